@@ -1,0 +1,54 @@
+package app.actions;
+
+import a3.d_2;
+import app.meeting.Meeting;
+import app.meeting.Status;
+import m2.Unit;
+import noter.ui.importer.ImportScreenKt;
+import q2.Continuation;
+import s2.SuspendLambda;
+import z2.Function2;
+import O.SnapshotStateList;
+
+public final class AddReadyItemJob extends SuspendLambda implements Function2 {
+    public final Meeting entry;
+    public final SnapshotStateList stack;
+
+    public AddReadyItemJob(final Meeting entry, final SnapshotStateList stack, Continuation continuation) {
+        super(2, continuation);
+        this.entry = entry;
+        this.stack = stack;
+    }
+
+    @Override
+    public final Object invoke(Object data, Object continuation) {
+        AddReadyItemJob job = (AddReadyItemJob) create(data, (Continuation) continuation);
+        Unit result = Unit.INSTANCE;
+
+        job.invokeSuspend(result);
+
+        return result;
+    }
+
+    @Override
+    public final Continuation create(Object data, Continuation continuation) {
+        return new AddReadyItemJob(entry, stack, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object response) {
+        d_2.x(response);
+
+        Meeting entry = this.entry;
+        SnapshotStateList stack = this.stack;
+
+        // This is the same test MeetingListUpdater uses for SummaryState. Only a Ready meeting
+        // with notes replaces the top entry; otherwise the stack is untouched.
+        if (entry.status == Status.Ready && (entry.notes != null)) {
+            SummaryState state = new SummaryState(entry.id);
+            ImportScreenKt.replaceTop(stack, state);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.actions;
+
+import B1.ImportScreenKt;
+
+import L1.Destination;
+
+import O.SnapshotStateList;
+
+import m2.Unit;
+
+import z2.Function0;
+
+/**
+ * Back-stack action. kind 0 calls dropLastIfMany, 2 replaces the top with the Recordings tab, and
+ * 1 or any other value pushes NewTab.
+ */
+public final class AddTabAction implements Function0 {
+    public final int kind;
+    public final SnapshotStateList $actions;
+
+    public AddTabAction(SnapshotStateList actions, int i) {
+        this.kind = i;
+        this.$actions = actions;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ImportScreenKt.dropLastIfMany(this.$actions);
+                break;
+            case 1:
+                this.$actions.add(NewTab.INSTANCE);
+                break;
+            case 2:
+                TabKey tabKey = new TabKey(Destination.Recordings);
+                // Replaces the top entry instead of pushing, so the stack depth stays the same.
+                ImportScreenKt.replaceTop(this.$actions, tabKey);
+                break;
+            default:
+                this.$actions.add(NewTab.INSTANCE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package app.actions;
+
+import app.meeting.Meeting;
+import app.meeting.MeetingEvent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+import android.content.Context;
+import android.net.Uri;
+
+import co.lanvivel.noter.NoterApp;
+
+import kotlin.Unit;
+
+/**
+ * Variant 0 takes a picked Uri and starts an import. Variant 1 takes a MeetingEvent and starts
+ * ConfirmNoteDeletion.
+ */
+public final class CallbackHandler implements Function1 {
+    // Selects which of the merged callback bodies runs.
+    public final int variant;
+    public final CoroutineScope scope;
+    public final Object source;
+    public final NoterApp app;
+    public final Context context;
+    public final O.s_2 store;
+
+    /**
+     * importState is stored in source, and variant 0 casts it back to E.c0_2.
+     */
+    public CallbackHandler(CoroutineScope scope, Context context, NoterApp app, E.c0_2 importState, O.s_2 backStack) {
+        this.variant = 0;
+        this.scope = scope;
+        this.context = context;
+        this.app = app;
+        this.source = importState;
+        this.store = backStack;
+    }
+
+    public CallbackHandler(CoroutineScope scope, Meeting meeting, NoterApp app, Context context, O.s_2 store) {
+        this.variant = 1;
+        this.scope = scope;
+        this.source = meeting;
+        this.app = app;
+        this.context = context;
+        this.store = store;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                Uri uri = (Uri) p1;
+                // A null Uri launches nothing.
+                if (uri != null) {
+                    CoroutineScope scope = this.scope;
+                    Context context = this.context;
+                    NoterApp app = this.app;
+                    Object importState = this.source;
+                    O.s_2 backStack = this.store;
+                    // The import runs as a new coroutine on scope, so invoke returns before it
+                    // finishes.
+                    J2.A_2.p(scope, null, null, new ImportNote(context, app, uri, (E.c0_2) importState, backStack, null), 3);
+                }
+                return unit;
+            default:
+                MeetingEvent e = (MeetingEvent) p1;
+                // A null event throws here, before any coroutine is launched.
+                Intrinsics.checkNotNullParameter(e, "e");
+                CoroutineScope scope2 = this.scope;
+                J2.A_2.p(scope2, null, null, new ConfirmNoteDeletion((Meeting) this.source, this.app, this.context, e, this.store, null), 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,191 @@
+package app.actions;
+
+import android.media.MediaPlayer;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.util.Log;
+
+import E.DisposableEffectResult;
+
+import E.DisposableEffectScope;
+
+import E.MutableState;
+
+import a3.ResultKt;
+
+import java.util.LinkedHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import app.coroutines.i0_2;
+
+import m2.Unit;
+
+import q0.l0_2;
+import q0.n1_2;
+
+/**
+ * Disposal step chosen by kind. Each kind casts target to a fixed type, so a wrong pairing fails
+ * with ClassCastException on dispose.
+ */
+public final class CleanupTask implements DisposableEffectResult {
+    public final int kind;
+    public final Object target;
+
+    public CleanupTask(int i, Object ref) {
+        this.kind = i;
+        this.target = ref;
+    }
+
+    /**
+     * The scope is not kept. This constructor always builds kind 0 for a media player.
+     */
+    public CleanupTask(DisposableEffectScope scope, MediaPlayer player) {
+        this.kind = 0;
+        this.target = player;
+    }
+
+    @Override
+    public final void dispose() {
+        switch (this.kind) {
+            case 0:
+                // A null player is skipped. Release errors are swallowed so disposal never throws
+                // here.
+                try {
+                    MediaPlayer player = (MediaPlayer) this.target;
+                    if (player != null) {
+                        player.release();
+                    }
+                } catch (Throwable th) {
+                    ResultKt.createFailure(th);
+                }
+                return;
+            case 1:
+                {
+                    // Dismisses the dialog first, then clears the layout's f reference and
+                    // requests a new layout.
+                    N0.w_2 dialog = (N0.w_2) this.target;
+                    dialog.dismiss();
+                    N0.t_2 layout = dialog.j;
+                    n1_2 composition = layout.f;
+                    if (composition != null) {
+                        composition.c();
+                    }
+                    layout.f = null;
+                    layout.requestLayout();
+                    return;
+                }
+            case 2:
+                {
+                    N0.z_2 popup = (N0.z_2) this.target;
+                    // The null check plus the reset below mean a second dispose skips the call.
+                    n1_2 composition = popup.f;
+                    if (composition != null) {
+                        composition.c();
+                    }
+                    popup.f = null;
+                    popup.requestLayout();
+                    f1.J_2.h(popup, null);
+                    // The view is removed only after its state has been cleared.
+                    popup.q.removeViewImmediate(popup);
+                    return;
+                }
+            case 3:
+                {
+                    // Unregisters the activity result launcher and drops its pending results.
+                    e.d_2 launcher = ((c.a_2) this.target).a;
+                    Object result = null;
+                    if (launcher != null) {
+                        b.m_2 registry = launcher.d;
+                        String key = launcher.e;
+                        // The request code mapping is removed only while the key is absent from
+                        // registry.d.
+                        if (!registry.d.contains(key)) {
+                            Integer requestCode = (Integer) registry.b.remove(key);
+                            if (requestCode != null) {
+                                registry.a.remove(requestCode);
+                            }
+                        }
+                        registry.e.remove(key);
+                        LinkedHashMap parsedResults = registry.f;
+                        // A result still held for the key is logged and dropped, so it is never
+                        // delivered.
+                        if (parsedResults.containsKey(key)) {
+                            Log.w("ActivityResultRegistry",
+                                    "Dropping pending result for request " + key + ": " + parsedResults.get(key));
+                            parsedResults.remove(key);
+                        }
+                        Bundle pendingResults = registry.g;
+                        if (pendingResults.containsKey(key)) {
+                            // SDK 34 and later read through V0.b_2.a. Older versions use the
+                            // untyped getParcelable and keep the value only if it is an e.a_2.
+                            if (Build.VERSION.SDK_INT >= 34) {
+                                result = V0.b_2.a(key, pendingResults);
+                            } else {
+                                Parcelable parcelable = pendingResults.getParcelable(key);
+                                if (e.a_2.class.isInstance(parcelable)) {
+                                    result = parcelable;
+                                }
+                            }
+                            Log.w("ActivityResultRegistry",
+                                    "Dropping pending result for request " + key + ": " + result);
+                            pendingResults.remove(key);
+                        }
+                        if (registry.c.get(key) != null) {
+                            throw new ClassCastException();
+                        }
+                        result = Unit.INSTANCE;
+                    }
+                    // result becomes non-null only after a non-null launcher was handled, so a
+                    // null launcher throws here.
+                    if (result == null) {
+                        throw new IllegalStateException("Launcher has not been initialized");
+                    }
+                    return;
+                }
+            case 4:
+                // Iteration runs over a snapshot of the CopyOnWriteArrayList, so changes made
+                // during cancel() cannot throw ConcurrentModificationException.
+                for (b.c_2 cancellable : (CopyOnWriteArrayList<b.c_2>) ((c.e_2) this.target).b) {
+                    cancellable.cancel();
+                }
+                return;
+            case 5:
+                ((i0_2) this.target).f();
+                return;
+            case 6:
+                ((l0_2) this.target).a.a();
+                return;
+            case 7:
+                ((s.p_2) this.target).d = null;
+                return;
+            case 8:
+                ((s.A_2) this.target).c = null;
+                return;
+            case 9:
+                {
+                    s.w_2 tracker = (s.w_2) this.target;
+                    // The count is read once, so tracker.b() runs exactly that many times even if
+                    // the value changes during the loop.
+                    int count = tracker.d.h();
+                    for (int i = 0; i < count; i++) {
+                        tracker.b();
+                    }
+                    return;
+                }
+            case 10:
+                ((z.I_2) this.target).k();
+                return;
+            default:
+                {
+                    // Any other kind resets a MutableState to null. The write is skipped when the
+                    // value is already null.
+                    MutableState state = (MutableState) this.target;
+                    if (state.getValue() != null) {
+                        state.setValue(null);
+                    }
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.actions;
+
+import android.content.SharedPreferences;
+
+import C1.Holder;
+
+import H1.ApiClient;
+
+import I1.Meeting;
+
+import I1.SettingsState;
+
+import J2.CoroutineScope;
+
+import a3.ResultKt;
+
+import co.lanvivel.noter.NoterApp;
+
+import java.io.File;
+import java.util.Iterator;
+
+import m2.Unit;
+
+import q2.Continuation;
+
+import s2.SuspendLambda;
+
+import z2.Function2;
+
+/**
+ * Deletes the account. It asks the server first, then always wipes local meetings, audio files and
+ * settings, even if the request failed.
+ */
+public final class DeleteAccountAction extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final NoterApp $app;
+
+    public DeleteAccountAction(NoterApp app, Continuation continuation) {
+        super(2, continuation);
+        this.$app = app;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object p2) {
+        return ((DeleteAccountAction) create((CoroutineScope) coroutineScope, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object withContext, Continuation p2) {
+        DeleteAccountAction action = new DeleteAccountAction(this.$app, p2);
+        action.L$0 = withContext;
+        return action;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object serializable) {
+        NoterApp application = this.$app;
+        ResultKt.throwOnFailure(serializable);
+        // A failed server call is ignored; local data is wiped either way.
+        try {
+            ApiClient buildServer = application.getApi();
+            A1.m_2 aBuilder = buildServer.createRequest("/v1/me/delete", true);
+            aBuilder.m(h0.c_2.q("{}", (S2.o_2) buildServer.tags));
+            buildServer.executeRequest(aBuilder.e());
+        } catch (Throwable th) {
+            // The failure value is discarded, so a server error never reaches the caller and never
+            // stops the wipe.
+            ResultKt.createFailure(th);
+        }
+        // Each meeting in the current meetings value is removed through the store by its id.
+        Iterator meetings = ((Iterable) ((M2.O_2) ((M2.z_2) application.getStore().meetings).d).getValue()).iterator();
+        while (meetings.hasNext()) {
+            Meeting meeting = (Meeting) meetings.next();
+            application.getStore().deleteMeeting(meeting.id);
+        }
+        // listFiles() returns null when the directory is missing or cannot be read; then nothing
+        // is deleted. Each delete() result is ignored, so a file that cannot be removed stays.
+        File[] files = ((File) application.getStore().audioDir).listFiles();
+        if (files != null) {
+            for (File aFile : files) {
+                aFile.delete();
+            }
+        }
+        Holder delegate = application.getSettings();
+        SharedPreferences.Editor editor = ((SharedPreferences) delegate.prefs).edit();
+        // Clearing happens before currentState() so that the state published to observers is built
+        // after the wipe.
+        editor.clear();
+        editor.apply();
+        SettingsState aSettingsState = delegate.currentState();
+        M2.O_2 state = (M2.O_2) delegate.state;
+        state.j(null, aSettingsState);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,84 @@
+package app.actions;
+
+import C1.Holder;
+
+import E.MutableState;
+
+import H1.ApiClient;
+
+import I1.Plan;
+
+import I1.SettingsState;
+
+import J2.CoroutineScope;
+
+import a3.ResultKt;
+
+import co.lanvivel.noter.NoterApp;
+
+import m2.Result;
+
+import m2.Unit;
+
+import q2.Continuation;
+
+import s2.SuspendLambda;
+
+import z2.Function2;
+
+/**
+ * Logs out on the server and stores the account from its reply. Returns a Result that wraps Unit
+ * or the failure instead of throwing.
+ */
+public final class LogoutAction extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final NoterApp $app;
+    public final MutableState $userState;
+
+    public LogoutAction(MutableState userState, NoterApp app, Continuation continuation) {
+        super(2, continuation);
+        this.$app = app;
+        this.$userState = userState;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object p2) {
+        return ((LogoutAction) create((CoroutineScope) coroutineScope, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object withContext, Continuation p2) {
+        LogoutAction action = new LogoutAction(this.$userState, this.$app, p2);
+        action.L$0 = withContext;
+        return action;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object serializable) {
+        Object aResult;
+        NoterApp application = this.$app;
+        ResultKt.throwOnFailure(serializable);
+        try {
+            Holder accountStore = application.getSettings();
+            ApiClient serialization = application.getApi();
+            A1.m_2 aBuilder = serialization.createRequest("/v1/auth/logout", true);
+            aBuilder.m(h0.c_2.q("{}", (S2.o_2) serialization.tags));
+            // The reply is parsed and stored only when the request succeeded. Any exception on the
+            // way lands in the catch.
+            accountStore.updateAccount(ApiClient.parseAccount(serialization.executeRequest(aBuilder.e())));
+            aResult = Unit.INSTANCE;
+        } catch (Throwable th) {
+            aResult = ResultKt.createFailure(th);
+        }
+        // On failure the stored plan is kept but its last two values are cleared.
+        if (Result.a(aResult) != null) {
+            Holder accountStore2 = application.getSettings();
+            // The plan is taken from userState, not from stored settings, so userState must hold a
+            // SettingsState with a non-null plan.
+            Plan c3 = ((SettingsState) this.$userState.getValue()).plan;
+            accountStore2.updateAccount(new Plan(c3.plan, c3.proUntil, c3.minutesUsed, c3.minutesLimit, c3.maxFileMin, c3.proRequested, c3.fetchedAt, null, null, c3.audioRetentionDays, c3.mailEnabled));
+        }
+        // Callers see a failure only through the Result, after the local account has been updated.
+        return new Result(aResult);
+    }
+}

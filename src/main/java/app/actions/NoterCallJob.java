@@ -1,0 +1,84 @@
+package app.actions;
+
+import a3.d_2;
+import co.lanvivel.noter.NoterApp;
+import m2.Result;
+import m2.Unit;
+import q2.Continuation;
+import s2.SuspendLambda;
+import z2.Function3;
+
+public final class NoterCallJob extends SuspendLambda implements Function3 {
+    public final int mode;
+    public final NoterApp app;
+
+    public String key;
+    public String value;
+
+    public NoterCallJob(final NoterApp app, Continuation continuation, final int mode) {
+        super(3, continuation);
+        this.app = app;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object key, Object value, Object continuation) {
+        switch (mode) {
+            case 0 -> {
+                NoterCallJob call = new NoterCallJob(app, (Continuation) continuation, 0);
+
+                call.key = (String) key;
+                call.value = (String) value;
+
+                return call.invokeSuspend(Unit.INSTANCE);
+            }
+            default -> {
+                NoterCallJob call = new NoterCallJob(app, (Continuation) continuation, 1);
+
+                call.key = (String) key;
+                call.value = (String) value;
+
+                return call.invokeSuspend(Unit.INSTANCE);
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object response) {
+        switch (mode) {
+            // Mode 0 calls prepare() before submit, while mode 1 goes straight to submitDirect
+            // with no prepare step.
+            case 0 -> {
+                d_2.x(response);
+
+                String key = this.key, value = this.value;
+                NoterApp app = this.app;
+
+                Object result;
+                try {
+                    app.getApi().prepare();
+                    result = app.getApi().submit(key, value);
+                } catch (Throwable error) {
+                    result = d_2.j(error);
+                }
+
+                return new Result(result);
+            }
+            default -> {
+                d_2.x(response);
+
+                String key = this.key, value = this.value;
+                NoterApp app = this.app;
+
+                Object result;
+                try {
+                    result = app.getApi().submitDirect(key, value);
+                } catch (Throwable error) {
+                    result = d_2.j(error);
+                }
+
+                return new Result(result);
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.actions;
+
+import android.content.Context;
+
+import J2.CoroutineScope;
+
+import O1.WearPeers;
+
+import a3.ResultKt;
+
+import m2.Unit;
+
+import q2.Continuation;
+
+import s2.SuspendLambda;
+
+import z2.Function2;
+
+import java.util.List;
+
+/**
+ * Sends a start message to every listed wear peer. Returns true whenever at least one peer was
+ * listed, whether or not any send succeeded.
+ */
+public final class NotifyServerStartAction extends SuspendLambda implements Function2 {
+    public final Context $context;
+
+    public NotifyServerStartAction(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object p2) {
+        return ((NotifyServerStartAction) create((CoroutineScope) coroutineScope, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object withContext, Continuation p2) {
+        return new NotifyServerStartAction(this.$context, p2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object serializable) {
+        ResultKt.throwOnFailure(serializable);
+        Context aContext = this.$context;
+        List peers = WearPeers.listPeers(aContext);
+        boolean sent = false;
+        if (!peers.isEmpty()) {
+            S1.e_2 client = new k2.e_2(aContext, S1.d_2.c, 2);
+            // Each peer gets the start message; a failing peer does not stop the others.
+            for (String id : (List<String>) peers) {
+                try {
+                    // The start message carries an empty payload.
+                    byte[] payload = new byte[0];
+                    T1.q_2 api = client.h;
+                    app.channel.Z_2 request = new app.channel.Z_2(api, id, "/noter/start", payload);
+                    api.a(request);
+                    A.H_2 task = V1.h_2.g(request, new k2.d_2(4));
+                    t1.E_2.l(task, 5L);
+                } catch (Throwable th) {
+                    // The failure is dropped so the loop moves on to the next peer id.
+                    ResultKt.createFailure(th);
+                }
+            }
+            // Set after the loop, regardless of how many peers failed.
+            sent = true;
+        }
+        // With no peers nothing is sent and false is returned.
+        return sent;
+    }
+}

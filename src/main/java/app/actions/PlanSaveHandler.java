@@ -1,0 +1,79 @@
+package app.actions;
+
+import androidx.compose.runtime.Composer;
+import app.meeting.ActionItem;
+import app.meeting.Plan;
+import app.meeting.ui.Destination;
+import app.notes.NotesUtils;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import co.lanvivel.noter.NoterApp;
+
+import kotlin.Unit;
+
+/**
+ * Variant 0 completes onboarding with the chosen plan and name. Variants 1 to 3 are composable
+ * bodies where p1 is the Composer and p2 is an Integer.
+ */
+public final class PlanSaveHandler implements Function2 {
+    // Selects which of the merged bodies runs.
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public PlanSaveHandler(NoterApp noterApp, O.s_2 backStack) {
+        this.variant = 0;
+        this.first = noterApp;
+        this.second = backStack;
+    }
+
+    /**
+     * The int i is ignored; the variant comes from the last argument.
+     */
+    public PlanSaveHandler(Object target, Function function, int i, int variant) {
+        this.variant = variant;
+        this.first = target;
+        this.second = function;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                Plan plan = (Plan) p1;
+                String name = (String) p2;
+                Intrinsics.checkNotNullParameter(plan, "plan");
+                Intrinsics.checkNotNullParameter(name, "name");
+                NoterApp app = (NoterApp) this.first;
+                app.getSettings().setPlan(plan);
+                // The name is stored only when I2.d_2.r0 returns false. Otherwise the earlier name
+                // is kept.
+                if (!I2.d_2.r0(name)) {
+                    app.getSettings().setName(name);
+                }
+                // The plan and name are saved before onboarding is marked finished.
+                app.getSettings().finishOnboarding();
+                O.s_2 backStack = (O.s_2) this.second;
+                // Clearing first leaves the Home tab key as the only back stack entry.
+                backStack.clear();
+                backStack.add(new TabKey(Destination.Home));
+                return unit;
+            case 1:
+                ((Integer) p2).getClass();
+                a3.d_2.f((Function0) this.first, (Function0) this.second, (Composer) p1, E.d_2.T(1));
+                return unit;
+            case 2:
+                ((Integer) p2).getClass();
+                a3.m_2.b((String) this.first, (M.b_2) this.second, (Composer) p1, E.d_2.T(49));
+                return unit;
+            default:
+                ((Integer) p2).getClass();
+                NotesUtils.ActionItemRow((ActionItem) this.first, (Function0) this.second, (Composer) p1, E.d_2.T(1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.actions;
+
+import a3.d_2;
+import m2.Unit;
+import noter.ui.importer.ImportScreenKt;
+import q2.Continuation;
+import s2.SuspendLambda;
+import z2.Function2;
+import O.SnapshotStateList;
+
+public final class PopStackJob extends SuspendLambda implements Function2 {
+    public final SnapshotStateList stack;
+
+    public PopStackJob(final SnapshotStateList stack, Continuation continuation) {
+        super(2, continuation);
+        this.stack = stack;
+    }
+
+    @Override
+    public final Object invoke(Object data, Object continuation) {
+        PopStackJob popJob = (PopStackJob) create(data, (Continuation) continuation);
+        Unit result = Unit.INSTANCE;
+
+        popJob.invokeSuspend(result);
+
+        return result;
+    }
+
+    @Override
+    public final Continuation create(Object data, Continuation continuation) {
+        return new PopStackJob(stack, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object response) {
+        d_2.x(response);
+
+        SnapshotStateList stack = this.stack;
+
+        ImportScreenKt.dropLastIfMany(stack);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.actions;
+
+import A2.Intrinsics;
+
+/**
+ * Screen key for one processing id. Equal when the ids match.
+ */
+public final class ProcessingState extends ScreenKey {
+    public final String id;
+
+    public ProcessingState(String str) {
+        this.id = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProcessingState)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.id, ((ProcessingState) obj).id)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Throws NullPointerException for a null id, although equals accepts null.
+        return this.id.hashCode();
+    }
+
+    public final String toString() {
+        return A2.h_2.k(new StringBuilder("Processing(id="), this.id, ")");
+    }
+}

@@ -1,0 +1,25 @@
+package app.actions
+
+import android.content.Context
+import co.lanvivel.noter.NoterApp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class RefreshAccount(
+    private val app: NoterApp,
+    private val context: Context,
+) {
+    suspend operator fun invoke() {
+        // Settings are updated only after a successful fetch; any failure is reported as offline
+        // on the main thread.
+        try {
+            app.api.ensureSession()
+            val account = app.api.fetchAccount()
+            app.settings.updateFrom(account)
+        } catch (t: Throwable) {
+            withContext(Dispatchers.Main) {
+                ReportOfflineAction(t, context).invoke()
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.actions;
+
+import android.content.Context;
+
+import B1.ImportScreenKt;
+
+import J2.CoroutineScope;
+
+import a3.ResultKt;
+
+import m2.Unit;
+
+import q2.Continuation;
+
+import s2.SuspendLambda;
+
+import z2.Function2;
+
+/**
+ * Coroutine body that shows the error message as a toast. It uses a fixed offline text when the
+ * throwable has no message.
+ */
+public final class ReportOfflineAction extends SuspendLambda implements Function2 {
+    public final Throwable $error;
+    public final Context $context;
+
+    public ReportOfflineAction(Throwable error, Context context, Continuation completion) {
+        super(2, completion);
+        this.$error = error;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object p2) {
+        return ((ReportOfflineAction) create((CoroutineScope) coroutineScope, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object task, Continuation p2) {
+        return new ReportOfflineAction(this.$error, this.$context, p2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object serializable) {
+        // If the coroutine was resumed with a failure, this rethrows it and no toast is shown.
+        ResultKt.throwOnFailure(serializable);
+        Throwable error = this.$error;
+        String localMessage = error.getMessage();
+        // getMessage() may return null, so the offline text stands in.
+        if (localMessage == null) {
+            localMessage = "Offline";
+        }
+        ImportScreenKt.showToast(this.$context, localMessage);
+        return Unit.INSTANCE;
+    }
+}

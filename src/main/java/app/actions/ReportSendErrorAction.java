@@ -1,0 +1,58 @@
+package app.actions;
+
+import android.content.Context;
+
+import B1.ImportScreenKt;
+
+import J2.CoroutineScope;
+
+import a3.ResultKt;
+
+import m2.Unit;
+
+import q2.Continuation;
+
+import s2.SuspendLambda;
+
+import z2.Function2;
+
+/**
+ * Coroutine body that shows the error message as a toast. It falls back to a fixed text when the
+ * throwable carries no message.
+ */
+public final class ReportSendErrorAction extends SuspendLambda implements Function2 {
+    public final Throwable $error;
+    public final Context $context;
+
+    public ReportSendErrorAction(Throwable error, Context context, Continuation completion) {
+        super(2, completion);
+        this.$error = error;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object p2) {
+        return ((ReportSendErrorAction) create((CoroutineScope) coroutineScope, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object withContext, Continuation p2) {
+        // The scope argument is not kept. Only the captured error and context move to the new
+        // instance.
+        return new ReportSendErrorAction(this.$error, this.$context, p2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object serializable) {
+        // If the coroutine was resumed with a failure, this rethrows it and no toast is shown.
+        ResultKt.throwOnFailure(serializable);
+        Throwable error = this.$error;
+        String localMessage = error.getMessage();
+        // getMessage() may return null, so the fixed send-failure text is used instead.
+        if (localMessage == null) {
+            localMessage = "Could not send";
+        }
+        ImportScreenKt.showToast(this.$context, localMessage);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.actions
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.meeting.SettingsState
+import co.lanvivel.noter.NoterApp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+
+class SendNoteRequest(
+    private val app: NoterApp,
+    private val scope: MutableState<SettingsState>,
+    private val context: Context,
+) {
+    suspend operator fun invoke() {
+        // Every failure, including the final account fetch, is caught and reported on the main
+        // thread instead of reaching the caller.
+        try {
+            app.api.ensureSession()
+            val note = scope.value.userName
+            val content = JSONObject().put("note", note).toString()
+            val req = app.api.buildRequest("/v1/pro/request", true)
+            req.send(content.toRequestBody(app.api.client))
+            app.api.executeRequest(req.response())
+            // Runs only after the request succeeded.
+            app.settings.updateFrom(app.api.fetchAccount())
+        } catch (t: Throwable) {
+            withContext(Dispatchers.Main) {
+                ReportSendErrorAction(t, context).invoke()
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.actions;
+
+import co.lanvivel.noter.NoterApp;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
+/**
+ * Refreshes the API session and stores the plan it returns.
+ */
+public final class ServiceStopCoroutine extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final NoterApp app;
+
+    public ServiceStopCoroutine(NoterApp app, Continuation continuation) {
+        super(2, continuation);
+        this.app = app;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        ServiceStopCoroutine coroutine = new ServiceStopCoroutine(this.app, continuation);
+        coroutine.scope = value;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Continuation continuation = (Continuation) p2;
+        ServiceStopCoroutine serviceStopCoroutine = (ServiceStopCoroutine) create((CoroutineScope) p1, continuation);
+        Unit unit = Unit.INSTANCE;
+        serviceStopCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        a3.d_2.x(result);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        NoterApp noterApp = this.app;
+        // Refreshes the plan from the API and stores it; failures are swallowed.
+        try {
+            // refresh runs first. If it throws, fetchPlan is never called and the stored plan
+            // stays as it was.
+            noterApp.getApi().refresh();
+            // If fetchPlan throws, setPlan is not called.
+            noterApp.getSettings().setPlan(noterApp.getApi().fetchPlan());
+        } catch (Throwable error) {
+            a3.d_2.j(error);
+        }
+        return Unit.INSTANCE;
+    }
+}

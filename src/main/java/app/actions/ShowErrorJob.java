@@ -1,0 +1,51 @@
+package app.actions;
+
+import a3.d_2;
+import android.content.Context;
+import m2.Unit;
+import noter.ui.importer.ImportScreenKt;
+import q2.Continuation;
+import s2.SuspendLambda;
+import z2.Function2;
+
+public final class ShowErrorJob extends SuspendLambda implements Function2 {
+    public final Throwable error;
+    public final Context context;
+
+    public ShowErrorJob(final Throwable error, final Context context, Continuation continuation) {
+        super(2, continuation);
+        this.error = error;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object data, Object continuation) {
+        ShowErrorJob showErrorJob = (ShowErrorJob) create(data, (Continuation) continuation);
+        Unit result = Unit.INSTANCE;
+
+        showErrorJob.invokeSuspend(result);
+
+        return result;
+    }
+
+    @Override
+    public final Continuation create(Object data, Continuation continuation) {
+        return new ShowErrorJob(error, context, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object response) {
+        d_2.x(response);
+
+        Throwable throwable = error;
+        Context context = this.context;
+
+        String message = throwable.getMessage();
+        // Only a null message falls back to the fixed text. An empty message is shown as is.
+        if (message == null) message = "Could not rewrite";
+
+        ImportScreenKt.showToast(context, message);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.actions;
+
+import android.content.Context;
+
+import A2.FunctionReferenceImpl;
+
+import E.MutableState;
+
+import J1.PermissionState;
+
+import O.SnapshotStateList;
+
+import a2.ServiceLauncher;
+
+import app.context.ManagedActivityResultLauncher;
+
+import co.lanvivel.noter.record.RecordingService;
+
+import m2.Unit;
+
+import z2.Function0;
+
+/**
+ * Start-recording handler. It queues a start request when the permission state says granted.
+ * Otherwise it checks the permission itself and either starts the service or asks the user.
+ */
+public final class StartRecordingAction extends FunctionReferenceImpl implements Function0 {
+    public final Context $context;
+    public final ManagedActivityResultLauncher $launcher;
+    public final MutableState $permissionState;
+    public final SnapshotStateList $pendingActions;
+
+    public StartRecordingAction(Context context, ManagedActivityResultLauncher launcher, MutableState permissionState, SnapshotStateList pendingActions) {
+        super(0, A2.i_2.class, "startRecording",
+                "Root$startRecording(Landroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/State;Landroidx/compose/runtime/snapshots/SnapshotStateList;)V", 0);
+        this.$context = context;
+        this.$launcher = launcher;
+        this.$permissionState = permissionState;
+        this.$pendingActions = pendingActions;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (((PermissionState) this.$permissionState.getValue()).granted) {
+            // On this path the service is not started here; only the request is queued.
+            this.$pendingActions.add(StartRequest.INSTANCE);
+        } else {
+            Context aContext = this.$context;
+            // A zero check result starts the service and queues the request. Any other result
+            // launches the RECORD_AUDIO request instead, and nothing is queued.
+            if (a3.m_2.u(aContext, "android.permission.RECORD_AUDIO") == 0) {
+                M2.O_2 serviceState = RecordingService.state;
+                ServiceLauncher.startAction(aContext, "co.lanvivel.noter.START");
+                this.$pendingActions.add(StartRequest.INSTANCE);
+            } else {
+                this.$launcher.launch("android.permission.RECORD_AUDIO");
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

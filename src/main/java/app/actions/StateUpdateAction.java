@@ -1,0 +1,116 @@
+package app.actions;
+
+import app.meeting.Language;
+import app.meeting.Meeting;
+import app.meeting.Row;
+import app.meeting.ui.Destination;
+import app.ui.notes.SettingsActions;
+import noter.ui.importer.ImportScreenKt;
+import co.lanvivel.noter.NoterApp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+
+import kotlin.Unit;
+
+/**
+ * The constructor arguments must match the variant, because each case casts value and target to
+ * its own types. A mismatch fails with ClassCastException only when invoke runs.
+ */
+public final class StateUpdateAction implements Function0 {
+    // Selects which of the merged action bodies runs.
+    public final int variant;
+    public final Object value;
+    public final Object target;
+
+    /**
+     * This constructor always sets variant 4, which shares the meeting's markdown under its title.
+     */
+    public StateUpdateAction(Context context, Meeting meeting) {
+        this.variant = 4;
+        this.value = context;
+        this.target = meeting;
+    }
+
+    /**
+     * The argument order here is target, variant, value, which differs from the field order used
+     * by the other constructor.
+     */
+    public StateUpdateAction(Object target, int i, Object value) {
+        this.variant = i;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Object value = this.value;
+        Object target = this.target;
+        switch (this.variant) {
+            case 0:
+                ShowWatchStatus showWatchStatus = new ShowWatchStatus((Context) value, null);
+                CoroutineScope scope = (CoroutineScope) target;
+                J2.A_2.p(scope, null, null, showWatchStatus, 3);
+                return unit;
+            case 1:
+                ((NoterApp) target).getSettings().finishOnboarding();
+                O.s_2 backStack = (O.s_2) value;
+                backStack.clear();
+                backStack.add(HomeRoute.INSTANCE);
+                return unit;
+            case 2:
+                MediaPlayer mediaPlayer = (MediaPlayer) target;
+                // With no player, nothing toggles and the playing state keeps its old value.
+                if (mediaPlayer != null) {
+                    E.c0_2 playingState = (E.c0_2) value;
+                    // The playing state is written after pause or start, so it matches what the
+                    // player was just told to do.
+                    if (mediaPlayer.isPlaying()) {
+                        mediaPlayer.pause();
+                        playingState.setValue(Boolean.FALSE);
+                    } else {
+                        mediaPlayer.start();
+                        playingState.setValue(Boolean.TRUE);
+                    }
+                }
+                return unit;
+            case 3:
+                E.c0_2 selectedState = (E.c0_2) value;
+                selectedState.setValue(((Meeting) target).id);
+                return unit;
+            case 4:
+                Meeting meeting = (Meeting) target;
+                ImportScreenKt.shareText((Context) value, meeting.title, ImportScreenKt.toMarkdown(meeting));
+                return unit;
+            case 5:
+                ((Function1) target).invoke((Destination) value);
+                return unit;
+            case 6:
+                ((O.s_2) target).remove((String) value);
+                return unit;
+            case 7:
+                ((SettingsActions) target).onLanguage.invoke(((Language) value).code);
+                return unit;
+            case 8:
+                E.V0_2 state = (E.c0_2) value;
+                if (!I2.d_2.r0((String) state.getValue())) {
+                    ((Function1) target).invoke(I2.d_2.F0((String) state.getValue()).toString());
+                }
+                return unit;
+            case 9:
+                ((Function1) target).invoke(((Row) value).key);
+                return unit;
+            // Any variant above 8 lands here. It clears target first and then sets value, so if
+            // both are the same state it ends true.
+            default:
+                E.c0_2 firstState = (E.c0_2) target;
+                firstState.setValue(Boolean.FALSE);
+                ((E.c0_2) value).setValue(Boolean.TRUE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.actions;
+
+import co.lanvivel.noter.NoterApp;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import android.content.Context;
+import android.net.Uri;
+
+import kotlin.Unit;
+
+/**
+ * Given a non-null Uri, launches ImportNote on scope and then calls onComplete. A null Uri does
+ * neither.
+ */
+public final class UriImportCoroutine extends SuspendLambda implements Function2 {
+    public final Uri uri;
+    public final Function0 onComplete;
+    public final CoroutineScope scope;
+    public final Context context;
+    public final NoterApp app;
+    public final E.c0_2 importState;
+    public final O.s_2 store;
+
+    public UriImportCoroutine(Uri uri, Function0 function0, CoroutineScope scope, Context context, NoterApp app, E.c0_2 importState, O.s_2 backStack, Continuation continuation) {
+        super(2, continuation);
+        this.uri = uri;
+        this.onComplete = function0;
+        this.scope = scope;
+        this.context = context;
+        this.app = app;
+        this.importState = importState;
+        this.store = backStack;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        O.s_2 backStack = this.store;
+        Context context = this.context;
+        NoterApp app = this.app;
+        return new UriImportCoroutine(this.uri, this.onComplete, this.scope, context, app, this.importState, backStack, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Continuation continuation = (Continuation) p2;
+        UriImportCoroutine uriImportCoroutine = (UriImportCoroutine) create((CoroutineScope) p1, continuation);
+        Unit unit = Unit.INSTANCE;
+        // invokeSuspend runs to completion synchronously here, and invoke returns Unit.
+        uriImportCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        a3.d_2.x(result);
+        Uri uri = this.uri;
+        if (uri != null) {
+            CoroutineScope scope = this.scope;
+            Context context = this.context;
+            NoterApp app = this.app;
+            E.c0_2 importState = this.importState;
+            O.s_2 backStack = this.store;
+            J2.A_2.p(scope, null, null, new ImportNote(context, app, uri, importState, backStack, null), 3);
+            // onComplete runs right after the import is launched, not after it finishes.
+            this.onComplete.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

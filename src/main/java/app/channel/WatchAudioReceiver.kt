@@ -1,0 +1,121 @@
+package app.channel
+
+import android.util.Log
+import bridge.WatchBridge
+import co.lanvivel.noter.NoterApp
+import co.lanvivel.noter.wear.PhoneWearService
+import app.channel.d_2
+import app.channel.e_2
+import app.channel.j_2
+import app.channel.l_2
+import app.meeting.Meeting
+import model.Status
+import processing.MeetingProcessor
+import java.io.InputStream
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * Receives audio from the watch over a channel.
+ *
+ * The path encodes the meeting:
+ *   /noter/audio/{meetingId}/{durationSeconds}/{startedAtEpochMillis}
+ */
+class WatchAudioReceiver(val callback: B.y_2) : j2.b_2 {
+
+    override fun a(channel: l_2) {
+        V1.h_2.d(channel, "channel must not be null")
+        callback.a as PhoneWearService
+    }
+
+    override fun b(channel: l_2) {
+        V1.h_2.d(channel, "channel must not be null")
+        callback.a as PhoneWearService
+    }
+
+    override fun c(channel: l_2) {
+        V1.h_2.d(channel, "channel must not be null")
+        callback.a as PhoneWearService
+    }
+
+    override fun d(channel: l_2) {
+        V1.h_2.d(channel, "channel must not be null")
+        val ctx: PhoneWearService = callback.a as PhoneWearService
+        val path = channel.f
+        // Any other path is ignored here, and the channel is left as it is.
+        if (!path.startsWith("/noter/audio/")) return
+        val app = ctx.applicationContext as NoterApp
+        val segs = path.removePrefix("/noter/audio/").split('/')
+        // A missing id, or one not 8 to 64 letters, digits or hyphens, drops the transfer before
+        // anything is written.
+        val id = segs.getOrNull(0)?.takeIf { it.matches(Regex("[A-Za-z0-9-]{8,64}")) } ?: return
+        // A missing or non-numeric duration is stored as 0, and a missing start time falls back to
+        // now.
+        val durationSec = segs.getOrNull(1)?.toIntOrNull() ?: 0
+        val startedAt = segs.getOrNull(2)?.toLongOrNull() ?: System.currentTimeMillis()
+
+        val task = e_2(app, j2.e_2.a, j2.d_2.a, S1.d_2.c)
+        // If the recording was already filed, don't import a duplicate.
+        if (app.store.find(id) != null) {
+            // Failures here are swallowed so the refresh below still runs.
+            try { t1.E_2.k(task.b(channel)) } catch (_: Throwable) {}
+            WatchBridge.refresh(app)
+            return
+        }
+        val out = app.store.audioFile(id, "m4a")
+        try {
+            val api = task.h
+            val request = j_2(channel, api, 1)
+            api.a(request)
+            // Waits up to 30 seconds for the channel's input stream.
+            (t1.E_2.l(V1.h_2.g(request, d_2(1)), 30L) as InputStream).use { input ->
+                out.outputStream().use { input.copyTo(it) }
+            }
+            // Under 1024 bytes counts as a failure, so the catch below deletes the file and
+            // nothing is inserted.
+            if (out.length() < 1024) error("recording was empty")
+            val s = app.settings.state.value
+            // The title is "Watch " plus the start time in the default time zone, e.g. "Watch 5
+            // Mar, 02:30 PM".
+            app.store.insert(
+                Meeting(
+                    id,
+                    "Watch " + "Meeting ${SimpleDateFormat("d MMM, hh:mm a", Locale.US).format(Date(startedAt))}"
+                        .removePrefix("Meeting "),
+                    startedAt,
+                    durationSec,
+                    out.absolutePath,
+                    Status.Recorded,
+                    s.profileId,
+                    s.sttModel,
+                    null,
+                    null,
+                    emptyList(),
+                    "watch",
+                    null
+                )
+            )
+            MeetingProcessor.enqueue(app, id)
+            Log.i("WatchBridge", "received watch recording $id (${out.length()} bytes, ${durationSec}s)")
+        } catch (e: Exception) {
+            Log.w("WatchBridge", "watch transfer failed: ${e.message}")
+            out.delete()
+        } finally {
+            // Runs on success and on every caught failure.
+            try { t1.E_2.k(task.b(channel)) } catch (_: Throwable) {}
+        }
+        WatchBridge.refresh(app)
+    }
+
+    /**
+     * Two receivers are equal exactly when they hold the same callback.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other == null || javaClass != other.javaClass) return false
+        return callback == (other as WatchAudioReceiver).callback
+    }
+
+    override fun hashCode(): Int = callback.hashCode()
+}

@@ -1,0 +1,24 @@
+package app.context;
+
+import E.c0_2;
+
+import b.v_2;
+
+import z2.a_2;
+
+public final class LazyAction extends v_2 {
+    public final c0_2 provider;
+
+    public LazyAction(c0_2 provider, boolean enabled) {
+        super(enabled);
+        this.provider = provider;
+    }
+
+    /**
+     * The provider's value is read at each call, not captured at construction.
+     */
+    @Override
+    public final void b() {
+        ((a_2) this.provider.getValue()).a();
+    }
+}

@@ -1,0 +1,35 @@
+package app.coroutines
+
+import E.T0_2
+import app.coroutines.I_2
+import app.coroutines.K_2
+import app.coroutines.a_2
+
+public suspend fun J2.x_2.receiveLoop(
+    scope: E.c0_2,
+    coroutineContextHolder: K_2,
+) {
+    val ref =
+        A2.r_2().apply {
+            // Starting at 1 means the first pass does not suspend.
+            d = 1f
+        }
+
+    // There is no normal exit; the loop ends only when something throws.
+    while (true) {
+        val step =
+            a_2(scope, coroutineContextHolder, ref, this, 1)
+
+        val key = q0.s0_2.d
+        if (kotlin.coroutines.coroutineContext[key] != null) {
+            throw ClassCastException()
+        }
+
+        E.d_2.C(kotlin.coroutines.coroutineContext).k(step)
+
+        // While the value is 0, suspends on the flow before the next frame.
+        if (ref.d == 0f) {
+            M2.E_2.h(M2.A_2(T0_2(A.a_2(19, this), null)), I_2(2, null))
+        }
+    }
+}

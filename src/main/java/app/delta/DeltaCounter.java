@@ -1,0 +1,32 @@
+package app.delta;
+
+import A2.h_2;
+
+/**
+ * Equality and hash both follow the mutable public count field, so changing count changes both.
+ */
+public final class DeltaCounter {
+   public int count;
+
+   @Override
+   public final boolean equals(Object o) {
+      if (this == o) {
+         return true;
+      } else if (!(o instanceof DeltaCounter)) {
+         return false;
+      } else {
+         DeltaCounter other = (DeltaCounter)o;
+         return this.count == other.count;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return Integer.hashCode(this.count);
+   }
+
+   @Override
+   public final String toString() {
+      return h_2.i(new StringBuilder("DeltaCounter(count="), this.count, ')');
+   }
+}

@@ -1,0 +1,68 @@
+package app.fontscale;
+
+import D0.A_2;
+
+import L0.a_2;
+
+import java.util.Arrays;
+
+public final class FontScaleConverter implements a_2 {
+   public final float[] fromSpValues;
+   public final float[] toDpValues;
+
+   /**
+    * Both tables must have the same nonzero length. The arrays are stored without copying, so
+    * later edits by the caller change this converter.
+    */
+   public FontScaleConverter(float[] fromSpValues, float[] toDpValues) {
+      if (fromSpValues.length == toDpValues.length && fromSpValues.length != 0) {
+         this.fromSpValues = fromSpValues;
+         this.toDpValues = toDpValues;
+      } else {
+         throw new IllegalArgumentException("Array lengths must match and be nonzero");
+      }
+   }
+
+   // Looks the value up in toDpValues and maps it onto fromSpValues.
+   @Override
+   public final float a(float value) {
+      // a and b swap the roles of the two tables, so each maps in the opposite direction to the
+      // other.
+      return A_2.g(value, this.toDpValues, this.fromSpValues);
+   }
+
+   // Looks the value up in fromSpValues and maps it onto toDpValues.
+   @Override
+   public final float b(float value) {
+      return A_2.g(value, this.fromSpValues, this.toDpValues);
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (other == null) {
+         return false;
+      } else if (!(other instanceof FontScaleConverter)) {
+         return false;
+      } else {
+         FontScaleConverter other2 = (FontScaleConverter)other;
+         return Arrays.equals(this.fromSpValues, other2.fromSpValues) && Arrays.equals(this.toDpValues, other2.toDpValues);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // Hash is built from the contents of both tables, matching the Arrays.equals comparison in
+      // equals. Example: hashes h1 and h2 give h1 * 31 + h2.
+      return Arrays.hashCode(this.fromSpValues) * 31 + Arrays.hashCode(this.toDpValues);
+   }
+
+   @Override
+   public final String toString() {
+      String fromSpValues = Arrays.toString(this.fromSpValues);
+      StringBuilder $this$append$iv = new StringBuilder("fromSpValues=").append(fromSpValues).append(", toDpValues=");
+      String toDpValues = Arrays.toString(this.toDpValues);
+      return "FontScaleConverter{" + $this$append$iv.append(toDpValues) + "}";
+   }
+}

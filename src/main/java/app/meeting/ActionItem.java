@@ -1,0 +1,45 @@
+package app.meeting;
+
+import A2.j_2;
+
+public final class ActionItem {
+    public final String due;
+    public final boolean done;
+    public final String owner;
+    public final String task;
+
+    public ActionItem(String str, String str2, String str3, boolean z) {
+        this.task = str;
+        this.owner = str2;
+        this.due = str3;
+        this.done = z;
+    }
+
+    /**
+     * Equality covers all four fields, the same fields hashCode uses.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ActionItem)) {
+            return false;
+        }
+        ActionItem actionItem = (ActionItem) obj;
+        return j_2.a(this.task, actionItem.task) && j_2.a(this.owner, actionItem.owner) && j_2.a(this.due, actionItem.due) && this.done == actionItem.done;
+    }
+
+    public final int hashCode() {
+        // The task is dereferenced directly, so a null task throws here. A null owner or due
+        // hashes as 0. The done flag adds 1231 or 1237, as Boolean.hashCode does.
+        int hashCode = this.task.hashCode() * 31;
+        String str = this.owner;
+        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.due;
+        return ((hashCode2 + (str2 != null ? str2.hashCode() : 0)) * 31) + (this.done ? 1231 : 1237);
+    }
+
+    public final String toString() {
+        return "ActionItem(task=" + this.task + ", owner=" + this.owner + ", due=" + this.due + ", done=" + this.done + ")";
+    }
+}

@@ -1,0 +1,140 @@
+package app.meeting;
+
+import A2.j_2;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import v.N_2;
+
+public final class Notes {
+    /**
+     * This includes "action_items", which toJson writes as structured items rather than points.
+     */
+    public static final List SECTION_KEYS = n2.m_2.I(new String[]{"discussion", "decisions", "action_items", "key_takeaways", "next_steps", "meeting_outcome", "pending_items"});
+    public final List attendees;
+    public final String engine;
+    public final String language;
+    public final String minutesMarkdown;
+    public final Map sections;
+    public final String summary;
+    public final String title;
+    public final List transcript;
+
+    public Notes(String str, String str2, String str3, List list, Map map, String str4, List list2, String str5) {
+        this.title = str;
+        this.summary = str2;
+        this.language = str3;
+        this.attendees = list;
+        this.sections = map;
+        this.minutesMarkdown = str4;
+        this.transcript = list2;
+        this.engine = str5;
+    }
+
+    public final String getEngine() {
+        return this.engine;
+    }
+
+    public final Map getSections() {
+        return this.sections;
+    }
+
+    public final JSONObject toJson() throws JSONException {
+        JSONObject put;
+        JSONObject jSONObject = new JSONObject();
+        jSONObject.put("title", this.title);
+        jSONObject.put("summary", this.summary);
+        jSONObject.put("language", this.language);
+        jSONObject.put("engine", this.engine);
+        JSONArray jSONArray = new JSONArray();
+        // The list is cast to Attendee elements, so a foreign element throws ClassCastException
+        // during iteration.
+        for (Attendee attendee : (List<Attendee>) this.attendees) {
+            JSONObject put2 = new JSONObject().put("label", attendee.label);
+            Object obj = attendee.name;
+            // A null name is written as NULL so every attendee object carries both keys.
+            if (obj == null) {
+                obj = JSONObject.NULL;
+            }
+            jSONArray.put(put2.put("name", obj));
+        }
+        jSONObject.put("attendees", jSONArray);
+        JSONObject jSONObject2 = new JSONObject();
+        // Every entry in the map is written, not only those listed in SECTION_KEYS. Keys are used
+        // as they appear in the map.
+        for (Map.Entry entry : (Set<Map.Entry>) this.sections.entrySet()) {
+            String key = (String) entry.getKey();
+            Section value = (Section) entry.getValue();
+            // Headline and text are written for every section, whatever its key.
+            JSONObject put3 = new JSONObject().put("headline", value.headline).put("text", value.text);
+            // The action items section stores structured items instead of plain points.
+            if (j_2.a(key, "action_items")) {
+                JSONArray jSONArray2 = new JSONArray();
+                for (ActionItem actionItem : (List<ActionItem>) value.actions) {
+                    JSONObject put4 = new JSONObject().put("task", actionItem.task);
+                    Object obj2 = actionItem.owner;
+                    // A missing owner or due is written as NULL rather than dropped, keeping the
+                    // item shape fixed.
+                    if (obj2 == null) {
+                        obj2 = JSONObject.NULL;
+                    }
+                    JSONObject put5 = put4.put("owner", obj2);
+                    Object obj3 = actionItem.due;
+                    if (obj3 == null) {
+                        obj3 = JSONObject.NULL;
+                    }
+                    jSONArray2.put(put5.put("due", obj3).put("done", actionItem.done));
+                }
+                put = put3.put("items", jSONArray2);
+            } else {
+                // Every other section writes its points as a plain array.
+                put = put3.put("points", new JSONArray(value.points));
+            }
+            jSONObject2.put(key, put);
+        }
+        jSONObject.put("sections", jSONObject2);
+        // The key is snake_case, unlike the field name, and must match whatever reads it back. A
+        // null value drops the key, because org.json removes keys put with null.
+        jSONObject.put("minutes_markdown", this.minutesMarkdown);
+        JSONArray jSONArray3 = new JSONArray();
+        for (TranscriptLine transcriptLine : (List<TranscriptLine>) this.transcript) {
+            // Start and end are written as stored. A null speaker becomes NULL so the line keeps
+            // all four keys.
+            JSONObject put6 = new JSONObject().put("start", transcriptLine.start).put("end", transcriptLine.end);
+            Object obj4 = transcriptLine.speaker;
+            if (obj4 == null) {
+                obj4 = JSONObject.NULL;
+            }
+            jSONArray3.put(put6.put("speaker", obj4).put("text", transcriptLine.text));
+        }
+        jSONObject.put("transcript", jSONArray3);
+        return jSONObject;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Notes)) {
+            return false;
+        }
+        Notes notes = (Notes) obj;
+        return j_2.a(this.title, notes.title) && j_2.a(this.summary, notes.summary) && j_2.a(this.language, notes.language) && j_2.a(this.attendees, notes.attendees) && j_2.a(this.sections, notes.sections) && j_2.a(this.minutesMarkdown, notes.minutesMarkdown) && j_2.a(this.transcript, notes.transcript) && j_2.a(this.engine, notes.engine);
+    }
+
+    public final int hashCode() {
+        // title, attendees, sections, transcript and engine are dereferenced directly, so each
+        // must be non-null.
+        return this.engine.hashCode() + ((this.transcript.hashCode() + N_2.a((this.sections.hashCode() + ((this.attendees.hashCode() + N_2.a(N_2.a(this.title.hashCode() * 31, 31, this.summary), 31, this.language)) * 31)) * 31, 31, this.minutesMarkdown)) * 31);
+    }
+
+    public final String toString() {
+        return "Notes(title=" + this.title + ", summary=" + this.summary + ", language=" + this.language + ", attendees=" + this.attendees + ", sections=" + this.sections + ", minutesMarkdown=" + this.minutesMarkdown + ", transcript=" + this.transcript + ", engine=" + this.engine + ")";
+    }
+}

@@ -1,0 +1,39 @@
+package app.meeting.ui;
+
+/**
+ * Holds the arguments of one clickableLabel call so it can be repeated with the same label,
+ * handler and colors.
+ */
+public final class ButtonLambda implements z2.e_2 {
+   public final String $label;
+   public final z2.a_2 $onClick;
+   public final long $background;
+   public final long $contentColor;
+   public final int $changed;
+   public final int $$default;
+
+   public ButtonLambda(String label, z2.a_2 onClick, long background, long contentColor, int changed, int defaults) {
+      this.$label = label;
+      this.$onClick = onClick;
+      this.$background = background;
+      this.$contentColor = contentColor;
+      this.$changed = changed;
+      this.$$default = defaults;
+   }
+
+   @Override
+   public final Object g(Object arg, Object $changed) {
+      E.p_2 $composer = (E.p_2)arg;
+      // $changed is ORed with 1 before E.d_2.T. $$default is passed unchanged.
+      NavComponentsKt.clickableLabel(
+         this.$label,
+         this.$onClick,
+         this.$background,
+         this.$contentColor,
+         $composer,
+         E.d_2.T(this.$changed | 1),
+         this.$$default
+      );
+      return m2.n_2.a;
+   }
+}

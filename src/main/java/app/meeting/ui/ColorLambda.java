@@ -1,0 +1,27 @@
+package app.meeting.ui;
+
+public final class ColorLambda implements z2.e_2 {
+   public final Q.m_2 $modifier;
+   public final long $color;
+
+   public ColorLambda(Q.m_2 modifier, long color, int flags) {
+      this.$modifier = modifier;
+      this.$color = color;
+   }
+
+   /**
+    * The incoming $changed is not read. divider always gets E.d_2.T(1) with the captured modifier
+    * and color.
+    */
+   @Override
+   public final Object g(Object arg, Object $changed) {
+      E.p_2 $composer = (E.p_2)arg;
+      NavComponentsKt.divider(
+         this.$modifier,
+         this.$color,
+         $composer,
+         E.d_2.T(1)
+      );
+      return m2.n_2.a;
+   }
+}

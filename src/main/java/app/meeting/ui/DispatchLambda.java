@@ -1,0 +1,65 @@
+package app.meeting.ui;
+
+import app.channel.ChannelDispatcher;
+import app.meeting.SettingsState;
+import app.ui.notes.MeetingDetailsKt;
+import app.ui.notes.SettingsActions;
+import app.ui.settings.Futures;
+import noter.util.TextUtils;
+
+/**
+ * Four calls share this class, picked by $variant. Each case casts primary, secondary and callback
+ * to its own types, so the stored objects must match the variant.
+ */
+public final class DispatchLambda implements z2.e_2 {
+   public final int $variant;
+   public final Object $primary;
+   public final Object $secondary;
+   public final m2.c_2 $callback;
+
+   public DispatchLambda(Object primary, Object secondary, m2.c_2 callback, int flags, int variant) {
+      this.$variant = variant;
+      this.$primary = primary;
+      this.$secondary = secondary;
+      this.$callback = callback;
+   }
+
+   /**
+    * This constructor always selects variant 3, which reaches the default branch. The parameter
+    * order differs from the other constructor: callback comes before secondary.
+    */
+   public DispatchLambda(String primary, z2.a_2 callback, z2.c_2 secondary, int flags) {
+      this.$variant = 3;
+      this.$primary = primary;
+      this.$callback = callback;
+      this.$secondary = secondary;
+   }
+
+   @Override
+   public final Object g(Object arg, Object $changed) {
+      E.p_2 $composer = (E.p_2)arg;
+      switch(this.$variant) {
+         case 0: {
+            int flags = E.d_2.T(49);
+            NavComponentsKt.titledRow((String)this.$primary, (String)this.$secondary, (z2.a_2)this.$callback, $composer, flags);
+            return m2.n_2.a;
+         }
+         case 1: {
+            int flags = E.d_2.T(1);
+            TextUtils.SignInContent((String)this.$primary, (ChannelDispatcher)this.$secondary, (z2.e_2)this.$callback, $composer, flags);
+            return m2.n_2.a;
+         }
+         case 2: {
+            int flags = E.d_2.T(385);
+            Futures.SettingsContent((SettingsState)this.$primary, (SettingsActions)this.$secondary, (z2.a_2)this.$callback, $composer, flags);
+            return m2.n_2.a;
+         }
+         // Any variant other than 0, 1 or 2 ends up here, including 3 from the second constructor.
+         default: {
+            int flags = E.d_2.T(49);
+            MeetingDetailsKt.EditMinutesDialog((String)this.$primary, (z2.a_2)this.$callback, (z2.c_2)this.$secondary, $composer, flags);
+            return m2.n_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,35 @@
+package app.meeting.ui;
+
+/**
+ * Holds the arguments of one clickableIcon call so it can be repeated with the same values.
+ */
+public final class IconLambda implements z2.e_2 {
+   public final int $iconRes;
+   public final z2.a_2 $onClick;
+   public final Q.p_2 $modifier;
+   public final float $iconSize;
+   public final int $changed;
+
+   public IconLambda(int iconRes, z2.a_2 onClick, Q.p_2 modifier, float iconSize, int changed) {
+      this.$iconRes = iconRes;
+      this.$onClick = onClick;
+      this.$modifier = modifier;
+      this.$iconSize = iconSize;
+      this.$changed = changed;
+   }
+
+   @Override
+   public final Object g(Object arg, Object $changed) {
+      E.p_2 $composer = (E.p_2)arg;
+      // clickableIcon takes no defaults mask here, so only $changed ORed with 1 is passed.
+      NavComponentsKt.clickableIcon(
+         this.$iconRes,
+         this.$onClick,
+         this.$modifier,
+         this.$iconSize,
+         $composer,
+         E.d_2.T(this.$changed | 1)
+      );
+      return m2.n_2.a;
+   }
+}

@@ -1,0 +1,41 @@
+package app.meeting.ui;
+
+import java.util.List;
+
+/**
+ * Holds the arguments of one selectableChipRow call so it can be repeated with the same list,
+ * index and callback.
+ */
+public final class ItemListLambda implements z2.e_2 {
+   public final List $items;
+   public final int $selectedIndex;
+   public final z2.c_2 $onSelect;
+   public final Q.p_2 $modifier;
+   public final int $changed;
+   public final int $$default;
+
+   public ItemListLambda(List items, int selectedIndex, z2.c_2 onSelect, Q.p_2 modifier, int changed, int defaults) {
+      this.$items = items;
+      this.$selectedIndex = selectedIndex;
+      this.$onSelect = onSelect;
+      this.$modifier = modifier;
+      this.$changed = changed;
+      this.$$default = defaults;
+   }
+
+   @Override
+   public final Object g(Object arg, Object $changed) {
+      E.p_2 $composer = (E.p_2)arg;
+      // $changed is ORed with 1 before E.d_2.T. $$default is passed unchanged.
+      NavComponentsKt.selectableChipRow(
+         this.$items,
+         this.$selectedIndex,
+         this.$onSelect,
+         this.$modifier,
+         $composer,
+         E.d_2.T(this.$changed | 1),
+         this.$$default
+      );
+      return m2.n_2.a;
+   }
+}

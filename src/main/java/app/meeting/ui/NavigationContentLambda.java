@@ -1,0 +1,339 @@
+package app.meeting.ui;
+
+import app.cards.FeatureCards;
+import app.theme.Colors;
+import app.theme.Typography;
+
+import B.f0_2;
+
+import E.W_2;
+import E.c0_2;
+import E.o0_2;
+
+import n0.F_2;
+
+import q.K_2;
+import q.Y_2;
+import q.Z_2;
+
+/**
+ * Six bodies share one $onClick and are picked by $variant. Case 0 returns a modifier. All other
+ * cases draw content and return m2.n_2.a.
+ */
+public final class NavigationContentLambda implements z2.f_2 {
+   public final int $variant;
+   public final z2.a_2 $onClick;
+
+   public NavigationContentLambda(z2.a_2 onClick, int variant) {
+      this.$variant = variant;
+      this.$onClick = onClick;
+   }
+
+   @Override
+   public final Object f(Object receiver, Object composerArg, Object changedArg) {
+      switch(this.$variant) {
+         case 0: {
+            // Clickable modifier that shrinks slightly while pressed.
+            Q.p_2 $this$composed = (Q.p_2)receiver;
+            E.p_2 $composer = (E.p_2)composerArg;
+            // The two T calls here are matched in number by the two p(false) calls below. Keep
+            // them in step when moving code.
+            $composer.T(1992226804);
+            $composer.T(-431314508);
+            // Each J read is replaced and stored with d0 only when it equals the empty marker.
+            // This way the interaction source, the pressed state and the effect are created once
+            // and then reused.
+            Object interactionValue = $composer.J();
+            W_2 empty = E.l_2.a;
+            if (interactionValue == empty) {
+               interactionValue = new p.i_2();
+               $composer.d0(interactionValue);
+            }
+
+            p.i_2 interactionSource = (p.i_2)interactionValue;
+            $composer.p(false);
+            Object pressedValue = $composer.J();
+            if (pressedValue == empty) {
+               pressedValue = E.d_2.I(Boolean.FALSE, W_2.i);
+               $composer.d0(pressedValue);
+            }
+
+            c0_2 pressed = (c0_2)pressedValue;
+            // Slots are read in a fixed order: source, pressed, effect. The effect needs the first
+            // two. Do not reorder these reads or make any of them conditional.
+            Object effectValue = $composer.J();
+            if (effectValue == empty) {
+               effectValue = new p.n_2(interactionSource, pressed, null);
+               $composer.d0(effectValue);
+            }
+
+            E.d_2.e($composer, interactionSource, (z2.e_2)effectValue);
+            float targetScale;
+            // While pressed, the target is 0.96, which is 4% smaller. Otherwise it is 1.0.
+            if ((Boolean)pressed.getValue()) {
+               targetScale = 0.96F;
+            } else {
+               targetScale = 1.0F;
+            }
+
+            // The scale is animated toward targetScale under the label "press" rather than jumping
+            // to it.
+            float scale = ((Number)l.h_2.a(targetScale, l.e_2.k(120, 6, null), "press", $composer).getValue()).floatValue();
+            // The scale is applied to the receiver first, then the click handling. It reuses the
+            // interactionSource that the effect above also holds.
+            Q.p_2 result = androidx.compose.foundation.a_2.d(h0.c_2.x($this$composed, scale), interactionSource, null, true, this.$onClick, 24);
+            $composer.p(false);
+            return result;
+         }
+         case 1: {
+            // Empty state shown when there are no meetings.
+            E.p_2 $composer = (E.p_2)composerArg;
+            int $dirty = ((Number)changedArg).intValue();
+            // Skip test. 17 is 0b10001 and 16 is 0b10000, so the body is skipped via O() only when
+            // bit 4 is set, bit 0 is clear, and A() is true.
+            if (($dirty & 17) == 16 && $composer.A()) {
+               $composer.O();
+            } else {
+               Q.m_2 companion = Q.m_2.a;
+               float largeSpacing = 24;
+               Q.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(companion, largeSpacing);
+               Q.f_2 centerHorizontally = Q.b_2.q;
+               q.s_2 columnPolicy = q.q_2.a(q.i_2.c, centerHorizontally, $composer, 48);
+               int keyHash = $composer.P_3;
+               o0_2 localMap = $composer.m();
+               Q.p_2 columnModifier = Q.a_2.c($composer, paddedModifier);
+               p0.i_2 constructor = p0.j_2.b;
+               // X() is followed by l(constructor) when O_3 is set, or by g0() otherwise. Then the
+               // setters run in a fixed order: policy, local map, key hash, modifier.
+               $composer.X();
+               if ($composer.O_3) {
+                  $composer.l(constructor);
+               } else {
+                  $composer.g0();
+               }
+
+               p0.h_2 setMeasurePolicy = p0.j_2.f;
+               E.d_2.Q($composer, columnPolicy, setMeasurePolicy);
+               p0.h_2 setLocalMap = p0.j_2.e;
+               E.d_2.Q($composer, localMap, setLocalMap);
+               p0.h_2 setKeyHash = p0.j_2.g;
+               // The key hash is written only when O_3 is set or the stored value differs from
+               // keyHash.
+               if ($composer.O_3 || !A2.j_2.a($composer.J(), keyHash)) {
+                  A2.h_2.q(keyHash, $composer, keyHash, setKeyHash);
+               }
+
+               p0.h_2 setModifier = p0.j_2.d;
+               E.d_2.Q($composer, columnModifier, setModifier);
+               // A 56-size box with a soft shadow of 6 and the surface color, both using the same
+               // shape.
+               Q.p_2 sizedModifier = androidx.compose.foundation.layout.b_2.l(companion, 56);
+               u.d_2 shape = u.e_2.a;
+               float smallSpacing = 6;
+               Q.p_2 boxModifier = androidx.compose.foundation.a_2.b(NavComponentsKt.softShadow(sizedModifier, shape, smallSpacing), Colors.surface, shape);
+               F_2 boxPolicy = q.m_2.e(Q.b_2.h, false);
+               int boxKeyHash = $composer.P_3;
+               o0_2 boxLocalMap = $composer.m();
+               Q.p_2 boxMaterialized = Q.a_2.c($composer, boxModifier);
+               $composer.X();
+               if ($composer.O_3) {
+                  $composer.l(constructor);
+               } else {
+                  $composer.g0();
+               }
+
+               E.d_2.Q($composer, boxPolicy, setMeasurePolicy);
+               E.d_2.Q($composer, boxLocalMap, setLocalMap);
+               if ($composer.O_3 || !A2.j_2.a($composer.J(), boxKeyHash)) {
+                  A2.h_2.q(boxKeyHash, $composer, boxKeyHash, setKeyHash);
+               }
+
+               E.d_2.Q($composer, boxMaterialized, setModifier);
+               // The icon size reuses largeSpacing, so it is 24.
+               NavComponentsKt.loadResourceIcon(2131230764, Colors.accent, largeSpacing, null, $composer, 432, 8);
+               // Each p(true) matches one X() above. This one ends the box, and the later one ends
+               // the column.
+               $composer.p(true);
+               // Spacers of 14, 6 and 16 separate the icon, title, body text and button.
+               q.b_2.a($composer, androidx.compose.foundation.layout.b_2.c(companion, 14));
+               f0_2.b(
+                  "No meetings yet",
+                  null,
+                  0L,
+                  0L,
+                  0L,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  Typography.heading,
+                  $composer,
+                  6,
+                  1572864,
+                  65534
+               );
+               q.b_2.a($composer, androidx.compose.foundation.layout.b_2.c(companion, smallSpacing));
+               y0.F_2 body = Typography.body;
+               f0_2.b(
+                  "Tap the mic to record your first one, or upload a file.",
+                  null,
+                  0L,
+                  0L,
+                  0L,
+                  new J0.g_2(3),
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  body,
+                  $composer,
+                  6,
+                  1572864,
+                  65022
+               );
+               q.b_2.a($composer, androidx.compose.foundation.layout.b_2.c(companion, 16));
+               NavComponentsKt.clickableLabel("Start recording", this.$onClick, 0L, 0L, $composer, 6, 12);
+               $composer.p(true);
+            }
+
+            return m2.n_2.a;
+         }
+         case 2: {
+            E.p_2 $composer = (E.p_2)composerArg;
+            int $dirty = ((Number)changedArg).intValue();
+            // Same skip test as the empty state.
+            if (($dirty & 17) == 16 && $composer.A()) {
+               $composer.O();
+            } else {
+               // Cases 2 and 3 and the default all call featureCard. Only case 2 passes true as
+               // the fifth argument.
+               FeatureCards.featureCard(
+                  "AI Meeting Assistant",
+                  "Ready to capture your next meeting",
+                  Colors.highlight,
+                  2131230764,
+                  true,
+                  this.$onClick,
+                  $composer,
+                  25014
+               );
+            }
+
+            return m2.n_2.a;
+         }
+         case 3: {
+            E.p_2 $composer = (E.p_2)composerArg;
+            int $dirty = ((Number)changedArg).intValue();
+            if (($dirty & 17) == 16 && $composer.A()) {
+               $composer.O();
+            } else {
+               FeatureCards.featureCard(
+                  "Upload audio",
+                  "A voice note, a call or a recording",
+                  Colors.muted,
+                  2131230787,
+                  false,
+                  this.$onClick,
+                  $composer,
+                  25014
+               );
+            }
+
+            return m2.n_2.a;
+         }
+         case 4: {
+            E.p_2 $composer = (E.p_2)composerArg;
+            int $dirty = ((Number)changedArg).intValue();
+            if (($dirty & 17) == 16 && $composer.A()) {
+               $composer.O();
+            } else {
+               FeatureCards.featureButton(this.$onClick, $composer, 0);
+            }
+
+            return m2.n_2.a;
+         }
+         case 5: {
+            // Header row with a back icon and the "Settings" title.
+            E.p_2 $composer = (E.p_2)composerArg;
+            int $dirty = ((Number)changedArg).intValue();
+            if (($dirty & 17) == 16 && $composer.A()) {
+               $composer.O();
+            } else {
+               // Full-width row with 12 vertical padding.
+               Q.p_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.b(Q.m_2.a, 1.0F), 0.0F, 12, 1);
+               Q.g_2 centerVertically = Q.b_2.n;
+               Z_2 rowPolicy = Y_2.b(q.i_2.a, centerVertically, $composer, 48);
+               int keyHash = $composer.P_3;
+               o0_2 localMap = $composer.m();
+               Q.p_2 materialized = Q.a_2.c($composer, rowModifier);
+               p0.i_2 constructor = p0.j_2.b;
+               $composer.X();
+               if ($composer.O_3) {
+                  $composer.l(constructor);
+               } else {
+                  $composer.g0();
+               }
+
+               E.d_2.Q($composer, rowPolicy, p0.j_2.f);
+               E.d_2.Q($composer, localMap, p0.j_2.e);
+               p0.h_2 setKeyHash = p0.j_2.g;
+               if ($composer.O_3 || !A2.j_2.a($composer.J(), keyHash)) {
+                  A2.h_2.q(keyHash, $composer, keyHash, setKeyHash);
+               }
+
+               E.d_2.Q($composer, materialized, p0.j_2.d);
+               NavComponentsKt.clickableIcon(2131230742, this.$onClick, null, 0.0F, $composer, 0);
+               y0.F_2 heading = Typography.heading;
+               f0_2.b(
+                  "Settings",
+                  K_2.a(1.0F),
+                  0L,
+                  0L,
+                  0L,
+                  new J0.g_2(3),
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  heading,
+                  $composer,
+                  6,
+                  1572864,
+                  65020
+               );
+               // A fixed 48 spacer ends the row after the title.
+               q.b_2.a($composer, androidx.compose.foundation.layout.b_2.q(48));
+               $composer.p(true);
+            }
+
+            return m2.n_2.a;
+         }
+         default: {
+            E.p_2 $composer = (E.p_2)composerArg;
+            int $dirty = ((Number)changedArg).intValue();
+            if (($dirty & 17) == 16 && $composer.A()) {
+               $composer.O();
+            } else {
+               FeatureCards.featureCard(
+                  "Email these notes",
+                  "Send the summary and minutes to anyone",
+                  Colors.muted,
+                  2131230763,
+                  false,
+                  this.$onClick,
+                  $composer,
+                  25014
+               );
+               // Only this case adds a 12 spacer after its card.
+               q.b_2.a($composer, androidx.compose.foundation.layout.b_2.c(Q.m_2.a, 12));
+            }
+
+            return m2.n_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,38 @@
+package app.meeting.ui;
+
+/**
+ * Holds the arguments of one loadResourceIcon call so it can be repeated with the same values.
+ */
+public final class SizedLambda implements z2.e_2 {
+   public final int $iconRes;
+   public final long $tint;
+   public final float $size;
+   public final Q.p_2 $modifier;
+   public final int $changed;
+   public final int $$default;
+
+   public SizedLambda(int iconRes, long tint, float size, Q.p_2 modifier, int changed, int defaults) {
+      this.$iconRes = iconRes;
+      this.$tint = tint;
+      this.$size = size;
+      this.$modifier = modifier;
+      this.$changed = changed;
+      this.$$default = defaults;
+   }
+
+   @Override
+   public final Object g(Object arg, Object $changed) {
+      E.p_2 $composer = (E.p_2)arg;
+      // $changed is ORed with 1 before E.d_2.T. $$default is passed unchanged.
+      NavComponentsKt.loadResourceIcon(
+         this.$iconRes,
+         this.$tint,
+         this.$size,
+         this.$modifier,
+         $composer,
+         E.d_2.T(this.$changed | 1),
+         this.$$default
+      );
+      return m2.n_2.a;
+   }
+}

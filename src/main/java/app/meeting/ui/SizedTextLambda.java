@@ -1,0 +1,23 @@
+package app.meeting.ui;
+
+public final class SizedTextLambda implements z2.e_2 {
+   public final String $text;
+   public final float $size;
+
+   public SizedTextLambda(String text, float size, int flags) {
+      this.$text = text;
+      this.$size = size;
+   }
+
+   @Override
+   public final Object g(Object arg, Object $changed) {
+      E.p_2 $composer = (E.p_2)arg;
+      NavComponentsKt.initialsLabel(
+         this.$text,
+         this.$size,
+         $composer,
+         E.d_2.T(1)
+      );
+      return m2.n_2.a;
+   }
+}

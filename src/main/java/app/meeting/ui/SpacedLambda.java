@@ -1,0 +1,35 @@
+package app.meeting.ui;
+
+/**
+ * Holds the arguments of one iconBadge call so it can be repeated with the same values.
+ */
+public final class SpacedLambda implements z2.e_2 {
+   public final int $iconRes;
+   public final float $startSpacing;
+   public final float $endSpacing;
+   public final long $tint;
+   public final int $changed;
+
+   public SpacedLambda(int iconRes, float startSpacing, float endSpacing, long tint, int changed) {
+      this.$iconRes = iconRes;
+      this.$startSpacing = startSpacing;
+      this.$endSpacing = endSpacing;
+      this.$tint = tint;
+      this.$changed = changed;
+   }
+
+   @Override
+   public final Object g(Object arg, Object $changed) {
+      E.p_2 $composer = (E.p_2)arg;
+      // iconBadge takes no defaults mask here, so only $changed ORed with 1 is passed.
+      NavComponentsKt.iconBadge(
+         this.$iconRes,
+         this.$startSpacing,
+         this.$endSpacing,
+         this.$tint,
+         $composer,
+         E.d_2.T(this.$changed | 1)
+      );
+      return m2.n_2.a;
+   }
+}

@@ -1,0 +1,61 @@
+package app.meeting.ui;
+
+import y0.F_2;
+
+/**
+ * Holds every argument of one iconLabel call, so the call can be made again later with the same
+ * values.
+ */
+public final class StyledTextLambda implements z2.e_2 {
+   public final String $text;
+   public final long $colorPrimary;
+   public final long $colorSecondary;
+   public final X.v_2 $iconStart;
+   public final X.v_2 $iconEnd;
+   public final z2.a_2 $onClick;
+   public final F_2 $textStyle;
+   public final int $changed;
+   public final int $$default;
+
+   public StyledTextLambda(
+      String text,
+      long colorPrimary,
+      long colorSecondary,
+      X.v_2 iconStart,
+      X.v_2 iconEnd,
+      z2.a_2 onClick,
+      F_2 textStyle,
+      int changed,
+      int defaults
+   ) {
+      this.$text = text;
+      this.$colorPrimary = colorPrimary;
+      this.$colorSecondary = colorSecondary;
+      this.$iconStart = iconStart;
+      this.$iconEnd = iconEnd;
+      this.$onClick = onClick;
+      this.$textStyle = textStyle;
+      this.$changed = changed;
+      this.$$default = defaults;
+   }
+
+   @Override
+   public final Object g(Object arg, Object $changed) {
+      E.p_2 $composer = (E.p_2)arg;
+      // The captured $changed is ORed with 1 before E.d_2.T. $$default is passed through
+      // unchanged.
+      NavComponentsKt.iconLabel(
+         this.$text,
+         this.$colorPrimary,
+         this.$colorSecondary,
+         this.$iconStart,
+         this.$iconEnd,
+         this.$onClick,
+         this.$textStyle,
+         $composer,
+         E.d_2.T(this.$changed | 1),
+         this.$$default
+      );
+      return m2.n_2.a;
+   }
+}

@@ -1,0 +1,807 @@
+package app.notes
+
+import android.content.Context
+import android.os.Looper
+import android.view.KeyEvent
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.dp
+import components.AppIcon
+import components.MetaLabel
+import components.ToolbarIcon
+import components.clickableRow
+import components.sectionContent
+import app.meeting.ActionItem
+import app.meeting.Attendee
+import app.meeting.Notes
+import app.meeting.Section
+import app.meeting.SectionCatalog
+import app.meeting.TranscriptLine
+import model.optStringOrNull
+import model.toStringList
+import org.json.JSONArray
+import org.json.JSONObject
+import theme.ActionDoneTextColor
+import theme.ActionDoneTint
+import theme.ActionItemTextStyle
+import theme.ActionPendingTint
+import theme.ActionRowBackground
+import theme.DueBackgroundColor
+import theme.DueTextColor
+import theme.OwnerTextColor
+import theme.SectionSubtitleStyle
+import theme.SectionTitleStyle
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.io.IOException
+import java.io.InputStreamReader
+import java.io.StringWriter
+import java.nio.Buffer
+import java.nio.ByteBuffer
+import java.nio.CharBuffer
+import java.nio.charset.Charset
+import java.nio.charset.CodingErrorAction
+import kotlin.coroutines.coroutineContext
+import kotlin.math.ceil
+
+abstract class NotesUtils {
+    abstract fun onStateChanged(isRunning: Boolean)
+
+    abstract fun onRequestResult(success: Boolean)
+
+    abstract fun onConnectionSuspended(cause: Int)
+
+    abstract fun onFailure(code: Int)
+
+    open fun buildClient(
+        context: Context,
+        looper: Looper,
+        clientSettings: H1.d_2,
+        options: Any?,
+        connectionCallbacks: S1.f_2,
+        connectionFailedListener: S1.g_2,
+    ): S1.b_2 {
+        // Both listeners must also be T1.n_2; otherwise this cast throws ClassCastException.
+        return buildClient(
+            context,
+            looper,
+            clientSettings,
+            options,
+            connectionCallbacks as T1.n_2,
+            connectionFailedListener as T1.n_2,
+        )
+    }
+
+    open fun buildClient(
+        context: Context,
+        looper: Looper,
+        clientSettings: H1.d_2,
+        options: Any?,
+        connectionCallbacks: T1.n_2,
+        connectionFailedListener: T1.n_2,
+    ): S1.b_2 {
+        // Callers reach this unless a subclass overrides one of the two overloads.
+        throw UnsupportedOperationException("buildClient must be implemented")
+    }
+
+    companion object {
+        @JvmField
+        var graphicsCache: X.h_2? = null
+
+        @JvmField
+        var graphicsHolder: X.d_2? = null
+
+        @JvmField
+        var drawCache: Z.b_2? = null
+
+        @JvmStatic
+        fun collectClickableNodes(root: w0.m_2, depth: Int, out: v0.k_2) {
+            val stack = G.d_2(arrayOfNulls<w0.m_2>(16))
+            var children: List<*> = root.g(false, false)
+            traversal@ while (true) {
+                // Children go on top of the stack, so a node's subtree is finished before its
+                // remaining siblings.
+                stack.d(stack.f, children)
+                while (stack.l()) {
+                    val node = stack.n(stack.f - 1) as w0.m_2
+                    // Nodes failing this test are dropped along with their whole subtree.
+                    if (!q0.L_2.q(node)) {
+                        continue
+                    }
+                    val properties = node.d.d
+                    // Nodes carrying this property are skipped together with their subtree.
+                    if (properties.containsKey(w0.p_2.i)) {
+                        continue
+                    }
+                    val coordinator = node.c()
+                    if (coordinator == null) {
+                        t1.E_2.D("Expected semantics node to have a coordinator.")
+                        throw NullPointerException()
+                    }
+                    val bounds = n0.T_2.d(coordinator)
+                    // Bounds are rounded to whole pixels before the emptiness test. A node 0.4
+                    // wide rounds to zero width and is skipped with its children.
+                    val left = Math.round(bounds.a)
+                    val top = Math.round(bounds.b)
+                    val right = Math.round(bounds.c)
+                    val bottom = Math.round(bounds.d)
+                    val viewport = K0.i_2(left, top, right, bottom)
+                    // Empty bounds clip all children, so the subtree is skipped.
+                    if (left < right && top < bottom) {
+                        val scrollAction = properties[w0.h_2.e] as Function2<*, *, *>?
+                        val scrollRange = properties[w0.p_2.p] as w0.g_2?
+                        if (scrollAction != null && scrollRange != null &&
+                            ((scrollRange.b as () -> Any?).invoke() as Number).toFloat() > 0.0f
+                        ) {
+                            val childDepth = depth + 1
+                            out.h(v0.m_2(node, childDepth, viewport, coordinator))
+                            collectClickableNodes(node, childDepth, out)
+                            continue
+                        }
+                        // Otherwise the node itself is not collected, but its children are pushed
+                        // and searched at the same depth.
+                        children = node.g(false, false)
+                        continue@traversal
+                    }
+                }
+                return
+            }
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun writeText(stream: FileOutputStream, text: String, charset: Charset) {
+            if (text.length < 16384) {
+                stream.write(text.toByteArray(charset))
+                // Texts under 16384 chars are encoded in one call. Longer ones go through fixed
+                // 8192-char chunks, so the temporary buffers stay the same size whatever the text
+                // length.
+                return
+            }
+            val encoder = charset.newEncoder()
+                .onMalformedInput(CodingErrorAction.REPLACE)
+                .onUnmappableCharacter(CodingErrorAction.REPLACE)
+            val charBuffer = CharBuffer.allocate(8192)
+            // The byte buffer holds a full chunk at the encoder's worst case, so one encode call
+            // never runs out of room and the check below expects underflow. For example, a charset
+            // with maxBytesPerChar 3.0 gets 24576 bytes.
+            val byteBuffer = ByteBuffer.allocate(8192 * ceil(encoder.maxBytesPerChar()).toInt())
+            var carried = 0
+            var start = 0
+            while (start < text.length) {
+                // The first carried slots already hold the leftover char, so fewer new chars are
+                // copied. A 20000-char text is read as 8192, 8192 and 3616 chars when nothing is
+                // left over.
+                val copyLength = minOf(8192 - carried, text.length - start)
+                val end = start + copyLength
+                text.toCharArray(charBuffer.array(), carried, start, end)
+                (charBuffer as Buffer).limit(copyLength + carried)
+                // Set to 1 ahead of time; the branch below puts it back to 0 when the encoder
+                // consumed the whole chunk.
+                carried = 1
+                // endOfInput is true only for the last chunk. Before that, the encoder may hold
+                // back a trailing char it cannot finish yet, such as the first half of a surrogate
+                // pair. Malformed and unmappable input are replaced, so only overflow would fail
+                // this check.
+                check(encoder.encode(charBuffer, byteBuffer, end == text.length).isUnderflow)
+                stream.write(byteBuffer.array(), 0, byteBuffer.position())
+                // A char left unencoded is moved to the front for the next chunk.
+                if (charBuffer.position() != charBuffer.limit()) {
+                    charBuffer.put(0, charBuffer.get())
+                } else {
+                    carried = 0
+                }
+                (charBuffer as Buffer).clear()
+                (byteBuffer as Buffer).clear()
+                start = end
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun ActionItemRow(item: ActionItem, onClick: () -> Unit) {
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .background(ActionRowBackground)
+                    .clickableRow(onClick)
+                    .padding(vertical = 10.dp),
+                verticalAlignment = Alignment.Top,
+            ) {
+                val done = item.done
+                AppIcon(
+                    if (done) 2131230780 else 2131230779,
+                    if (done) ActionDoneTint else ActionPendingTint,
+                    22.dp,
+                    Modifier.padding(top = 1.dp),
+                )
+                Spacer(Modifier.width(14.dp))
+                Column(Modifier.weight(1f)) {
+                    // Done items use the done colour with a line through the text.
+                    val style = if (item.done) {
+                        ActionItemTextStyle.copy(
+                            color = ActionDoneTextColor,
+                            textDecoration = TextDecoration.LineThrough,
+                        )
+                    } else {
+                        ActionItemTextStyle
+                    }
+                    Text(item.task, style = style)
+                    val due = item.due
+                    val owner = item.owner
+                    // The metadata row appears only when there is an owner or a due date. The gap
+                    // after the owner is added only when an owner is shown.
+                    if (owner != null || due != null) {
+                        Spacer(Modifier.height(6.dp))
+                        Row {
+                            if (owner != null) {
+                                MetaLabel(owner, OwnerTextColor)
+                                Spacer(Modifier.width(8.dp))
+                            }
+                            if (due != null) {
+                                MetaLabel(due, DueTextColor, background = DueBackgroundColor)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun createChannel(capacity: Int = 0, onBufferOverflow: L2.a_2 = L2.a_2.SUSPEND): L2.e_2 {
+            val suspend = L2.a_2.SUSPEND
+            // Capacities -2 and 0 only take the value as given when the overflow policy is
+            // SUSPEND. Under any other policy, both become a single slot with that policy.
+            return when (capacity) {
+                -2 -> if (onBufferOverflow == suspend) {
+                    L2.e_2(L2.h_2.b)
+                } else {
+                    L2.p_2(1, onBufferOverflow)
+                }
+                -1 -> {
+                    // -1 accepts only the default policy and always uses one slot with
+                    // DROP_OLDEST.
+                    if (onBufferOverflow != suspend) {
+                        throw IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow")
+                    }
+                    L2.p_2(1, L2.a_2.DROP_OLDEST)
+                }
+                0 -> if (onBufferOverflow == suspend) {
+                    L2.e_2(0)
+                } else {
+                    L2.p_2(1, onBufferOverflow)
+                }
+                Int.MAX_VALUE -> L2.e_2(Int.MAX_VALUE)
+                else -> if (onBufferOverflow == suspend) {
+                    L2.e_2(capacity)
+                } else {
+                    L2.p_2(capacity, onBufferOverflow)
+                }
+            }
+        }
+
+        @JvmStatic
+        fun menuPopupIfOpen(
+            state: n.l_2,
+            onDismiss: () -> Unit,
+            modifier: Q.p_2?,
+            builder: s.I_2,
+            composer: E.p_2,
+            changed: Int,
+        ) {
+            var currentModifier = modifier
+            composer.V(645832757)
+            // Each parameter has a slot in changed. When the caller left a slot at 0, it is filled
+            // here from the composer comparison: 4 when the value differs, 2 when it is the same.
+            var dirty = if ((changed and 6) == 0) {
+                (if (composer.f(state)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            // The modifier slot (0x180) is always marked, so the modifier never forces this body
+            // to run.
+            dirty = (if ((changed and 0x30) == 0) dirty or (if (composer.h(onDismiss)) 32 else 16) else dirty) or 0x180
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.h(builder)) 2048 else 1024)
+            }
+            // The mask 0x493 takes bit 0 and the lower bit of each of the four slots. The target
+            // 1170 is 2 + 16 + 128 + 1024, so the body is bypassed only when every slot reads as
+            // the same and composer.A() is true.
+            if ((dirty and 0x493) == 1170 && composer.A()) {
+                composer.O()
+            } else {
+                currentModifier = Q.m_2.a
+                val status = state.a.value as n.k_2
+                // With any other status, nothing is shown. This path returns early and registers
+                // its own restart entry, so the one at the end is not reached.
+                if (status !is n.j_2) {
+                    val scope = composer.t()
+                    if (scope != null) {
+                        scope.d = M.a_2(state, onDismiss, builder, changed)
+                    }
+                    return
+                }
+                val statusChanged = composer.f(status)
+                var positionProvider = composer.J()
+                // The position provider is kept in the composer slot. It is rebuilt only when the
+                // status compares as changed or the slot holds E.l_2.a.
+                if (statusChanged || positionProvider == E.l_2.a) {
+                    positionProvider = n.f_2(C1.f_2.H(status.a))
+                    composer.d0(positionProvider)
+                }
+                // dirty and 0x1ff0 forwards only the onDismiss, modifier and builder slots.
+                n.n_2.d(positionProvider as n.f_2, onDismiss, builder, composer, dirty and 0x1ff0)
+            }
+            val finalModifier = currentModifier
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = B.l_2(state, onDismiss, finalModifier, builder, changed)
+            }
+        }
+
+        @JvmStatic
+        fun menuArea(
+            state: n.l_2,
+            onDismiss: () -> Unit,
+            builder: s.I_2,
+            modifier: Q.m_2?,
+            enabled: Boolean,
+            content: M.b_2,
+            composer: E.p_2,
+            changed: Int,
+        ) {
+            composer.V(-84584070)
+            var dirty = if ((changed and 6) == 0) {
+                (if (composer.f(state)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.h(onDismiss)) 32 else 16)
+            }
+            // The modifier slot is forced to 0xc00, so the modifier value never counts as a
+            // change.
+            dirty = (if ((changed and 0x180) == 0) dirty or (if (composer.h(builder)) 256 else 128) else dirty) or 0xc00
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.g(enabled)) 16384 else 8192)
+            }
+            if ((0x30000 and changed) == 0) {
+                dirty = dirty or (if (composer.h(content)) 131072 else 65536)
+            }
+            val finalModifier: Q.m_2?
+            if ((0x12493 and dirty) == 74898 && composer.A()) {
+                composer.O()
+                finalModifier = modifier
+            } else {
+                finalModifier = Q.m_2.a
+                val boxModifier: Q.p_2 = if (enabled) {
+                    // The menu state is attached to the box only when enabled. A disabled menu
+                    // area still lays out its content and popup.
+                    j0.v_2.a(finalModifier, n.e_2.a, n.c_2(state, null))
+                } else {
+                    finalModifier
+                }
+                val measurePolicy = q.m_2.e(Q.b_2.d, true)
+                val compositeKeyHash = composer.P_3
+                val localMap = composer.m()
+                val materialized = Q.a_2.c(composer, boxModifier)
+                val factory = p0.j_2.b
+                composer.X()
+                if (composer.O_3) {
+                    composer.l(factory)
+                } else {
+                    composer.g0()
+                }
+                E.d_2.Q(composer, measurePolicy, p0.j_2.f)
+                E.d_2.Q(composer, localMap, p0.j_2.e)
+                val setCompositeKeyHash = p0.j_2.g
+                // The key hash is written on the O_3 path, or when the stored value no longer
+                // matches.
+                if (composer.O_3 || composer.J() != compositeKeyHash) {
+                    A2.h_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                }
+                E.d_2.Q(composer, materialized, p0.j_2.d)
+                // Moves content's slot (bits 15 to 17) down into the first slot. For example, an
+                // unchanged content marker 65536 becomes 2.
+                content.g(composer, dirty shr 15 and 0xe)
+                // Keeps the state and onDismiss slots as they are and shifts the builder slot up 3
+                // bits, from 0x180 to the popup's 0xc00 position. The modifier slot is left empty.
+                menuPopupIfOpen(state, onDismiss, null, builder, composer, (dirty and 0x7e) or (dirty shl 3 and 0x1c00))
+                composer.p(true)
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = B.r_2(state, onDismiss, builder, finalModifier, enabled, content, changed)
+            }
+        }
+
+        @JvmStatic
+        fun unitDensity(): K0.c_2 {
+            return K0.c_2(1.0f, 1.0f)
+        }
+
+        // Packs the key code into the upper 32 bits.
+        @JvmStatic
+        fun keyFromCode(keyCode: Int): Long {
+            // The lower half is always zero. For example, key code 29 gives 29 shl 32 =
+            // 124554051584.
+            return (keyCode.toLong() shl 32) or (0L and 0xffffffffL)
+        }
+
+        @Composable
+        @JvmStatic
+        fun SectionDetailScreen(
+            sectionKey: String,
+            section: Section?,
+            subtitle: String,
+            onBack: () -> Unit,
+            onToggleAction: (Int) -> Unit,
+            onShare: () -> Unit,
+        ) {
+            Column(Modifier.fillMaxSize().statusBarsPadding()) {
+                Row(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(horizontal = 16.dp, vertical = 12.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    ToolbarIcon(2131230742, onBack)
+                    Column(
+                        modifier = Modifier.weight(1f),
+                        horizontalAlignment = Alignment.CenterHorizontally,
+                    ) {
+                        Text(SectionCatalog.titleFor(sectionKey), style = SectionTitleStyle)
+                        Spacer(Modifier.height(2.dp))
+                        Text(subtitle, maxLines = 1, style = SectionSubtitleStyle)
+                    }
+                    ToolbarIcon(2131230776, onShare)
+                }
+                LazyColumn(
+                    modifier = Modifier.fillMaxSize(),
+                    contentPadding = PaddingValues(start = 16.dp, end = 16.dp, bottom = 40.dp),
+                ) {
+                    sectionContent(section, onToggleAction)
+                }
+            }
+        }
+
+        @JvmStatic
+        fun checkElementIndex(index: Int, list: List<*>) {
+            val size = list.size
+            // Valid indexes are 0 to size - 1, so an empty list rejects every index.
+            if (index < 0 || index >= size) {
+                throw IndexOutOfBoundsException("Index $index is out of bounds. The list has $size elements.")
+            }
+        }
+
+        @JvmStatic
+        fun checkRangeIndexes(list: List<*>, fromIndex: Int, toIndex: Int) {
+            val size = list.size
+            // Order is checked first, so (3, 2) gives IllegalArgumentException even when the
+            // indexes also lie outside the list.
+            if (fromIndex > toIndex) {
+                throw IllegalArgumentException(
+                    "Indices are out of order. fromIndex ($fromIndex) is greater than toIndex ($toIndex)."
+                )
+            }
+            if (fromIndex < 0) {
+                throw IndexOutOfBoundsException("fromIndex ($fromIndex) is less than 0.")
+            }
+            // toIndex is exclusive and may equal size. With 5 elements, (2, 5) passes and (0, 6)
+            // throws.
+            if (toIndex > size) {
+                throw IndexOutOfBoundsException("toIndex ($toIndex) is more than than the list size ($size)")
+            }
+        }
+
+        // Keeps awaiting final-pass events while any pointer is still pressed.
+        @JvmStatic
+        suspend fun waitForPointersReleased(scope: j0.y_2) {
+            var changes = scope.h.u.a as List<*>
+            // Returns at once when no pointer is pressed in the current event.
+            while (changes.any { (it as j0.r_2).d }) {
+                val event = scope.a(j0.j_2.Final) as j0.i_2
+                changes = event.a as List<*>
+            }
+        }
+
+        @JvmStatic
+        suspend fun runPointerEventScope(scope: j0.A_2, block: (Any?, Any?) -> Any?) {
+            scope.z0(o.N_2(coroutineContext, block, null))
+        }
+
+        // True when the summed offsets between neighbouring nodes are wider than tall.
+        @JvmStatic
+        fun arePointsSpread(nodes: ArrayList<*>): Boolean {
+            // With fewer than two nodes, this returns true without measuring anything.
+            if (nodes.size >= 2) {
+                val deltas: List<W.c_2> = if (nodes.size != 0 && nodes.size != 1) {
+                    val result = ArrayList<W.c_2>()
+                    var previous = nodes[0]
+                    for (index in 1..nodes.lastIndex) {
+                        val current = nodes[index]
+                        val currentNode = current as w0.m_2
+                        val previousNode = previous as w0.m_2
+                        val delta = a3.d_2.e(
+                            Math.abs(W.c_2.d(previousNode.e().a()) - W.c_2.d(currentNode.e().a())),
+                            Math.abs(W.c_2.e(previousNode.e().a()) - W.c_2.e(currentNode.e().a())),
+                        )
+                        result.add(W.c_2(delta))
+                        previous = current
+                    }
+                    result
+                } else {
+                    emptyList()
+                }
+                val total: Long
+                if (deltas.size == 1) {
+                    total = deltas.first().a
+                } else {
+                    if (deltas.isEmpty()) {
+                        throw UnsupportedOperationException("Empty collection can't be reduced.")
+                    }
+                    var sum = deltas.first()
+                    for (index in 1..deltas.lastIndex) {
+                        sum = W.c_2(W.c_2.h(sum.a, deltas[index].a))
+                    }
+                    total = sum.a
+                }
+                val dx = W.c_2.d(total)
+                // A tie between the two totals returns false.
+                if (!(W.c_2.e(total) < dx)) {
+                    return false
+                }
+            }
+            return true
+        }
+
+        @JvmStatic
+        fun containsPoint(rect: W.d_2, x: Float, y: Float): Boolean {
+            val left = rect.a
+            // All four edges are inclusive, so a point on the right or bottom edge counts as
+            // inside.
+            return x <= rect.c && left <= x && y <= rect.d && rect.b <= y
+        }
+
+        @JvmStatic
+        fun createRequestBody(text: String, contentType: S2.o_2?): S2.t_2 {
+            var charset: Charset = Charsets.UTF_8
+            var finalContentType = contentType
+            // Without a content type, the text is sent as UTF-8 and the type stays null.
+            if (contentType != null) {
+                val resolvedCharset = contentType.a(null)
+                // When no charset comes back, UTF-8 is used and added to the type. If building
+                // that type throws IllegalArgumentException, the body has no content type at all.
+                if (resolvedCharset == null) {
+                    finalContentType = try {
+                        a3.d_2.n("$contentType; charset=utf-8")
+                    } catch (e: IllegalArgumentException) {
+                        null
+                    }
+                } else {
+                    charset = resolvedCharset
+                }
+            }
+            val bytes = text.toByteArray(charset)
+            val byteCount = bytes.size
+            T2.b_2.c(bytes.size.toLong(), 0L, byteCount.toLong())
+            return S2.t_2(finalContentType, byteCount, bytes)
+        }
+
+        @JvmStatic
+        fun parseNotes(o: JSONObject): Notes {
+            // A missing "sections" object still yields one empty Section for every key in
+            // SECTION_KEYS. Keys outside that list are ignored.
+            val sectionsJson = o.optJSONObject("sections") ?: JSONObject()
+            val sections: Map<String, Section> = Notes.SECTION_KEYS.associateWith { key ->
+                val sectionJson = sectionsJson.optJSONObject(key) ?: JSONObject()
+                val pointsArray = sectionJson.optJSONArray("points")
+                // "points" takes precedence over "items" when both are present.
+                val points: List<String> = if (pointsArray != null) {
+                    pointsArray.toStringList()
+                } else {
+                    val itemsArray = sectionJson.optJSONArray("items")
+                    // "items" of the action section hold action items, not points.
+                    if (itemsArray != null && key != "action_items") {
+                        itemsArray.toStringList()
+                    } else {
+                        emptyList()
+                    }
+                }
+                val actionItems: List<ActionItem> = if (key == "action_items") {
+                    val itemsArray = sectionJson.optJSONArray("items") ?: JSONArray()
+                    val result = ArrayList<ActionItem>()
+                    for (index in 0 until itemsArray.length()) {
+                        val itemJson = itemsArray.optJSONObject(index)
+                        // Plain-string entries become tasks with no owner or due date that are not
+                        // done.
+                        val item = if (itemJson == null) {
+                            ActionItem(itemsArray.optString(index), null, null, false)
+                        } else {
+                            ActionItem(
+                                itemJson.optString("task"),
+                                itemJson.optStringOrNull("owner"),
+                                itemJson.optStringOrNull("due"),
+                                itemJson.optBoolean("done", false),
+                            )
+                        }
+                        result.add(item)
+                    }
+                    result
+                } else {
+                    emptyList()
+                }
+                Section(
+                    key,
+                    sectionJson.optString("headline"),
+                    sectionJson.optString("text"),
+                    points,
+                    actionItems,
+                )
+            }
+            val transcriptArray = o.optJSONArray("transcript") ?: JSONArray()
+            val transcript = (0 until transcriptArray.length()).map { index ->
+                val lineJson = transcriptArray.getJSONObject(index)
+                TranscriptLine(
+                    lineJson.optDouble("start", 0.0),
+                    lineJson.optDouble("end", 0.0),
+                    lineJson.optStringOrNull("speaker"),
+                    lineJson.optString("text"),
+                )
+            }
+            val attendeesArray = o.optJSONArray("attendees") ?: JSONArray()
+            val attendees = (0 until attendeesArray.length()).map { index ->
+                val attendeeJson = attendeesArray.getJSONObject(index)
+                Attendee(
+                    attendeeJson.optString("label"),
+                    attendeeJson.optStringOrNull("name"),
+                )
+            }
+            return Notes(
+                o.optString("title"),
+                o.optString("summary"),
+                o.optString("language"),
+                attendees,
+                sections,
+                o.optString("minutes_markdown"),
+                transcript,
+                o.optString("engine"),
+            )
+        }
+
+        @JvmStatic
+        fun keyOf(event: KeyEvent): Long {
+            return keyFromCode(event.keyCode)
+        }
+
+        @JvmStatic
+        fun keyEventType(event: KeyEvent): Int {
+            return when (event.action) {
+                KeyEvent.ACTION_DOWN -> 2
+                KeyEvent.ACTION_UP -> 1
+                else -> 0
+            }
+        }
+
+        // True when all four corners share one radius on both axes.
+        @JvmStatic
+        fun hasUniformCornerRadii(rect: W.e_2): Boolean {
+            val topLeft = rect.e
+            val radius = W.a_2.b(topLeft)
+            return radius == W.a_2.c(topLeft) &&
+                radius == W.a_2.b(rect.f) && radius == W.a_2.c(rect.f) &&
+                radius == W.a_2.b(rect.g) && radius == W.a_2.c(rect.g) &&
+                radius == W.a_2.b(rect.h) && radius == W.a_2.c(rect.h)
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun readFileText(file: File): String {
+            // The file is always decoded as UTF-8, and malformed bytes are replaced, not thrown.
+            // use closes the stream even when a read fails.
+            val reader = InputStreamReader(FileInputStream(file), Charsets.UTF_8)
+            return reader.use {
+                val writer = StringWriter()
+                val buffer = CharArray(8192)
+                var read = it.read(buffer)
+                // read returns -1 at end of file, and 0 is not treated as the end.
+                while (read >= 0) {
+                    writer.write(buffer, 0, read)
+                    read = it.read(buffer)
+                }
+                writer.toString()
+            }
+        }
+
+        @JvmStatic
+        fun scaledBy(modifier: Q.p_2, scale: Float): Q.p_2 {
+            // A scale of exactly 1 returns the modifier unchanged.
+            if (scale == 1.0f && scale == 1.0f) {
+                return modifier
+            }
+            return androidx.compose.ui.graphics.a_2.b(modifier, scale, scale, 0.0f, 0.0f, null, false, 131068)
+        }
+
+        @JvmStatic
+        suspend fun requestBringIntoView(node: p0.m_2, rect: W.d_2?) {
+            // Nothing happens unless d.p is true on the node.
+            if ((node as Q.o_2).d.p) {
+                val coordinator = p0.f_2.u(node)
+                val responder: t.a_2? = if (!(node as Q.o_2).d.p) {
+                    null
+                } else {
+                    (p0.f_2.j(node, t.i_2.s) as t.a_2?) ?: t.j_2(node)
+                }
+                responder?.k0(coordinator, D1.c_2(rect, 11, coordinator))
+            }
+        }
+
+        @JvmStatic
+        fun scrollableWithOverscroll(
+            modifier: Q.p_2,
+            state: o.k0_2,
+            orientation: o.O_2,
+            enabled: Boolean,
+            flingBehavior: o.m_2?,
+            interactionSource: p.i_2?,
+            composer: E.p_2,
+        ): Q.p_2 {
+            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            val overscrollConfig = composer.k(m.h0_2.a) as m.g0_2?
+            val overscroll: m.i0_2
+            // Each branch opens its own group with a distinct key and closes it before continuing,
+            // so both paths leave the composer balanced.
+            if (overscrollConfig != null) {
+                composer.T(1586021609)
+                val inputsChanged = composer.f(context) or composer.f(overscrollConfig)
+                var remembered = composer.J()
+                // The overscroll object is remembered and rebuilt when either the context or the
+                // config changes.
+                if (inputsChanged || remembered == E.l_2.a) {
+                    remembered = m.m_2(context, overscrollConfig)
+                    composer.d0(remembered)
+                }
+                overscroll = remembered as m.m_2
+                composer.p(false)
+            } else {
+                composer.T(1586120933)
+                composer.p(false)
+                overscroll = m.f0_2.f
+            }
+            val vertical = o.O_2.Vertical
+            val clipped = modifier
+                .e(if (orientation == vertical) m.z_2.c else m.z_2.b)
+                .e(overscroll.c())
+            // Only a horizontal layout in right-to-left direction turns this off.
+            val useDefaultDirection =
+                !(composer.k(q0.i0_2.l) as K0.k_2 == K0.k_2.Rtl && orientation != vertical)
+            return androidx.compose.foundation.gestures.a_2.b(
+                clipped,
+                state,
+                orientation,
+                overscroll,
+                enabled,
+                useDefaultDirection,
+                flingBehavior,
+                interactionSource,
+            )
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.span;
+
+import E.F_2;
+import E.W_2;
+import E.d_2;
+import E.k0_2;
+
+import W.f_2;
+
+import X.N_2;
+
+import android.graphics.Shader;
+import android.text.TextPaint;
+import android.text.style.CharacterStyle;
+import android.text.style.UpdateAppearance;
+
+import u1.t_2;
+
+public final class ShaderSpan extends CharacterStyle implements UpdateAppearance {
+    public final float alpha;
+    public final k0_2 colorState;
+    public final N_2 brush;
+    public final F_2 shader;
+
+    public ShaderSpan(N_2 brush, float f) {
+        this.brush = brush;
+        this.alpha = f;
+        this.colorState = d_2.I(new f_2(9205357640488583168L), W_2.i);
+        this.shader = d_2.A(new A.a_2(8, this));
+    }
+
+    @Override // android.text.style.CharacterStyle
+    public final void updateDrawState(TextPaint textPaint) {
+        // Alpha is applied to the paint before the shader is set. The shader is read from the
+        // derived value on every draw-state update.
+        t_2.N(textPaint, this.alpha);
+        textPaint.setShader((Shader) this.shader.getValue());
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.notes;
+
+import app.meeting.Engine;
+import app.meeting.ui.NavComponentsKt;
+import app.ui.theme.Colors;
+import app.ui.theme.TextStyles;
+
+public final class ActionContent implements z2.e_2 {
+    public final int kind;
+    /**
+     * Kind 0 needs a z2.a_2 click callback here, and every other kind an Engine. The wrong type
+     * throws ClassCastException.
+     */
+    public final Object payload;
+
+    public ActionContent(int kind, Object detail) {
+        this.kind = kind;
+        this.payload = detail;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        E.p_2 composer = (E.p_2) o;
+        int intValue = ((Number) o1).intValue();
+
+        switch (kind) {
+            case 0:
+                if ((3 & intValue) == 2 && composer.A()) {
+                    composer.O();
+                } else {
+                    B.f0_2.b("Cancel", NavComponentsKt.withClick(androidx.compose.foundation.layout.b_2.f(Q.m_2.a, 8), (z2.a_2) payload), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, y0.F_2.a(TextStyles.Body, Colors.Muted, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 6, 0, 65532);
+                }
+
+                return m2.n_2.a;
+            default:
+                if ((3 & intValue) == 2 && composer.A()) {
+                    composer.O();
+                } else {
+                    // Through string concatenation, a null displayName prints as "Rewrite with
+                    // null".
+                    B.f0_2.b("Rewrite with " + ((Engine) payload).displayName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Body, composer, 0, 1572864, 65534);
+                }
+
+                return m2.n_2.a;
+        }
+    }
+}

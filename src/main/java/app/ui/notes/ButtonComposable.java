@@ -1,0 +1,31 @@
+package app.ui.notes;
+
+// Recomposes the action button with the captured arguments
+public final class ButtonComposable implements z2.e_2 {
+
+    public final String label;
+
+    public final boolean loading;
+
+    public final z2.a_2 onClick;
+
+    public final int changed;
+
+    public ButtonComposable(String label, boolean loading, z2.a_2 onClick, int changed) {
+        this.label = label;
+        this.loading = loading;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        E.p_2 composer = (E.p_2) obj;
+        ((Integer) obj2).getClass();
+        // The second argument is cast to Integer and otherwise unused. The low bit of changed is
+        // set, run through E.d_2.T and passed on as the new flags.
+        int updatedChanged = E.d_2.T(this.changed | 1);
+        EmailSheet.ActionButton(this.label, this.loading, this.onClick, composer, updatedChanged);
+        return m2.n_2.a;
+    }
+}

@@ -1,0 +1,83 @@
+package app.ui.notes;
+
+import androidx.compose.foundation.layout.b_2;
+import app.meeting.ui.NavComponentsKt;
+import app.ui.theme.AppColors;
+import app.ui.theme.AppType;
+
+/**
+ * Confirm buttons. Kind 0 is the danger-coloured Delete wired to DialogDismissAction kind 0, and
+ * any other kind is Send request wired to kind 1.
+ */
+public final class ButtonContent implements z2.e_2 {
+    public final int kind;
+    public final SettingsActions viewModel;
+    public final E.c0_2 dialogState;
+
+    /**
+     * Arguments come in the order kind, dialogState, viewModel, which differs from the field
+     * order.
+     */
+    public ButtonContent(int kind, E.c0_2 dialogState, SettingsActions viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object g(Object rawComposer, Object flags) {
+        switch (kind) {
+            case 0: {
+                E.p_2 composer = (E.p_2) rawComposer;
+                // The body runs unless (flags & 3) is exactly 2 and composer.A() is true. Masked
+                // values 0, 1 and 3 always run it.
+                if ((((Number) flags).intValue() & 3) != 2 || !composer.A()) {
+                    y0.F_2 textStyle = y0.F_2.a(AppType.button, AppColors.danger, 0L, null, null, 0L, 0L, null, null, 16777214);
+                    Q.p_2 buttonModifier = b_2.f(Q.m_2.a, 8);
+
+                    composer.T(-607135177);
+                    SettingsActions actions = viewModel;
+                    boolean changed = composer.f(actions);
+                    Object cached = composer.J();
+                    // Rebuilt when composer.f(actions) is true or nothing is stored yet.
+                    // dialogState is not checked, so the stored action keeps the dialogState it
+                    // was built with.
+                    if (changed || cached == E.l_2.a) {
+                        cached = new DialogDismissAction(0, dialogState, actions);
+                        composer.d0(cached);
+                    }
+                    composer.p(false);
+                    z2.a_2 clickAction = (z2.a_2) cached;
+                    B.f0_2.b("Delete", NavComponentsKt.withClick(buttonModifier, clickAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65532);
+                } else {
+                    composer.O();
+                }
+                return m2.n_2.a;
+            }
+            default: {
+                E.p_2 composer = (E.p_2) rawComposer;
+                if ((((Number) flags).intValue() & 3) != 2 || !composer.A()) {
+                    y0.F_2 textStyle = AppType.button;
+                    Q.p_2 buttonModifier = b_2.f(Q.m_2.a, 8);
+
+                    composer.T(-607112237);
+                    SettingsActions actions = viewModel;
+                    boolean changed = composer.f(actions);
+                    Object cached = composer.J();
+                    if (changed || cached == E.l_2.a) {
+                        // Kind 1 here must stay in step with DialogDismissAction's default branch,
+                        // which sends the request.
+                        cached = new DialogDismissAction(1, dialogState, actions);
+                        composer.d0(cached);
+                    }
+                    composer.p(false);
+                    z2.a_2 clickAction = (z2.a_2) cached;
+                    B.f0_2.b("Send request", NavComponentsKt.withClick(buttonModifier, clickAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 1572864, 65532);
+                } else {
+                    composer.O();
+                }
+                return m2.n_2.a;
+            }
+        }
+    }
+}

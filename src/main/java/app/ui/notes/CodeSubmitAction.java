@@ -1,0 +1,60 @@
+package app.ui.notes;
+
+import app.auth.AuthController;
+import noter.util.TextUtils;
+
+/**
+ * Click handler for the sign-in button. Taps are ignored while isBusy is true. Before a code is
+ * requested it submits the e-mail; after that it verifies the code.
+ */
+public final class CodeSubmitAction implements z2.a_2 {
+    public final E.c0_2 isBusy;
+    public final E.c0_2 codeRequested;
+    public final O2.c_2 scope;
+    public final E.c0_2 errorMessage;
+    public final E.c0_2 codeInput;
+    public final AuthController authController;
+    public final E.c0_2 signInState;
+    public final z2.e_2 onSuccess;
+    public final E.c0_2 navigationState;
+    public final E.h0_2 launcher;
+    public final E.c0_2 pendingAction;
+
+    public CodeSubmitAction(E.c0_2 isBusy, E.c0_2 codeRequested, O2.c_2 scope, E.c0_2 errorMessage, E.c0_2 codeInput,
+            AuthController authController, E.c0_2 signInState, z2.e_2 onSuccess, E.c0_2 navigationState,
+            E.h0_2 launcher, E.c0_2 pendingAction) {
+        this.isBusy = isBusy;
+        this.codeRequested = codeRequested;
+        this.scope = scope;
+        this.errorMessage = errorMessage;
+        this.codeInput = codeInput;
+        this.authController = authController;
+        this.signInState = signInState;
+        this.onSuccess = onSuccess;
+        this.navigationState = navigationState;
+        this.launcher = launcher;
+        this.pendingAction = pendingAction;
+    }
+
+    @Override
+    public final Object a() {
+        if (!((Boolean) isBusy.getValue()).booleanValue()) {
+            if (((Boolean) codeRequested.getValue()).booleanValue()) {
+                // Clears the old error first, so a stale message does not survive a new attempt.
+                errorMessage.setValue(null);
+                // Requires exactly 6 chars. Shorter and longer input both get the same message.
+                if (((String) codeInput.getValue()).length() != 6) {
+                    errorMessage.setValue("Enter the 6 digit code");
+                } else {
+                    // Set busy before launching, so repeat taps during verification are dropped.
+                    isBusy.setValue(Boolean.TRUE);
+                    J2.A_2.p(scope, null, null, new VerifyCodeFlow(authController, signInState, codeInput, isBusy, onSuccess, navigationState, errorMessage, null), 3);
+                }
+            } else {
+                E.h0_2 resultHandler = launcher;
+                TextUtils.validateAndSubmitEmail(authController, errorMessage, navigationState, signInState, isBusy, codeRequested, codeInput, pendingAction, resultHandler, scope);
+            }
+        }
+        return m2.n_2.a;
+    }
+}

@@ -1,0 +1,224 @@
+package app.ui.notes;
+
+import app.meeting.ui.NavComponentsKt;
+import core.Unit;
+import editor.NotesEditor;
+import engine.Engines;
+import functions.Function3;
+import graphics.Brush;
+import graphics.Colors;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import layout.Arrangement;
+import layout.BoxDefaults;
+import layout.CardScope;
+import layout.Defaults;
+import layout.MeasurePolicy;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.Spacers;
+import layout.Weights;
+import lazy.LazyItemScope;
+import material.TextKt;
+import app.meeting.Meeting;
+import model.NotesHolder;
+import model.Status;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetter;
+import node.ComposeUiNode;
+import node.ComposeUiNodeSetters;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.Coroutines;
+import support.CompositionHelpers;
+import support.Strings;
+import text.TextStyle;
+import theme.Palette;
+import theme.Typography;
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierSupport;
+import util.Streams;
+
+/**
+ * Shared body for three composable slots. kind picks the body and arg is the value it reads: a
+ * Meeting for kinds 0 and 1, and a String for every other kind.
+ */
+public final class ContentSlotLambda implements Function3 {
+    public final int kind;
+    public final Object arg;
+
+    public ContentSlotLambda(int kind, Object obj) {
+        this.kind = kind;
+        this.arg = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.kind;
+        Object obj4 = this.arg;
+        // Any kind other than 0 or 1 falls into default, so arg must then be a String or the cast
+        // throws ClassCastException.
+        switch (i) {
+            case 0:
+                androidx.compose.foundation.layout.a_2 BoxScopeInstance = (androidx.compose.foundation.layout.a_2) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Strings.checkNotNullParameter(BoxScopeInstance, "$this$GradientCircle");
+                // Skip recomposition when nothing changed and the composer allows skipping
+                if ((changed & 17) != 16 || !composer.skipping()) {
+                    Meeting meeting3 = (Meeting) obj4;
+                    // The icon depends only on source. "upload" and "watch" each map to their own
+                    // resource, and every other source value gets the third one, all drawn at size
+                    // 24.
+                    NavComponentsKt.loadResourceIcon(Strings.areEqual(meeting3.source, "upload") ? 2131230787 : Strings.areEqual(meeting3.source, "watch") ? 2131230790 : 2131230781, Colors.tint, 24, null, composer, 432, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                CardScope SoftCard = (CardScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                Strings.checkNotNullParameter(SoftCard, "$this$SoftCard");
+                if ((changed2 & 17) != 16 || !composer2.skipping()) {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    // This opens the outer column. Every startNode below needs a matching
+                    // endGroup(true) in reverse order, or the composer's group stack goes out of
+                    // balance.
+                    Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 20);
+                    MeasurePolicy columnPolicy = BoxDefaults.columnMeasurePolicy(Defaults.top, Alignments.start, composer2, 0);
+                    int i2 = composer2.compositeKeyHash;
+                    CompositionLocalMap columnLocals = composer2.currentCompositionLocalMap();
+                    Modifier materializedColumn = ModifierSupport.materialize(composer2, columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeNodeFactory composeNodeFactory = ComposeUiNodeSetters.constructor;
+                    composer2.startNode();
+                    // On first composition a new node is created. On recomposition the existing
+                    // node is reused, so the setters that follow only update it.
+                    if (composer2.inserting) {
+                        composer2.createNode(composeNodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeNodeSetter composeNodeSetter = ComposeUiNodeSetters.setMeasurePolicy;
+                    Coroutines.set(composer2, columnPolicy, composeNodeSetter);
+                    ComposeNodeSetter composeNodeSetter2 = ComposeUiNodeSetters.setCompositionLocalMap;
+                    Coroutines.set(composer2, columnLocals, composeNodeSetter2);
+                    ComposeNodeSetter composeNodeSetter3 = ComposeUiNodeSetters.setCompositeKeyHash;
+                    // The key hash is written when inserting or when the stored slot differs from
+                    // the current hash. Otherwise the write is skipped.
+                    if (composer2.inserting || !Strings.areEqual(composer2.nextSlot(), Integer.valueOf(i2))) {
+                        CompositionHelpers.updateCompositeKeyHash(i2, composer2, i2, composeNodeSetter3);
+                    }
+                    ComposeNodeSetter composeNodeSetter4 = ComposeUiNodeSetters.setModifier;
+                    Coroutines.set(composer2, materializedColumn, composeNodeSetter4);
+                    Arrangement arrangement2 = Defaults.start;
+                    RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement2, Alignments.centerVertically, composer2, 48);
+                    int i3 = composer2.compositeKeyHash;
+                    CompositionLocalMap headerLocals = composer2.currentCompositionLocalMap();
+                    Modifier materializedHeader = ModifierSupport.materialize(composer2, modifierCompanion);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeNodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Coroutines.set(composer2, headerPolicy, composeNodeSetter);
+                    Coroutines.set(composer2, headerLocals, composeNodeSetter2);
+                    if (composer2.inserting || !Strings.areEqual(composer2.nextSlot(), Integer.valueOf(i3))) {
+                        CompositionHelpers.updateCompositeKeyHash(i3, composer2, i3, composeNodeSetter3);
+                    }
+                    Coroutines.set(composer2, materializedHeader, composeNodeSetter4);
+                    Meeting meeting4 = (Meeting) obj4;
+                    // Only Status.Ready gets the ready brush. Every other status shows the pending
+                    // brush.
+                    Brush statusBrush = meeting4.status == Status.Ready ? Palette.readyBrush : Palette.pendingBrush;
+                    NavComponentsKt.brushBox(statusBrush, 56, null, null, NotesScreenSingletons.statusIconContent, composer2, 24624, 12);
+                    Spacers.spacer(composer2, androidx.compose.foundation.layout.b_2.q(14));
+                    TextKt.text(meeting4.title, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, Typography.title, composer2, 0, 1575984, 55294);
+                    // This closes the header row, while the outer column stays open for the rows
+                    // below.
+                    composer2.endGroup(true);
+                    Spacers.spacer(composer2, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 16));
+                    NavComponentsKt.divider(null, 0L, composer2, 0);
+                    Spacers.spacer(composer2, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 16));
+                    Modifier metaModifier = androidx.compose.foundation.layout.b_2.b(modifierCompanion, 1.0f);
+                    // spaceBetween spreads the time, the separator and the duration across the
+                    // row.
+                    RowMeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(Defaults.spaceBetween, Alignments.centerVertically, composer2, 54);
+                    int i5 = composer2.compositeKeyHash;
+                    CompositionLocalMap metaLocals = composer2.currentCompositionLocalMap();
+                    Modifier materializedMeta = ModifierSupport.materialize(composer2, metaModifier);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeNodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Coroutines.set(composer2, metaPolicy, composeNodeSetter);
+                    Coroutines.set(composer2, metaLocals, composeNodeSetter2);
+                    if (composer2.inserting || !Strings.areEqual(composer2.nextSlot(), Integer.valueOf(i5))) {
+                        CompositionHelpers.updateCompositeKeyHash(i5, composer2, i5, composeNodeSetter3);
+                    }
+                    Coroutines.set(composer2, materializedMeta, composeNodeSetter4);
+                    // The time is formatted with a 12-hour clock and an AM/PM marker in Locale.US
+                    // and the default time zone. createdAt is epoch milliseconds, so a local time
+                    // of 14:05 shows as "02:05 PM".
+                    TextKt.text(new SimpleDateFormat("hh:mm a", Locale.US).format(new Date(meeting4.createdAt)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(Typography.caption, Palette.secondaryText, 0L, null, null, 0L, 0L, null, null, 16777214), composer2, 0, 0, 65534);
+                    TextKt.text("  •  ", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(Typography.caption, Palette.secondaryText, 0L, null, null, 0L, 0L, null, null, 16777214), composer2, 6, 0, 65534);
+                    TextKt.text(Streams.formatDuration(meeting4.durationSec), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(Typography.caption, Palette.secondaryText, 0L, null, null, 0L, 0L, null, null, 16777214), composer2, 0, 0, 65534);
+                    // This closes the meta row before the footer spacer, so the footer becomes a
+                    // sibling in the column.
+                    composer2.endGroup(true);
+                    Spacers.spacer(composer2, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 16));
+                    RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(arrangement2, Alignments.centerVertically, composer2, 48);
+                    int i6 = composer2.compositeKeyHash;
+                    CompositionLocalMap footerLocals = composer2.currentCompositionLocalMap();
+                    Modifier materializedFooter = ModifierSupport.materialize(composer2, modifierCompanion);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeNodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Coroutines.set(composer2, footerPolicy, composeNodeSetter);
+                    Coroutines.set(composer2, footerLocals, composeNodeSetter2);
+                    if (composer2.inserting || !Strings.areEqual(composer2.nextSlot(), Integer.valueOf(i6))) {
+                        CompositionHelpers.updateCompositeKeyHash(i6, composer2, i6, composeNodeSetter3);
+                    }
+                    Coroutines.set(composer2, materializedFooter, composeNodeSetter4);
+                    NavComponentsKt.iconBadge(2131230773, 0.0f, 0.0f, 0L, composer2, 0);
+                    Spacers.spacer(composer2, androidx.compose.foundation.layout.b_2.q(12));
+                    NotesHolder.instance.getClass();
+                    // The label is the engine label followed by " notes", so a label "Fast" reads
+                    // "Fast notes". Weight 1 gives it the remaining width and leaves NotesEditor
+                    // at the row's end.
+                    TextKt.text(Engines.fromId(meeting4.engine).label.concat(" notes"), Weights.weight(1.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.caption, composer2, 0, 1572864, 65532);
+                    NotesEditor.show(meeting4, composer2, 8);
+                    // The first endGroup closes the footer row and the second closes the outer
+                    // column. This order mirrors the startNode calls above.
+                    composer2.endGroup(true);
+                    composer2.endGroup(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                LazyItemScope LazyItemScopeInstance = (LazyItemScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int changed4 = ((Number) obj3).intValue();
+                Strings.checkNotNullParameter(LazyItemScopeInstance, "$this$item");
+                if ((changed4 & 17) != 16 || !composer3.skipping()) {
+                    // A plain text item with padding on its leading and top edges. arg must be a
+                    // String here.
+                    TextKt.text((String) obj4, androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, 8, 6, 0.0f, 0.0f, 12), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.body, composer3, 48, 1572864, 65532);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

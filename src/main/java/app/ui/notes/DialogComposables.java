@@ -1,0 +1,134 @@
+package app.ui.notes;
+
+import app.meeting.ui.NavComponentsKt;
+import app.ui.theme.Colors;
+import app.ui.theme.TextStyles;
+
+public final class DialogComposables implements z2.e_2 {
+    /**
+     * Kind picks the body. 0 is a filled 15 box, 1 an icon, and 2 to 10 are fixed texts. Kind 10
+     * and every unlisted value render "Rename meeting".
+     */
+    public static final DialogComposables IconBox = new DialogComposables(0);
+    public static final DialogComposables IconLabel = new DialogComposables(1);
+    public static final DialogComposables DeleteConfirmText = new DialogComposables(2);
+    public static final DialogComposables DeleteWarningText = new DialogComposables(3);
+    public static final DialogComposables RequestProText = new DialogComposables(4);
+    public static final DialogComposables ProApprovalText = new DialogComposables(5);
+    public static final DialogComposables EmailLabel = new DialogComposables(6);
+    public static final DialogComposables ShareLabel = new DialogComposables(7);
+    public static final DialogComposables RenameLabel = new DialogComposables(8);
+    public static final DialogComposables DeleteLabel = new DialogComposables(9);
+    public static final DialogComposables RenameMeetingLabel = new DialogComposables(10);
+    public final int kind;
+
+    public DialogComposables(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        E.p_2 composer = (E.p_2) o;
+        int intValue = ((Number) o1).intValue();
+
+        switch (kind) {
+            case 0:
+                // Draws unless bit 1 is set, bit 0 is clear and composer.A() is true. So 2 and 6
+                // can skip, while 3 and 0 always draw.
+                if ((3 & intValue) == 2 && composer.A()) {
+                    composer.O();
+                } else {
+                    q.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.l(Q.m_2.a, 15), Colors.Primary, u.e_2.a(3)), composer, 0);
+                }
+
+                return m2.n_2.a;
+            case 1:
+                if ((3 & intValue) == 2 && composer.A()) {
+                    composer.O();
+                } else {
+                    // Fixed Secondary tint at size 22.
+                    NavComponentsKt.loadResourceIcon(2131230745, Colors.Secondary, 22, null, composer, 432, 8);
+                }
+
+                return m2.n_2.a;
+            case 2:
+                if ((3 & intValue) == 2 && composer.A()) {
+                    composer.O();
+                } else {
+                    // Title style, the same as kinds 4 and 10.
+                    B.f0_2.b("Delete everything?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Title, composer, 6, 1572864, 65534);
+                }
+
+                return m2.n_2.a;
+            case 3:
+                if ((3 & intValue) == 2 && composer.A()) {
+                    composer.O();
+                } else {
+                    // Hint style for the long text under the title drawn by kind 2.
+                    B.f0_2.b("All recordings and notes on this phone are removed, and the server forgets this device. This cannot be undone.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Hint, composer, 6, 1572864, 65534);
+                }
+
+                return m2.n_2.a;
+            case 4:
+                if ((3 & intValue) == 2 && composer.A()) {
+                    composer.O();
+                } else {
+                    B.f0_2.b("Request Pro", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Title, composer, 6, 1572864, 65534);
+                }
+
+                return m2.n_2.a;
+            case 5:
+                if ((3 & intValue) == 2 && composer.A()) {
+                    composer.O();
+                } else {
+                    // Hint-style text under the title drawn by kind 4.
+                    B.f0_2.b("We will review your request and switch this device to Pro. You get a notification in the app when it is approved.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Hint, composer, 6, 1572864, 65534);
+                }
+
+                return m2.n_2.a;
+            case 6:
+                if ((3 & intValue) == 2 && composer.A()) {
+                    composer.O();
+                } else {
+                    // Kinds 6 to 9 share Body style; only kind 9 changes its colour.
+                    B.f0_2.b("Email notes", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Body, composer, 6, 1572864, 65534);
+                }
+
+                return m2.n_2.a;
+            case 7:
+                if ((3 & intValue) == 2 && composer.A()) {
+                    composer.O();
+                } else {
+                    B.f0_2.b("Share", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Body, composer, 6, 1572864, 65534);
+                }
+
+                return m2.n_2.a;
+            case 8:
+                if ((3 & intValue) == 2 && composer.A()) {
+                    composer.O();
+                } else {
+                    B.f0_2.b("Rename", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Body, composer, 6, 1572864, 65534);
+                }
+
+                return m2.n_2.a;
+            case 9:
+                if ((3 & intValue) == 2 && composer.A()) {
+                    composer.O();
+                } else {
+                    // Body style recoloured with Colors.Danger. Unlike the other texts, the second
+                    // flag argument here is 0.
+                    B.f0_2.b("Delete", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, y0.F_2.a(TextStyles.Body, Colors.Danger, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 6, 0, 65534);
+                }
+
+                return m2.n_2.a;
+            default:
+                if ((3 & intValue) == 2 && composer.A()) {
+                    composer.O();
+                } else {
+                    B.f0_2.b("Rename meeting", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Title, composer, 6, 1572864, 65534);
+                }
+
+                return m2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.notes;
+
+/**
+ * Confirm action for two dialogs. Kind 0 deletes data, and any other kind sends the Pro request.
+ */
+public final class DialogDismissAction implements z2.a_2 {
+    public final int kind;
+    public final SettingsActions viewModel;
+    public final E.c0_2 dialogState;
+
+    public DialogDismissAction(int kind, E.c0_2 dialogState, SettingsActions viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                // The dialog state is set to false before the callback runs, so the dialog is
+                // closed even if the callback throws.
+                dialogState.setValue(Boolean.FALSE);
+                viewModel.onDeleteData.a();
+                return m2.n_2.a;
+            }
+            default: {
+                dialogState.setValue(Boolean.FALSE);
+                viewModel.onSendRequest.a();
+                return m2.n_2.a;
+            }
+        }
+    }
+}

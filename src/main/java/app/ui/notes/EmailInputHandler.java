@@ -1,0 +1,64 @@
+package app.ui.notes;
+
+/**
+ * Both constructors store their states so that either mode calls addRecipients(recipients, error,
+ * input, text). The swapped field order is what keeps that true.
+ */
+public final class EmailInputHandler implements z2.c_2 {
+
+    public final int mode;
+
+    public final E.c0_2 firstState;
+
+    public final O.s_2 recipients;
+
+    public final E.c0_2 secondState;
+
+    // Keyboard action: the input state comes first, the error state second
+    public EmailInputHandler(E.c0_2 input, O.s_2 recipients, E.c0_2 error) {
+        this.mode = 0;
+        this.firstState = input;
+        this.recipients = recipients;
+        this.secondState = error;
+    }
+
+    // Value change: the error state comes first, the input state second
+    public EmailInputHandler(O.s_2 recipients, E.c0_2 error, E.c0_2 input) {
+        this.mode = 1;
+        this.recipients = recipients;
+        this.firstState = error;
+        this.secondState = input;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        m2.n_2 unit = m2.n_2.a;
+        E.c0_2 first = this.firstState;
+        O.s_2 recipients = this.recipients;
+        E.c0_2 second = this.secondState;
+        switch (this.mode) {
+            case 0: {
+                A2.j_2.e((v.T_2) obj, "$this$KeyboardActions");
+                I2.c_2 pattern = EmailSheet.emailPattern;
+                // Blank input is ignored on the keyboard action.
+                if (!I2.d_2.r0((String) first.getValue())) {
+                    EmailSheet.addRecipients(recipients, second, first, (String) first.getValue());
+                }
+                return unit;
+            }
+            default: {
+                String text = (String) obj;
+                A2.j_2.e(text, "v");
+                // Text containing a comma, space or semicolon goes to addRecipients as a finished
+                // entry. Anything else only replaces the field value.
+                if (!I2.k_2.Z(text, ",") && !I2.k_2.Z(text, " ") && !I2.k_2.Z(text, ";")) {
+                    I2.c_2 pattern = EmailSheet.emailPattern;
+                    second.setValue(text);
+                } else {
+                    EmailSheet.addRecipients(recipients, first, second, text);
+                }
+                return unit;
+            }
+        }
+    }
+}

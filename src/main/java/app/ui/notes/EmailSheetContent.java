@@ -1,0 +1,401 @@
+package app.ui.notes;
+
+import app.ui.actions.AddRecipientAction;
+import app.ui.components.CallbackAction;
+import app.ui.components.CommonUi;
+import app.ui.theme.NotesTheme;
+import app.ui.theme.NotesTypography;
+
+/**
+ * Sheet body for emailing notes. Once sentCount is non-null it shows a confirmation; otherwise it
+ * shows recipient chips, the input field, the error and the Cancel/Send buttons.
+ */
+public final class EmailSheetContent implements z2.e_2 {
+
+    public final z2.a_2 onDismiss;
+
+    public final String subtitle;
+
+    public final E.c0_2 sentCount;
+
+    public final O.s_2 recipients;
+
+    public final String ownEmail;
+
+    public final E.c0_2 input;
+
+    public final E.c0_2 error;
+
+    public final E.c0_2 sending;
+
+    public final O2.c_2 scope;
+
+    public final z2.e_2 sendNotes;
+
+    public EmailSheetContent(z2.a_2 onDismiss, String subtitle, E.c0_2 sentCount, O.s_2 recipients, String ownEmail, E.c0_2 input, E.c0_2 error, E.c0_2 sending, O2.c_2 scope, z2.e_2 sendNotes) {
+        this.onDismiss = onDismiss;
+        this.subtitle = subtitle;
+        this.sentCount = sentCount;
+        this.recipients = recipients;
+        this.ownEmail = ownEmail;
+        this.input = input;
+        this.error = error;
+        this.sending = sending;
+        this.scope = scope;
+        this.sendNotes = sendNotes;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        E.p_2 composer = (E.p_2) obj;
+        // When the low two bits of the flags equal 2 and composer.A() holds, nothing is emitted
+        // and composer.O() is called instead.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+            composer.O();
+        } else {
+            Q.m_2 modifier = Q.m_2.a;
+            Q.p_2 sheetModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.f(modifier,
+                    16), 1.0F), NotesTheme.sheetBackground, NotesTheme.sheetShape), 22);
+            q.c_2 top = q.i_2.c;
+            Q.f_2 start = Q.b_2.p;
+            q.s_2 columnPolicy = q.q_2.a(top, start, composer, 0);
+            int columnHash = composer.P_3;
+            E.o0_2 columnLocals = composer.m();
+            Q.p_2 columnModifier = Q.a_2.c(composer, sheetModifier);
+            p0.k_2.c.getClass();
+            p0.i_2 nodeFactory = p0.j_2.b;
+            // Every layout node below repeats this order: X, then l(nodeFactory) when O_3 is set
+            // or g0() otherwise, then the policy, locals, hash and modifier setters. Keep that
+            // order identical for each node.
+            composer.X();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            p0.h_2 setPolicy = p0.j_2.f;
+            E.d_2.Q(composer, columnPolicy, setPolicy);
+            p0.h_2 setLocals = p0.j_2.e;
+            E.d_2.Q(composer, columnLocals, setLocals);
+            p0.h_2 setHash = p0.j_2.g;
+            // The hash setter runs only on insertion or when the stored value differs from the
+            // current hash.
+            if (composer.O_3 || !A2.j_2.a(composer.J(), columnHash)) {
+                A2.h_2.q(columnHash, composer, columnHash, setHash);
+            }
+            p0.h_2 setModifier = p0.j_2.d;
+            E.d_2.Q(composer, columnModifier, setModifier);
+            composer.T(1345698174);
+            Q.g_2 centerVertically = Q.b_2.n;
+            q.J_2 rowStart = q.i_2.a;
+            q.Z_2 headerPolicy = q.Y_2.b(rowStart, centerVertically, composer, 48);
+            int headerHash = composer.P_3;
+            E.o0_2 headerLocals = composer.m();
+            Q.p_2 headerModifier = Q.a_2.c(composer, modifier);
+            composer.X();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            E.d_2.Q(composer, headerPolicy, setPolicy);
+            E.d_2.Q(composer, headerLocals, setLocals);
+            if (composer.O_3 || !A2.j_2.a(composer.J(), headerHash)) {
+                A2.h_2.q(headerHash, composer, headerHash, setHash);
+            }
+            E.d_2.Q(composer, headerModifier, setModifier);
+            CommonUi.IconBadge(NotesTheme.accent, 48, null, null, EmailSheetSingletons.headerIcon, composer, 24630, 12);
+            q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(14));
+            Q.p_2 titleWeight = q.K_2.a(1.0F);
+            q.s_2 titlePolicy = q.q_2.a(top, start, composer, 0);
+            int titleHash = composer.P_3;
+            E.o0_2 titleLocals = composer.m();
+            Q.p_2 titleModifier = Q.a_2.c(composer, titleWeight);
+            composer.X();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            E.d_2.Q(composer, titlePolicy, setPolicy);
+            E.d_2.Q(composer, titleLocals, setLocals);
+            if (composer.O_3 || !A2.j_2.a(composer.J(), titleHash)) {
+                A2.h_2.q(titleHash, composer, titleHash, setHash);
+            }
+            E.d_2.Q(composer, titleModifier, setModifier);
+            B.f0_2.b("Email notes", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, NotesTypography.title, composer, 6, 1572864, 65534);
+            y0.F_2 body = NotesTypography.body;
+            B.f0_2.b(this.subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, body, composer, 0, 1575936, 57342);
+            // These close the title column first, then the header row.
+            composer.p(true);
+            composer.p(true);
+            // The value 18 is also reused in the field row modifier and as the add icon's size
+            // argument.
+            float sectionGap = 18;
+            q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, sectionGap));
+            composer.T(-1480600855);
+            E.c0_2 sentCount = this.sentCount;
+            Integer value = (Integer) sentCount.getValue();
+            E.W_2 emptyMarker = E.l_2.a;
+            z2.a_2 onDismiss = this.onDismiss;
+            // A non-null sentCount switches the sheet to the sent confirmation; null shows the
+            // form.
+            if (value != null) {
+                // Confirmation after the notes were sent
+                Integer count = (Integer) sentCount.getValue();
+                Integer countForNoun = (Integer) sentCount.getValue();
+                // Only exactly 1 reads as "person". A count of 0 or 3, or null, gives "people", as
+                // in "Sent to 3 people."
+                String noun = countForNoun == null || countForNoun.intValue() != 1 ? "people" : "person";
+                B.f0_2.b("Sent to " + count + " " + noun + ".", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, NotesTypography.heading, composer,
+                        0, 1572864, 65534);
+                q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 6));
+                B.f0_2.b("From mailer@service.example. Replies come to you.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, body,
+                        composer, 6, 1572864, 65534);
+                q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 20));
+                composer.T(-1480590328);
+                // The Done callback is rebuilt only when onDismiss changed or the slot still holds
+                // the empty marker.
+                boolean dismissChanged = composer.f(onDismiss);
+                Object rememberedDone = composer.J();
+                if (dismissChanged || rememberedDone == emptyMarker) {
+                    rememberedDone = new CallbackAction(onDismiss, 1);
+                    composer.d0(rememberedDone);
+                }
+                z2.a_2 onDone = (z2.a_2) rememberedDone;
+                composer.p(false);
+                EmailSheet.ActionButton("Done", false, onDone, composer, 54);
+                composer.p(false);
+                composer.p(false);
+            } else {
+                composer.p(false);
+                B.f0_2.b("Send to", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer, 6, 1572864, 65534);
+                float chipSpacing = 8;
+                q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, chipSpacing));
+                O.s_2 recipients = this.recipients;
+                q.D_2.a(null, new q.f_2(chipSpacing), new q.f_2(chipSpacing), 0, 0, null, M.g_2.b(1370580953, new RecipientChipsContent(recipients, 0, this.ownEmail), composer),
+                        composer, 1573296);
+                q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 12));
+                Q.p_2 fieldSize = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier, 1.0F),
+                        50);
+                long fieldBackground = NotesTheme.fieldBackground;
+                u.d_2 rounded = u.e_2.a;
+                Q.p_2 fieldWithBackground = androidx.compose.foundation.a_2.b(fieldSize, fieldBackground, rounded);
+                float borderWidth = 1;
+                long borderColor = NotesTheme.border;
+                Q.p_2 fieldRowModifier = androidx.compose.foundation.layout.b_2.j(C2.a_2.k(fieldWithBackground, borderWidth, borderColor, rounded), sectionGap, 0.0F, 6, 0.0F, 10);
+                q.Z_2 fieldRowPolicy = q.Y_2.b(rowStart, centerVertically, composer, 48);
+                int fieldRowHash = composer.P_3;
+                E.o0_2 fieldRowLocals = composer.m();
+                Q.p_2 fieldRowMaterialized = Q.a_2.c(composer, fieldRowModifier);
+                composer.X();
+                if (composer.O_3) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.g0();
+                }
+                E.d_2.Q(composer, fieldRowPolicy, setPolicy);
+                E.d_2.Q(composer, fieldRowLocals, setLocals);
+                if (composer.O_3 || !A2.j_2.a(composer.J(), fieldRowHash)) {
+                    A2.h_2.q(fieldRowHash, composer, fieldRowHash, setHash);
+                }
+                E.d_2.Q(composer, fieldRowMaterialized, setModifier);
+                Q.p_2 inputWeight = q.K_2.a(1.0F);
+                Q.h_2 centerStart = Q.b_2.d;
+                n0.F_2 inputBoxPolicy = q.m_2.e(centerStart, false);
+                int inputBoxHash = composer.P_3;
+                E.o0_2 inputBoxLocals = composer.m();
+                Q.p_2 inputBoxModifier = Q.a_2.c(composer, inputWeight);
+                composer.X();
+                if (composer.O_3) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.g0();
+                }
+                E.d_2.Q(composer, inputBoxPolicy, setPolicy);
+                E.d_2.Q(composer, inputBoxLocals, setLocals);
+                if (composer.O_3 || !A2.j_2.a(composer.J(), inputBoxHash)) {
+                    A2.h_2.q(inputBoxHash, composer, inputBoxHash, setHash);
+                }
+                E.d_2.Q(composer, inputBoxModifier, setModifier);
+                composer.T(-709817669);
+                E.c0_2 input = this.input;
+                // Placeholder while the field is empty
+                if (((String) input.getValue()).length() == 0) {
+                    B.f0_2.b("Add an email address", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer, 6, 1572864,
+                            65534);
+                }
+                composer.p(false);
+                String inputText = (String) input.getValue();
+                y0.F_2 fieldStyle = NotesTypography.field;
+                Q.p_2 inputModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
+                v.V_2 keyboardOptions = new v.V_2(6, 7, 115);
+                composer.T(-709800352);
+                Object rememberedImeAction = composer.J();
+                E.c0_2 error = this.error;
+                // This is remembered with no keys, so the input, recipients and error captured on
+                // first composition stay in this handler.
+                if (rememberedImeAction == emptyMarker) {
+                    // The (input, recipients, error) order selects the keyboard-action mode; the
+                    // (recipients, error, input) order below selects value change.
+                    rememberedImeAction = new EmailInputHandler(input, recipients, error);
+                    composer.d0(rememberedImeAction);
+                }
+                z2.c_2 onImeAction = (z2.c_2) rememberedImeAction;
+                composer.p(false);
+                v.U_2 keyboardActions = new v.U_2(onImeAction, 62);
+                composer.T(-709812525);
+                Object rememberedValueChange = composer.J();
+                if (rememberedValueChange == emptyMarker) {
+                    rememberedValueChange = new EmailInputHandler(recipients, error, input);
+                    composer.d0(rememberedValueChange);
+                }
+                z2.c_2 onValueChange = (z2.c_2) rememberedValueChange;
+                composer.p(false);
+                v.i_2.a(inputText, onValueChange, inputModifier, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, null, composer, 102433200, 65048);
+                composer.p(true);
+                Q.p_2 addButtonModifier = a3.m_2.v(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.l(modifier, 38),
+                        NotesTheme.addButtonBackground, rounded), rounded);
+                composer.T(1949833953);
+                Object rememberedAdd = composer.J();
+                // Also keyless, like the field handlers, so the first captured states stay in it.
+                if (rememberedAdd == emptyMarker) {
+                    rememberedAdd = new AddRecipientAction(input, recipients, error);
+                    composer.d0(rememberedAdd);
+                }
+                z2.a_2 onAdd = (z2.a_2) rememberedAdd;
+                composer.p(false);
+                Q.p_2 addButtonClickable = CommonUi.clickableArea(addButtonModifier, onAdd);
+                Q.h_2 center = Q.b_2.h;
+                n0.F_2 addBoxPolicy = q.m_2.e(center, false);
+                int addBoxHash = composer.P_3;
+                E.o0_2 addBoxLocals = composer.m();
+                Q.p_2 addBoxModifier = Q.a_2.c(composer, addButtonClickable);
+                composer.X();
+                if (composer.O_3) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.g0();
+                }
+                E.d_2.Q(composer, addBoxPolicy, setPolicy);
+                E.d_2.Q(composer, addBoxLocals, setLocals);
+                if (composer.O_3 || !A2.j_2.a(composer.J(), addBoxHash)) {
+                    A2.h_2.q(addBoxHash, composer, addBoxHash, setHash);
+                }
+                E.d_2.Q(composer, addBoxModifier, setModifier);
+                CommonUi.DrawableIcon(2131230772, X.v_2.c, sectionGap, null, composer, 432, 8);
+                composer.p(true);
+                composer.p(true);
+                composer.T(-1480515884);
+                // The spacer and message appear only while error is non-null.
+                if ((String) error.getValue() != null) {
+                    q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 10));
+                    String message = (String) error.getValue();
+                    // This is a non-null check on the second read of error.
+                    A2.j_2.b(message);
+                    B.f0_2.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            y0.F_2.a(body, NotesTheme.error, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                }
+                composer.p(false);
+                float buttonGap = 10;
+                q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, buttonGap));
+                B.f0_2.b("The summary goes in the email and the full minutes are attached.", null, 0L, 0L, 0L, null, 0L,
+                        0, false, 0, 0, NotesTypography.caption, composer, 6, 1572864, 65534);
+                q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 20));
+                q.Z_2 buttonRowPolicy = q.Y_2.b(rowStart, Q.b_2.m, composer, 0);
+                int buttonRowHash = composer.P_3;
+                E.o0_2 buttonRowLocals = composer.m();
+                Q.p_2 buttonRowModifier = Q.a_2.c(composer, modifier);
+                composer.X();
+                if (composer.O_3) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.g0();
+                }
+                E.d_2.Q(composer, buttonRowPolicy, setPolicy);
+                E.d_2.Q(composer, buttonRowLocals, setLocals);
+                if (composer.O_3 || !A2.j_2.a(composer.J(), buttonRowHash)) {
+                    A2.h_2.q(buttonRowHash, composer, buttonRowHash, setHash);
+                }
+                E.d_2.Q(composer, buttonRowModifier, setModifier);
+                Q.p_2 cancelModifier = a3.m_2.v(C2.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c(q.K_2.a(1.0F),
+                        52), fieldBackground, rounded), borderWidth, borderColor, rounded), rounded);
+                composer.T(1949857458);
+                // Rebuilt when onDismiss changes. Sending is captured but is not a key.
+                boolean dismissChanged = composer.f(onDismiss);
+                Object rememberedCancel = composer.J();
+                E.c0_2 sending = this.sending;
+                if (dismissChanged || rememberedCancel == emptyMarker) {
+                    rememberedCancel = new CancelAction(onDismiss, sending, 1);
+                    composer.d0(rememberedCancel);
+                }
+                z2.a_2 onCancel = (z2.a_2) rememberedCancel;
+                composer.p(false);
+                Q.p_2 cancelClickable = CommonUi.clickableArea(cancelModifier, onCancel);
+                n0.F_2 cancelBoxPolicy = q.m_2.e(center, false);
+                int cancelBoxHash = composer.P_3;
+                E.o0_2 cancelBoxLocals = composer.m();
+                Q.p_2 cancelBoxModifier = Q.a_2.c(composer, cancelClickable);
+                composer.X();
+                if (composer.O_3) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.g0();
+                }
+                E.d_2.Q(composer, cancelBoxPolicy, setPolicy);
+                E.d_2.Q(composer, cancelBoxLocals, setLocals);
+                if (composer.O_3 || !A2.j_2.a(composer.J(), cancelBoxHash)) {
+                    A2.h_2.q(cancelBoxHash, composer, cancelBoxHash, setHash);
+                }
+                E.d_2.Q(composer, cancelBoxModifier, setModifier);
+                B.f0_2.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, fieldStyle, composer, 6, 1572864, 65534);
+                composer.p(true);
+                q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(buttonGap));
+                Q.p_2 sendWeight = q.K_2.a(1.4F);
+                n0.F_2 sendBoxPolicy = q.m_2.e(centerStart, false);
+                int sendBoxHash = composer.P_3;
+                E.o0_2 sendBoxLocals = composer.m();
+                Q.p_2 sendBoxModifier = Q.a_2.c(composer, sendWeight);
+                composer.X();
+                if (composer.O_3) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.g0();
+                }
+                E.d_2.Q(composer, sendBoxPolicy, setPolicy);
+                E.d_2.Q(composer, sendBoxLocals, setLocals);
+                if (composer.O_3 || !A2.j_2.a(composer.J(), sendBoxHash)) {
+                    A2.h_2.q(sendBoxHash, composer, sendBoxHash, setHash);
+                }
+                E.d_2.Q(composer, sendBoxModifier, setModifier);
+                // More than one recipient uses A2.h_2.g with the count; zero or one recipient
+                // shows "Send".
+                String label = recipients.size() > 1 ? A2.h_2.g("Send to ", recipients.size()) : "Send";
+                // Unboxing a null sending value would throw here, so sending must hold a Boolean.
+                boolean isSending = (Boolean) sending.getValue();
+                composer.T(-709758803);
+                O2.c_2 scope = this.scope;
+                // The send handler is rebuilt only when scope or sendNotes changes. Recipients,
+                // input, error, sending and sentCount come from the instance that built it.
+                boolean scopeChanged = composer.h(scope);
+                z2.e_2 sendNotes = this.sendNotes;
+                boolean changed = scopeChanged | composer.h(sendNotes);
+                Object rememberedSend = composer.J();
+                if (changed || rememberedSend == emptyMarker) {
+                    SendClickAction sendClickAction = new SendClickAction(recipients, scope, input, error, sending, sendNotes, sentCount);
+                    composer.d0(sendClickAction);
+                    rememberedSend = sendClickAction;
+                }
+                z2.a_2 onSend = (z2.a_2) rememberedSend;
+                composer.p(false);
+                EmailSheet.ActionButton(label, isSending, onSend, composer, 0);
+                composer.p(true);
+                composer.p(true);
+                composer.p(false);
+            }
+            // Closes the outer column opened at the top, shared by both branches.
+            composer.p(true);
+        }
+        return m2.n_2.a;
+    }
+}

@@ -1,0 +1,135 @@
+package app.ui.notes;
+
+import androidx.compose.foundation.layout.b_2;
+import app.actions.ResetStateAction;
+import app.meeting.ui.NavComponentsKt;
+import app.ui.theme.AppColors;
+import app.ui.theme.AppType;
+
+/**
+ * Kind 0 is Cancel and kind 1 is Not now, both backed by ResetStateAction over textState, with
+ * kinds 5 and 6. Any other kind draws the framed text field.
+ */
+public final class FieldContent implements z2.e_2 {
+    public final int kind;
+    public final E.c0_2 textState;
+
+    public FieldContent(E.c0_2 textState, int kind) {
+        this.kind = kind;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object g(Object rawComposer, Object flags) {
+        switch (kind) {
+            case 0: {
+                E.p_2 composer = (E.p_2) rawComposer;
+                if ((((Number) flags).intValue() & 3) != 2 || !composer.A()) {
+                    y0.F_2 textStyle = y0.F_2.a(AppType.subtitle, AppColors.muted, 0L, null, null, 0L, 0L, null, null, 16777214);
+                    Q.p_2 buttonModifier = b_2.f(Q.m_2.a, 8);
+                    composer.T(-607129089);
+
+                    // Stored on the first pass only. Later passes reuse it, so it keeps the
+                    // textState it was first built with.
+                    Object cached = composer.J();
+                    if (cached == E.l_2.a) {
+                        cached = new ResetStateAction(textState, 5);
+                        composer.d0(cached);
+                    }
+                    z2.a_2 clickAction = (z2.a_2) cached;
+                    composer.p(false);
+
+                    B.f0_2.b("Cancel", NavComponentsKt.withClick(buttonModifier, clickAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65532);
+                } else {
+                    composer.O();
+                }
+                return m2.n_2.a;
+            }
+            case 1: {
+                E.p_2 composer = (E.p_2) rawComposer;
+                if ((((Number) flags).intValue() & 3) != 2 || !composer.A()) {
+                    y0.F_2 textStyle = y0.F_2.a(AppType.subtitle, AppColors.muted, 0L, null, null, 0L, 0L, null, null, 16777214);
+                    Q.p_2 buttonModifier = b_2.f(Q.m_2.a, 8);
+                    composer.T(-607106245);
+
+                    // Same rule as Cancel, but with ResetStateAction kind 6.
+                    Object cached = composer.J();
+                    if (cached == E.l_2.a) {
+                        cached = new ResetStateAction(textState, 6);
+                        composer.d0(cached);
+                    }
+                    z2.a_2 clickAction = (z2.a_2) cached;
+                    composer.p(false);
+
+                    B.f0_2.b("Not now", NavComponentsKt.withClick(buttonModifier, clickAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65532);
+                } else {
+                    composer.O();
+                }
+                return m2.n_2.a;
+            }
+            default: {
+                E.p_2 composer = (E.p_2) rawComposer;
+                if ((((Number) flags).intValue() & 3) != 2 || !composer.A()) {
+                    Q.m_2 modifier = Q.m_2.a;
+                    Q.p_2 fillModifier = b_2.b(modifier, 1.0F);
+                    long containerColor = AppColors.surface;
+                    // The same radius value is passed to both u.e_2.a calls, so the fill and the
+                    // outline get matching shapes.
+                    float radius = 16;
+                    Q.p_2 framedModifier = b_2.f(C2.a_2.k(
+                            androidx.compose.foundation.a_2.b(fillModifier, containerColor, u.e_2.a(radius)),
+                            1, AppColors.outline, u.e_2.a(radius)
+                    ), 14);
+                    n0.F_2 boxMeasure = q.m_2.e(Q.b_2.d, false);
+                    int compositeKeyHash = composer.P_3;
+                    E.o0_2 applier = composer.m();
+                    Q.p_2 composedModifier = Q.a_2.c(composer, framedModifier);
+
+                    p0.k_2.c.getClass();
+                    p0.i_2 composeNodeFactory = p0.j_2.b;
+                    composer.X();
+
+                    if (composer.O_3) {
+                        composer.l(composeNodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    E.d_2.Q(composer, boxMeasure, p0.j_2.f);
+                    E.d_2.Q(composer, applier, p0.j_2.e);
+                    p0.h_2 setCompositeKeyHash = p0.j_2.g;
+
+                    if (composer.O_3 || !A2.j_2.a(composer.J(), compositeKeyHash)) {
+                        A2.h_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    E.d_2.Q(composer, composedModifier, p0.j_2.d);
+
+                    E.c0_2 textState = this.textState;
+                    // Read from textState on every pass. A value that is not a String fails the
+                    // cast.
+                    String value = (String) textState.getValue();
+                    y0.F_2 fieldStyle = AppType.subtitle;
+                    Q.p_2 fieldModifier = b_2.b(modifier, 1.0F);
+
+                    composer.T(294009641);
+                    // ReceiveStep kind 5 is built once and stored. It holds textState rather than
+                    // the current string.
+                    Object cached = composer.J();
+                    if (cached == E.l_2.a) {
+                        cached = new ReceiveStep(textState, 5);
+                        composer.d0(cached);
+                    }
+
+                    z2.c_2 onChange = (z2.c_2) cached;
+                    composer.p(false);
+                    v.i_2.a(value, onChange, fieldModifier, false, fieldStyle, null, null, true, 0, 0, null, null, null, null, composer, 100860336, 65240);
+                    // Closes the box started by composer.X(). The field must be emitted before it
+                    // to stay inside the frame.
+                    composer.p(true);
+                } else {
+                    composer.O();
+                }
+                return m2.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui.notes;
+
+/**
+ * Text-change callback that writes the new string into state. The mode decides how the text is
+ * changed first. Modes 0, 3, 4 and any other value store it unchanged.
+ */
+public final class FieldValueHandler implements z2.c_2 {
+    public final int mode;
+    public final E.c0_2 state;
+
+    public FieldValueHandler(E.c0_2 state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        m2.n_2 unit = m2.n_2.a;
+        E.c0_2 state = this.state;
+        int mode = this.mode;
+        String str = (String) obj;
+        switch (mode) {
+            case 0:
+                A2.j_2.e(str, "it");
+                state.setValue(str);
+                return unit;
+            case 1:
+                A2.j_2.e(str, "it");
+                state.setValue(I2.d_2.F0(str).toString());
+                return unit;
+            case 2:
+                A2.j_2.e(str, "v");
+                StringBuilder builder = new StringBuilder();
+                int length = str.length();
+                // Keeps only characters that Character.isDigit accepts, which includes non-ASCII
+                // digits. For example, "12-34 56" becomes "123456".
+                for (int i5 = 0; i5 < length; i5++) {
+                    char charAt = str.charAt(i5);
+                    if (Character.isDigit(charAt)) {
+                        builder.append(charAt);
+                    }
+                }
+                String digits = builder.toString();
+                A2.j_2.d(digits, "toString(...)");
+                // The 6 matches the exact code length that CodeSubmitAction requires.
+                state.setValue(I2.d_2.E0(digits, 6));
+                return unit;
+            case 3:
+                A2.j_2.e(str, "it");
+                state.setValue(str);
+                return unit;
+            case 4:
+                A2.j_2.e(str, "it");
+                state.setValue(str);
+                return unit;
+            default:
+                A2.j_2.e(str, "it");
+                Object icons = MeetingDetailsKt.sectionIcons;
+                state.setValue(str);
+                return unit;
+        }
+    }
+}

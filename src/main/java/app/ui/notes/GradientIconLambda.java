@@ -1,0 +1,56 @@
+package app.ui.notes;
+
+import app.meeting.ui.NavComponentsKt;
+import core.Unit;
+import functions.Function3;
+import graphics.Colors;
+import runtime.Composer;
+import support.Strings;
+
+/**
+ * Icon body for a GradientCircle slot. variant 0 draws iconRes at size 24, and any other variant
+ * draws it at size 40.
+ */
+public final class GradientIconLambda implements Function3 {
+    public final int iconRes;
+    public final int variant;
+
+    public GradientIconLambda(int i, int i2) {
+        this.iconRes = i;
+        this.variant = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.variant;
+        int i2 = this.iconRes;
+        // Only 0 is special-cased, so every nonzero variant gives the larger icon.
+        switch (i) {
+            case 0:
+                androidx.compose.foundation.layout.a_2 BoxScopeInstance = (androidx.compose.foundation.layout.a_2) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                // The receiver must be non-null. checkNotNullParameter throws before anything is
+                // drawn.
+                Strings.checkNotNullParameter(BoxScopeInstance, "$this$GradientCircle");
+                // Skip recomposition when nothing changed and the composer allows skipping
+                if ((changed & 17) != 16 || !composer.skipping()) {
+                    NavComponentsKt.loadResourceIcon(i2, Colors.tint, 24, null, composer, 432, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                androidx.compose.foundation.layout.a_2 BoxScopeInstance2 = (androidx.compose.foundation.layout.a_2) obj;
+                Composer composer2 = (Composer) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                Strings.checkNotNullParameter(BoxScopeInstance2, "$this$GradientCircle");
+                if ((changed2 & 17) != 16 || !composer2.skipping()) {
+                    NavComponentsKt.loadResourceIcon(i2, Colors.tint, 40, null, composer2, 432, 8);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,471 @@
+package app.ui.notes;
+
+import E.V0_2;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * One class serves four composable bodies, chosen by variant: 0 the greeting row, 1 the list
+ * header with its search field, 2 the section card, and any other value the items of a dropdown
+ * menu. The three Object fields change type per variant and are cast inside each case. A caller
+ * must pass the types its variant expects, or a ClassCastException follows.
+ */
+public final class HomeScreenLambda implements z2.f_2 {
+    public final int variant;
+    public final Object greeting;
+    public final Object items;
+    public final Object searchState;
+
+    /**
+     * variant comes last here but selects the case. For example, LazyListBuilder passes (query,
+     * sections, searchState, 1) to get the list header.
+     */
+    public HomeScreenLambda(Object greeting, Object items, Object searchState, int variant) {
+        this.variant = variant;
+        this.greeting = greeting;
+        this.items = items;
+        this.searchState = searchState;
+    }
+
+    @Override // z2.f_2
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        Q.m_2 modifier = Q.m_2.a;
+        E.W_2 empty = E.l_2.a;
+        m2.n_2 unit = m2.n_2.a;
+        Object searchStateValue = searchState;
+        Object itemsValue = items;
+        Object greetingValue = this.greeting;
+        switch (variant) {
+            case 0:
+                {
+                    r.c_2 itemScope = (r.c_2) scopeArg;
+                    E.p_2 composer = (E.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    A2.j_2.e(itemScope, "$this$item");
+                    // The body is left out only when changed has bit 0x10 set and bit 0x01 clear,
+                    // and composer.A() is true. For example, changed = 0x12 gives 0x12 & 0x11 =
+                    // 16, which can skip; changed = 0x11 gives 17, which always draws.
+                    if ((changed & 0x11) == 16 && composer.A()) {
+                        composer.O();
+                    } else {
+                        Q.p_2 fillWidth = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
+                        float spacing = 12;
+                        Q.p_2 padded = androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0F, 0.0F, 0.0F, spacing, 7);
+                        Q.g_2 centerVertically = Q.b_2.n;
+                        q.Z_2 rowPolicy = q.Y_2.b(q.i_2.a, centerVertically, composer, 48);
+                        int hash = composer.P_3;
+                        E.o0_2 locals = composer.m();
+                        Q.p_2 materialized = Q.a_2.c(composer, padded);
+                        p0.k_2.c.getClass();
+                        p0.i_2 constructor = p0.j_2.b;
+                        // When composer.O_3 is true the constructor goes to composer.l; otherwise
+                        // composer.g0 runs. Every layout below repeats this X, l/g0, Q, hash
+                        // sequence in the same order.
+                        composer.X();
+                        if (composer.O_3) {
+                            composer.l(constructor);
+                        } else {
+                            composer.g0();
+                        }
+                        p0.h_2 setMeasurePolicy = p0.j_2.f;
+                        E.d_2.Q(composer, rowPolicy, setMeasurePolicy);
+                        p0.h_2 setLocals = p0.j_2.e;
+                        E.d_2.Q(composer, locals, setLocals);
+                        p0.h_2 setHash = p0.j_2.g;
+                        // The hash is written only for a new node or when the value from
+                        // composer.J() differs. An unchanged hash is not rewritten.
+                        if (composer.O_3 || !A2.j_2.a(composer.J(), hash)) {
+                            A2.h_2.q(hash, composer, hash, setHash);
+                        }
+                        p0.h_2 setModifier = p0.j_2.d;
+                        E.d_2.Q(composer, materialized, setModifier);
+                        // In this variant greeting must be a String. When I2.d_2.r0 holds for it,
+                        // the avatar gets "You" and the headline gets "Welcome" in its place.
+                        String name = (String) greetingValue;
+                        components.CommonUi.Avatar(I2.d_2.r0(name) ? "You" : name, 0.0F, composer, 0);
+                        // spacing (12) is used both in the row padding and as this gap after the
+                        // avatar, so changing it moves both.
+                        q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(spacing));
+                        Q.p_2 textWeight = q.K_2.a(1.0F);
+                        q.s_2 columnPolicy = q.q_2.a(q.i_2.c, Q.b_2.p, composer, 0);
+                        int columnHash = composer.P_3;
+                        E.o0_2 columnLocals = composer.m();
+                        Q.p_2 columnMaterialized = Q.a_2.c(composer, textWeight);
+                        composer.X();
+                        if (composer.O_3) {
+                            composer.l(constructor);
+                        } else {
+                            composer.g0();
+                        }
+                        E.d_2.Q(composer, columnPolicy, setMeasurePolicy);
+                        E.d_2.Q(composer, columnLocals, setLocals);
+                        if (composer.O_3 || !A2.j_2.a(composer.J(), columnHash)) {
+                            A2.h_2.q(columnHash, composer, columnHash, setHash);
+                        }
+                        E.d_2.Q(composer, columnMaterialized, setModifier);
+                        // Field 11 is the hour of day from 0 to 23, in the default time zone.
+                        // Hours 0 to 11 give morning and 12 to 16 afternoon; from 17 it is
+                        // evening. For example, 16:59 is afternoon and 17:00 is evening.
+                        int hour = Calendar.getInstance().get(11);
+                        String greetingText = hour < 12 ? "Good Morning!" : hour < 17 ? "Good Afternoon!" : "Good Evening!";
+                        B.f0_2.b(greetingText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                y0.F_2.a(theme.AppTypography.secondaryStyle, 0L, a.a_2.F(15, 4294967296L), null, null, 0L, 0L, null, null,
+                                16777213), composer, 0, 0, 65534);
+                        B.f0_2.b(I2.d_2.r0(name) ? "Welcome" : name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, theme.AppTypography.headlineStyle, composer,
+                                0, 1575984, 55294);
+                        // Closes the text column opened at the second X call. The p(true) at the
+                        // end of this case closes the outer row, so the two must stay in this
+                        // order.
+                        composer.p(true);
+                        // In this variant items and searchState hold the two click callbacks, not
+                        // data.
+                        components.CommonUi.ActionIcon(2131230744, (z2.a_2) itemsValue, null, 0.0F, composer, 0);
+                        q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(8));
+                        components.CommonUi.ActionIcon(2131230775, (z2.a_2) searchStateValue, null, 0.0F, composer, 0);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    r.c_2 itemScope = (r.c_2) scopeArg;
+                    E.p_2 composer = (E.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    A2.j_2.e(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.A()) {
+                        composer.O();
+                    } else {
+                        Q.p_2 headerModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.b(modifier,
+                                1.0F), 0.0F, 8, 1);
+                        Q.g_2 centerVertically = Q.b_2.n;
+                        q.J_2 start = q.i_2.a;
+                        q.Z_2 rowPolicy = q.Y_2.b(start, centerVertically, composer, 48);
+                        int hash = composer.P_3;
+                        E.o0_2 locals = composer.m();
+                        Q.p_2 materialized = Q.a_2.c(composer, headerModifier);
+                        p0.k_2.c.getClass();
+                        p0.i_2 constructor = p0.j_2.b;
+                        composer.X();
+                        if (composer.O_3) {
+                            composer.l(constructor);
+                        } else {
+                            composer.g0();
+                        }
+                        p0.h_2 setMeasurePolicy = p0.j_2.f;
+                        E.d_2.Q(composer, rowPolicy, setMeasurePolicy);
+                        p0.h_2 setLocals = p0.j_2.e;
+                        E.d_2.Q(composer, locals, setLocals);
+                        p0.h_2 setHash = p0.j_2.g;
+                        if (composer.O_3 || !A2.j_2.a(composer.J(), hash)) {
+                            A2.h_2.q(hash, composer, hash, setHash);
+                        }
+                        p0.h_2 setModifier = p0.j_2.d;
+                        E.d_2.Q(composer, materialized, setModifier);
+                        y0.F_2 titleStyle = theme.AppTypography.titleStyle;
+                        Q.p_2 titleWeight = q.K_2.a(1.0F);
+                        B.f0_2.b((String) greetingValue, titleWeight, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65532);
+                        // The count shown is the size of the list passed as items, so items must
+                        // be an ArrayList here.
+                        String count = String.valueOf(((ArrayList) itemsValue).size());
+                        y0.F_2 secondaryStyle = theme.AppTypography.secondaryStyle;
+                        B.f0_2.b(count, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 1572864, 65534);
+                        composer.p(true);
+                        Q.p_2 searchBoxSize = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier,
+                                1.0F), 48);
+                        long surface = theme.AppColors.surface;
+                        u.d_2 shape = u.e_2.a;
+                        Q.p_2 bordered = C2.a_2.k(androidx.compose.foundation.a_2.b(searchBoxSize, surface, shape), 1, theme.AppColors.border, shape);
+                        // 18 serves both as the padding of the search box and as the third
+                        // argument of TintedIcon.
+                        float searchPadding = 18;
+                        Q.p_2 searchBoxModifier = androidx.compose.foundation.layout.b_2.h(bordered, searchPadding, 0.0F, 2);
+                        q.Z_2 searchRowPolicy = q.Y_2.b(start, centerVertically, composer, 48);
+                        int searchRowHash = composer.P_3;
+                        E.o0_2 searchRowLocals = composer.m();
+                        Q.p_2 searchRowMaterialized = Q.a_2.c(composer, searchBoxModifier);
+                        composer.X();
+                        if (composer.O_3) {
+                            composer.l(constructor);
+                        } else {
+                            composer.g0();
+                        }
+                        E.d_2.Q(composer, searchRowPolicy, setMeasurePolicy);
+                        E.d_2.Q(composer, searchRowLocals, setLocals);
+                        if (composer.O_3 || !A2.j_2.a(composer.J(), searchRowHash)) {
+                            A2.h_2.q(searchRowHash, composer, searchRowHash, setHash);
+                        }
+                        E.d_2.Q(composer, searchRowMaterialized, setModifier);
+                        components.CommonUi.TintedIcon(2131230774, theme.AppColors.iconTint, searchPadding, null, composer, 432, 8);
+                        q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(10));
+                        Q.p_2 fieldWeight = q.K_2.a(1.0F);
+                        n0.F_2 boxPolicy = q.m_2.e(Q.b_2.d, false);
+                        int boxHash = composer.P_3;
+                        E.o0_2 boxLocals = composer.m();
+                        Q.p_2 boxMaterialized = Q.a_2.c(composer, fieldWeight);
+                        composer.X();
+                        if (composer.O_3) {
+                            composer.l(constructor);
+                        } else {
+                            composer.g0();
+                        }
+                        E.d_2.Q(composer, boxPolicy, setMeasurePolicy);
+                        E.d_2.Q(composer, boxLocals, setLocals);
+                        if (composer.O_3 || !A2.j_2.a(composer.J(), boxHash)) {
+                            A2.h_2.q(boxHash, composer, boxHash, setHash);
+                        }
+                        E.d_2.Q(composer, boxMaterialized, setModifier);
+                        // The T/p(false) pair wraps only the conditional placeholder, so the group
+                        // stays balanced whether or not "Search" is drawn.
+                        composer.T(-402555968);
+                        E.c0_2 searchText = (E.c0_2) searchStateValue;
+                        // Placeholder shown while the search field is empty
+                        if (((String) searchText.getValue()).length() == 0) {
+                            B.f0_2.b("Search", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 6, 1572864, 65534);
+                        }
+                        composer.p(false);
+                        String value = (String) searchText.getValue();
+                        y0.F_2 inputStyle = theme.AppTypography.inputStyle;
+                        Q.p_2 fieldModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
+                        composer.T(-402552904);
+                        // The change callback is built once, with searchText captured, and reused
+                        // from then on. It is never rebuilt, even if searchState later refers to
+                        // another state object.
+                        Object valueChangeSlot = composer.J();
+                        if (valueChangeSlot == empty) {
+                            valueChangeSlot = new StateUpdateLambda(searchText, 3);
+                            composer.d0(valueChangeSlot);
+                        }
+                        z2.c_2 onValueChange = (z2.c_2) valueChangeSlot;
+                        composer.p(false);
+                        v.i_2.a(value, onValueChange, fieldModifier, false, inputStyle, null, null, true, 0, 0, null, null, null, null, composer,
+                                100860336, 65240);
+                        // The first p(true) closes the box holding the placeholder and the field;
+                        // the second closes the search row.
+                        composer.p(true);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    r.c_2 itemScope = (r.c_2) scopeArg;
+                    E.p_2 composer = (E.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    A2.j_2.e(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.A()) {
+                        composer.O();
+                    } else {
+                        Q.p_2 fillWidth = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
+                        // Here greeting is the card shape, used both for the shadow and for the
+                        // surface background.
+                        u.d_2 shape = (u.d_2) greetingValue;
+                        Q.p_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(components.CommonUi.cardShadow(fillWidth,
+                                shape), theme.AppColors.surface, shape), 12);
+                        q.J_2 start = q.i_2.a;
+                        q.s_2 columnPolicy = q.q_2.a(new q.f_2(10), Q.b_2.p, composer, 6);
+                        int hash = composer.P_3;
+                        E.o0_2 locals = composer.m();
+                        Q.p_2 materialized = Q.a_2.c(composer, cardModifier);
+                        p0.k_2.c.getClass();
+                        p0.i_2 constructor = p0.j_2.b;
+                        composer.X();
+                        if (composer.O_3) {
+                            composer.l(constructor);
+                        } else {
+                            composer.g0();
+                        }
+                        E.d_2.Q(composer, columnPolicy, p0.j_2.f);
+                        E.d_2.Q(composer, locals, p0.j_2.e);
+                        p0.h_2 setHash = p0.j_2.g;
+                        if (composer.O_3 || !A2.j_2.a(composer.J(), hash)) {
+                            A2.h_2.q(hash, composer, hash, setHash);
+                        }
+                        E.d_2.Q(composer, materialized, p0.j_2.d);
+                        composer.T(1618508269);
+                        // Rows follow the order of model.Sections.all, and only the first one gets
+                        // isFirst = true.
+                        Iterator iterator = model.Sections.all.iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = index + 1;
+                            // index can only be negative after int overflow. That path never
+                            // returns normally; it ends in throw null.
+                            if (index < 0) {
+                                n2.m_2.K();
+                                throw null;
+                            }
+                            model.SectionDef section = (model.SectionDef) next;
+                            // entry is null when entries has no value for section.key.
+                            model.SectionEntry entry = (model.SectionEntry) ((model.NoteDetail) itemsValue).entries.get(section.key);
+                            composer.T(35486675);
+                            // Each row keeps its own visible flag, starting at FALSE, so its alpha
+                            // starts at 0.
+                            Object visibleSlot = composer.J();
+                            if (visibleSlot == empty) {
+                                visibleSlot = E.d_2.I(Boolean.FALSE, E.W_2.i);
+                                composer.d0(visibleSlot);
+                            }
+                            E.c0_2 visible = (E.c0_2) visibleSlot;
+                            composer.p(false);
+                            composer.T(35489124);
+                            // The appear effect is rebuilt when composer.d(index) reports a
+                            // change, so a row that moves to another index gets a fresh
+                            // RowAppearEffect.
+                            boolean indexChanged = composer.d(index);
+                            Object effectSlot = composer.J();
+                            if (indexChanged || effectSlot == empty) {
+                                effectSlot = new RowAppearEffect(index, visible, null);
+                                composer.d0(effectSlot);
+                            }
+                            z2.e_2 appearEffect = (z2.e_2) effectSlot;
+                            composer.p(false);
+                            E.d_2.e(composer, unit, appearEffect);
+                            // The alpha target is 1.0 once visible holds true and 0.0 before.
+                            V0_2 alpha = l.h_2.a(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F,
+                                    l.e_2.k(260, 6, null), "row", composer);
+                            String note;
+                            // The entry's text is shown unless it ends up null after the I2.d_2.r0
+                            // check. Otherwise an entry that is not recorded shows an empty
+                            // string, while a missing or recorded entry shows "Nothing noted".
+                            resolved: {
+                                if (entry != null) {
+                                    note = entry.text;
+                                    if (I2.d_2.r0(note)) {
+                                        note = null;
+                                    }
+                                    if (note != null) {
+                                        break resolved;
+                                    }
+                                }
+                                if (entry != null && !entry.isRecorded()) {
+                                    note = "";
+                                } else {
+                                    note = "Nothing noted";
+                                }
+                            }
+                            Integer icon = (Integer) ((Map) SectionRowUi.sectionIcons).get(section.key);
+                            // Keys missing from sectionIcons fall back to one fixed drawable.
+                            int iconRes = icon != null ? icon.intValue() : 2131230766;
+                            boolean isFirst = index == 0;
+                            Q.p_2 faded = a3.d_2.g(modifier, ((Number) alpha.getValue()).floatValue());
+                            composer.T(35506171);
+                            boolean alphaChanged = composer.f(alpha);
+                            Object layerSlot = composer.J();
+                            // The layer block captures alpha, so it is rebuilt whenever
+                            // composer.f(alpha) is true.
+                            if (alphaChanged || layerSlot == empty) {
+                                layerSlot = new model.LayerLambda(5, alpha);
+                                composer.d0(layerSlot);
+                            }
+                            z2.c_2 layerBlock = (z2.c_2) layerSlot;
+                            composer.p(false);
+                            Q.p_2 rowModifier = androidx.compose.ui.graphics.a_2.a(faded, layerBlock);
+                            composer.T(35508263);
+                            z2.c_2 onSectionClick = (z2.c_2) searchStateValue;
+                            // Both checks run (| rather than ||), and the callback is rebuilt if
+                            // either onSectionClick or section changed.
+                            boolean clickChanged = composer.f(onSectionClick) | composer.f(section);
+                            Object clickSlot = composer.J();
+                            if (clickChanged || clickSlot == empty) {
+                                clickSlot = new callbacks.PairCallback(onSectionClick, 9, section);
+                                composer.d0(clickSlot);
+                            }
+                            z2.a_2 onClick = (z2.a_2) clickSlot;
+                            composer.p(false);
+                            SectionRowUi.SectionRow(section.title, note, iconRes, isFirst, rowModifier, onClick, composer, 0);
+                            index = nextIndex;
+                        }
+                        // Closes the group opened before the loop, which also wraps every per-row
+                        // group.
+                        composer.p(false);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    q.t_2 columnScope = (q.t_2) scopeArg;
+                    E.p_2 composer = (E.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    A2.j_2.e(columnScope, "$this$DropdownMenu");
+                    if ((changed & 0x11) == 16 && composer.A()) {
+                        composer.O();
+                    } else {
+                        M.b_2 firstText = MenuLabels.firstOption;
+                        composer.T(1199026362);
+                        NotesViewModel viewModel = (NotesViewModel) greetingValue;
+                        boolean firstChanged = composer.h(viewModel);
+                        Object firstSlot = composer.J();
+                        // In this variant greeting is the NotesViewModel, while items and
+                        // searchState are both E.c0_2 states.
+                        E.c0_2 expanded = (E.c0_2) itemsValue;
+                        if (firstChanged || firstSlot == empty) {
+                            firstSlot = new MenuAction(viewModel, expanded, 0);
+                            composer.d0(firstSlot);
+                        }
+                        z2.a_2 firstAction = (z2.a_2) firstSlot;
+                        composer.p(false);
+                        B.s_2.b(firstText, firstAction, null, false, null, null, composer, 6);
+                        M.b_2 secondText = MenuLabels.secondOption;
+                        composer.T(1199030426);
+                        boolean secondChanged = composer.h(viewModel);
+                        Object secondSlot = composer.J();
+                        if (secondChanged || secondSlot == empty) {
+                            secondSlot = new MenuAction(viewModel, expanded, 1);
+                            composer.d0(secondSlot);
+                        }
+                        z2.a_2 secondAction = (z2.a_2) secondSlot;
+                        composer.p(false);
+                        B.s_2.b(secondText, secondAction, null, false, null, null, composer, 6);
+                        M.b_2 toggleText = MenuLabels.toggleOption;
+                        composer.T(1199034523);
+                        Object toggleSlot = composer.J();
+                        // The toggle callback is created once and kept. Later changes to expanded
+                        // or searchState do not rebuild it.
+                        if (toggleSlot == empty) {
+                            toggleSlot = new callbacks.PairCallback(expanded, 10, (E.c0_2) searchStateValue);
+                            composer.d0(toggleSlot);
+                        }
+                        z2.a_2 toggleAction = (z2.a_2) toggleSlot;
+                        composer.p(false);
+                        B.s_2.b(toggleText, toggleAction, null, false, null, null, composer, 54);
+                        composer.T(1199037269);
+                        // One menu item per category, in list order; an empty list adds none
+                        // between the fixed items.
+                        for (model.Category category : (ArrayList<model.Category>) viewModel.categories) {
+                            M.b_2 categoryText = M.g_2.b(-2086461575, new CategoryLabel(1, category), composer);
+                            composer.T(-1860256897);
+                            // The callback is rebuilt when either the view model or this category
+                            // changed.
+                            boolean categoryChanged = composer.h(viewModel) | composer.f(category);
+                            Object categorySlot = composer.J();
+                            if (categoryChanged || categorySlot == empty) {
+                                categorySlot = new callbacks.TripleCallback(viewModel, category, expanded, 7);
+                                composer.d0(categorySlot);
+                            }
+                            z2.a_2 categoryAction = (z2.a_2) categorySlot;
+                            composer.p(false);
+                            B.s_2.b(categoryText, categoryAction, null, false, null, null, composer, 6);
+                        }
+                        composer.p(false);
+                        M.b_2 lastText = MenuLabels.lastOption;
+                        composer.T(1199046939);
+                        boolean lastChanged = composer.h(viewModel);
+                        Object lastSlot = composer.J();
+                        if (lastChanged || lastSlot == empty) {
+                            lastSlot = new MenuAction(viewModel, expanded, 2);
+                            composer.d0(lastSlot);
+                        }
+                        z2.a_2 lastAction = (z2.a_2) lastSlot;
+                        composer.p(false);
+                        B.s_2.b(lastText, lastAction, null, false, null, null, composer, 6);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui.notes;
+
+import app.player.SeekRequest;
+import java.io.IOException;
+
+/**
+ * Runs one of two actions, chosen by kind in the constructor. Kind 0 forwards a seek to
+ * MediaControls. Kind 1 calls a Z2.r_2 reader repeatedly until it returns false.
+ */
+public final class Http2ReaderTask implements z2.a_2 {
+
+    public final int kind;
+
+    public final Object target;
+
+    public final Object argument;
+
+    public Http2ReaderTask(MediaControls controls, SeekRequest request) {
+        this.kind = 0;
+        this.target = controls;
+        this.argument = request;
+    }
+
+    /**
+     * In this constructor argument holds the handler and target holds the reader, the reverse of
+     * the seek constructor's order.
+     */
+    public Http2ReaderTask(Z2.n_2 handler, Z2.r_2 reader) {
+        this.kind = 1;
+        this.argument = handler;
+        this.target = reader;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // Passes the requested position to the seek callback
+                ((MediaControls) this.target).onSeek.h(((SeekRequest) this.argument).position);
+                return m2.n_2.a;
+            default:
+                // Reads frames until the stream ends, then closes the connection
+                Z2.n_2 handler = (Z2.n_2) this.argument;
+                Z2.r_2 reader = (Z2.r_2) this.target;
+                // T2.b_2.d(reader) runs on all three exits. An IOException is reported and
+                // swallowed; any other Throwable is reported with a null cause and rethrown.
+                try {
+                    // The first call passes true and must return true. Otherwise the IOException
+                    // below sends it through the same handler.a(2, 2, e) path as a read failure.
+                    if (!reader.a(true, this)) {
+                        throw new IOException("Required SETTINGS preface not received");
+                    }
+                    // The body is empty because each reader.a(false, this) call does the work, and
+                    // false ends the loop normally.
+                    while (reader.a(false, this)) {
+                    }
+                } catch (IOException e) {
+                    handler.a(2, 2, e);
+                    T2.b_2.d(reader);
+                    return m2.n_2.a;
+                } catch (Throwable th) {
+                    handler.a(3, 3, null);
+                    T2.b_2.d(reader);
+                    throw th;
+                }
+                handler.a(1, 9, null);
+                T2.b_2.d(reader);
+                return m2.n_2.a;
+        }
+    }
+}

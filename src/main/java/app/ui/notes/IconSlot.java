@@ -1,0 +1,101 @@
+package app.ui.notes;
+
+import app.meeting.ui.NavComponentsKt;
+import app.ui.theme.TextStyles;
+
+/** Icon content for the gradient circles, and the app title list item. */
+public final class IconSlot implements z2.f_2 {
+    /**
+     * Kinds 0 to 3 expect a box scope as the first argument. Kind 4, and any other value, falls to
+     * the default branch, which expects r.c_2 instead. A kind used with the wrong host throws
+     * ClassCastException.
+     */
+    public static final IconSlot Circle38Icon = new IconSlot(0);
+    public static final IconSlot Circle22Icon = new IconSlot(1);
+    public static final IconSlot Circle24Icon = new IconSlot(2);
+    /**
+     * Same size 22 as Circle22Icon, but with a different drawable id.
+     */
+    public static final IconSlot Circle22IconB = new IconSlot(3);
+    public static final IconSlot AppTitle = new IconSlot(4);
+    public final int kind;
+
+    public IconSlot(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1, Object o2) {
+        switch (kind) {
+            case 0: {
+                androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) o;
+                E.p_2 composer = (E.p_2) o1;
+                int intValue = ((Number) o2).intValue();
+                A2.j_2.e(boxScope, "$this$GradientCircle");
+                // Draws unless bit 4 is set, bit 0 is clear and composer.A() is true. So 16 and 48
+                // can skip, while 17 and 0 always draw.
+                if ((intValue & 17) == 16 && composer.A()) {
+                    composer.O();
+                } else {
+                    NavComponentsKt.loadResourceIcon(2131230788, X.v_2.c, 38, null, composer, 432, 8);
+                }
+
+                return m2.n_2.a;
+            }
+            case 1: {
+                androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) o;
+                E.p_2 composer = (E.p_2) o1;
+                int intValue = ((Number) o2).intValue();
+                A2.j_2.e(boxScope, "$this$GradientCircle");
+                if ((intValue & 17) == 16 && composer.A()) {
+                    composer.O();
+                } else {
+                    NavComponentsKt.loadResourceIcon(2131230763, X.v_2.c, 22, null, composer, 432, 8);
+                }
+
+                return m2.n_2.a;
+            }
+            case 2: {
+                androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) o;
+                E.p_2 composer = (E.p_2) o1;
+                int intValue = ((Number) o2).intValue();
+                A2.j_2.e(boxScope, "$this$GradientCircle");
+                if ((intValue & 17) == 16 && composer.A()) {
+                    composer.O();
+                } else {
+                    NavComponentsKt.loadResourceIcon(2131230767, X.v_2.c, 24, null, composer, 432, 8);
+                }
+
+                return m2.n_2.a;
+            }
+            case 3: {
+                androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) o;
+                E.p_2 composer = (E.p_2) o1;
+                int intValue = ((Number) o2).intValue();
+                A2.j_2.e(boxScope, "$this$GradientCircle");
+                if ((intValue & 17) == 16 && composer.A()) {
+                    composer.O();
+                } else {
+                    NavComponentsKt.loadResourceIcon(2131230777, X.v_2.c, 22, null, composer, 432, 8);
+                }
+
+                return m2.n_2.a;
+            }
+            default: {
+                r.c_2 itemScope = (r.c_2) o;
+                E.p_2 composer = (E.p_2) o1;
+                int intValue = ((Number) o2).intValue();
+                A2.j_2.e(itemScope, "$this$item");
+                if ((intValue & 17) == 16 && composer.A()) {
+                    composer.O();
+                } else {
+                    // One zero is reused for all five long arguments.
+                    long j3 = 0;
+                    B.f0_2.b("Sample Scribe 0.2.0", androidx.compose.foundation.layout.b_2.b(Q.m_2.a, 1.0f), j3, j3, j3, new J0.g_2(3), j3, 0, false, 0, 0, TextStyles.Caption, composer, 48, 1572864, 65020);
+                }
+
+                return m2.n_2.a;
+            }
+        }
+    }
+}

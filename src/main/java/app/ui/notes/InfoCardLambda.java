@@ -1,0 +1,124 @@
+package app.ui.notes;
+
+import app.meeting.ui.NavComponentsKt;
+import composable.ComposableLambda;
+import composable.ComposableLambdaKt;
+import core.Unit;
+import functions.Function3;
+import graphics.Brush;
+import layout.Arrangement;
+import layout.BoxDefaults;
+import layout.CardScope;
+import layout.Defaults;
+import layout.MeasurePolicy;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.Spacers;
+import layout.Weights;
+import material.TextKt;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetter;
+import node.ComposeUiNode;
+import node.ComposeUiNodeSetters;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.Coroutines;
+import support.CompositionHelpers;
+import support.Strings;
+import theme.Typography;
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierSupport;
+import ui.VerticalAlignment;
+
+/**
+ * Card body: a row holding a weighted text column (title, then body), followed by a brush box with
+ * the icon.
+ */
+public final class InfoCardLambda implements Function3 {
+    public final Brush icon;
+    public final String body;
+    public final int iconRes;
+    public final String title;
+
+    public InfoCardLambda(Brush brush, String str, String str2, int i) {
+        this.icon = brush;
+        this.title = str;
+        this.body = str2;
+        this.iconRes = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        CardScope SoftCard = (CardScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Strings.checkNotNullParameter(SoftCard, "$this$SoftCard");
+        // Skip recomposition when nothing changed and the composer allows skipping
+        if ((changed & 17) != 16 || !composer.skipping()) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.b, 24, 0.0f, 16, 0.0f, 10);
+            Arrangement arrangement = Defaults.start;
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            // The row is built first, so the column and the icon box become its children. Both are
+            // centered vertically.
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
+            int i = composer.compositeKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier materializedRow = ModifierSupport.materialize(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeFactory composeNodeFactory = ComposeUiNodeSetters.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter composeNodeSetter = ComposeUiNodeSetters.setMeasurePolicy;
+            Coroutines.set(composer, rowPolicy, composeNodeSetter);
+            ComposeNodeSetter composeNodeSetter2 = ComposeUiNodeSetters.setCompositionLocalMap;
+            Coroutines.set(composer, rowLocals, composeNodeSetter2);
+            ComposeNodeSetter composeNodeSetter3 = ComposeUiNodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Strings.areEqual(composer.nextSlot(), Integer.valueOf(i))) {
+                CompositionHelpers.updateCompositeKeyHash(i, composer, i, composeNodeSetter3);
+            }
+            ComposeNodeSetter composeNodeSetter4 = ComposeUiNodeSetters.setModifier;
+            Coroutines.set(composer, materializedRow, composeNodeSetter4);
+            // Weight 1 gives the text column all the width left after the 56-size icon box, so the
+            // icon keeps its size next to long text.
+            Modifier weightModifier = Weights.weight(1.0f);
+            MeasurePolicy columnPolicy = BoxDefaults.columnMeasurePolicy(Defaults.top, Alignments.start, composer, 0);
+            int i2 = composer.compositeKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier materializedColumn = ModifierSupport.materialize(composer, weightModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Coroutines.set(composer, columnPolicy, composeNodeSetter);
+            Coroutines.set(composer, columnLocals, composeNodeSetter2);
+            if (composer.inserting || !Strings.areEqual(composer.nextSlot(), Integer.valueOf(i2))) {
+                CompositionHelpers.updateCompositeKeyHash(i2, composer, i2, composeNodeSetter3);
+            }
+            Coroutines.set(composer, materializedColumn, composeNodeSetter4);
+            TextKt.text(this.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.title, composer, 0, 1572864, 65534);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 4));
+            TextKt.text(this.body, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, Typography.body, composer, 0, 1575984, 55294);
+            // Closing the column here, before the icon is emitted, makes the icon a sibling in the
+            // row, placed after the text.
+            composer.endGroup(true);
+            // The icon lambda is remembered under a fixed key, so it is reused across
+            // recompositions. Variant 0 gives the 24-size icon.
+            ComposableLambda iconContent = ComposableLambdaKt.rememberComposableLambda(1176896384, new GradientIconLambda(this.iconRes, 0), composer);
+            NavComponentsKt.brushBox(this.icon, 56, null, null, iconContent, composer, 24624, 12);
+            // This closes the row opened first. It must stay the last endGroup in this branch.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui.notes;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Fills the LazyColumn in a fixed order: the header first, then the empty state if sections is
+ * empty, then one header and one run of rows per group.
+ */
+public final class LazyListBuilder implements z2.c_2 {
+    public final ArrayList sections;
+    public final LinkedHashMap groupedItems;
+    public final String query;
+    public final E.c0_2 searchState;
+    public final components.ContentState menuState;
+    public final z2.a_2 onClear;
+    public final z2.c_2 onRowClick;
+
+    public LazyListBuilder(ArrayList sections, LinkedHashMap groupedItems, String query, E.c0_2 searchState, components.ContentState menuState, z2.a_2 onClear, z2.c_2 onRowClick) {
+        this.sections = sections;
+        this.groupedItems = groupedItems;
+        this.query = query;
+        this.searchState = searchState;
+        this.menuState = menuState;
+        this.onClear = onClear;
+        this.onRowClick = onRowClick;
+    }
+
+    @Override // z2.c_2
+    public final Object h(Object scope) {
+        r.f_2 listScope = (r.f_2) scope;
+        A2.j_2.e(listScope, "$this$LazyColumn");
+        ArrayList sections = this.sections;
+        // The header shows query as its title and the size of sections as its count.
+        HomeScreenLambda header = new HomeScreenLambda(query, sections, searchState, 1);
+        r.f_2.a(listScope, new M.b_2(-2011388945, header, true));
+        if (sections.isEmpty()) {
+            EmptyStateContent emptyState = new EmptyStateContent(menuState, onClear, 1);
+            r.f_2.a(listScope, new M.b_2(1895468596, emptyState, true));
+        }
+        // LinkedHashMap keeps insertion order, so groups appear in the order they were added. An
+        // empty map adds no rows, even when sections is non-empty.
+        for (Map.Entry entry : (Set<Map.Entry>) groupedItems.entrySet()) {
+            String key = (String) entry.getKey();
+            List values = (List) entry.getValue();
+            SectionHeaderLambda sectionHeader = new SectionHeaderLambda(2, key);
+            r.f_2.a(listScope, new M.b_2(-2137819660, sectionHeader, true));
+            J2.r_2 keySelector = new J2.r_2(6);
+            // The item count comes from values.size(), and keys, content types and row content all
+            // index into this same list.
+            int size = values.size();
+            D0.k_2 keyFactory = new D0.k_2(keySelector, 8, values);
+            ListIndexLambda contentType = new ListIndexLambda(1, values);
+            NoteListItems itemContent = new NoteListItems(values, onRowClick, 0);
+            M.b_2 content = new M.b_2(-632812321, itemContent, true);
+            C1.m_2 interval = new C1.m_2(keyFactory, contentType, content);
+            listScope.a.a(size, interval);
+        }
+        return m2.n_2.a;
+    }
+}

@@ -1,0 +1,818 @@
+package app.ui.notes;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Pattern;
+
+/**
+ * Composable screens for one meeting's notes. Each function builds a $dirty copy of its trailing
+ * $changed. Every argument owns a 3-bit slot: argument 0 uses bits 1-3 and argument 1 uses bits
+ * 4-6. The slot gets 4 when its comparison reports true and 2 when it reports false.
+ */
+public abstract class MeetingDetailsKt {
+
+    /**
+     * Shows the fixed "Gone" text inside a box, in the secondary text style.
+     */
+    public static final void EmptyStateMessage(int $changed, E.p_2 composer) {
+        composer.V(1517596966);
+        // There are no arguments, so only bits 0 and 1 count. The value 2 means bit 1 is set and
+        // bit 0 is clear, and only then can the O() branch run.
+        if (($changed & 3) == 2 && composer.A()) {
+            composer.O();
+        } else {
+            float size = 32;
+            Q.p_2 then = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.b, size);
+            n0.F_2 measurePolicy = q.m_2.e(Q.b_2.h, false);
+            int compoundKeyHash = composer.P_3;
+            E.o0_2 localMap = composer.m();
+            Q.p_2 modifier = Q.a_2.c(composer, then);
+            p0.k_2.c.getClass();
+            p0.i_2 applier = p0.j_2.b;
+            // Every X() in this file is closed by a later p(true), innermost first. Adding or
+            // removing a layout level means keeping these counts balanced.
+            composer.X();
+            if (composer.O_3) {
+                composer.l(applier);
+            } else {
+                composer.g0();
+            }
+            E.d_2.Q(composer, measurePolicy, p0.j_2.f);
+            E.d_2.Q(composer, localMap, p0.j_2.e);
+            p0.h_2 setCompositeKeyHash = p0.j_2.g;
+            // The key hash is written only when O_3 is set or A2.j_2.a rejects J() against it.
+            // Each node block below repeats the same order: measure policy, local map, key hash,
+            // modifier.
+            if (composer.O_3 || !A2.j_2.a(composer.J(), Integer.valueOf(compoundKeyHash))) {
+                A2.h_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            E.d_2.Q(composer, modifier, p0.j_2.d);
+            y0.F_2 style = theme.AppType.secondary;
+            B.f0_2.b("Gone", null, 0L, 0L, 0L, new J0.g_2(3), 0L, 0, false, 0, 0, style, composer, 6, 1572864, 65022);
+            composer.p(true);
+        }
+        E.u0_2 scope = composer.t();
+        if (scope != null) {
+            // The stored object keeps the original $changed, not $dirty, together with the
+            // arguments.
+            scope.d = new J2.q_2($changed);
+        }
+    }
+
+    /**
+     * Bit 8 of $changed makes notes compare with h() instead of f(), and bit 64 does the same for
+     * meeting. MeetingDetailScreen passes 72, which is 64 + 8.
+     */
+    public static final void MinutesContent(final model.MeetingNotes notes, final app.meeting.Meeting meeting, E.p_2 composer, int $changed) {
+        composer.V(565787452);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ((($changed & 8) == 0 ? composer.f(notes) : composer.h(notes)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= (($changed & 64) == 0 ? composer.f(meeting) : composer.h(meeting)) ? 32 : 16;
+        }
+        // 19 = 16 + 2 + 1, the lower bit of both slots plus bit 0. The O() branch needs both slots
+        // at 2 (value 18) and also needs A() to hold.
+        if (($dirty & 19) == 18 && composer.A()) {
+            composer.O();
+        } else {
+            String minutesText = notes.minutes;
+            // When r0 holds for the minutes, the placeholder text is split instead of the stored
+            // minutes.
+            if (I2.d_2.r0(minutesText)) {
+                minutesText = "No minutes were produced.";
+            }
+            List<String> minutesLines = I2.d_2.t0(minutesText);
+            float horizontalPadding = 16;
+            q.U_2 bottomPadding = androidx.compose.foundation.layout.b_2.a(horizontalPadding, horizontalPadding, 40, 2);
+            composer.T(1542030281);
+            // The content object is rebuilt in four cases: the meeting slot reads 32, bit 64 is
+            // set and h(meeting) holds, h(minutesLines) holds, or J() still returns E.l_2.a.
+            // Otherwise the cached object is reused.
+            boolean invalid$iv = (($dirty & 112) == 32 || (($dirty & 64) != 0 && composer.h(meeting))) | composer.h(minutesLines);
+            Object value$iv = composer.J();
+            if (invalid$iv || value$iv == E.l_2.a) {
+                value$iv = new H1.f_2(meeting, 10, minutesLines);
+                composer.d0(value$iv);
+            }
+            z2.c_2 content$iv = (z2.c_2) value$iv;
+            composer.p(false);
+            a3.d_2.c(390, 250, composer, null, androidx.compose.foundation.layout.b_2.b, null, null, bottomPadding, null, content$iv, false);
+        }
+        E.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new n0_2(notes, meeting, $changed);
+        }
+    }
+
+    public static final void EditMinutesDialog(String current, z2.a_2 onDismiss, z2.c_2 onSave, E.p_2 composer, int $changed) {
+        A2.j_2.e(current, "current");
+        A2.j_2.e(onDismiss, "onDismiss");
+        A2.j_2.e(onSave, "onSave");
+        composer.V(1037416124);
+        int $dirty = $changed | (composer.f(current) ? 4 : 2) | (composer.h(onSave) ? 256 : 128);
+        if (($dirty & 147) == 146 && composer.A()) {
+            composer.O();
+        } else {
+            // The current value seeds the text state only once, while J() still returns E.l_2.a.
+            // Later values of current never reset the edited text.
+            composer.T(1301766530);
+            Object value$iv = composer.J();
+            if (value$iv == E.l_2.a) {
+                value$iv = E.d_2.I(current, E.W_2.i);
+                composer.d0(value$iv);
+            }
+            E.c0_2 text$delegate = (E.c0_2) value$iv;
+            composer.p(false);
+            long containerColor = theme.AppTheme.cardBackground;
+            // The same text state object goes to both the U_2 block (with onSave) and the i0_2
+            // block, so both see one edited value.
+            B.U_2.a(onDismiss, M.g_2.b(2102209796, new U_2(onSave, 1, text$delegate), composer), null, M.g_2.b(-1704710394, new o0_2(0, onDismiss), composer), p_2.e, M.g_2.b(1174843913, new i0_2(text$delegate, 2), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 102435894);
+        }
+        E.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new components.e_2(current, onDismiss, onSave, $changed);
+        }
+    }
+
+    /**
+     * Bit 8 of $changed makes notes compare with h() instead of f(). MeetingDetailScreen always
+     * sets it.
+     */
+    public static final void SectionSummaryContent(final model.MeetingNotes notes, final z2.c_2 onSection, z2.a_2 onBack, E.p_2 composer, int $changed) {
+        int $dirty;
+        composer.V(1115369948);
+        if (($changed & 6) == 0) {
+            $dirty = ((($changed & 8) == 0 ? composer.f(notes) : composer.h(notes)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= composer.h(onSection) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= composer.h(onBack) ? 256 : 128;
+        }
+        if (($dirty & 147) == 146 && composer.A()) {
+            composer.O();
+        } else {
+            u.d_2 cardShape = theme.AppTheme.cardShape;
+            float horizontalPadding = 16;
+            q.U_2 bottomPadding = androidx.compose.foundation.layout.b_2.a(horizontalPadding, horizontalPadding, 32, 2);
+            composer.T(1978276667);
+            // The content is rebuilt in three cases: the onBack slot reads 256, the notes slot
+            // reads 4 (or bit 8 is set and h(notes) holds), or the onSection slot reads 32.
+            boolean invalid$iv = (($dirty & 896) == 256) | (($dirty & 14) == 4 || (($dirty & 8) != 0 && composer.h(notes))) | (($dirty & 112) == 32);
+            Object value$iv = composer.J();
+            if (invalid$iv || value$iv == E.l_2.a) {
+                value$iv = new m0(onBack, cardShape, notes, onSection);
+                composer.d0(value$iv);
+            }
+            z2.c_2 content = (z2.c_2) value$iv;
+            composer.p(false);
+            a3.d_2.c(390, 250, composer, null, androidx.compose.foundation.layout.b_2.b, null, null, bottomPadding, null, content, false);
+        }
+        E.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new k0_2(notes, onSection, onBack, $changed, 1);
+        }
+    }
+
+    /**
+     * Built once, when the class loads, from the seven string/integer pairs in the static block
+     * below.
+     */
+    public static final Object sectionIcons;
+
+    /**
+     * isPending switches three things together. It adds an extra drawing modifier around the card.
+     * It sets the border colour to X.v_2.f instead of cardBorder. It draws the lead icon in a
+     * 48-size box instead of IconBadge.
+     */
+    public static final void ItemCard(final String title, final String subtitle, final int leadingIcon, final boolean isPending, Q.p_2 modifier, final z2.a_2 onDone, E.p_2 composer, final int $changed) {
+        composer.V(555747440);
+        // The values when different are: title 4, subtitle 32, leadingIcon 256, isPending 2048,
+        // modifier 16384, onDone 131072.
+        int $dirty = $changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.d(leadingIcon) ? 256 : 128) | (composer.g(isPending) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192) | (composer.h(onDone) ? 131072 : 65536);
+        // 74899 = 65536 + 8192 + 1024 + 128 + 16 + 2 + 1, the lower bit of all six slots plus bit
+        // 0. 74898 is the same value without bit 0.
+        if ((74899 & $dirty) == 74898 && composer.A()) {
+            composer.O();
+        } else {
+            // The background, border, a3.m_2.v and the pending modifier all share this one shape,
+            // so their outlines agree.
+            u.d_2 leadGs = u.e_2.a(44);
+            Q.p_2 hugHeight$iv = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), 88);
+            Q.m_2 companion = Q.m_2.a;
+            Q.p_2 rowMod$iv = hugHeight$iv.e(isPending ? androidx.compose.ui.draw.a_2.a(companion, new model.n_2(4, leadGs)) : companion);
+            n0.F_2 boxMeasurePolicy$iv = q.m_2.e(Q.b_2.d, false);
+            int compoundKeyHash$iv = composer.P_3;
+            E.o0_2 localMap$iv = composer.m();
+            Q.p_2 composableModifier$iv = Q.a_2.c(composer, rowMod$iv);
+            p0.k_2.c.getClass();
+            p0.i_2 applier$iv = p0.j_2.b;
+            composer.X();
+            if (composer.O_3) {
+                composer.l(applier$iv);
+            } else {
+                composer.g0();
+            }
+            p0.h_2 setMeasurePolicy$iv = p0.j_2.f;
+            E.d_2.Q(composer, boxMeasurePolicy$iv, setMeasurePolicy$iv);
+            p0.h_2 setLocalMap$iv = p0.j_2.e;
+            E.d_2.Q(composer, localMap$iv, setLocalMap$iv);
+            p0.h_2 setCompositeKeyHash$iv = p0.j_2.g;
+            if (composer.O_3 || !A2.j_2.a(composer.J(), Integer.valueOf(compoundKeyHash$iv))) {
+                A2.h_2.q(compoundKeyHash$iv, composer, compoundKeyHash$iv, setCompositeKeyHash$iv);
+            }
+            p0.h_2 setModifier$iv = p0.j_2.d;
+            E.d_2.Q(composer, composableModifier$iv, setModifier$iv);
+            long containerColor = theme.AppTheme.cardBackground;
+            Q.p_2 background$iv = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.b, containerColor, leadGs);
+            float borderWidth = 1;
+            Q.p_2 clickMod = components.Widgets.clickable(a3.m_2.v(C2.a_2.k(background$iv, borderWidth, isPending ? X.v_2.f : theme.AppTheme.cardBorder, leadGs), leadGs), onDone);
+            float iconSize = 22;
+            float startPadding = 16;
+            // iconSize also serves as this end padding, so changing it changes both.
+            Q.p_2 clickMod2 = androidx.compose.foundation.layout.b_2.j(clickMod, startPadding, 0.0f, iconSize, 0.0f, 10);
+            Q.g_2 vertical$iv2 = Q.b_2.n;
+            q.Z_2 rowMeasureBlocks$iv = q.Y_2.b(q.i_2.a, vertical$iv2, composer, 48);
+            int compoundKeyHash$iv2 = composer.P_3;
+            E.o0_2 localMap$iv2 = composer.m();
+            Q.p_2 composableModifier$iv2 = Q.a_2.c(composer, clickMod2);
+            composer.X();
+            if (composer.O_3) {
+                composer.l(applier$iv);
+            } else {
+                composer.g0();
+            }
+            E.d_2.Q(composer, rowMeasureBlocks$iv, setMeasurePolicy$iv);
+            E.d_2.Q(composer, localMap$iv2, setLocalMap$iv);
+            if (composer.O_3 || !A2.j_2.a(composer.J(), Integer.valueOf(compoundKeyHash$iv2))) {
+                A2.h_2.q(compoundKeyHash$iv2, composer, compoundKeyHash$iv2, setCompositeKeyHash$iv);
+            }
+            E.d_2.Q(composer, composableModifier$iv2, setModifier$iv);
+            if (isPending) {
+                composer.T(-1474283559);
+                Q.p_2 iconBackground$iv = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.l(companion, 48), theme.AppTheme.iconBackground, u.e_2.a);
+                n0.F_2 boxMeasureBlocks$iv = q.m_2.e(Q.b_2.h, false);
+                int compoundKeyHash$iv3 = composer.P_3;
+                E.o0_2 localMap$iv3 = composer.m();
+                Q.p_2 composableModifier$iv3 = Q.a_2.c(composer, iconBackground$iv);
+                composer.X();
+                if (composer.O_3) {
+                    composer.l(applier$iv);
+                } else {
+                    composer.g0();
+                }
+                E.d_2.Q(composer, boxMeasureBlocks$iv, setMeasurePolicy$iv);
+                E.d_2.Q(composer, localMap$iv3, setLocalMap$iv);
+                if (composer.O_3 || !A2.j_2.a(composer.J(), Integer.valueOf(compoundKeyHash$iv3))) {
+                    A2.h_2.q(compoundKeyHash$iv3, composer, compoundKeyHash$iv3, setCompositeKeyHash$iv);
+                }
+                E.d_2.Q(composer, composableModifier$iv3, setModifier$iv);
+                long iconTint = X.v_2.c;
+                // ($dirty >> 6) & 14 moves the leadingIcon slot down into slot 0 for this call.
+                // 432 supplies fixed bits for the next two arguments.
+                components.Widgets.Icon(leadingIcon, iconTint, iconSize, null, composer, (($dirty >> 6) & 14) | 432, 8);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.T(-1474123382);
+                components.Widgets.IconBadge(leadingIcon, 0.0f, 0.0f, 0L, composer, ($dirty >> 6) & 14);
+                composer.p(false);
+            }
+            q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(startPadding));
+            Q.p_2 then$iv2 = q.K_2.a(1.0f);
+            q.s_2 columnMeasureBlocks$iv = q.q_2.a(q.i_2.c, Q.b_2.p, composer, 0);
+            int compoundKeyHash$iv4 = composer.P_3;
+            E.o0_2 localMap$iv4 = composer.m();
+            Q.p_2 then$iv3 = Q.a_2.c(composer, then$iv2);
+            composer.X();
+            if (composer.O_3) {
+                composer.l(applier$iv);
+            } else {
+                composer.g0();
+            }
+            E.d_2.Q(composer, columnMeasureBlocks$iv, setMeasurePolicy$iv);
+            E.d_2.Q(composer, localMap$iv4, setLocalMap$iv);
+            if (composer.O_3 || !A2.j_2.a(composer.J(), Integer.valueOf(compoundKeyHash$iv4))) {
+                A2.h_2.q(compoundKeyHash$iv4, composer, compoundKeyHash$iv4, setCompositeKeyHash$iv);
+            }
+            E.d_2.Q(composer, then$iv3, setModifier$iv);
+            B.f0_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.AppType.title, composer, $dirty & 14, 1572864, 65534);
+            q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, 4));
+            // ($dirty >> 3) & 14 moves the subtitle slot into slot 0 for this call.
+            B.f0_2.b(subtitle, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, theme.AppType.secondary, composer, ($dirty >> 3) & 14, 1575984, 55294);
+            composer.p(true);
+            long onCardTextMuted = theme.AppTheme.textMuted;
+            components.Widgets.Icon(2131230743, onCardTextMuted, 20, null, composer, 432, 8);
+            // These two p(true) calls close the row and then the outer box.
+            composer.p(true);
+            composer.p(true);
+        }
+        E.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new D_2(title, subtitle, leadingIcon, isPending, modifier, onDone, $changed);
+        }
+    }
+
+    /**
+     * Meeting detail: header, tab row (Summary / Minutes / Transcript) and the selected tab's content.
+     */
+    public static final void MeetingDetailScreen(final app.meeting.Meeting meeting, final model.MeetingNotes notes, final int tab, final z2.c_2 onTab, final z2.a_2 onBack, final z2.c_2 onSection, final MeetingActions actions, final MediaState media, E.p_2 composer, final int $changed) {
+        A2.j_2.e(onTab, "onTab");
+        A2.j_2.e(onBack, "onBack");
+        A2.j_2.e(onSection, "onSection");
+        composer.V(961088005);
+        // The values when different are: meeting 4, notes 32, tab 256, onTab 2048, onSection
+        // 131072, actions 1048576, media 8388608. The shifts further down depend on these
+        // positions.
+        int $dirty = $changed | (composer.h(meeting) ? 4 : 2) | (composer.h(notes) ? 32 : 16) | (composer.d(tab) ? 256 : 128) | (composer.h(onTab) ? 2048 : 1024) | (composer.h(onSection) ? 131072 : 65536) | (composer.h(actions) ? 1048576 : 524288) | (composer.f(media) ? 8388608 : 4194304);
+        // 4793491 = 4194304 + 524288 + 74899, the lower bit of all eight slots plus bit 0.
+        if (($dirty & 4793491) == 4793490 && composer.A()) {
+            composer.O();
+        } else {
+            composer.T(-281309764);
+            Object value$iv2 = composer.J();
+            E.W_2 empty = E.l_2.a;
+            E.W_2 policy = E.W_2.i;
+            if (value$iv2 == empty) {
+                // Both showMenu and showEdit start as FALSE and are created only once. Later
+                // passes read the same objects back from J().
+                value$iv2 = E.d_2.I(Boolean.FALSE, policy);
+                composer.d0(value$iv2);
+            }
+            E.c0_2 showMenu$delegate = (E.c0_2) value$iv2;
+            composer.p(false);
+            composer.T(-281308004);
+            Object value$iv3 = composer.J();
+            if (value$iv3 == empty) {
+                value$iv3 = E.d_2.I(Boolean.FALSE, policy);
+                composer.d0(value$iv3);
+            }
+            E.c0_2 showEdit$delegate = (E.c0_2) value$iv3;
+            composer.p(false);
+            Q.m_2 m_2Var = Q.m_2.a;
+            Q.p_2 headerMod$iv = q.b_2.i(androidx.compose.foundation.layout.b_2.b);
+            q.c_2 horizontal$iv = q.i_2.c;
+            q.s_2 columnMeasureBlocks$iv = q.q_2.a(horizontal$iv, Q.b_2.p, composer, 0);
+            int compoundKeyHash$iv = composer.P_3;
+            E.o0_2 localMap$iv = composer.m();
+            Q.p_2 composableModifier$iv = Q.a_2.c(composer, headerMod$iv);
+            p0.k_2.c.getClass();
+            p0.i_2 applier$iv = p0.j_2.b;
+            composer.X();
+            if (composer.O_3) {
+                composer.l(applier$iv);
+            } else {
+                composer.g0();
+            }
+            p0.h_2 setMeasurePolicy$iv = p0.j_2.f;
+            E.d_2.Q(composer, columnMeasureBlocks$iv, setMeasurePolicy$iv);
+            p0.h_2 setLocalMap$iv = p0.j_2.e;
+            E.d_2.Q(composer, localMap$iv, setLocalMap$iv);
+            p0.h_2 setCompositeKeyHash$iv = p0.j_2.g;
+            if (composer.O_3 || !A2.j_2.a(composer.J(), Integer.valueOf(compoundKeyHash$iv))) {
+                A2.h_2.q(compoundKeyHash$iv, composer, compoundKeyHash$iv, setCompositeKeyHash$iv);
+            }
+            p0.h_2 setModifier$iv = p0.j_2.d;
+            E.d_2.Q(composer, composableModifier$iv, setModifier$iv);
+            Q.p_2 then$iv2 = androidx.compose.foundation.layout.b_2.b(m_2Var, 1.0f);
+            float horizontalPadding = 16;
+            float verticalPadding = 12;
+            Q.p_2 padding$iv = androidx.compose.foundation.layout.b_2.g(then$iv2, horizontalPadding, verticalPadding);
+            Q.g_2 vertical$iv = Q.b_2.n;
+            q.J_2 horizontal$iv2 = q.i_2.a;
+            q.Z_2 rowMeasureBlocks$iv = q.Y_2.b(horizontal$iv2, vertical$iv, composer, 48);
+            int compoundKeyHash$iv2 = composer.P_3;
+            E.o0_2 localMap$iv2 = composer.m();
+            Q.p_2 composableModifier$iv2 = Q.a_2.c(composer, padding$iv);
+            composer.X();
+            if (composer.O_3) {
+                composer.l(applier$iv);
+            } else {
+                composer.g0();
+            }
+            E.d_2.Q(composer, rowMeasureBlocks$iv, setMeasurePolicy$iv);
+            E.d_2.Q(composer, localMap$iv2, setLocalMap$iv);
+            if (composer.O_3 || !A2.j_2.a(composer.J(), Integer.valueOf(compoundKeyHash$iv2))) {
+                A2.h_2.q(compoundKeyHash$iv2, composer, compoundKeyHash$iv2, setCompositeKeyHash$iv);
+            }
+            E.d_2.Q(composer, composableModifier$iv2, setModifier$iv);
+            components.Widgets.IconButton(2131230742, onBack, null, 0.0f, composer, 48);
+            Q.p_2 then$iv3 = q.K_2.a(1.0f);
+            q.s_2 horizontal$iv3 = q.q_2.a(horizontal$iv, Q.b_2.q, composer, 48);
+            int compoundKeyHash$iv3 = composer.P_3;
+            E.o0_2 localMap$iv3 = composer.m();
+            Q.p_2 composableModifier$iv3 = Q.a_2.c(composer, then$iv3);
+            composer.X();
+            if (composer.O_3) {
+                composer.l(applier$iv);
+            } else {
+                composer.g0();
+            }
+            E.d_2.Q(composer, horizontal$iv3, setMeasurePolicy$iv);
+            E.d_2.Q(composer, localMap$iv3, setLocalMap$iv);
+            if (composer.O_3 || !A2.j_2.a(composer.J(), Integer.valueOf(compoundKeyHash$iv3))) {
+                A2.h_2.q(compoundKeyHash$iv3, composer, compoundKeyHash$iv3, setCompositeKeyHash$iv);
+            }
+            E.d_2.Q(composer, composableModifier$iv3, setModifier$iv);
+            q.Z_2 rowMeasureBlocks$iv2 = q.Y_2.b(horizontal$iv2, vertical$iv, composer, 48);
+            int compoundKeyHash$iv4 = composer.P_3;
+            E.o0_2 localMap$iv4 = composer.m();
+            Q.p_2 composableModifier$iv4 = Q.a_2.c(composer, m_2Var);
+            composer.X();
+            if (composer.O_3) {
+                composer.l(applier$iv);
+            } else {
+                composer.g0();
+            }
+            E.d_2.Q(composer, rowMeasureBlocks$iv2, setMeasurePolicy$iv);
+            E.d_2.Q(composer, localMap$iv4, setLocalMap$iv);
+            if (composer.O_3 || !A2.j_2.a(composer.J(), Integer.valueOf(compoundKeyHash$iv4))) {
+                A2.h_2.q(compoundKeyHash$iv4, composer, compoundKeyHash$iv4, setCompositeKeyHash$iv);
+            }
+            E.d_2.Q(composer, composableModifier$iv4, setModifier$iv);
+            long onMeetingPurple = theme.AppTheme.accent;
+            components.Widgets.Icon(2131230778, onMeetingPurple, 18, null, composer, 432, 8);
+            q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(6));
+            // This header title indexes its own three-item list by tab, so it must stay in the
+            // same order as the tab list below. A tab outside 0..2 fails at List.get here, before
+            // the content branch is reached.
+            B.f0_2.b((String) n2.m_2.I(new String[]{"AI Summary", "Minutes", "Transcript"}).get(tab), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.AppType.title, composer, 0, 1572864, 65534);
+            composer.p(true);
+            q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(m_2Var, 2));
+            y0.F_2 subtitleStyle = theme.AppType.secondary;
+            Q.p_2 atl$iv = androidx.compose.foundation.layout.b_2.h(m_2Var, verticalPadding, 0.0f, 2);
+            B.f0_2.b(meeting.title, atl$iv, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 48, 1575984, 55292);
+            composer.p(true);
+            n0.F_2 boxMeasureBlocks$iv = q.m_2.e(Q.b_2.d, false);
+            int compoundKeyHash$iv5 = composer.P_3;
+            E.o0_2 localMap$iv5 = composer.m();
+            Q.p_2 composableModifier$iv5 = Q.a_2.c(composer, m_2Var);
+            composer.X();
+            if (composer.O_3) {
+                composer.l(applier$iv);
+            } else {
+                composer.g0();
+            }
+            E.d_2.Q(composer, boxMeasureBlocks$iv, setMeasurePolicy$iv);
+            E.d_2.Q(composer, localMap$iv5, setLocalMap$iv);
+            if (composer.O_3 || !A2.j_2.a(composer.J(), Integer.valueOf(compoundKeyHash$iv5))) {
+                A2.h_2.q(compoundKeyHash$iv5, composer, compoundKeyHash$iv5, setCompositeKeyHash$iv);
+            }
+            E.d_2.Q(composer, composableModifier$iv5, setModifier$iv);
+            composer.T(-991528054);
+            Object value$iv4 = composer.J();
+            if (value$iv4 == empty) {
+                // Both K1.f_2 objects are created once and then reused. They capture only
+                // showMenu$delegate, which is also created once.
+                value$iv4 = new K1.f_2(showMenu$delegate, 7);
+                composer.d0(value$iv4);
+            }
+            z2.a_2 onMenu = (z2.a_2) value$iv4;
+            composer.p(false);
+            components.Widgets.IconButton(2131230775, onMenu, null, 0.0f, composer, 48);
+            boolean z = ((Boolean) showMenu$delegate.getValue()).booleanValue();
+            composer.T(-991525173);
+            Object value$iv5 = composer.J();
+            if (value$iv5 == empty) {
+                value$iv5 = new K1.f_2(showMenu$delegate, 8);
+                composer.d0(value$iv5);
+            }
+            z2.a_2 onToggle = (z2.a_2) value$iv5;
+            composer.p(false);
+            long containerColor = theme.AppTheme.cardBackground;
+            B.s_2.a(z, onToggle, null, 0L, null, null, null, containerColor, 0.0f, 0.0f, M.g_2.b(185821834, new I_2(actions, showMenu$delegate, showEdit$delegate, 3), composer), composer, 12582960);
+            composer.p(true);
+            composer.p(true);
+            List tabs = n2.m_2.I(new String[]{"Summary", "Minutes", "Transcript"});
+            Q.p_2 atl$iv2 = androidx.compose.foundation.layout.b_2.h(m_2Var, horizontalPadding, 0.0f, 2);
+            // shifted moves notes into slot 0 (& 14), tab into slot 1 (& 112) and onTab into slot
+            // 2 (& 896).
+            int shifted = $dirty >> 3;
+            // 3078 = 3072 + 6, the fixed bits for the modifier slot and the tabs slot.
+            components.Widgets.TabRow(tabs, tab, onTab, atl$iv2, composer, (shifted & 112) | 3078 | (shifted & 896), 0);
+            q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(m_2Var, verticalPadding));
+            // Tab 0 shows the summary, tab 1 the minutes, and any other value the transcript.
+            if (tab == 0) {
+                composer.T(1628375493);
+                List defaults = model.MeetingNotes.defaults;
+                // The 8 sets the h() flag for notes. ($dirty >> 12) & 112 moves onSection from
+                // slot 5 to slot 1.
+                SectionSummaryContent(notes, onSection, actions.onSummaryAction, composer, 8 | (shifted & 14) | (($dirty >> 12) & 112));
+                composer.p(false);
+            } else if (tab == 1) {
+                composer.T(1628377460);
+                List defaults = model.MeetingNotes.defaults;
+                // 72 = 64 + 8 sets the h() flags for both notes and meeting. ($dirty << 3) & 112
+                // moves meeting from slot 0 to slot 1.
+                MinutesContent(notes, meeting, composer, (shifted & 14) | 72 | (($dirty << 3) & 112));
+                composer.p(false);
+            } else {
+                composer.T(1628379007);
+                List defaults = model.MeetingNotes.defaults;
+                // ($dirty >> 15) & 896 moves media from slot 7 to slot 2.
+                TranscriptContent(notes, meeting, media, composer, (shifted & 14) | 72 | (($dirty << 3) & 112) | (($dirty >> 15) & 896));
+                composer.p(false);
+            }
+            composer.p(true);
+            // The dialog is composed only while showEdit holds true.
+            if (((Boolean) showEdit$delegate.getValue()).booleanValue()) {
+                composer.T(-281232754);
+                Object value$iv6 = composer.J();
+                if (value$iv6 == empty) {
+                    value$iv6 = new K1.f_2(showEdit$delegate, 9);
+                    composer.d0(value$iv6);
+                }
+                z2.a_2 onDismiss$iv = (z2.a_2) value$iv6;
+                composer.p(false);
+                composer.T(-281232031);
+                // onSave is rebuilt whenever h(actions) reports true, so it follows the current
+                // actions object. onDismiss is built only once.
+                boolean v$iv = composer.h(actions);
+                Object value$iv7 = composer.J();
+                if (v$iv || value$iv7 == empty) {
+                    value$iv7 = new H1.f_2(actions, 9, showEdit$delegate);
+                    composer.d0(value$iv7);
+                }
+                z2.c_2 onSave$iv = (z2.c_2) value$iv7;
+                composer.p(false);
+                EditMinutesDialog(meeting.title, onDismiss$iv, onSave$iv, composer, 48);
+            }
+        }
+        E.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new l0_2(meeting, notes, tab, onTab, onBack, onSection, actions, media, $changed);
+        }
+    }
+
+    /**
+     * Writes the flag as a boxed Boolean, the form that showMenu and showEdit are read back in.
+     */
+    public static final void setFlagValue(E.c0_2 $this$var, boolean value) {
+        $this$var.setValue(Boolean.valueOf(value));
+    }
+
+    /**
+     * Bits 8 and 64 work as in MinutesContent. media uses slot 2 and is compared with f() (256 or
+     * 128).
+     */
+    public static final void TranscriptContent(final model.MeetingNotes notes, final app.meeting.Meeting meeting, final MediaState media, E.p_2 composer, final int $changed) {
+        composer.V(480824840);
+        int $dirty2;
+        if (($changed & 6) == 0) {
+            $dirty2 = ((($changed & 8) == 0 ? composer.f(notes) : composer.h(notes)) ? 4 : 2) | $changed;
+        } else {
+            $dirty2 = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty2 |= (($changed & 64) == 0 ? composer.f(meeting) : composer.h(meeting)) ? 32 : 16;
+        }
+        int $dirty = ($changed & 384) == 0 ? $dirty2 | (composer.f(media) ? 256 : 128) : $dirty2;
+        if (($dirty & 147) == 146 && composer.A()) {
+            composer.O();
+        } else {
+            composer.T(-1678601550);
+            Object value$iv = composer.J();
+            E.W_2 empty = E.l_2.a;
+            if (value$iv == empty) {
+                // The query starts as an empty string and is created only once. It is not rebuilt
+                // when notes or meeting change.
+                value$iv = E.d_2.I("", E.W_2.i);
+                composer.d0(value$iv);
+            }
+            E.c0_2 query$delegate = (E.c0_2) value$iv;
+            composer.p(false);
+            // Lines shown: all when the query is blank, else those containing it (case-insensitive)
+            ArrayList visible = new ArrayList<>();
+            // The filter runs on every pass through this branch. An empty transcript leaves
+            // visible empty.
+            for (Object element$iv$iv : notes.transcript) {
+                app.meeting.TranscriptLine it = (app.meeting.TranscriptLine) element$iv$iv;
+                boolean matches = true;
+                if (!I2.d_2.r0((String) query$delegate.getValue()) && !I2.d_2.i0(it.text, (String) query$delegate.getValue(), true)) {
+                    matches = false;
+                }
+                if (matches) {
+                    visible.add(element$iv$iv);
+                }
+            }
+            Q.m_2 m_2Var = Q.m_2.a;
+            q.s_2 horizontal$iv = q.q_2.a(q.i_2.c, Q.b_2.p, composer, 0);
+            int compoundKeyHash$iv = composer.P_3;
+            E.o0_2 localMap$iv = composer.m();
+            Q.p_2 composableModifier$iv = Q.a_2.c(composer, androidx.compose.foundation.layout.b_2.b);
+            p0.k_2.c.getClass();
+            p0.i_2 applier$iv = p0.j_2.b;
+            composer.X();
+            if (composer.O_3) {
+                composer.l(applier$iv);
+            } else {
+                composer.g0();
+            }
+            p0.h_2 setMeasurePolicy$iv = p0.j_2.f;
+            E.d_2.Q(composer, horizontal$iv, setMeasurePolicy$iv);
+            p0.h_2 setLocalMap$iv = p0.j_2.e;
+            E.d_2.Q(composer, localMap$iv, setLocalMap$iv);
+            p0.h_2 setCompositeKeyHash$iv = p0.j_2.g;
+            if (composer.O_3 || !A2.j_2.a(composer.J(), Integer.valueOf(compoundKeyHash$iv))) {
+                A2.h_2.q(compoundKeyHash$iv, composer, compoundKeyHash$iv, setCompositeKeyHash$iv);
+            }
+            p0.h_2 setModifier$iv = p0.j_2.d;
+            E.d_2.Q(composer, composableModifier$iv, setModifier$iv);
+            float horizontalPadding = 16;
+            Q.p_2 hugHeight$iv = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.h(m_2Var, horizontalPadding, 0.0f, 2), 1.0f);
+            float rowHeight = 48;
+            Q.p_2 sized$iv = androidx.compose.foundation.layout.b_2.c(hugHeight$iv, rowHeight);
+            long containerColor = theme.AppTheme.cardBackground;
+            u.d_2 roundShape = u.e_2.a;
+            Q.p_2 insetMod$iv = C2.a_2.k(androidx.compose.foundation.a_2.b(sized$iv, containerColor, roundShape), 1, theme.AppTheme.fieldBorder, roundShape);
+            float searchIconSize = 18;
+            Q.p_2 atl$iv2 = androidx.compose.foundation.layout.b_2.h(insetMod$iv, searchIconSize, 0.0f, 2);
+            Q.g_2 vertical$iv = Q.b_2.n;
+            q.J_2 horizontal$iv2 = q.i_2.a;
+            q.Z_2 rowMeasureBlocks$iv = q.Y_2.b(horizontal$iv2, vertical$iv, composer, 48);
+            int compoundKeyHash$iv2 = composer.P_3;
+            E.o0_2 localMap$iv2 = composer.m();
+            Q.p_2 composableModifier$iv2 = Q.a_2.c(composer, atl$iv2);
+            composer.X();
+            if (composer.O_3) {
+                composer.l(applier$iv);
+            } else {
+                composer.g0();
+            }
+            E.d_2.Q(composer, rowMeasureBlocks$iv, setMeasurePolicy$iv);
+            E.d_2.Q(composer, localMap$iv2, setLocalMap$iv);
+            if (composer.O_3 || !A2.j_2.a(composer.J(), Integer.valueOf(compoundKeyHash$iv2))) {
+                A2.h_2.q(compoundKeyHash$iv2, composer, compoundKeyHash$iv2, setCompositeKeyHash$iv);
+            }
+            E.d_2.Q(composer, composableModifier$iv2, setModifier$iv);
+            components.Widgets.Icon(2131230774, theme.AppTheme.iconMuted, searchIconSize, null, composer, 432, 8);
+            q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(10));
+            Q.p_2 weighted$iv = q.K_2.a(1.0f);
+            n0.F_2 boxMeasureBlocks$iv = q.m_2.e(Q.b_2.d, false);
+            int compoundKeyHash$iv3 = composer.P_3;
+            E.o0_2 localMap$iv3 = composer.m();
+            Q.p_2 composableModifier$iv3 = Q.a_2.c(composer, weighted$iv);
+            composer.X();
+            if (composer.O_3) {
+                composer.l(applier$iv);
+            } else {
+                composer.g0();
+            }
+            E.d_2.Q(composer, boxMeasureBlocks$iv, setMeasurePolicy$iv);
+            E.d_2.Q(composer, localMap$iv3, setLocalMap$iv);
+            if (composer.O_3 || !A2.j_2.a(composer.J(), Integer.valueOf(compoundKeyHash$iv3))) {
+                A2.h_2.q(compoundKeyHash$iv3, composer, compoundKeyHash$iv3, setCompositeKeyHash$iv);
+            }
+            E.d_2.Q(composer, composableModifier$iv3, setModifier$iv);
+            composer.T(-775544171);
+            // The hint shows only while the query has zero length.
+            if (((String) query$delegate.getValue()).length() == 0) {
+                B.f0_2.b("Search the transcript", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.AppType.secondary, composer, 6, 1572864, 65534);
+            }
+            composer.p(false);
+            String query = (String) query$delegate.getValue();
+            y0.F_2 textStyle = theme.AppType.body;
+            Q.p_2 then$iv2 = androidx.compose.foundation.layout.b_2.b(m_2Var, 1.0f);
+            composer.T(-775540770);
+            Object value$iv2 = composer.J();
+            if (value$iv2 == empty) {
+                value$iv2 = new a_2(query$delegate, 4);
+                composer.d0(value$iv2);
+            }
+            z2.c_2 onQueryChange = (z2.c_2) value$iv2;
+            composer.p(false);
+            v.i_2.a(query, onQueryChange, then$iv2, false, textStyle, null, null, true, 0, 0, null, null, null, null, composer, 100860336, 65240);
+            composer.p(true);
+            composer.p(true);
+            float gap = 12;
+            q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(m_2Var, gap));
+            Q.p_2 then$iv3 = q.t_2.a(1.0f);
+            q.U_2 bottomPadding = androidx.compose.foundation.layout.b_2.a(horizontalPadding, horizontalPadding, 24, 2);
+            composer.T(1010839096);
+            // The line list content is rebuilt in four cases: h(visible) holds, the notes slot
+            // reads 4 (or bit 8 is set and h(notes) holds), the media slot reads 256, or J() still
+            // returns empty.
+            boolean invalid$iv = composer.h(visible) | (($dirty & 14) == 4 || (($dirty & 8) != 0 && composer.h(notes))) | (($dirty & 896) == 256);
+            Object value$iv3 = composer.J();
+            if (invalid$iv || value$iv3 == empty) {
+                value$iv3 = new K1.c_2(visible, notes, media, 2);
+                composer.d0(value$iv3);
+            }
+            z2.c_2 onLine = (z2.c_2) value$iv3;
+            composer.p(false);
+            a3.d_2.c(384, 250, composer, null, then$iv3, null, null, bottomPadding, null, onLine, false);
+            composer.T(1010873279);
+            // The player bar, including its "Tap a line to jump" hint, appears only when
+            // media.hasAudio is true.
+            if (media.hasAudio) {
+                Q.p_2 barMod$iv = androidx.compose.foundation.layout.b_2.b(q.b_2.h(androidx.compose.foundation.layout.b_2.g(m_2Var, horizontalPadding, gap)), 1.0f);
+                float elevation = 14;
+                Q.p_2 rowMod$iv2 = androidx.compose.foundation.a_2.b(components.Widgets.shadow(barMod$iv, roundShape, elevation), containerColor, roundShape);
+                float inner = 8;
+                Q.p_2 composed$iv = androidx.compose.foundation.layout.b_2.i(rowMod$iv2, inner, inner, 20, inner);
+                q.Z_2 rowMeasureBlocks$iv2 = q.Y_2.b(horizontal$iv2, vertical$iv, composer, 48);
+                int compoundKeyHash$iv4 = composer.P_3;
+                E.o0_2 localMap$iv4 = composer.m();
+                Q.p_2 composableModifier$iv4 = Q.a_2.c(composer, composed$iv);
+                composer.X();
+                if (composer.O_3) {
+                    composer.l(applier$iv);
+                } else {
+                    composer.g0();
+                }
+                E.d_2.Q(composer, rowMeasureBlocks$iv2, setMeasurePolicy$iv);
+                E.d_2.Q(composer, localMap$iv4, setLocalMap$iv);
+                if (composer.O_3 || !A2.j_2.a(composer.J(), Integer.valueOf(compoundKeyHash$iv4))) {
+                    A2.h_2.q(compoundKeyHash$iv4, composer, compoundKeyHash$iv4, setCompositeKeyHash$iv);
+                }
+                E.d_2.Q(composer, composableModifier$iv4, setModifier$iv);
+                Q.p_2 playButton$iv = components.Widgets.clickable(a3.m_2.v(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.l(m_2Var, rowHeight), theme.AppTheme.iconBackground, roundShape), roundShape), media.onPlayPause);
+                n0.F_2 boxMeasureBlocks$iv2 = q.m_2.e(Q.b_2.h, false);
+                int compoundKeyHash$iv5 = composer.P_3;
+                E.o0_2 localMap$iv5 = composer.m();
+                Q.p_2 composableModifier$iv5 = Q.a_2.c(composer, playButton$iv);
+                composer.X();
+                if (composer.O_3) {
+                    composer.l(applier$iv);
+                } else {
+                    composer.g0();
+                }
+                E.d_2.Q(composer, boxMeasureBlocks$iv2, setMeasurePolicy$iv);
+                E.d_2.Q(composer, localMap$iv5, setLocalMap$iv);
+                if (composer.O_3 || !A2.j_2.a(composer.J(), Integer.valueOf(compoundKeyHash$iv5))) {
+                    A2.h_2.q(compoundKeyHash$iv5, composer, compoundKeyHash$iv5, setCompositeKeyHash$iv);
+                }
+                E.d_2.Q(composer, composableModifier$iv5, setModifier$iv);
+                long iconTint = X.v_2.c;
+                components.Widgets.Icon(media.isPlaying ? 2131230769 : 2131230771, iconTint, 22, null, composer, 432, 8);
+                composer.p(true);
+                q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(elevation));
+                Object[] values$iv = new Object[2];
+                // The position is truncated to whole seconds, and minutes are not capped at 59.
+                // For example, 125 gives 02:05 and 3725 gives 62:05.
+                int positionSeconds = (int) media.positionSeconds;
+                values$iv[0] = Integer.valueOf(positionSeconds / 60);
+                values$iv[1] = Integer.valueOf(positionSeconds % 60);
+                B.f0_2.b(String.format("%02d:%02d", Arrays.copyOf(values$iv, 2)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.AppType.time, composer, 0, 1572864, 65534);
+                Object[] values$iv2 = new Object[2];
+                // The duration uses the same mm:ss form, placed after "  /  ". For example, 95
+                // gives 01:35.
+                int duration = meeting.durationSeconds;
+                values$iv2[0] = Integer.valueOf(duration / 60);
+                values$iv2[1] = Integer.valueOf(duration % 60);
+                B.f0_2.b("  /  ".concat(String.format("%02d:%02d", Arrays.copyOf(values$iv2, 2))), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.AppType.secondary, composer, 0, 1572864, 65534);
+                q.b_2.a(composer, q.K_2.a(1.0f));
+                B.f0_2.b("Tap a line to jump", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.AppType.hint, composer, 6, 1572864, 65534);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        E.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new k0_2(notes, meeting, media, $changed, 0);
+        }
+    }
+
+    /**
+     * Drops paired ** markers first, then paired single * markers, and keeps the enclosed text.
+     * For example, "**Done** and *soon*" becomes "Done and soon".
+     */
+    public static final String stripMarkdown(String $this$stripMarkdown) {
+        Pattern compile = Pattern.compile("\\*\\*(.+?)\\*\\*");
+        A2.j_2.d(compile, "compile(...)");
+        // Bold must be removed first. Otherwise the italic pattern's closing \* could land on the
+        // first asterisk of a bold pair, so "*a **b**" would come out as "a *b**".
+        String withoutBold = compile.matcher($this$stripMarkdown).replaceAll("$1");
+        A2.j_2.d(withoutBold, "replaceAll(...)");
+        // The lookarounds reject an opening asterisk that touches another asterisk. The lazy .+?
+        // pairs the nearest markers. Because . does not match line breaks, markers on different
+        // lines stay in place, and so do unpaired asterisks.
+        Pattern compile2 = Pattern.compile("(?<!\\*)\\*(?!\\*)(.+?)\\*");
+        A2.j_2.d(compile2, "compile(...)");
+        String withoutItalic = compile2.matcher(withoutBold).replaceAll("$1");
+        A2.j_2.d(withoutItalic, "replaceAll(...)");
+        return withoutItalic;
+    }
+
+    static {
+        // Adding a section key means growing this array as well.
+        m2.g_2[] pairs = new m2.g_2[7];
+        pairs[0] = new m2.g_2("discussion", Integer.valueOf(2131230785));
+        pairs[1] = new m2.g_2("decisions", Integer.valueOf(2131230753));
+        pairs[2] = new m2.g_2("action_items", Integer.valueOf(2131230755));
+        pairs[3] = new m2.g_2("key_takeaways", Integer.valueOf(2131230757));
+        pairs[4] = new m2.g_2("next_steps", Integer.valueOf(2131230765));
+        pairs[5] = new m2.g_2("meeting_outcome", Integer.valueOf(2131230767));
+        pairs[6] = new m2.g_2("pending_items", Integer.valueOf(2131230770));
+        sectionIcons = n2.x_2.A(pairs);
+    }
+}

@@ -1,0 +1,107 @@
+package app.ui.notes;
+
+import E.V0_2;
+import app.meeting.upload.UploadAction;
+import app.ui.components.SettingsWidgets;
+import app.ui.theme.Colors;
+import app.ui.theme.TextStyles;
+import noter.util.TextUtils;
+
+/**
+ * Mode 0 draws the body of the "Your name" panel. Any other mode wraps a mode 0 instance in a
+ * settings panel as a list item, sharing the same state and actions.
+ */
+public final class NameSectionContent implements z2.f_2 {
+    public final int mode;
+    public final E.c0_2 state;
+    public final SettingsActions actions;
+
+    public NameSectionContent(int mode, E.c0_2 state, SettingsActions actions) {
+        this.mode = mode;
+        this.state = state;
+        this.actions = actions;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        switch (mode) {
+            case 0:
+                q.t_2 columnScope = (q.t_2) obj;
+                E.p_2 composer = (E.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                A2.j_2.e(columnScope, "$this$Panel");
+                if ((intValue & 17) == 16 && composer.A()) {
+                    composer.O();
+                } else {
+                    B.f0_2.b("Your name", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleStyle, composer, 6, 1572864, 65534);
+                    Q.m_2 modifier = Q.m_2.a;
+                    q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 8));
+                    // The field is full width and 48 tall. The surface fill and the border use the
+                    // same shape, so their edges line up.
+                    Q.p_2 fieldModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), 48);
+                    long surfaceColor = Colors.surfaceColor;
+                    u.d_2 shape = u.e_2.a;
+                    Q.p_2 withBorder = androidx.compose.foundation.layout.b_2.h(TextUtils.withBorder(androidx.compose.foundation.a_2.b(fieldModifier, surfaceColor, shape), 1, Colors.borderColor, shape), 18, 0.0f, 2);
+                    Q.g_2 centerVertically = Q.b_2.n;
+                    q.Z_2 rowMeasurePolicy = q.Y_2.b(q.i_2.a, centerVertically, composer, 48);
+                    int i5 = composer.P_3;
+                    E.o0_2 compositionLocalMap = composer.m();
+                    Q.p_2 modifierMaterialize = Q.a_2.c(composer, withBorder);
+                    p0.k_2.c.getClass();
+                    p0.i_2 nodeConstructor = p0.j_2.b;
+                    composer.X();
+                    if (composer.O_3) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.g0();
+                    }
+                    E.d_2.Q(composer, rowMeasurePolicy, p0.j_2.f);
+                    E.d_2.Q(composer, compositionLocalMap, p0.j_2.e);
+                    p0.h_2 setCompositeKeyHash = p0.j_2.g;
+                    if (composer.O_3 || !A2.j_2.a(composer.J(), Integer.valueOf(i5))) {
+                        A2.h_2.q(i5, composer, i5, setCompositeKeyHash);
+                    }
+                    E.d_2.Q(composer, modifierMaterialize, p0.j_2.d);
+                    V0_2 state = this.state;
+                    // The field shows whatever state holds. Text that the change callback does not
+                    // store back into state never appears on screen.
+                    String str = (String) state.getValue();
+                    y0.F_2 textStyle = TextStyles.bodyStyle;
+                    Q.p_2 modifierFill = q.K_2.a(1.0f);
+                    composer.T(215913635);
+                    boolean stateChanged = composer.f(state);
+                    SettingsActions actions = this.actions;
+                    boolean zChanged = stateChanged | composer.f(actions);
+                    // The stored callback is reused across recompositions. It is rebuilt only when
+                    // state or actions differ, or when nothing is stored yet. Any new value it
+                    // captures must be added to this check, or the callback keeps the old one.
+                    Object objRememberedValue = composer.J();
+                    if (zChanged || objRememberedValue == E.l_2.a) {
+                        objRememberedValue = new UploadAction(actions, 8, state);
+                        composer.d0(objRememberedValue);
+                    }
+                    z2.c_2 onValueChange = (z2.c_2) objRememberedValue;
+                    composer.p(false);
+                    v.i_2.a(str, onValueChange, modifierFill, false, textStyle, null, null, true, 0, 0, null, null, null, null, composer, 100859904, 65240);
+                    composer.p(true);
+                    q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 4));
+                    B.f0_2.b("Shown on the home screen and used as the note taker in minutes.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle, composer, 6, 1572864, 65534);
+                }
+                return m2.n_2.a;
+            default:
+                r.c_2 lazyItemScope = (r.c_2) obj;
+                E.p_2 composer2 = (E.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                A2.j_2.e(lazyItemScope, "$this$item");
+                if ((intValue2 & 17) == 16 && composer2.A()) {
+                    composer2.O();
+                } else {
+                    SettingsActions actions = this.actions;
+                    // Passes on the same state and actions, so the wrapped panel edits the value
+                    // this item was built with.
+                    SettingsWidgets.panel(M.g_2.b(1410850620, new NameSectionContent(0, this.state, actions), composer2), composer2, 6);
+                }
+                return m2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.notes;
+
+import app.meeting.Meeting;
+import app.meeting.Notes;
+
+public final class NoteActions implements z2.e_2 {
+    public final Notes note;
+    public final Meeting content;
+    public final int changedFlags;
+
+    public NoteActions(Notes notes, Meeting meeting, int flags) {
+        this.note = notes;
+        this.content = meeting;
+        this.changedFlags = flags;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        E.p_2 composer = (E.p_2) o;
+        // Forces bit 0 of the flags before E.d_2.T, as DelegatingContent does, so 8 becomes 9.
+        MeetingDetailsKt.MinutesContent(note, content, composer, E.d_2.T(changedFlags | 1));
+        return m2.n_2.a;
+    }
+}

@@ -1,0 +1,732 @@
+package app.ui.notes;
+
+import app.actions.StateUpdateAction;
+import app.meeting.ActionItem;
+import app.meeting.Meeting;
+import app.meeting.Section;
+import app.meeting.Status2;
+import app.meeting.ui.IntCallbackRunnable;
+import app.meeting.ui.NavComponentsKt;
+import app.notes.NotesUtils;
+import app.status.StatusKt;
+import app.text.StringTransforms;
+import app.ui.theme.AppColors;
+import app.ui.theme.AppTypography;
+import app.util.Streams;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+
+/**
+ * Renders one of five content blocks chosen by caseIndex, each with its own receiver type. The
+ * types of items and captured depend on the case. Case 0 takes a name list and a String, case 1 a
+ * Meeting and a z2.a_2, case 2 an ArrayList and a z2.a_2, case 3 a Section and a z2.c_2, and the
+ * default a Meeting and a List of lines. Any other pairing fails with ClassCastException.
+ */
+public final class NoteComposables implements z2.f_2 {
+   public final int caseIndex;
+   public final Object items;
+   public final Object captured;
+
+   public NoteComposables(Object items, int caseIndex, Object captured) {
+      this.caseIndex = caseIndex;
+      this.items = items;
+      this.captured = captured;
+   }
+
+   /**
+    * Always returns unit. changedObject must be a Number. Its int value is masked with 0x11, which
+    * keeps bits 1 and 16. For example, 18 masks to 16, and 17 masks to 17.
+    */
+   @Override
+   public final Object f(Object receiver, Object composerObject, Object changedObject) {
+      Q.m_2 modifier = Q.m_2.a;
+      E.W_2 empty = E.l_2.a;
+      m2.n_2 unit = m2.n_2.a;
+      Object captured = this.captured;
+      Object items = this.items;
+      // Shared by every line of the default case. The table branch advances it, and it is reset to
+      // 0 after each line.
+      int trimStart = 0;
+
+      switch (caseIndex) {
+         case 0: { // FlowRow content: one removable chip per name
+            q.K_2 $this$FlowRow = (q.K_2) receiver;
+            E.p_2 composer = (E.p_2) composerObject;
+            int changed = ((Number) changedObject).intValue();
+            A2.j_2.e($this$FlowRow, "$this$FlowRow");
+            // This condition is inverted compared with the other cases. The draw path returns from
+            // inside the loop, so O() below runs only when the masked value is 16 and A() is true.
+            // An empty name list still returns unit with no chips.
+            if ((changed & 0x11) != 16 || !composer.A()) {
+               O.s_2 names = (O.s_2) items;
+               ListIterator iterator = names.listIterator();
+               while (true) {
+                  O.x_2 namesIterator = (O.x_2) iterator;
+                  if (!namesIterator.hasNext()) {
+                     return unit;
+                  }
+                  String name = (String) namesIterator.next();
+                  Q.p_2 chipHeight = androidx.compose.foundation.layout.b_2.c(modifier, 32);
+                  long chipColor = AppColors.chipBackground;
+                  u.d_2 circle = u.e_2.a;
+                  Q.p_2 chipModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(chipHeight,
+                        chipColor, circle), 12, 0.0F, 6, 0.0F, 10);
+                  Q.g_2 centerVertically = Q.b_2.n;
+                  q.Z_2 rowPolicy = q.Y_2.b(q.i_2.a, centerVertically, composer, 48);
+                  int rowHash = composer.P_3;
+                  E.o0_2 rowLocals = composer.m();
+                  Q.p_2 rowModifier = Q.a_2.c(composer, chipModifier);
+                  p0.k_2.c.getClass();
+                  p0.i_2 constructor = p0.j_2.b;
+                  composer.X();
+                  if (composer.O_3) {
+                     composer.l(constructor);
+                  } else {
+                     composer.g0();
+                  }
+                  p0.h_2 setMeasurePolicy = p0.j_2.f;
+                  E.d_2.Q(composer, rowPolicy, setMeasurePolicy);
+                  p0.h_2 setLocals = p0.j_2.e;
+                  E.d_2.Q(composer, rowLocals, setLocals);
+                  p0.h_2 setHash = p0.j_2.g;
+                  if (composer.O_3 || !A2.j_2.a(composer.J(), rowHash)) {
+                     A2.h_2.q(rowHash, composer, rowHash, setHash);
+                  }
+                  p0.h_2 setModifier = p0.j_2.d;
+                  E.d_2.Q(composer, rowModifier, setModifier);
+                  // A name for which A2.j_2.a(name, captured) holds gets " (you)" appended to its
+                  // label.
+                  B.f0_2.b(A2.j_2.a(name, (String) captured) ? name + " (you)" : name, null, 0L, 0L, 0L, null, 0L, 0,
+                        false, 0, 0, AppTypography.chip, composer, 0, 1572864, 65534);
+                  q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(4));
+                  Q.p_2 closeModifier = a3.m_2.v(androidx.compose.foundation.layout.b_2.l(modifier, 22), circle);
+                  composer.T(-954071282);
+                  boolean nameChanged = composer.f(name);
+                  Object remembered = composer.J();
+                  // A new remove action is built only when f(name) is true or J() still returns
+                  // the empty sentinel. Otherwise the stored instance is reused, so each chip's
+                  // action follows its own name.
+                  if (nameChanged || remembered == empty) {
+                     remembered = new StateUpdateAction(names, 6, name);
+                     composer.d0(remembered);
+                  }
+                  z2.a_2 onRemove = (z2.a_2) remembered;
+                  composer.p(false);
+                  Q.p_2 clickableClose = NavComponentsKt.withClick(closeModifier, onRemove);
+                  n0.F_2 boxPolicy = q.m_2.e(Q.b_2.h, false);
+                  int boxHash = composer.P_3;
+                  E.o0_2 boxLocals = composer.m();
+                  Q.p_2 boxModifier = Q.a_2.c(composer, clickableClose);
+                  composer.X();
+                  if (composer.O_3) {
+                     composer.l(constructor);
+                  } else {
+                     composer.g0();
+                  }
+                  E.d_2.Q(composer, boxPolicy, setMeasurePolicy);
+                  E.d_2.Q(composer, boxLocals, setLocals);
+                  if (composer.O_3 || !A2.j_2.a(composer.J(), boxHash)) {
+                     A2.h_2.q(boxHash, composer, boxHash, setHash);
+                  }
+                  E.d_2.Q(composer, boxModifier, setModifier);
+                  B.f0_2.b("\u00d7", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        y0.F_2.a(AppTypography.caption, AppColors.mutedText, 0L, null, null, 0L, 0L, null, null, 16777214),
+                        composer, 6, 0, 65534);
+                  composer.p(true);
+                  composer.p(true);
+               }
+            }
+            composer.O();
+            return unit;
+         }
+         case 1: { // SoftCard content: one meeting row
+            q.t_2 $this$SoftCard = (q.t_2) receiver;
+            E.p_2 composer = (E.p_2) composerObject;
+            int changed = ((Number) changedObject).intValue();
+            A2.j_2.e($this$SoftCard, "$this$SoftCard");
+            // Every X() opened below is closed by a p(true): column, row, text column and meta row
+            // make four of each.
+            if ((changed & 0x11) == 16 && composer.A()) {
+               composer.O();
+            } else {
+               Q.p_2 padded = androidx.compose.foundation.layout.b_2.f(modifier, 20);
+               q.c_2 top = q.i_2.c;
+               Q.f_2 start = Q.b_2.p;
+               q.s_2 columnPolicy = q.q_2.a(top, start, composer, 0);
+               int columnHash = composer.P_3;
+               E.o0_2 columnLocals = composer.m();
+               Q.p_2 columnModifier = Q.a_2.c(composer, padded);
+               p0.k_2.c.getClass();
+               p0.i_2 constructor = p0.j_2.b;
+               composer.X();
+               if (composer.O_3) {
+                  composer.l(constructor);
+               } else {
+                  composer.g0();
+               }
+               p0.h_2 setMeasurePolicy = p0.j_2.f;
+               E.d_2.Q(composer, columnPolicy, setMeasurePolicy);
+               p0.h_2 setLocals = p0.j_2.e;
+               E.d_2.Q(composer, columnLocals, setLocals);
+               p0.h_2 setHash = p0.j_2.g;
+               if (composer.O_3 || !A2.j_2.a(composer.J(), columnHash)) {
+                  A2.h_2.q(columnHash, composer, columnHash, setHash);
+               }
+               p0.h_2 setModifier = p0.j_2.d;
+               E.d_2.Q(composer, columnModifier, setModifier);
+               Q.g_2 centerVertically = Q.b_2.n;
+               q.J_2 rowStart = q.i_2.a;
+               q.Z_2 rowPolicy = q.Y_2.b(rowStart, centerVertically, composer, 48);
+               int rowHash = composer.P_3;
+               E.o0_2 rowLocals = composer.m();
+               Q.p_2 rowModifier = Q.a_2.c(composer, modifier);
+               composer.X();
+               if (composer.O_3) {
+                  composer.l(constructor);
+               } else {
+                  composer.g0();
+               }
+               E.d_2.Q(composer, rowPolicy, setMeasurePolicy);
+               E.d_2.Q(composer, rowLocals, setLocals);
+               if (composer.O_3 || !A2.j_2.a(composer.J(), rowHash)) {
+                  A2.h_2.q(rowHash, composer, rowHash, setHash);
+               }
+               E.d_2.Q(composer, rowModifier, setModifier);
+               Meeting meeting = (Meeting) items;
+               // source must be non-null. "upload" and "watch" pick their own accents, and any
+               // other value gets the default.
+               NavComponentsKt.IconCircle(meeting.source.equals("upload") ? AppColors.uploadAccent
+                     : meeting.source.equals("watch") ? AppColors.watchAccent : AppColors.defaultAccent, 56,
+                     null, null, M.g_2.b(1573833040, new IconContent(0, meeting), composer), composer, 24624, 12);
+               q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(14));
+               Q.p_2 weighted = q.K_2.a(1.0F);
+               q.s_2 textColumnPolicy = q.q_2.a(top, start, composer, 0);
+               int textColumnHash = composer.P_3;
+               E.o0_2 textColumnLocals = composer.m();
+               Q.p_2 textColumnModifier = Q.a_2.c(composer, weighted);
+               composer.X();
+               if (composer.O_3) {
+                  composer.l(constructor);
+               } else {
+                  composer.g0();
+               }
+               E.d_2.Q(composer, textColumnPolicy, setMeasurePolicy);
+               E.d_2.Q(composer, textColumnLocals, setLocals);
+               if (composer.O_3 || !A2.j_2.a(composer.J(), textColumnHash)) {
+                  A2.h_2.q(textColumnHash, composer, textColumnHash, setHash);
+               }
+               E.d_2.Q(composer, textColumnModifier, setModifier);
+               y0.F_2 titleStyle = AppTypography.title;
+               B.f0_2.b(meeting.title, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 1575984, 55294);
+               q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 4));
+               // Twelve-hour clock with an AM/PM marker. A createdAt at 14:05 local time shows as
+               // "02:05 PM". Locale.US keeps the marker in English.
+               String time = new SimpleDateFormat("hh:mm a", Locale.US).format(new Date(meeting.createdAt));
+               A2.j_2.d(time, "format(...)");
+               y0.F_2 captionStyle = AppTypography.caption;
+               long mutedColor = AppColors.mutedText;
+               B.f0_2.b(time, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                     y0.F_2.a(captionStyle, mutedColor, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0,
+                     65534);
+               composer.p(true);
+               composer.p(true);
+               // iconSize also serves as the gap above the meta row, so both change together.
+               float iconSize = 18;
+               q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, iconSize));
+               q.Z_2 metaRowPolicy = q.Y_2.b(rowStart, centerVertically, composer, 48);
+               int metaRowHash = composer.P_3;
+               E.o0_2 metaRowLocals = composer.m();
+               Q.p_2 metaRowModifier = Q.a_2.c(composer, modifier);
+               composer.X();
+               if (composer.O_3) {
+                  composer.l(constructor);
+               } else {
+                  composer.g0();
+               }
+               E.d_2.Q(composer, metaRowPolicy, setMeasurePolicy);
+               E.d_2.Q(composer, metaRowLocals, setLocals);
+               if (composer.O_3 || !A2.j_2.a(composer.J(), metaRowHash)) {
+                  A2.h_2.q(metaRowHash, composer, metaRowHash, setHash);
+               }
+               E.d_2.Q(composer, metaRowModifier, setModifier);
+               NavComponentsKt.AppIcon(2131230755, AppColors.iconTint, iconSize, null, composer, 432, 8);
+               q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(6));
+               B.f0_2.b(Streams.formatDuration(meeting.duration), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                     y0.F_2.a(captionStyle, mutedColor, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0,
+                     65534);
+               q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(12));
+               Status2 ready = Status2.Ready;
+               Status2 status = meeting.status2;
+               // Each branch passes a distinct key to T. The single p(false) after the if closes
+               // whichever one was opened.
+               if (status == ready) {
+                  composer.T(-239838454);
+                  long readyText = AppColors.readyText;
+                  long readyBackground = AppColors.readyBackground;
+                  NavComponentsKt.StatusPill("Ready", readyText, 0L, new X.v_2(readyBackground), null, null, null,
+                        composer, 3126, 116);
+               } else {
+                  composer.T(-239836854);
+                  StatusKt.StatusIndicator(meeting, composer, 8);
+               }
+               composer.p(false);
+               q.b_2.a(composer, q.K_2.a(1.0F));
+               z2.a_2 onAction = (z2.a_2) captured;
+               // Ready shows "Open" and Failed shows "Retry", both wired to the same onAction.
+               // Other statuses show no button, but still open and close an empty keyed group.
+               if (status == ready) {
+                  composer.T(-239833288);
+                  NavComponentsKt.PillButton("Open", onAction, 0L, 0L, composer, 6, 12);
+               } else if (status == Status2.Failed) {
+                  composer.T(-239830977);
+                  NavComponentsKt.PillButton("Retry", onAction, AppColors.retryBackground, AppColors.retryContent,
+                        composer, 3462, 0);
+               } else {
+                  composer.T(1155237733);
+               }
+               composer.p(false);
+               composer.p(true);
+               composer.p(true);
+            }
+            return unit;
+         }
+         case 2: { // Lazy list header item
+            r.c_2 $this$item = (r.c_2) receiver;
+            E.p_2 composer = (E.p_2) composerObject;
+            int changed = ((Number) changedObject).intValue();
+            A2.j_2.e($this$item, "$this$item");
+            if ((changed & 0x11) == 16 && composer.A()) {
+               composer.O();
+            } else {
+               q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 4));
+               // A non-empty list gives "Today" and an empty one gives "Recent". items must be an
+               // ArrayList.
+               NavComponentsKt.SectionHeader(!((ArrayList) items).isEmpty() ? "Today" : "Recent", "View all",
+                     (z2.a_2) captured, composer, 48);
+            }
+            return unit;
+         }
+         case 3: { // Lazy list item: one notes section
+            r.c_2 $this$item = (r.c_2) receiver;
+            E.p_2 composer = (E.p_2) composerObject;
+            int changed = ((Number) changedObject).intValue();
+            A2.j_2.e($this$item, "$this$item");
+            if ((changed & 0x11) == 16 && composer.A()) {
+               composer.O();
+            } else {
+               Q.m_2 companion = Q.m_2.a;
+               Q.p_2 fullWidth = androidx.compose.foundation.layout.b_2.b(companion, 1.0F);
+               u.d_2 cardShape = AppColors.cardShape;
+               Q.p_2 cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
+                     NavComponentsKt.softShadow(fullWidth, cardShape), AppColors.cardBackground, cardShape), 22, 24);
+               q.s_2 columnPolicy = q.q_2.a(q.i_2.c, Q.b_2.p, composer, 0);
+               int columnHash = composer.P_3;
+               E.o0_2 columnLocals = composer.m();
+               Q.p_2 columnModifier = Q.a_2.c(composer, cardModifier);
+               p0.k_2.c.getClass();
+               p0.i_2 constructor = p0.j_2.b;
+               composer.X();
+               if (composer.O_3) {
+                  composer.l(constructor);
+               } else {
+                  composer.g0();
+               }
+               E.d_2.Q(composer, columnPolicy, p0.j_2.f);
+               E.d_2.Q(composer, columnLocals, p0.j_2.e);
+               p0.h_2 setHash = p0.j_2.g;
+               if (composer.O_3 || !A2.j_2.a(composer.J(), columnHash)) {
+                  A2.h_2.q(columnHash, composer, columnHash, setHash);
+               }
+               E.d_2.Q(composer, columnModifier, p0.j_2.d);
+               composer.T(-1211626568);
+               composer.T(-1008916944);
+               Section section = (Section) items;
+               // A null or empty section shows the placeholder text instead. Group -1008916944 is
+               // closed right away on both paths, and -1211626568 is closed by the second p(false)
+               // on each path.
+               if (section != null && !section.isEmpty()) {
+                  composer.p(false);
+                  composer.T(-1008910176);
+                  String headline = section.headline;
+                  // The headline, its two 14-unit gaps and the divider are all skipped together
+                  // when r0 holds.
+                  if (!I2.d_2.r0(headline)) {
+                     B.f0_2.b(headline, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.title, composer, 0,
+                           1572864, 65534);
+                     float headlineGap = 14;
+                     q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, headlineGap));
+                     NavComponentsKt.SoftDivider(null, 0L, composer, 0);
+                     q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, headlineGap));
+                  }
+                  composer.p(false);
+                  composer.T(-1008901131);
+                  String text = section.text;
+                  if (!I2.d_2.r0(text)) {
+                     B.f0_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0,
+                           1572864, 65534);
+                  }
+                  composer.p(false);
+                  composer.T(-1008897582);
+                  // pointGap is used as the row's padding and as the dot's size, so both change
+                  // together.
+                  for (String point : (List<String>) section.points) {
+                     float pointGap = 6;
+                     Q.p_2 pointPadding = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, pointGap, 1);
+                     Q.g_2 alignTop = Q.b_2.m;
+                     q.Z_2 pointRowPolicy = q.Y_2.b(q.i_2.a, alignTop, composer, 48);
+                     int pointRowHash = composer.P_3;
+                     E.o0_2 pointRowLocals = composer.m();
+                     Q.p_2 pointRowModifier = Q.a_2.c(composer, pointPadding);
+                     p0.k_2.c.getClass();
+                     p0.i_2 pointConstructor = p0.j_2.b;
+                     composer.X();
+                     if (composer.O_3) {
+                        composer.l(pointConstructor);
+                     } else {
+                        composer.g0();
+                     }
+                     E.d_2.Q(composer, pointRowPolicy, p0.j_2.f);
+                     E.d_2.Q(composer, pointRowLocals, p0.j_2.e);
+                     p0.h_2 pointSetHash = p0.j_2.g;
+                     if (composer.O_3 || !A2.j_2.a(composer.J(), pointRowHash)) {
+                        A2.h_2.q(pointRowHash, composer, pointRowHash, pointSetHash);
+                     }
+                     E.d_2.Q(composer, pointRowModifier, p0.j_2.d);
+                     // Bullet dot
+                     q.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.l(
+                           androidx.compose.foundation.layout.b_2.j(companion, 0.0F, 9, 0.0F, 0.0F, 13), pointGap),
+                           AppColors.bulletColor, u.e_2.a), composer, 0);
+                     q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(14));
+                     B.f0_2.b(point, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0,
+                           1572864, 65534);
+                     composer.p(true);
+                  }
+                  composer.p(false);
+                  composer.T(-1008884495);
+                  Iterator actionIterator = section.actions.iterator();
+                  int index = 0;
+                  while (actionIterator.hasNext()) {
+                     Object next = actionIterator.next();
+                     int nextIndex = index + 1;
+                     // index goes negative only if the counter overflows past Integer.MAX_VALUE
+                     // actions. If K() returns, throw null raises NullPointerException.
+                     if (index < 0) {
+                        n2.m_2.K();
+                        throw null;
+                     }
+                     ActionItem action = (ActionItem) next;
+                     composer.T(349130120);
+                     z2.c_2 onActionClick = (z2.c_2) captured;
+                     // The non-short-circuit | makes both f(onActionClick) and d(index) run on
+                     // every pass. With ||, d(index) would be skipped whenever f returns true.
+                     boolean invalid = composer.f(onActionClick) | composer.d(index);
+                     Object remembered = composer.J();
+                     if (invalid || remembered == empty) {
+                        // The runnable captures this row's index, so it is rebuilt whenever the
+                        // index or the callback changes as reported above.
+                        remembered = new IntCallbackRunnable(index, 1, onActionClick);
+                        composer.d0(remembered);
+                     }
+                     z2.a_2 onClick = (z2.a_2) remembered;
+                     composer.p(false);
+                     NotesUtils.ActionItemRow(action, onClick, composer, 0);
+                     index = nextIndex;
+                  }
+                  composer.p(false);
+                  composer.p(false);
+               } else {
+                  B.f0_2.b("Nothing was noted for this section.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        AppTypography.secondary, composer, 6, 1572864, 65534);
+                  composer.p(false);
+                  composer.p(false);
+               }
+               composer.p(true);
+            }
+            return unit;
+         }
+         default: { // Lazy list item: meeting notes rendered from markdown lines
+            r.c_2 $this$item = (r.c_2) receiver;
+            E.p_2 composer = (E.p_2) composerObject;
+            int changed = ((Number) changedObject).intValue();
+            A2.j_2.e($this$item, "$this$item");
+            if ((changed & 0x11) == 16 && composer.A()) {
+               composer.O();
+            } else {
+               Q.m_2 companion = Q.m_2.a;
+               Q.p_2 fullWidth = androidx.compose.foundation.layout.b_2.b(companion, 1.0F);
+               u.d_2 cardShape = AppColors.cardShape;
+               Q.p_2 cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
+                     NavComponentsKt.softShadow(fullWidth, cardShape), AppColors.cardBackground, cardShape), 22, 24);
+               q.s_2 columnPolicy = q.q_2.a(q.i_2.c, Q.b_2.p, composer, 0);
+               int columnHash = composer.P_3;
+               E.o0_2 columnLocals = composer.m();
+               Q.p_2 columnModifier = Q.a_2.c(composer, cardModifier);
+               p0.k_2.c.getClass();
+               p0.i_2 constructor = p0.j_2.b;
+               composer.X();
+               if (composer.O_3) {
+                  composer.l(constructor);
+               } else {
+                  composer.g0();
+               }
+               E.d_2.Q(composer, columnPolicy, p0.j_2.f);
+               E.d_2.Q(composer, columnLocals, p0.j_2.e);
+               p0.h_2 setHash = p0.j_2.g;
+               if (composer.O_3 || !A2.j_2.a(composer.J(), columnHash)) {
+                  A2.h_2.q(columnHash, composer, columnHash, setHash);
+               }
+               E.d_2.Q(composer, columnModifier, p0.j_2.d);
+               Meeting meeting = (Meeting) items;
+               y0.F_2 heading1 = AppTypography.heading1;
+               B.f0_2.b(meeting.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, heading1, composer, 0, 1572864, 65534);
+               float smallGap = 4;
+               q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, smallGap));
+               // Locale.US fixes English day and month names whatever the device locale. The date
+               // is formatted in the device's default time zone.
+               String date = new SimpleDateFormat("EEE, d MMM yyyy", Locale.US).format(new Date(meeting.createdAt));
+               A2.j_2.d(date, "format(...)");
+               B.f0_2.b(date + "  \u2022  " + Streams.formatDuration(meeting.duration), null, 0L, 0L, 0L, null, 0L, 0,
+                     false, 0, 0, AppTypography.secondary, composer, 0, 1572864, 65534);
+               // largeGap also sets the bullet column width and the checkbox icon size below, so
+               // changing it moves spacing and list layout together.
+               float largeGap = 18;
+               q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, largeGap));
+               NavComponentsKt.SoftDivider(null, 0L, composer, 0);
+               float mediumGap = 12;
+               q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, mediumGap));
+               composer.T(-1843209065);
+               // Each line opens a T group that is closed by exactly one p(false) on every branch.
+               // Bullet and checkbox rows add an X() that is closed by p(true). Keep these pairs
+               // balanced when adding a line type.
+               for (String rawLine : (List<String>) captured) {
+                  A2.j_2.e(rawLine, "<this>");
+                  // Trim trailing whitespace
+                  int end = rawLine.length() - 1;
+                  CharSequence trimmed;
+                  // On an empty line, end starts at -1 and the result is "". If every character
+                  // satisfies z, the loop breaks at index 0 and also yields "". Otherwise end is
+                  // bumped by one to form an exclusive bound. For a 4-character line whose last
+                  // two characters satisfy z, end stops at 1 and subSequence(0, 2) keeps two
+                  // characters.
+                  trimEnd: {
+                     if (end >= 0) {
+                        while (true) {
+                           int previous = end - 1;
+                           if (!t1.E_2.z(rawLine.charAt(end))) {
+                              end++;
+                              trimmed = rawLine.subSequence(0, end);
+                              break trimEnd;
+                           }
+                           if (previous < 0) {
+                              break;
+                           }
+                           end = previous;
+                        }
+                     }
+                     trimmed = "";
+                  }
+                  String line = trimmed.toString();
+                  // "### " headings get only mediumGap above. "## " and "# " get largeGap above
+                  // and smallGap below.
+                  if (I2.k_2.f0(line, "### ", false)) {
+                     composer.T(-280420411);
+                     q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, mediumGap));
+                     B.f0_2.b(I2.d_2.w0(line, "### "), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                           AppTypography.heading3, composer, 0, 1572864, 65534);
+                     composer.p(false);
+                  } else if (I2.k_2.f0(line, "## ", false)) {
+                     composer.T(-280286677);
+                     q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, largeGap));
+                     B.f0_2.b(I2.d_2.w0(line, "## "), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.title,
+                           composer, 0, 1572864, 65534);
+                     q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, smallGap));
+                     composer.p(false);
+                  } else if (I2.k_2.f0(line, "# ", false)) {
+                     composer.T(-280128980);
+                     q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, largeGap));
+                     B.f0_2.b(I2.d_2.w0(line, "# "), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                           AppTypography.heading1, composer, 0, 1572864, 65534);
+                     q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, smallGap));
+                     composer.p(false);
+                  } else {
+                     // Checkbox lines also begin with "- ", so the checkbox tests must stay ahead
+                     // of the bullet test below. Heading and table tests look at line itself,
+                     // while list and checkbox tests look at G0(line).
+                     boolean unchecked = I2.k_2.f0(I2.d_2.G0(line).toString(), "- [ ] ", false);
+                     Q.g_2 alignTop = Q.b_2.m;
+                     if (!unchecked && !I2.k_2.f0(I2.d_2.G0(line).toString(), "- [x] ", false)) {
+                        if (!I2.k_2.f0(I2.d_2.G0(line).toString(), "- ", false)
+                              && !I2.k_2.f0(I2.d_2.G0(line).toString(), "* ", false)) {
+                           if (I2.k_2.f0(line, "|", false)) {
+                              composer.T(822284479);
+                              // Trim '|' from both ends of the table row
+                              char[] separators = {'|'};
+                              int tableEnd = line.length() - 1;
+                              int trimmingEnd = 0;
+                              // Two phases. While trimmingEnd is 0 it skips leading '|' from the
+                              // front. At the first other character it switches to 1 and skips '|'
+                              // from the back. For "|a|b|", trimStart ends at 1 and tableEnd at 3.
+                              while (trimStart <= tableEnd) {
+                                 char charAt = line.charAt(trimmingEnd == 0 ? trimStart : tableEnd);
+                                 int matchIndex = 0;
+                                 // With a single separator, matchIndex ends as 0 when charAt is
+                                 // '|' and as -1 otherwise.
+                                 while (true) {
+                                    if (matchIndex >= 1) {
+                                       matchIndex = -1;
+                                       break;
+                                    }
+                                    if (charAt == separators[matchIndex]) {
+                                       break;
+                                    }
+                                    matchIndex++;
+                                 }
+                                 int isSeparator;
+                                 if (matchIndex >= 0) {
+                                    isSeparator = 1;
+                                 } else {
+                                    isSeparator = 0;
+                                 }
+                                 if (trimmingEnd == 0) {
+                                    if (isSeparator == 0) {
+                                       trimmingEnd = 1;
+                                       continue;
+                                    }
+                                    trimStart++;
+                                 } else {
+                                    if (isSeparator == 0) {
+                                       break;
+                                    }
+                                    tableEnd--;
+                                 }
+                              }
+                              // Turns tableEnd into an exclusive bound. "|a|b|" gives
+                              // subSequence(1, 4) = "a|b". A line made only of '|' never reaches
+                              // the back phase: "|||" leaves trimStart at 3 and tableEnd at 3, so
+                              // an empty string is passed on.
+                              tableEnd++;
+                              List cells = I2.d_2.y0(line.subSequence(trimStart, tableEnd).toString(), new String[]{"|"});
+                              composer.T(822285908);
+                              Object remembered = composer.J();
+                              // This has no key, so the transform is created once, while J()
+                              // returns the sentinel, and is reused on every later pass.
+                              if (remembered == empty) {
+                                 remembered = new StringTransforms(7);
+                                 composer.d0(remembered);
+                              }
+                              z2.c_2 cellTransform = (z2.c_2) remembered;
+                              composer.p(false);
+                              String row = n2.l_2.W(cells, "   ", null, null, cellTransform, 30);
+                              // Separator rows are shown as empty text
+                              if (I2.k_2.f0(row, "---", false)) {
+                                 row = null;
+                              }
+                              B.f0_2.b(row == null ? "" : row, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                    AppTypography.secondary, composer, 0, 1572864, 65534);
+                              composer.p(false);
+                           } else if (I2.d_2.r0(line)) {
+                              composer.T(822289508);
+                              q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, 6));
+                              composer.p(false);
+                           } else if (I2.k_2.f0(line, "---", false)) {
+                              composer.T(-278751185);
+                              float ruleGap = 8;
+                              q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, ruleGap));
+                              NavComponentsKt.SoftDivider(null, 0L, composer, 0);
+                              q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, ruleGap));
+                              composer.p(false);
+                           } else {
+                              composer.T(822295464);
+                              B.f0_2.b(MeetingDetailsKt.stripMarkdown(line), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
+                                    0, AppTypography.body, composer, 0, 1572864, 65534);
+                              composer.p(false);
+                           }
+                        } else {
+                           composer.T(-279326421);
+                           Q.p_2 bulletPadding = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 3, 1);
+                           q.Z_2 bulletRowPolicy = q.Y_2.b(q.i_2.a, alignTop, composer, 0);
+                           int bulletRowHash = composer.P_3;
+                           E.o0_2 bulletRowLocals = composer.m();
+                           Q.p_2 bulletRowModifier = Q.a_2.c(composer, bulletPadding);
+                           p0.k_2.c.getClass();
+                           p0.i_2 bulletConstructor = p0.j_2.b;
+                           composer.X();
+                           if (composer.O_3) {
+                              composer.l(bulletConstructor);
+                           } else {
+                              composer.g0();
+                           }
+                           E.d_2.Q(composer, bulletRowPolicy, p0.j_2.f);
+                           E.d_2.Q(composer, bulletRowLocals, p0.j_2.e);
+                           p0.h_2 bulletSetHash = p0.j_2.g;
+                           if (composer.O_3 || !A2.j_2.a(composer.J(), bulletRowHash)) {
+                              A2.h_2.q(bulletRowHash, composer, bulletRowHash, bulletSetHash);
+                           }
+                           E.d_2.Q(composer, bulletRowModifier, p0.j_2.d);
+                           y0.F_2 bodyStyle = AppTypography.body;
+                           B.f0_2.b("\u2022", androidx.compose.foundation.layout.b_2.q(largeGap), 0L, 0L, 0L, null, 0L,
+                                 0, false, 0, 0, bodyStyle, composer, 54, 1572864, 65532);
+                           // 2 is the length of both "- " and "* ".
+                           B.f0_2.b(MeetingDetailsKt.stripMarkdown(I2.d_2.k0(I2.d_2.G0(line).toString(), 2)), null, 0L,
+                                 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65534);
+                           composer.p(true);
+                           composer.p(false);
+                        }
+                     } else {
+                        composer.T(-279906679);
+                        // isDone re-tests for "- [x] ". Any line in this branch that fails it
+                        // started with "- [ ] " and gets the unchecked icon.
+                        boolean isDone = I2.k_2.f0(I2.d_2.G0(line).toString(), "- [x] ", false);
+                        float checkboxPadding = 3;
+                        Q.p_2 checkboxRowPadding = androidx.compose.foundation.layout.b_2.h(companion, 0.0F,
+                              checkboxPadding, 1);
+                        q.Z_2 checkboxRowPolicy = q.Y_2.b(q.i_2.a, alignTop, composer, 0);
+                        int checkboxRowHash = composer.P_3;
+                        E.o0_2 checkboxRowLocals = composer.m();
+                        Q.p_2 checkboxRowModifier = Q.a_2.c(composer, checkboxRowPadding);
+                        p0.k_2.c.getClass();
+                        p0.i_2 checkboxConstructor = p0.j_2.b;
+                        composer.X();
+                        if (composer.O_3) {
+                           composer.l(checkboxConstructor);
+                        } else {
+                           composer.g0();
+                        }
+                        E.d_2.Q(composer, checkboxRowPolicy, p0.j_2.f);
+                        E.d_2.Q(composer, checkboxRowLocals, p0.j_2.e);
+                        p0.h_2 checkboxSetHash = p0.j_2.g;
+                        if (composer.O_3 || !A2.j_2.a(composer.J(), checkboxRowHash)) {
+                           A2.h_2.q(checkboxRowHash, composer, checkboxRowHash, checkboxSetHash);
+                        }
+                        E.d_2.Q(composer, checkboxRowModifier, p0.j_2.d);
+                        int icon = isDone ? 2131230780 : 2131230779;
+                        NavComponentsKt.AppIcon(icon, AppColors.iconTint, largeGap,
+                              androidx.compose.foundation.layout.b_2.j(companion, 0.0F, checkboxPadding, 0.0F, 0.0F, 13),
+                              composer, 3504, 0);
+                        q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(10));
+                        // 6 is the length of both "- [ ] " and "- [x] ", so one count serves both
+                        // markers. Change it if either marker changes width.
+                        B.f0_2.b(MeetingDetailsKt.stripMarkdown(I2.d_2.k0(I2.d_2.G0(line).toString(), 6)), null, 0L, 0L,
+                              0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0, 1572864, 65534);
+                        composer.p(true);
+                        composer.p(false);
+                     }
+                  }
+                  // This reset must run after every line. Without it, the next table row would
+                  // begin scanning at the previous row's offset and could cut cells or index past
+                  // a shorter line.
+                  trimStart = 0;
+               }
+               composer.p(false);
+               composer.p(true);
+            }
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,30 @@
+package app.ui.notes;
+
+import app.meeting.Notes;
+import app.meeting.ui.NavigationContentLambda;
+
+public final class NoteListContent implements z2.c_2 {
+    public final z2.a_2 onClose;
+    public final u.d_2 listState;
+    public final Notes note;
+    public final z2.c_2 onSummaryAction;
+
+    public NoteListContent(z2.a_2 onClose, u.d_2 listState, Notes notes, z2.c_2 onSummaryAction) {
+        this.onClose = onClose;
+        this.listState = listState;
+        this.note = notes;
+        this.onSummaryAction = onSummaryAction;
+    }
+
+    @Override
+    public final Object h(Object o) {
+        r.f_2 lazyListScope = (r.f_2) o;
+        A2.j_2.e(lazyListScope, "$this$LazyColumn");
+        // Items are appended in this order: the navigation row, then the HomeScreenLambda kind 2
+        // item, then the summary block. Reordering these calls reorders the list.
+        r.f_2.a(lazyListScope, new M.b_2(235961456, new NavigationContentLambda(onClose, 6), true));
+        r.f_2.a(lazyListScope, new M.b_2(-1040970841, new HomeScreenLambda(listState, note, onSummaryAction, 2), true));
+        r.f_2.a(lazyListScope, new M.b_2(-339036248, new SummaryContent(note, 0), true));
+        return m2.n_2.a;
+    }
+}

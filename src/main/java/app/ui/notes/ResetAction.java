@@ -1,0 +1,47 @@
+package app.ui.notes;
+
+import app.auth.AuthController;
+import noter.util.TextUtils;
+
+/**
+ * Runs the same e-mail submission as the first step of CodeSubmitAction, but ignores
+ * codeRequested, so it also works after a code was sent. Does nothing while isBusy is true.
+ */
+public final class ResetAction implements z2.a_2 {
+    public final E.c0_2 isBusy;
+    public final O2.c_2 scope;
+    public final E.c0_2 errorMessage;
+    public final E.h0_2 launcher;
+    public final E.c0_2 navigationState;
+    public final E.c0_2 signInState;
+    public final AuthController authController;
+    public final E.c0_2 codeRequested;
+    public final E.c0_2 codeInput;
+    public final E.c0_2 pendingAction;
+
+    /**
+     * Parameter order differs from field order. Callers pass authController first and scope last.
+     */
+    public ResetAction(AuthController authController, E.c0_2 isBusy, E.c0_2 errorMessage, E.c0_2 navigationState,
+            E.c0_2 signInState, E.c0_2 codeRequested, E.c0_2 codeInput, E.c0_2 pendingAction, E.h0_2 launcher,
+            O2.c_2 scope) {
+        this.isBusy = isBusy;
+        this.scope = scope;
+        this.errorMessage = errorMessage;
+        this.launcher = launcher;
+        this.navigationState = navigationState;
+        this.signInState = signInState;
+        this.authController = authController;
+        this.codeRequested = codeRequested;
+        this.codeInput = codeInput;
+        this.pendingAction = pendingAction;
+    }
+
+    @Override
+    public final Object a() {
+        if (!((Boolean) isBusy.getValue()).booleanValue()) {
+            TextUtils.validateAndSubmitEmail(authController, errorMessage, navigationState, signInState, isBusy, codeRequested, codeInput, pendingAction, launcher, scope);
+        }
+        return m2.n_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui.notes;
+
+import java.util.List;
+
+/**
+ * Item content for a list of rows. The row whose id equals that of the element n2.l_2.R returns
+ * for options is drawn with a.a_2.e; all others are drawn with a.a_2.b.
+ */
+public final class RowItemLambda extends A2.k_2 implements z2.g_2 {
+    public final List rows;
+    public final List options;
+    public final z2.c_2 onSelect;
+
+    public RowItemLambda(List list, List list2, z2.c_2 onSelect) {
+        super(4);
+        this.rows = list;
+        this.options = list2;
+        this.onSelect = onSelect;
+    }
+
+    @Override // z2.g_2
+    public final Object e(Object scope, Object position, Object composerArg, Object changedArg) {
+        r.c_2 itemScope = (r.c_2) scope;
+        int index = ((Number) position).intValue();
+        E.p_2 composer = (E.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        // Bits 6 and 0x30 are filled in only when the caller left them at 0. A true result from
+        // f(itemScope) gives 4 in place of 2, and a true result from d(index) gives 32 in place of
+        // 16.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skipping needs bits 0x80, 0x10 and 0x02 set and bit 0x01 clear (mask 147, value 146).
+        // For example, changed = 0x80 with both checks false gives 0x80|2|16 = 146. Bit 0x80 only
+        // ever comes from changed.
+        if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.A()) {
+            composer.O();
+        } else {
+            // get throws for an index outside rows.
+            model.NoteItem item = (model.NoteItem) this.rows.get(index);
+            composer.T(530937785);
+            // item.id must not be null, since equals is called on it.
+            boolean matchesFirst = item.id.equals(((model.NoteItem) n2.l_2.R(this.options)).id);
+            E.W_2 empty = E.l_2.a;
+            z2.c_2 onSelect = this.onSelect;
+            if (matchesFirst) {
+                composer.T(848411876);
+                composer.T(848412589);
+                boolean changedInputs = composer.f(onSelect) | composer.h(item);
+                Object slot = composer.J();
+                if (changedInputs || slot == empty) {
+                    slot = new SelectRowAction(onSelect, item, 0);
+                    composer.d0(slot);
+                }
+                z2.a_2 action = (z2.a_2) slot;
+                composer.p(false);
+                a.a_2.e(item, action, composer, 8);
+            } else {
+                composer.T(848413219);
+                composer.T(848413901);
+                boolean changedInputs = composer.f(onSelect) | composer.h(item);
+                Object slot = composer.J();
+                if (changedInputs || slot == empty) {
+                    slot = new SelectRowAction(onSelect, item, 1);
+                    composer.d0(slot);
+                }
+                z2.a_2 action = (z2.a_2) slot;
+                composer.p(false);
+                a.a_2.b(item, action, composer, 8);
+            }
+            composer.p(false);
+            composer.p(false);
+        }
+        return m2.n_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui.notes;
+
+/**
+ * Send button handler. It commits typed input, refuses an empty recipient list, then starts
+ * sending.
+ */
+public final class SendClickAction implements z2.a_2 {
+
+    public final O.s_2 recipients;
+
+    public final O2.c_2 scope;
+
+    public final E.c0_2 input;
+
+    public final E.c0_2 error;
+
+    public final E.c0_2 sending;
+
+    public final z2.e_2 sendNotes;
+
+    public final E.c0_2 sentCount;
+
+    public SendClickAction(O.s_2 recipients, O2.c_2 scope, E.c0_2 input, E.c0_2 error, E.c0_2 sending, z2.e_2 sendNotes, E.c0_2 sentCount) {
+        this.recipients = recipients;
+        this.scope = scope;
+        this.input = input;
+        this.error = error;
+        this.sending = sending;
+        this.sendNotes = sendNotes;
+        this.sentCount = sentCount;
+    }
+
+    @Override
+    public final Object a() {
+        I2.c_2 pattern = EmailSheet.emailPattern;
+        E.c0_2 input = this.input;
+        boolean blank = I2.d_2.r0((String) input.getValue());
+        O.s_2 recipients = this.recipients;
+        E.c0_2 error = this.error;
+        // Pending input is added first; sending only starts once it was accepted
+        if (blank || EmailSheet.addRecipients(recipients, error, input, (String) input.getValue())) {
+            // This is checked after the add, so an address just accepted from the field counts. If
+            // the add was refused, nothing happens here.
+            if (recipients.isEmpty()) {
+                error.setValue("Add at least one email address");
+            } else {
+                E.c0_2 sending = this.sending;
+                // Sending is set to true before FetchSettingsFlow is handed to J2.A_2.p. The flow
+                // receives sending, sentCount and error.
+                sending.setValue(Boolean.TRUE);
+                FetchSettingsFlow fetchSettingsFlow = new FetchSettingsFlow(this.sendNotes, recipients, sending, this.sentCount, error, null);
+                J2.A_2.p(this.scope, null, null, fetchSettingsFlow, 3);
+            }
+        }
+        return m2.n_2.a;
+    }
+}

@@ -1,0 +1,355 @@
+package app.ui.notes;
+
+import androidx.compose.foundation.layout.b_2;
+import app.actions.ResetStateAction;
+import app.meeting.Plan;
+import app.meeting.SettingsState;
+import app.meeting.ui.NavComponentsKt;
+import app.ui.theme.AppColors;
+import app.ui.theme.AppType;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Draws two settings panels and their list-item wrappers, chosen by kind. 0 is the plan panel and
+ * 1 wraps kind 0. 2 is the privacy panel, and every other value wraps kind 2. The wrappers pass
+ * state, viewModel and dialogState on unchanged.
+ */
+public final class SettingsContent implements z2.f_2 {
+    public final int kind;
+    public final SettingsState state;
+    public final SettingsActions viewModel;
+    public final E.c0_2 dialogState;
+
+    public SettingsContent(SettingsState state, SettingsActions viewModel, E.c0_2 dialogState, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object f(Object panel, Object rawComposer, Object flags) {
+        switch (kind) {
+            case 0: {
+                q.t_2 panelScope = (q.t_2) panel;
+                E.p_2 composer = (E.p_2) rawComposer;
+
+                int flagBits = ((Number) flags).intValue();
+                A2.j_2.e(panelScope, "$this$Panel");
+                // Skip only when nothing changed and the composer allows skipping.
+                if ((flagBits & 0x11) != 16 || !composer.A()) {
+                    Q.g_2 centerAlignment = Q.b_2.n;
+                    Q.m_2 modifier = Q.m_2.a;
+                    q.J_2 arrangement = q.i_2.a;
+                    q.Z_2 columnMeasure = q.Y_2.b(arrangement, centerAlignment, composer, 48);
+                    int compositeKeyHash = composer.P_3;
+                    E.o0_2 applier = composer.m();
+                    Q.p_2 composedModifier = Q.a_2.c(composer, modifier);
+
+                    p0.k_2 nodeCompanion = p0.k_2.c;
+                    nodeCompanion.getClass();
+                    p0.i_2 composeNodeFactory = p0.j_2.b;
+                    // Every composer.X() in this method is matched by a later composer.p(true),
+                    // and children emitted between the two belong to it. Moving a p(true) changes
+                    // the nesting.
+                    composer.X();
+
+                    if (composer.O_3) {
+                        composer.l(composeNodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    p0.h_2 setMeasurePolicy = p0.j_2.f;
+                    E.d_2.Q(composer, columnMeasure, setMeasurePolicy);
+                    p0.h_2 setDensity = p0.j_2.e;
+                    E.d_2.Q(composer, applier, setDensity);
+                    p0.h_2 setCompositeKeyHash = p0.j_2.g;
+
+                    // The key hash goes through A2.h_2.q only when composer.O_3 is set or
+                    // composer.J() returns a different value, so an unchanged hash is not written
+                    // again.
+                    if (composer.O_3 || !A2.j_2.a(composer.J(), compositeKeyHash)) {
+                        A2.h_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    p0.h_2 setModifier = p0.j_2.d;
+                    E.d_2.Q(composer, composedModifier, setModifier);
+                    y0.F_2 titleStyle = AppType.title;
+
+                    B.f0_2.b("Plan", q.K_2.a(1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 1572864, 65532);
+                    SettingsState state = this.state;
+                    // isPro() is asked again for the colour, the icon, the expiry line and the
+                    // request row, so all of them follow the same plan within one pass.
+                    String planName = state.plan.isPro() ? "Pro" : "Free";
+                    Plan plan = state.plan;
+                    long planColor = plan.isPro() ? AppColors.proBadge : AppColors.surface;
+                    X.v_2 icon;
+                    if (plan.isPro()) {
+                        long iconColor = AppColors.proIcon;
+                        icon = new X.v_2(iconColor);
+                    } else {
+                        // Free plans pass no icon.
+                        icon = null;
+                    }
+
+                    NavComponentsKt.iconLabel(
+                            planName, planColor, 0L, icon,
+                            null, null, null, composer, 0, 116
+                    );
+                    // Fallback divisor for the meter when the limit is below 1.
+                    int one = 1;
+                    composer.p(true);
+
+                    q.b_2.a(composer, b_2.c(modifier, 12));
+                    Q.p_2 rowModifier = b_2.b(modifier, 1.0F);
+                    float spacing = 8;
+                    Q.p_2 paddedModifier = b_2.c(rowModifier, spacing);
+                    long barColor = AppColors.meterTrack;
+                    u.d_2 barAlignment = u.e_2.a;
+                    Q.p_2 barModifier = androidx.compose.foundation.a_2.b(paddedModifier, barColor, barAlignment);
+                    n0.F_2 rowMeasure = q.m_2.e(Q.b_2.d, false);
+                    int keyHash2 = composer.P_3;
+                    E.o0_2 applier2 = composer.m();
+                    Q.p_2 modifier2 = Q.a_2.c(composer, barModifier);
+
+                    composer.X();
+
+                    if (composer.O_3) {
+                        composer.l(composeNodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    E.d_2.Q(composer, rowMeasure, setMeasurePolicy);
+                    E.d_2.Q(composer, applier2, setDensity);
+
+                    if (composer.O_3 || !A2.j_2.a(composer.J(), keyHash2)) {
+                        A2.h_2.q(keyHash2, composer, keyHash2, setCompositeKeyHash);
+                    }
+                    E.d_2.Q(composer, modifier2, setModifier);
+
+                    // Both values are ints, and the cast to float below happens before dividing.
+                    // In int arithmetic 300 / 1200 would be 0.
+                    int usedMinutes = plan.minutesUsed;
+                    int limitMinutes = plan.minutesLimit;
+
+                    // Share of the monthly minutes used, clamped to 0..1; a limit below 1 counts as 1.
+                    int divisor = limitMinutes >= 1 ? limitMinutes : one;
+                    // 300 of 1200 gives 0.25, and 1500 of 1200 is held at 1.0. A limit of 0
+                    // divides by 1, so any use of 1 or more fills the bar. Negative use clamps to
+                    // 0.
+                    float fraction = a3.m_2.z((float) usedMinutes / divisor, 0.0f, 1.0f);
+                    // Mirrors the track's b_2.b(modifier, 1.0F) and b_2.c(…, spacing) calls with
+                    // fraction in place of 1.0, so a full meter matches the track.
+                    Q.p_2 meterFill = androidx.compose.foundation.layout.b_2.c(
+                            androidx.compose.foundation.layout.b_2.b(modifier, fraction),
+                            spacing
+                    );
+                    long meterColor = AppColors.meterFill;
+                    Q.p_2 meter = androidx.compose.foundation.a_2.a(meterFill, meterColor, barAlignment);
+
+                    // The fill must be emitted before the p(true) that follows so it stays inside
+                    // the track.
+                    q.m_2.a(meter, composer, 0);
+                    composer.p(true);
+
+                    q.b_2.a(composer, b_2.c(modifier, spacing));
+                    // Prints the raw limit, not the divisor, so a limit of 0 still reads "of 0
+                    // minutes" while the meter divides by 1.
+                    String usageText = usedMinutes + " of " + limitMinutes + " minutes used this month. Files up to " + plan.maxFileMin + " min.";
+                    y0.F_2 bodyStyle = AppType.body;
+
+                    B.f0_2.b(usageText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65534);
+                    // Paired with the p(false) after the expiry line. The line inside is emitted
+                    // only for Pro plans whose proUntil is set.
+                    composer.T(-1623962705);
+
+                    if (plan.isPro()) {
+                        Long proUntil = plan.proUntil;
+                        if (proUntil != null) {
+                            long untilMillis = proUntil;
+                            // Locale.US keeps weekday and month names in English on every device.
+                            // SimpleDateFormat uses the JVM default time zone, so the printed day
+                            // follows the device zone.
+                            String formatted = new SimpleDateFormat("EEE, d MMM yyyy", Locale.US).format(new Date(untilMillis));
+                            A2.j_2.d(formatted, "format(...)");
+                            B.f0_2.b("Pro until ".concat(formatted), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppType.caption, composer, 0, 1572864, 65534);
+                        }
+                    }
+                    composer.p(false);
+
+                    q.b_2.a(composer, b_2.c(modifier, 14));
+                    q.Z_2 columnMeasure2 = q.Y_2.b(arrangement, centerAlignment, composer, 48);
+                    int keyHash3 = composer.P_3;
+                    E.o0_2 applier3 = composer.m();
+                    Q.p_2 modifier3 = Q.a_2.c(composer, modifier);
+
+                    composer.X();
+
+                    if (composer.O_3) {
+                        composer.l(composeNodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    E.d_2.Q(composer, columnMeasure2, setMeasurePolicy);
+                    E.d_2.Q(composer, applier3, setDensity);
+
+                    if (composer.O_3 || !A2.j_2.a(composer.J(), keyHash3)) {
+                        A2.h_2.q(keyHash3, composer, keyHash3, setCompositeKeyHash);
+                    }
+                    E.d_2.Q(composer, modifier3, setModifier);
+
+                    // Each T call below is closed by a p(false). The nested ones close inside each
+                    // branch, and this one closes after the Free-only block.
+                    composer.T(215982241);
+                    
+                    if (!plan.isPro()) {
+                        // The Request Pro button is hidden while proRequested is true, and a
+                        // static label shows instead.
+                        if (plan.proRequested) {
+                            composer.T(215984257);
+                            NavComponentsKt.iconLabel(
+                                    "Pro requested", AppColors.requested, AppColors.requestedAccent, null, null, null, null, composer, 438, 120
+                            );
+                            composer.p(false);
+                        } else {
+                            composer.T(215987218);
+
+                            composer.T(215988054);
+                            Object cached = composer.J();
+                            // Built only on the first pass and stored with d0. Later passes reuse
+                            // it, so it keeps the dialogState it was created with.
+                            if (cached == E.l_2.a) {
+                                cached = new ResetStateAction(dialogState, 3);
+                                composer.d0(cached);
+                            }
+                            composer.p(false);
+                            z2.a_2 requestAction = (z2.a_2) cached;
+
+                            NavComponentsKt.clickableLabel("Request Pro", requestAction, 0L, 0L, composer, 54, 12);
+                            composer.p(false);
+                        }
+                        // The gap before Refresh exists only on Free plans, where a request row
+                        // precedes it.
+                        q.b_2.a(composer, b_2.q(10));
+                    }
+                    composer.p(false);
+                    // Refresh is shown for every plan and calls viewModel.onRefresh directly, with
+                    // no stored wrapper.
+                    B.f0_2.b("Refresh", NavComponentsKt.withClick(modifier, viewModel.onRefresh), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 1572864, 65532);
+
+                    composer.p(true);
+                    // Upsell caption for Free plans only. Its text is fixed and not read from
+                    // plan, so it does not follow the plan's limits.
+                    if (!plan.isPro()) {
+                        q.b_2.a(composer, b_2.c(modifier, 10));
+                        B.f0_2.b("Pro adds Claude notes, files up to 4 hours, 1,200 minutes a month and PDF export.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppType.caption, composer, 6, 1572864, 65534);
+                    }
+                } else {
+                    composer.O();
+                }
+                return m2.n_2.a;
+            }
+            case 1: {
+                r.c_2 item = (r.c_2) panel;
+                E.p_2 composer = (E.p_2) rawComposer;
+
+                int flagBits = ((Number) flags).intValue();
+                A2.j_2.e(item, "$this$item");
+                // The body runs unless (flagBits & 0x11) is exactly 16 and composer.A() is true.
+                // Masked values 0, 1 and 17 always run it.
+                if ((flagBits & 0x11) != 16 || !composer.A()) {
+                    SettingsActions actions = viewModel;
+                    // A fresh kind-0 instance is built on each pass with the same three
+                    // references.
+                    t1.E_2.b(M.g_2.b(-555136134, new SettingsContent(state, actions, dialogState, 0), composer), composer, 6);
+                } else {
+                    composer.O();
+                }
+                return m2.n_2.a;
+            }
+            case 2: {
+                q.t_2 panelScope = (q.t_2) panel;
+                E.p_2 composer = (E.p_2) rawComposer;
+
+                int flagBits = ((Number) flags).intValue();
+                A2.j_2.e(panelScope, "$this$Panel");
+                if ((flagBits & 0x11) != 16 || !composer.A()) {
+                    B.f0_2.b("Privacy", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppType.title, composer, 6, 1572864, 65534);
+                    Q.m_2 modifier = Q.m_2.a;
+                    q.b_2.a(composer, b_2.c(modifier, 6));
+                    // Retention days come from state.plan, so the notice changes with the plan.
+                    String audioText = "Audio is sent to the server to be transcribed. The server keeps it for " +
+                            state.plan.audioRetentionDays +
+                            " days and then deletes it automatically. Your recordings stay on this phone and always play from here. Get consent from everyone before you record.";
+                    y0.F_2 bodyStyle = AppType.body;
+                    B.f0_2.b(audioText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppType.caption, composer, 0, 1572864, 65534);
+                    q.b_2.a(composer, b_2.c(modifier, 12));
+                    q.Z_2 columnMeasure = q.Y_2.b(q.i_2.a, Q.b_2.m, composer, 0);
+                    int compositeKeyHash = composer.P_3;
+                    E.o0_2 applier = composer.m();
+                    Q.p_2 composedModifier = Q.a_2.c(composer, modifier);
+
+                    p0.k_2 nodeCompanion = p0.k_2.c;
+                    nodeCompanion.getClass();
+                    p0.i_2 composeNodeFactory = p0.j_2.b;
+                    composer.X();
+
+                    if (composer.O_3) {
+                        composer.l(composeNodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    E.d_2.Q(composer, columnMeasure, p0.j_2.f);
+                    E.d_2.Q(composer, applier, p0.j_2.e);
+                    p0.h_2 setCompositeKeyHash = p0.j_2.g;
+
+                    if (composer.O_3 || !A2.j_2.a(composer.J(), compositeKeyHash)) {
+                        A2.h_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    E.d_2.Q(composer, composedModifier, p0.j_2.d);
+                    y0.F_2 linkStyle = y0.F_2.a(bodyStyle, AppColors.link, 0L, null, null, 0L, 0L, null, null, 16777214);
+                    B.f0_2.b("Privacy policy", NavComponentsKt.withClick(modifier, viewModel.onOpenPrivacyPolicy), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 65532);
+
+                    q.b_2.a(composer, b_2.q(20));
+                    y0.F_2 deleteStyle = y0.F_2.a(bodyStyle, AppColors.danger, 0L, null, null, 0L, 0L, null, null, 16777214);
+
+                    composer.T(216102746);
+
+                    // Stored once, like the Request Pro action. Kind 4 here and kind 3 there are
+                    // separate ResetStateAction values over the same dialogState.
+                    Object cached = composer.J();
+                    if (cached == E.l_2.a) {
+                        cached = new ResetStateAction(dialogState, 4);
+                        composer.d0(cached);
+                    }
+                    composer.p(false);
+                    z2.a_2 deleteAction = (z2.a_2) cached;
+
+                    // This only runs the stored ResetStateAction. viewModel.onDeleteData is called
+                    // from DialogDismissAction kind 0.
+                    B.f0_2.b("Delete my data", NavComponentsKt.withClick(modifier, deleteAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, deleteStyle, composer, 6, 0, 65532);
+                    composer.p(true);
+                } else {
+                    composer.O();
+                }
+                return m2.n_2.a;
+            }
+            default: {
+                r.c_2 item = (r.c_2) panel;
+                E.p_2 composer = (E.p_2) rawComposer;
+
+                int flagBits = ((Number) flags).intValue();
+                A2.j_2.e(item, "$this$item");
+                // Wraps kind 2 the way kind 1 wraps kind 0.
+                if ((flagBits & 0x11) != 16 || !composer.A()) {
+                    SettingsActions actions = viewModel;
+                    t1.E_2.b(M.g_2.b(-192142346, new SettingsContent(state, actions, dialogState, 2), composer), composer, 6);
+                } else {
+                    composer.O();
+                }
+                return m2.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,331 @@
+package app.ui.notes;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.actions.StateUpdateAction;
+import app.meeting.Engine;
+import app.meeting.Language;
+import app.meeting.SettingsState;
+import app.meeting.ui.NavComponentsKt;
+import app.ui.components.SettingsWidgets;
+import app.ui.theme.Colors;
+import app.ui.theme.TextStyles;
+import app.util.Closables;
+
+/**
+ * Section 0 draws the account panel body, 2 the engine list body and 4 the language list body.
+ * Sections 1, 3 and any other value wrap 0, 2 and 4 respectively in a settings panel as list
+ * items.
+ */
+public final class SettingsPanelContent implements z2.f_2 {
+    public final int section;
+    public final SettingsState uiState;
+    public final SettingsActions actions;
+
+    public SettingsPanelContent(SettingsState uiState, SettingsActions actions, int section) {
+        this.section = section;
+        this.uiState = uiState;
+        this.actions = actions;
+    }
+
+    /**
+     * Sets the same fields as the other constructor; only the parameter order differs. Both build
+     * identical instances from the same values.
+     */
+    public SettingsPanelContent(SettingsActions actions, SettingsState uiState, int section) {
+        this.section = section;
+        this.actions = actions;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        switch (section) {
+            case 0:
+                q.t_2 columnScope = (q.t_2) obj;
+                E.p_2 composer = (E.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                A2.j_2.e(columnScope, "$this$Panel");
+                if ((intValue & 17) == 16 && composer.A()) {
+                    composer.O();
+                } else {
+                    Q.g_2 centerVertically = Q.b_2.n;
+                    Q.m_2 companion = Q.m_2.a;
+                    q.Z_2 rowMeasurePolicy = q.Y_2.b(q.i_2.a, centerVertically, composer, 48);
+                    int i5 = composer.P_3;
+                    E.o0_2 compositionLocalMap = composer.m();
+                    Q.p_2 modifierMaterialize = Q.a_2.c(composer, companion);
+                    p0.k_2.c.getClass();
+                    p0.i_2 nodeConstructor = p0.j_2.b;
+                    composer.X();
+                    if (composer.O_3) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.g0();
+                    }
+                    p0.h_2 setMeasurePolicy = p0.j_2.f;
+                    E.d_2.Q(composer, rowMeasurePolicy, setMeasurePolicy);
+                    p0.h_2 setCompositionLocals = p0.j_2.e;
+                    E.d_2.Q(composer, compositionLocalMap, setCompositionLocals);
+                    p0.h_2 setCompositeKeyHash = p0.j_2.g;
+                    if (composer.O_3 || !A2.j_2.a(composer.J(), Integer.valueOf(i5))) {
+                        A2.h_2.q(i5, composer, i5, setCompositeKeyHash);
+                    }
+                    p0.h_2 setModifier = p0.j_2.d;
+                    E.d_2.Q(composer, modifierMaterialize, setModifier);
+                    NavComponentsKt.iconBadge(2131230763, 0.0f, 0.0f, 0L, composer, 0);
+                    q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(14));
+                    Q.p_2 modifierFill = q.K_2.a(1.0f);
+                    q.s_2 columnMeasurePolicy = q.q_2.a(q.i_2.c, Q.b_2.p, composer, 0);
+                    int i6 = composer.P_3;
+                    E.o0_2 compositionLocalMap2 = composer.m();
+                    Q.p_2 modifierMaterialize2 = Q.a_2.c(composer, modifierFill);
+                    composer.X();
+                    if (composer.O_3) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.g0();
+                    }
+                    E.d_2.Q(composer, columnMeasurePolicy, setMeasurePolicy);
+                    E.d_2.Q(composer, compositionLocalMap2, setCompositionLocals);
+                    if (composer.O_3 || !A2.j_2.a(composer.J(), Integer.valueOf(i6))) {
+                        A2.h_2.q(i6, composer, i6, setCompositeKeyHash);
+                    }
+                    E.d_2.Q(composer, modifierMaterialize2, setModifier);
+                    y0.F_2 textStyle = TextStyles.titleStyle;
+                    B.f0_2.b("Account", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 1572864, 65534);
+                    SettingsState uiState = this.uiState;
+                    String str = uiState.plan.accountEmail;
+                    // A null accountEmail shows "Not signed in". The sign out test below adds a
+                    // further check on top of null, so an address can be shown without a sign out
+                    // link.
+                    B.f0_2.b(str == null ? "Not signed in" : str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle, composer, 0, 1572864, 65534);
+                    composer.p(true);
+                    composer.T(215937396);
+                    String str2 = uiState.plan.accountEmail;
+                    // Sign out is only offered while an account e-mail is present
+                    if (str2 != null && !I2.d_2.r0(str2)) {
+                        y0.F_2 textStyleCopy = y0.F_2.a(textStyle, Colors.errorColor, 0L, null, null, 0L, 0L, null, null, 16777214);
+                        B.f0_2.b("Sign out", androidx.compose.foundation.layout.b_2.f(NavComponentsKt.withClick(companion, actions.onSignOut), 6), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleCopy, composer, 6, 0, 65532);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                }
+                return m2.n_2.a;
+            case 1:
+                r.c_2 lazyItemScope = (r.c_2) obj;
+                E.p_2 composer2 = (E.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                A2.j_2.e(lazyItemScope, "$this$item");
+                if ((intValue2 & 17) == 16 && composer2.A()) {
+                    composer2.O();
+                } else {
+                    SettingsActions actions = this.actions;
+                    SettingsWidgets.panel(M.g_2.b(427857243, new SettingsPanelContent(this.uiState, actions, 0), composer2), composer2, 6);
+                }
+                return m2.n_2.a;
+            case 2:
+                q.t_2 columnScope2 = (q.t_2) obj;
+                E.p_2 composer3 = (E.p_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                A2.j_2.e(columnScope2, "$this$Panel");
+                if ((intValue3 & 17) == 16 && composer3.A()) {
+                    composer3.O();
+                } else {
+                    B.f0_2.b("Notes engine", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.labelStyle, composer3, 6, 1572864, 65534);
+                    Q.m_2 companion2 = Q.m_2.a;
+                    q.b_2.a(composer3, androidx.compose.foundation.layout.b_2.c(companion2, 6));
+                    // Gemini is never listed, so it cannot be picked here. If uiState.engineId
+                    // names it, no radio shows as selected. All other engines keep the order of
+                    // Engine.entries.
+                    ArrayList<Engine> engines = new ArrayList<>();
+                    Iterator iterator = Engine.entries.iterator();
+                    while (iterator.hasNext()) {
+                        Engine candidate = (Engine) iterator.next();
+                        if (candidate != Engine.Gemini) {
+                            engines.add(candidate);
+                        }
+                    }
+                    for (Engine engine : engines) {
+                        boolean requiresPro = engine.requiresPro;
+                        SettingsState uiState = this.uiState;
+                        boolean locked;
+                        // An engine is locked only when it needs Pro and the plan is not Pro.
+                        // Engines without requiresPro are never locked.
+                        if (requiresPro && !uiState.plan.isPro()) {
+                            locked = true;
+                        } else {
+                            locked = false;
+                        }
+                        Q.p_2 modifierWithDivider = Closables.withDivider(androidx.compose.foundation.layout.b_2.b(companion2, 1.0f), Colors.dividerColor);
+                        composer3.T(216014598);
+                        // locked, actions and engine all key the stored click handler, so it is
+                        // rebuilt when the plan's Pro status flips. A captured value left out of
+                        // this check would go stale.
+                        boolean lockedChanged = composer3.g(locked);
+                        SettingsActions actions = this.actions;
+                        boolean zChanged = lockedChanged | composer3.f(actions) | composer3.f(engine);
+                        Object objRememberedValue = composer3.J();
+                        if (zChanged || objRememberedValue == E.l_2.a) {
+                            // Locked engines still get a click handler. The locked flag is passed
+                            // to it instead of the row losing its click.
+                            objRememberedValue = new EngineSelectAction(locked, actions, engine);
+                            composer3.d0(objRememberedValue);
+                        }
+                        z2.a_2 onClick = (z2.a_2) objRememberedValue;
+                        composer3.p(false);
+                        Q.p_2 modifierPaddingXY = androidx.compose.foundation.layout.b_2.h(NavComponentsKt.withClick(modifierWithDivider, onClick), 0.0f, 10, 1);
+                        Q.g_2 centerVertically = Q.b_2.n;
+                        q.Z_2 rowMeasurePolicy = q.Y_2.b(q.i_2.a, centerVertically, composer3, 48);
+                        int i5 = composer3.P_3;
+                        E.o0_2 compositionLocalMap = composer3.m();
+                        Q.p_2 modifierMaterialize = Q.a_2.c(composer3, modifierPaddingXY);
+                        p0.k_2.c.getClass();
+                        p0.i_2 nodeConstructor = p0.j_2.b;
+                        composer3.X();
+                        if (composer3.O_3) {
+                            composer3.l(nodeConstructor);
+                        } else {
+                            composer3.g0();
+                        }
+                        p0.h_2 setMeasurePolicy = p0.j_2.f;
+                        E.d_2.Q(composer3, rowMeasurePolicy, setMeasurePolicy);
+                        p0.h_2 setCompositionLocals = p0.j_2.e;
+                        E.d_2.Q(composer3, compositionLocalMap, setCompositionLocals);
+                        p0.h_2 setCompositeKeyHash = p0.j_2.g;
+                        if (composer3.O_3 || !A2.j_2.a(composer3.J(), Integer.valueOf(i5))) {
+                            A2.h_2.q(i5, composer3, i5, setCompositeKeyHash);
+                        }
+                        p0.h_2 setModifier = p0.j_2.d;
+                        E.d_2.Q(composer3, modifierMaterialize, setModifier);
+                        // uiState.engineId must not be null, since equals is called on it. The
+                        // radio is on when it matches this engine's id.
+                        SettingsWidgets.radioButton(uiState.engineId.equals(engine.id), composer3, 0);
+                        q.b_2.a(composer3, androidx.compose.foundation.layout.b_2.q(14));
+                        Q.p_2 modifierFill = q.K_2.a(1.0f);
+                        q.s_2 columnMeasurePolicy = q.q_2.a(q.i_2.c, Q.b_2.p, composer3, 0);
+                        int i6 = composer3.P_3;
+                        E.o0_2 compositionLocalMap2 = composer3.m();
+                        Q.p_2 modifierMaterialize2 = Q.a_2.c(composer3, modifierFill);
+                        composer3.X();
+                        if (composer3.O_3) {
+                            composer3.l(nodeConstructor);
+                        } else {
+                            composer3.g0();
+                        }
+                        E.d_2.Q(composer3, columnMeasurePolicy, setMeasurePolicy);
+                        E.d_2.Q(composer3, compositionLocalMap2, setCompositionLocals);
+                        if (composer3.O_3 || !A2.j_2.a(composer3.J(), Integer.valueOf(i6))) {
+                            A2.h_2.q(i6, composer3, i6, setCompositeKeyHash);
+                        }
+                        E.d_2.Q(composer3, modifierMaterialize2, setModifier);
+                        // Engines locked behind Pro get the muted text colour
+                        y0.F_2 titleStyle = locked ? y0.F_2.a(TextStyles.bodyStyle, Colors.mutedColor, 0L, null, null, 0L, 0L, null, null, 16777214)
+                                : TextStyles.bodyStyle;
+                        B.f0_2.b(engine.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 0, 0, 65534);
+                        y0.F_2 captionStyle = TextStyles.captionStyle;
+                        B.f0_2.b(engine.description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer3, 0, 1572864, 65534);
+                        composer3.p(true);
+                        composer3.T(-983282612);
+                        // The Pro pill uses the same condition as the muted title, so the two
+                        // always agree.
+                        if (locked) {
+                            NavComponentsKt.pill("Pro", Colors.surfaceColor, 0L, null, null, null, null, composer3, 54, 124);
+                        }
+                        composer3.p(false);
+                        composer3.p(true);
+                    }
+                }
+                return m2.n_2.a;
+            case 3:
+                r.c_2 lazyItemScope2 = (r.c_2) obj;
+                E.p_2 composer4 = (E.p_2) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                A2.j_2.e(lazyItemScope2, "$this$item");
+                if ((intValue4 & 17) == 16 && composer4.A()) {
+                    composer4.O();
+                } else {
+                    SettingsActions actions = this.actions;
+                    SettingsWidgets.panel(M.g_2.b(-1538129511, new SettingsPanelContent(this.uiState, actions, 2), composer4), composer4, 6);
+                }
+                return m2.n_2.a;
+            case 4:
+                q.t_2 columnScope3 = (q.t_2) obj;
+                E.p_2 composer5 = (E.p_2) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                A2.j_2.e(columnScope3, "$this$Panel");
+                if ((intValue5 & 17) == 16 && composer5.A()) {
+                    composer5.O();
+                } else {
+                    B.f0_2.b("Spoken language", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.labelStyle, composer5, 6, 1572864, 65534);
+                    Q.m_2 companion3 = Q.m_2.a;
+                    q.b_2.a(composer5, androidx.compose.foundation.layout.b_2.c(companion3, 6));
+                    composer5.T(-1623897163);
+                    // Rows follow the order of Language.languages. Unlike the engine list, nothing
+                    // is filtered out.
+                    for (Language language : (List<Language>) Language.languages) {
+                        Q.p_2 modifierWithDivider = Closables.withDivider(androidx.compose.foundation.layout.b_2.b(companion3, 1.0f), Colors.dividerColor);
+                        composer5.T(216042304);
+                        SettingsActions actions = this.actions;
+                        // Keyed on actions and language, so each row keeps its own stored handler
+                        // bound to its own language.
+                        boolean zChanged = composer5.f(actions) | composer5.f(language);
+                        Object objRememberedValue = composer5.J();
+                        if (zChanged || objRememberedValue == E.l_2.a) {
+                            objRememberedValue = new StateUpdateAction(actions, 7, language);
+                            composer5.d0(objRememberedValue);
+                        }
+                        z2.a_2 onClick = (z2.a_2) objRememberedValue;
+                        composer5.p(false);
+                        Q.p_2 modifierPaddingXY = androidx.compose.foundation.layout.b_2.h(NavComponentsKt.withClick(modifierWithDivider, onClick), 0.0f, 10, 1);
+                        Q.g_2 centerVertically = Q.b_2.n;
+                        q.Z_2 rowMeasurePolicy = q.Y_2.b(q.i_2.a, centerVertically, composer5, 48);
+                        int i5 = composer5.P_3;
+                        E.o0_2 compositionLocalMap = composer5.m();
+                        Q.p_2 modifierMaterialize = Q.a_2.c(composer5, modifierPaddingXY);
+                        p0.k_2.c.getClass();
+                        p0.i_2 nodeConstructor = p0.j_2.b;
+                        composer5.X();
+                        if (composer5.O_3) {
+                            composer5.l(nodeConstructor);
+                        } else {
+                            composer5.g0();
+                        }
+                        E.d_2.Q(composer5, rowMeasurePolicy, p0.j_2.f);
+                        E.d_2.Q(composer5, compositionLocalMap, p0.j_2.e);
+                        p0.h_2 setCompositeKeyHash = p0.j_2.g;
+                        if (composer5.O_3 || !A2.j_2.a(composer5.J(), Integer.valueOf(i5))) {
+                            A2.h_2.q(i5, composer5, i5, setCompositeKeyHash);
+                        }
+                        E.d_2.Q(composer5, modifierMaterialize, p0.j_2.d);
+                        // uiState.language must not be null, since equals is called on it. The
+                        // radio is on when it equals the row's code.
+                        SettingsWidgets.radioButton(this.uiState.language.equals(language.code), composer5, 0);
+                        q.b_2.a(composer5, androidx.compose.foundation.layout.b_2.q(14));
+                        y0.F_2 textStyle = TextStyles.bodyStyle;
+                        B.f0_2.b(language.displayName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer5, 0, 1572864, 65534);
+                        composer5.p(true);
+                    }
+                    composer5.p(false);
+                    // This hint shows below the list whichever language is selected.
+                    B.f0_2.b("Urdu meetings transcribe much better with Urdu chosen than on auto detect. Notes are always written in English.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle, composer5, 6, 1572864, 65534);
+                }
+                return m2.n_2.a;
+            default:
+                r.c_2 lazyItemScope3 = (r.c_2) obj;
+                E.p_2 composer6 = (E.p_2) obj2;
+                int intValue6 = ((Number) obj3).intValue();
+                A2.j_2.e(lazyItemScope3, "$this$item");
+                if ((intValue6 & 17) == 16 && composer6.A()) {
+                    composer6.O();
+                } else {
+                    // Uses the actions-first constructor. The fields end up the same as in the
+                    // other wrapper cases.
+                    SettingsWidgets.panel(M.g_2.b(1773844408, new SettingsPanelContent(actions, this.uiState, 4), composer6), composer6, 6);
+                }
+                return m2.n_2.a;
+        }
+    }
+}

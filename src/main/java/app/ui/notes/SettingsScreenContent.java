@@ -1,0 +1,71 @@
+package app.ui.notes;
+
+import app.meeting.SettingsState;
+import app.meeting.ui.HeaderContent;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import intrinsics.Strings;
+import lambda.ComposableLambdaImpl;
+import lazy.LazyListScope;
+import runtime.MutableState;
+
+/**
+ * Builds the settings LazyColumn: a header, eight content items, then the shared footer. Each item
+ * has its own fixed key.
+ */
+public final class SettingsScreenContent implements Function1 {
+    public final Function0 onBack;
+    public final MutableState state;
+    public final SettingsActions actions;
+    public final SettingsState uiState;
+    public final MutableState planState;
+    public final MutableState recordingState;
+
+    public SettingsScreenContent(Function0 onBack, MutableState state, SettingsActions actions, SettingsState uiState,
+            MutableState planState, MutableState recordingState) {
+        this.onBack = onBack;
+        this.state = state;
+        this.actions = actions;
+        this.uiState = uiState;
+        this.planState = planState;
+        this.recordingState = recordingState;
+    }
+
+    @Override
+    public final Object invoke(Object o1) {
+        LazyListScope scope = (LazyListScope) o1;
+        Strings.checkNotNullParameter(scope, "$this$LazyColumn");
+        Function0 onBack = this.onBack;
+        HeaderContent header = new HeaderContent(onBack, 5);
+        // Items appear on screen in the order they are added here. Moving a call moves its
+        // section.
+        LazyListScope.item(scope, new ComposableLambdaImpl(1239599100, header, true));
+        SettingsActions actions = this.actions;
+        MutableState state = this.state;
+        // The same content classes serve several sections. The int passed selects which one, so
+        // reusing a value duplicates a section.
+        SettingsStateContent stateContent = new SettingsStateContent(1, state, actions);
+        LazyListScope.item(scope, new ComposableLambdaImpl(822521253, stateContent, true));
+        SettingsState uiState = this.uiState;
+        SettingsSectionContent sectionContent = new SettingsSectionContent(uiState, actions, 1);
+        LazyListScope.item(scope, new ComposableLambdaImpl(-160472124, sectionContent, true));
+        MutableState planState = this.planState;
+        SettingsDialogContent planContent = new SettingsDialogContent(uiState, actions, planState, 1);
+        LazyListScope.item(scope, new ComposableLambdaImpl(-1143465501, planContent, true));
+        SettingsSectionContent sectionContent1 = new SettingsSectionContent(uiState, actions, 3);
+        LazyListScope.item(scope, new ComposableLambdaImpl(-2126458878, sectionContent1, true));
+        // This call passes actions before uiState, unlike the earlier SettingsSectionContent
+        // calls.
+        SettingsSectionContent sectionContent2 = new SettingsSectionContent(actions, uiState, 5);
+        LazyListScope.item(scope, new ComposableLambdaImpl(1185515041, sectionContent2, true));
+        SettingsActionContent actionContent = new SettingsActionContent(actions, 1);
+        LazyListScope.item(scope, new ComposableLambdaImpl(202521664, actionContent, true));
+        MutableState recordingState = this.recordingState;
+        SettingsDialogContent recordingContent = new SettingsDialogContent(uiState, actions, recordingState, 3);
+        LazyListScope.item(scope, new ComposableLambdaImpl(-780471713, recordingContent, true));
+        // The footer is one shared instance and is not rebuilt per invocation.
+        LazyListScope.item(scope, SettingsSingletons.FOOTER);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui.notes;
+
+import app.engine.EngineLookup;
+import app.meeting.Engine;
+import app.meeting.Notes;
+import app.ui.theme.TextStyles;
+
+/**
+ * Kind 0 is the summary block; any other kind is the transcript notice.
+ */
+public final class SummaryContent implements z2.f_2 {
+    public final int kind;
+    public final Notes note;
+
+    public SummaryContent(Notes notes, int kind) {
+        this.kind = kind;
+        this.note = notes;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1, Object o2) {
+        r.c_2 lazyItemScope = (r.c_2) o;
+        E.p_2 composer = (E.p_2) o1;
+        int intValue = ((Number) o2).intValue();
+
+        switch (kind) {
+            case 0:
+                A2.j_2.e(lazyItemScope, "$this$item");
+                if ((intValue & 17) == 16 && composer.A()) {
+                    composer.O();
+                } else {
+                    Q.m_2 modifier = Q.m_2.a;
+                    q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 16));
+                    y0.F_2 title = TextStyles.Title;
+                    // Shared by the three text modifiers and by the modifier built after the
+                    // title.
+                    float padding = 8;
+                    B.f0_2.b("Summary", androidx.compose.foundation.layout.b_2.h(modifier, padding, 0.0F, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, title, composer, 54, 1572864, 65532);
+                    q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, padding));
+                    String summary = note.summary;
+                    // When I2.d_2.r0 accepts the summary, a fixed fallback line is shown instead.
+                    String summaryText = I2.d_2.r0(summary) ? "No summary was produced." : summary;
+                    B.f0_2.b(summaryText, androidx.compose.foundation.layout.b_2.h(modifier, padding, 0.0F, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Hint, composer, 48, 1572864, 65532);
+                    q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 10));
+                    // displayName is read with no null test, so fromId must yield an Engine for
+                    // every stored note.engine value.
+                    Engine engine = EngineLookup.fromId(note.engine);
+                    String disclaimer = A2.h_2.k(new StringBuilder("Written by "), engine.displayName, ". AI notes can miss things, check before you act on them.");
+                    B.f0_2.b(disclaimer, androidx.compose.foundation.layout.b_2.h(modifier, padding, 0.0F, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Caption, composer, 48, 1572864, 65532);
+                }
+
+                return m2.n_2.a;
+
+            default:
+                A2.j_2.e(lazyItemScope, "$this$item");
+                if ((intValue & 17) == 16 && composer.A()) {
+                    composer.O();
+                } else {
+                    // An empty transcript gets "No transcript." and a non-empty one reaching this
+                    // item gets "No matches.". A null transcript throws here.
+                    String text = note.transcript.isEmpty() ? "No transcript." : "No matches.";
+                    B.f0_2.b(text, androidx.compose.foundation.layout.b_2.f(Q.m_2.a, 8), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Label, composer, 48, 1572864, 65532);
+                }
+
+                return m2.n_2.a;
+        }
+    }
+}

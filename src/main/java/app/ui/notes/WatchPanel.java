@@ -1,0 +1,119 @@
+package app.ui.notes;
+
+import androidx.compose.foundation.layout.b_2;
+import app.meeting.ui.NavComponentsKt;
+import app.ui.theme.AppType;
+
+/**
+ * Kind 0 draws the watch panel. Any other kind wraps a new kind-0 instance as a list item with the
+ * same viewModel.
+ */
+public final class WatchPanel implements z2.f_2 {
+    public final int kind;
+    public final SettingsActions viewModel;
+
+    public WatchPanel(SettingsActions viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object panel, Object rawComposer, Object flags) {
+        switch (kind) {
+            case 0: {
+                q.t_2 panelScope = (q.t_2) panel;
+                E.p_2 composer = (E.p_2) rawComposer;
+
+                int flagBits = ((Number) flags).intValue();
+                A2.j_2.e(panelScope, "$this$Panel");
+                // The body runs unless (flagBits & 0x11) is exactly 16 and composer.A() is true.
+                // In that case only composer.O() is called.
+                if ((flagBits & 0x11) != 16 || !composer.A()) {
+                    Q.g_2 centerAlignment = Q.b_2.n;
+                    Q.m_2 modifier = Q.m_2.a;
+                    q.J_2 arrangement = q.i_2.a;
+                    q.Z_2 columnMeasure = q.Y_2.b(arrangement, centerAlignment, composer, 48);
+                    int compositeKeyHash = composer.P_3;
+                    E.o0_2 applier = composer.m();
+                    Q.p_2 composedModifier = Q.a_2.c(composer, modifier);
+
+                    p0.k_2 nodeCompanion = p0.k_2.c;
+                    nodeCompanion.getClass();
+                    p0.i_2 composeNodeFactory = p0.j_2.b;
+                    composer.X();
+
+                    if (composer.O_3) {
+                        composer.l(composeNodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    p0.h_2 setMeasurePolicy = p0.j_2.f;
+                    E.d_2.Q(composer, columnMeasure, setMeasurePolicy);
+                    p0.h_2 setDensity = p0.j_2.e;
+                    E.d_2.Q(composer, applier, setDensity);
+                    p0.h_2 setCompositeKeyHash = p0.j_2.g;
+
+                    // The hash is rewritten only when composer.O_3 is set or composer.J() returns
+                    // a different value.
+                    if (composer.O_3 || !A2.j_2.a(composer.J(), compositeKeyHash)) {
+                        A2.h_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    p0.h_2 setModifier = p0.j_2.d;
+                    E.d_2.Q(composer, composedModifier, setModifier);
+
+                    // Drawable resource id.
+                    NavComponentsKt.iconBadge(2131230790, 0.0f, 0.0f, 0L, composer, 0);
+                    q.b_2.a(composer, b_2.q(14));
+                    Q.p_2 fillModifier = q.K_2.a(1.0F);
+                    q.s_2 rowMeasure = q.q_2.a(q.i_2.c, Q.b_2.p, composer, 0);
+                    int rowKeyHash = composer.P_3;
+                    E.o0_2 rowApplier = composer.m();
+                    Q.p_2 rowModifier = Q.a_2.c(composer, fillModifier);
+
+                    composer.X();
+
+                    // The text row repeats the outer column's X(), l/g0 and setter sequence. Its
+                    // p(true) must come before the Record label so the label sits outside the row.
+                    if (composer.O_3) {
+                        composer.l(composeNodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    E.d_2.Q(composer, rowMeasure, setMeasurePolicy);
+                    E.d_2.Q(composer, rowApplier, setDensity);
+
+                    if (composer.O_3 || !A2.j_2.a(composer.J(), rowKeyHash)) {
+                        A2.h_2.q(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                    }
+                    E.d_2.Q(composer, rowModifier, setModifier);
+
+                    B.f0_2.b("Galaxy Watch", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppType.subtitle, composer, 6, 1572864, 65534);
+                    B.f0_2.b("Install Lumo Scribe on your Wear OS watch. Recordings made there arrive here and are processed automatically.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppType.caption, composer, 6, 1572864, 65534);
+
+                    composer.p(true);
+
+                    // onRecord is passed directly on each pass, not stored through the composer.
+                    NavComponentsKt.clickableLabel("Record", viewModel.onRecord, 0L, 0L, composer, 6, 12);
+                    composer.p(true);
+                } else {
+                    composer.O();
+                }
+                return m2.n_2.a;
+            }
+            default: {
+                r.c_2 item = (r.c_2) panel;
+                E.p_2 composer = (E.p_2) rawComposer;
+
+                int flagBits = ((Number) flags).intValue();
+                A2.j_2.e(item, "$this$item");
+                if ((flagBits & 0x11) != 16 || !composer.A()) {
+                    // A new kind-0 instance is built on each pass.
+                    t1.E_2.b(M.g_2.b(790851031, new WatchPanel(viewModel, 0), composer), composer, 6);
+                } else {
+                    composer.O();
+                }
+                return m2.n_2.a;
+            }
+        }
+    }
+}

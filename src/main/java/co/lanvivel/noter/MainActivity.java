@@ -1,0 +1,129 @@
+package co.lanvivel.noter;
+
+import A2.j_2;
+
+import E.W_2;
+import E.d_2;
+import E.k0_2;
+
+import android.content.Intent;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import b.G_2;
+import b.H_2;
+import b.o_2;
+import b.p_2;
+import b.q_2;
+import b.r_2;
+import b.s_2;
+import b.t_2;
+
+import app.context.f_2;
+
+import callbacks.ContentLambda;
+
+import f1.J_2;
+
+import q0.h0_2;
+
+import z2.c_2;
+
+public final class MainActivity extends o_2 {
+    /**
+     * Both stay null until an intent supplies a value.
+     */
+    public final k0_2 pendingSharedUri;
+    public final k0_2 pendingMeetingId;
+
+    public MainActivity() {
+        W_2 policy = W_2.i;
+        this.pendingSharedUri = d_2.I(null, policy);
+        this.pendingMeetingId = d_2.I(null, policy);
+    }
+
+    public final void handleIntent(Intent intent) {
+        if (intent == null) return;
+        // Only SEND intents are read for a shared stream. Every intent is still checked for a
+        // meeting id below.
+        if (j_2.a(intent.getAction(), "android.intent.action.SEND")) {
+            Uri uri = (Uri) intent.getParcelableExtra("android.intent.extra.STREAM");
+            // A missing stream leaves the previous pending URI in place rather than clearing it.
+            if (uri != null) {
+                this.pendingSharedUri.setValue(uri);
+            }
+        }
+        String meetingId = intent.getStringExtra("open_meeting");
+        // A missing extra leaves the previous meeting id unchanged.
+        if (meetingId != null) {
+            this.pendingMeetingId.setValue(meetingId);
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        int i = p_2.a;
+        c_2 systemBarStyles = G_2.f;
+        H_2 styleTransparent = new H_2(0, 0, systemBarStyles);
+        H_2 styleDefault = new H_2(p_2.a, p_2.b, systemBarStyles);
+        View view = getWindow().getDecorView();
+        Resources resources = view.getResources();
+        boolean isDark = ((Boolean) systemBarStyles.h(resources)).booleanValue();
+        Resources viewResources = view.getResources();
+        boolean isDarkStrict = ((Boolean) systemBarStyles.h(viewResources)).booleanValue();
+        // Picks the newest matching variant: API 30+, 29, 28, or the base one for anything older.
+        q_2 impl = Build.VERSION.SDK_INT >= 30 ? new t_2() : Build.VERSION.SDK_INT >= 29 ? new s_2() : Build.VERSION.SDK_INT >= 28 ? new r_2() : new q_2();
+        Window window = getWindow();
+        impl.b(styleTransparent, styleDefault, window, view, isDark, isDarkStrict);
+        Window finalWindow = getWindow();
+        impl.a(finalWindow);
+
+        // Covers the launch intent; intents delivered later arrive through onNewIntent.
+        handleIntent(getIntent());
+
+        ContentLambda contentLambda = new ContentLambda(this, 1);
+        M.b_2 composableLambda = new M.b_2(-1167534531, contentLambda, true);
+        ViewGroup.LayoutParams layoutParams = f_2.a;
+        ViewGroup rootView = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
+        View child = rootView.getChildAt(0);
+        h0_2 composeView = child instanceof h0_2 ? (h0_2) child : null;
+        // If the content root already holds a compose view, only its content is replaced and no
+        // new view is added.
+        if (composeView != null) {
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(composableLambda);
+            return;
+        }
+        h0_2 composeView2 = new h0_2(this);
+        composeView2.setParentCompositionContext(null);
+        composeView2.setContent(composableLambda);
+        View decorView = getWindow().getDecorView();
+        // Owners are attached to the decor view only where none is set, and this happens before
+        // setContentView adds the new view.
+        if (J_2.e(decorView) == null) {
+            J_2.h(decorView, this);
+        }
+        if (J_2.f(decorView) == null) {
+            decorView.setTag(R.id.view_tree_view_model_store_owner, this);
+        }
+        if (C1.f_2.y(decorView) == null) {
+            decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
+        }
+        setContentView(composeView2, f_2.a);
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // Uses the same handling as the launch intent, so a newer intent overwrites pending
+        // values.
+        handleIntent(intent);
+    }
+}

@@ -1,0 +1,160 @@
+package co.lanvivel.noter;
+
+import A2.j_2;
+
+import data.MeetingStore;
+import data.Settings;
+
+import app.meeting.CreatedAtComparator;
+import app.meeting.JsonFileFilter;
+import app.meeting.Meeting;
+import app.meeting.upload.ApiClient;
+
+import callbacks.TokenListener;
+import callbacks.TokenStore;
+
+import M2.E_2;
+import M2.O_2;
+import M2.z_2;
+
+import t1.a_2;
+import t1.b_2;
+import t1.l_2;
+
+import u1.r_2;
+
+import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+public final class NoterApp extends Application implements a_2 {
+    public MeetingStore store;
+    public final O_2 meetingsFlow;
+    public final O_2 audioFlow;
+    public Settings settings;
+    public ApiClient api;
+
+    public NoterApp() {
+        // These flows start empty and are separate from the store's own meetings flow.
+        O_2 lazyValue = E_2.b(null);
+        this.meetingsFlow = lazyValue;
+        O_2 lazyValue2 = E_2.b(null);
+        this.audioFlow = lazyValue2;
+    }
+
+    /**
+     * This getter and the next two throw if called before onCreate assigns the field.
+     */
+    public final ApiClient getApi() {
+        ApiClient apiClient = this.api;
+        if (apiClient != null) {
+            return apiClient;
+        }
+        j_2.j("api");
+        throw null;
+    }
+
+    public final Settings getSettings() {
+        Settings settings = this.settings;
+        if (settings != null) {
+            return settings;
+        }
+        j_2.j("settings");
+        throw null;
+    }
+
+    public final MeetingStore getStore() {
+        MeetingStore meetingStore = this.store;
+        if (meetingStore != null) {
+            return meetingStore;
+        }
+        j_2.j("store");
+        throw null;
+    }
+
+    @Override
+    public final b_2 d() {
+        return new b_2(new l_2(0));
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        MeetingStore storage = new MeetingStore();
+        // The mkdirs result is unchecked; if the directory already exists, it is reused.
+        File file = new File(getFilesDir(), "meetings");
+        //noinspection ResultOfMethodCallIgnored
+        file.mkdirs();
+        storage.meetingsDir = file;
+        File file2 = new File(getFilesDir(), "audio");
+        //noinspection ResultOfMethodCallIgnored
+        file2.mkdirs();
+        storage.audioDir = file2;
+
+        // The store's flow starts with this value and is replaced once loading finishes.
+        O_2 lazyValue = E_2.b(n2.t_2.d);
+        storage.meetingsFlow = lazyValue;
+        storage.meetingsReadOnly = new z_2(lazyValue);
+
+        // Load the saved meetings, skipping files that cannot be parsed
+        synchronized (storage) {
+            // listFiles returns null when the directory cannot be read; that case is treated as
+            // having no files.
+            File[] files = file.listFiles(new JsonFileFilter());
+            if (files == null) {
+                files = new File[0];
+            }
+            ArrayList parsed = new ArrayList();
+            for (File file3 : files) {
+                Object result;
+                try {
+                    String text = h0.c_2.w(file3);
+                    result = a3.d_2.l(new JSONObject(text));
+                } catch (Throwable t) {
+                    result = a3.d_2.j(t);
+                }
+                // A file that fails to read or parse becomes null and is skipped, so one bad file
+                // does not stop the load.
+                if (result instanceof m2.i_2) {
+                    result = null;
+                }
+                Meeting meeting = (Meeting) result;
+                if (meeting != null) {
+                    parsed.add(meeting);
+                }
+            }
+            // The list is sorted with CreatedAtComparator and published once, so the flow never
+            // sees a partial list.
+            List sorted = n2.l_2.a0(parsed, new CreatedAtComparator(0));
+            O_2 flow = (O_2) storage.meetingsFlow;
+            flow.j(null, sorted);
+        }
+        // The store is assigned only after its initial list has been published.
+        this.store = storage;
+
+        this.settings = new Settings(this);
+        TokenStore tokenStore = new TokenStore(0, this);
+        TokenListener listener = new TokenListener(this, 0);
+        this.api = new ApiClient(this, tokenStore, listener);
+
+        r_2.K(this, d());
+
+        NotificationManager nm = getSystemService(NotificationManager.class);
+        NotificationChannel ch;
+
+        // Runs on every start. Creating a channel with an existing id does not reset the user's
+        // settings for it.
+        ch = new NotificationChannel("recording", getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW);
+        ch.setShowBadge(false);
+        nm.createNotificationChannel(ch);
+
+        ch = new NotificationChannel("processing", getString(R.string.processing_label), NotificationManager.IMPORTANCE_DEFAULT);
+        nm.createNotificationChannel(ch);
+    }
+}

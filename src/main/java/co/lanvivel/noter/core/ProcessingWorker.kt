@@ -1,0 +1,76 @@
+package co.lanvivel.noter.core
+
+import Q0.c_2
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import app.meeting.upload.ProcessMeetingAudio
+import co.lanvivel.noter.MainActivity
+import co.lanvivel.noter.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.meeting.Meeting
+import t1.n_2
+
+class ProcessingWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
+
+    override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
+        // Without a meeting id there is nothing to process, so the work fails at once.
+        val meetingId = inputData.getString("meeting_id") ?: return@withContext Result.failure()
+        ProcessMeetingAudio(applicationContext, meetingId)
+    }
+
+    fun createForegroundInfo(message: String): n_2 {
+        val ctx = applicationContext
+        // Request code 0 keeps this PendingIntent apart from the ready one (code 1); intents
+        // differing only in extras would otherwise share one PendingIntent.
+        val intent = PendingIntent.getActivity(
+            ctx, 0,
+            Intent(ctx, MainActivity::class.java),
+            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+        )
+        val builder = c_2(ctx, "processing")
+        builder.o.icon = R.drawable.ic_notification
+        builder.e = c_2.b("Writing your notes")
+        builder.f = c_2.b(message)
+        // ongoing
+        builder.c(2)
+        // alert only once
+        builder.c(8)
+        builder.g = intent
+        val notification = builder.a()
+        // foreground service type 1 (data sync) exists from API 29 on
+        return if (Build.VERSION.SDK_INT >= 29) {
+            n_2(2001, notification, 1)
+        } else {
+            n_2(2001, notification, 0)
+        }
+    }
+
+    fun showReadyNotification(meeting: Meeting) {
+        val ctx = applicationContext
+        val mgr = ctx.getSystemService(NotificationManager::class.java)
+        val intent = PendingIntent.getActivity(
+            ctx, 1,
+            Intent(ctx, MainActivity::class.java).putExtra("open_meeting", meeting.id),
+            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+        )
+        val builder = c_2(ctx, "processing")
+        builder.o.icon = R.drawable.ic_notification
+        builder.e = c_2.b("Notes are ready")
+        builder.f = c_2.b(meeting.title)
+        // cancel when tapped
+        builder.c(16)
+        builder.g = intent
+        val notification = builder.a()
+        runCatching {
+            // Keyed on the meeting id, so a repeat for the same meeting replaces its notice. Any
+            // failure posting it is swallowed and does not affect the work.
+            mgr?.notify(meeting.id.hashCode(), notification)
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package graphics.painter;
+
+import A2.j_2;
+
+import W.f_2;
+
+import X.h_2;
+import X.n_2;
+
+import Z.d_2;
+
+import p0.F_2;
+
+public final class BitmapPainter extends Painter {
+    public n_2 colorFilter2;
+    public final h_2 image;
+    public final long srcOffset;
+    public final int filterQuality;
+    public final long srcSize;
+    public float alpha2;
+
+    public BitmapPainter(h_2 image) {
+        // Width goes in the high 32 bits and height in the low 32, so 640x480 gives (640L << 32) |
+        // 480.
+        long packIntPair = C2.a_2.d(image.a.getWidth(), image.a.getHeight());
+        this.image = image;
+        this.srcOffset = packIntPair;
+        this.filterQuality = 1;
+        // Offset is zero and size equals the bitmap's own dimensions, so this can fail only on
+        // negative dimensions.
+        if ((int) 0L < 0 || (int) 0L < 0 || ((int) (packIntPair >> 32)) < 0 || ((int) (packIntPair & 4294967295L)) < 0 || ((int) (packIntPair >> 32)) > image.a.getWidth() || ((int) (packIntPair & 4294967295L)) > image.a.getHeight()) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        // srcOffset and srcSize hold the same packed value.
+        this.srcSize = packIntPair;
+        this.alpha2 = 1.0f;
+    }
+
+    @Override
+    public final void setAlpha(float alpha) {
+        this.alpha2 = alpha;
+    }
+
+    @Override
+    public final void setColorFilter(n_2 colorFilter) {
+        this.colorFilter2 = colorFilter;
+    }
+
+    @Override
+    public final long getIntrinsicSize() {
+        return C2.a_2.Q(this.srcSize);
+    }
+
+    @Override
+    public final void onDraw(F_2 drawScope) {
+        d_2 canvasScope = drawScope.d;
+        // Destination size is the canvas size rounded to whole pixels, so 99.6 by 50.4 becomes 100
+        // by 50.
+        int round = Math.round(f_2.d(canvasScope.e()));
+        int round2 = Math.round(f_2.b(canvasScope.e()));
+        d_2.f(drawScope, this.image, this.srcOffset, C2.a_2.d(round, round2), this.alpha2, this.colorFilter2, this.filterQuality, 328);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof BitmapPainter) {
+            BitmapPainter bitmapPainter = (BitmapPainter) obj;
+            // Offset compares as constant zero, and srcOffset holds the packed size. Alpha and
+            // color filter are left out of the comparison.
+            return j_2.a(this.image, bitmapPainter.image) && K0.h_2.a(0L, 0L) && K0.j_2.a(this.srcOffset, bitmapPainter.srcOffset) && this.filterQuality == bitmapPainter.filterQuality;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the same fields that equals compares, so equal painters hash alike.
+        return Integer.hashCode(this.filterQuality) + A2.h_2.c(A2.h_2.c(this.image.hashCode() * 31, 31, 0L), 31, this.srcOffset);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("BitmapPainter(image=");
+        sb.append(this.image);
+        sb.append(", srcOffset=");
+        sb.append(K0.h_2.d(0L));
+        sb.append(", srcSize=");
+        sb.append(K0.j_2.b(this.srcOffset));
+        sb.append(", filterQuality=");
+        int i = this.filterQuality;
+        // The constructor always sets 1, so this prints "Low".
+        sb.append((Object) (i == 0 ? "None" : i == 1 ? "Low" : i == 2 ? "Medium" : i == 3 ? "High" : "Unknown"));
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,72 @@
+package graphics.painter;
+
+import A2.j_2;
+
+import B.y_2;
+
+import K0.k_2;
+
+import W.f_2;
+
+import X.i_2;
+import X.n_2;
+
+import Z.b_2;
+
+import p0.F_2;
+
+public abstract class Painter {
+    public n_2 colorFilter;
+    public i_2 shader;
+    public float alpha = 1.0f;
+    public k_2 layoutDirection = k_2.Ltr;
+
+    public abstract long getIntrinsicSize();
+
+    public abstract void onDraw(F_2 drawScope);
+
+    public abstract void setAlpha(float alpha);
+
+    public abstract void setColorFilter(n_2 colorFilter);
+
+    /**
+     * The subclass sees alpha and color filter changes only when they differ from the cached
+     * values.
+     */
+    public final void draw(F_2 drawScope, long size, float alpha, n_2 colorFilter) {
+        if (this.alpha != alpha) {
+            setAlpha(alpha);
+            this.alpha = alpha;
+        }
+        if (!j_2.a(this.colorFilter, colorFilter)) {
+            setColorFilter(colorFilter);
+            this.colorFilter = colorFilter;
+        }
+        k_2 layoutDirection = drawScope.getLayoutDirection();
+        if (this.layoutDirection != layoutDirection) {
+            this.layoutDirection = layoutDirection;
+        }
+        b_2 canvasScope = drawScope.d;
+        // Insets are the space beyond size: a 200x100 canvas with size 150x80 gives insets 50 and
+        // 20.
+        float insetX = f_2.d(canvasScope.e()) - f_2.d(size);
+        float insetY = f_2.b(canvasScope.e()) - f_2.b(size);
+        // Shrink the drawing area to the requested size, and restore it afterwards
+        ((y_2) canvasScope.e.b).c(0.0f, 0.0f, insetX, insetY);
+        // Nothing is drawn when alpha is zero or below, or when either dimension of size is zero
+        // or below.
+        if (alpha > 0.0f) {
+            try {
+                if (f_2.d(size) > 0.0f && f_2.b(size) > 0.0f) {
+                    onDraw(drawScope);
+                }
+            } catch (Throwable error) {
+                ((y_2) canvasScope.e.b).c(-0.0f, -0.0f, -insetX, -insetY);
+                // The inset is undone before rethrowing, so the canvas bounds are restored on
+                // failure too.
+                throw error;
+            }
+        }
+        ((y_2) canvasScope.e.b).c(-0.0f, -0.0f, -insetX, -insetY);
+    }
+}
