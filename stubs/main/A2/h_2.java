@@ -1,0 +1,9 @@
+package A2;
+
+/** Adapter: R8-merged class; holds members of several origins. */
+public final class h_2 {
+    /** Compose Updater.set(compositeKeyHash, SetCompositeKeyHash), outlined tail: remember the hash, apply it. */
+    public static void q(int remembered, E.p_2 composer, int hash, p0.h_2 setter) {
+        runtime.Composer.setKeyHash(remembered, composer, hash, setter);
+    }
+}
