@@ -1,0 +1,31 @@
+package E;
+
+import androidx.compose.runtime.Composer;
+
+/** Adapter: R8-merged Compose runtime top-level functions (SnapshotStateKt, Updater, RecomposeScopeImplKt, EffectsKt). */
+public final class d_2 {
+    /** mutableStateOf(value, policy); W_2.i (structural) is the only policy used. */
+    public static MutableState I(Object value, W_2 policy) {
+        return new MutableState(value);
+    }
+
+    /** Updater.set(value, setter) on the node just started. */
+    public static void Q(Composer composer, Object value, p0.h_2 setter) {
+        runtime.Composer.set(composer, value, setter);
+    }
+
+    /** updateChangedFlags(flags) */
+    public static int T(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** LaunchedEffect(key1, block) */
+    public static void e(Composer composer, Object key, z2.e_2 block) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** derivedStateOf(calculation) */
+    public static F_2 A(kotlin.jvm.functions.Function0<?> calculation) {
+        return new F_2(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
+    }
+}
