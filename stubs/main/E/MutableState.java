@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Adapter: androidx.compose.runtime.MutableState under a made-up name; the one class behind every mutable state
  * name (E.c0_2, E.k0_2, E.V0_2, runtime.MutableState, runtime.MutableValue), a real snapshot state inside.
  */
-public final class MutableState implements c0_2 {
+public final class MutableState implements runtime.MutableValue {
     private final androidx.compose.runtime.MutableState<Object> real;
 
     /** mutableStateOf(value, structuralEqualityPolicy()), the only policy the project uses. */

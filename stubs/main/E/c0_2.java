@@ -1,5 +1,5 @@
 package E;
 
 /** Adapter: androidx.compose.runtime.MutableState (R8 name); implemented by E.MutableState. */
-public interface c0_2 extends k0_2, runtime.MutableValue, runtime.MutableState {
+public interface c0_2 extends k0_2, runtime.MutableState {
 }

@@ -1,5 +1,5 @@
 package runtime;
 
 /** Adapter: androidx.compose.runtime.MutableState under a made-up name; implemented by E.MutableState. */
-public interface MutableValue extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableValue extends E.c0_2 {
 }

@@ -1,0 +1,27 @@
+package runtime;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/** Adapter: Compose runtime top-level functions under a made-up name. */
+public final class States {
+    /** mutableStateOf(value, policy); STRUCTURAL is the only policy used. */
+    public static E.MutableState mutableStateOf(Object value, StateMarker policy) {
+        return new E.MutableState(value);
+    }
+
+    public static IntHolder mutableIntStateOf(int value) {
+        return new IntHolder(value);
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), as rememberCoroutineScope() inlines it. */
+    public static scope.TaskScope rememberScope(UiComposer composer) {
+        kotlinx.coroutines.CoroutineScope real =
+                androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+        return real::getCoroutineContext;
+    }
+
+    /** Updater.set(value, setter) */
+    public static void updateNode(UiComposer composer, Object value, node.SetterFunction setter) {
+        Composer.set(composer, value, setter);
+    }
+}
