@@ -14,11 +14,11 @@ public final class Section {
     public final String key;
     public final String headline;
     public final List<String> points;
-    public final List<String> actions;
+    public final List<ActionItem> actions;
     public final String text;
 
     public Section(String key, String headline, String text, List<String> points,
-                   List<String> actions) {
+                   List<ActionItem> actions) {
         Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.headline = headline;

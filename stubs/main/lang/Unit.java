@@ -1,0 +1,14 @@
+package lang;
+
+/** Adapter: kotlin.Unit under a made-up name (own singleton). */
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

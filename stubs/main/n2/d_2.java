@@ -1,0 +1,7 @@
+package n2;
+
+/** Adapter: kotlin.collections.AbstractList (R8 name d_2; the int constructor argument is R8's and unused). */
+public abstract class d_2 extends kotlin.collections.AbstractList<Object> {
+    public d_2(int unused) {
+    }
+}
