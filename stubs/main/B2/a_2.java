@@ -1,5 +1,6 @@
 package B2;
 
 /** Adapter: kotlinx.collections.immutable.ImmutableList (compose-runtime's copy; R8 name a_2). */
-public interface a_2 extends java.util.List<Object> {
+@SuppressWarnings("rawtypes")
+public interface a_2 extends java.util.List {
 }

@@ -28,7 +28,7 @@ import kotlin.Unit;
  * Turns a completed recording into a new Meeting in Recorded status, queues processing for it, and
  * navigates to its processing screen.
  */
-public final class MeetingSaveCoroutine extends SuspendLambda implements Function2 {
+public final class MeetingSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NoterApp app;
     public final Context context;
     public final ScreenRoute template;

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Looks up the meeting for planId and pushes a route for it onto the back stack, then calls
  * onDone.
  */
-public final class ReadyItemCoroutine extends SuspendLambda implements Function2 {
+public final class ReadyItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String planId;
     public final NoterApp app;
     public final Function0 onDone;

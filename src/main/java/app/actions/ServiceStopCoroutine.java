@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Refreshes the API session and stores the plan it returns.
  */
-public final class ServiceStopCoroutine extends SuspendLambda implements Function2 {
+public final class ServiceStopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final NoterApp app;
 

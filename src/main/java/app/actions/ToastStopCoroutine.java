@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Shows a pending recording error as a toast and clears it. On the list route it also trims the
  * back stack.
  */
-public final class ToastStopCoroutine extends SuspendLambda implements Function2 {
+public final class ToastStopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final E.c0_2 messageState;
     public final ScreenRoute template;
     public final Context context;

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Given a non-null Uri, launches ImportNote on scope and then calls onComplete. A null Uri does
  * neither.
  */
-public final class UriImportCoroutine extends SuspendLambda implements Function2 {
+public final class UriImportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri uri;
     public final Function0 onComplete;
     public final CoroutineScope scope;
