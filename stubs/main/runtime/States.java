@@ -15,9 +15,8 @@ public final class States {
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), as rememberCoroutineScope() inlines it. */
     public static scope.TaskScope rememberScope(UiComposer composer) {
-        kotlinx.coroutines.CoroutineScope real =
-                androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-        return real::getCoroutineContext;
+        return new scope.TaskScope(androidx.compose.runtime.EffectsKt
+                .createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer).getCoroutineContext());
     }
 
     /** Updater.set(value, setter) */
