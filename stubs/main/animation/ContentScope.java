@@ -1,0 +1,5 @@
+package animation;
+
+/** Adapter: the AnimatedContentScope receiver (made-up name animation.ContentScope); receivers are layout.Scopes. */
+public interface ContentScope {
+}

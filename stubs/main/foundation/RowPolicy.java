@@ -1,0 +1,5 @@
+package foundation;
+
+/** Adapter: the Row MeasurePolicy type (made-up name foundation.RowPolicy). */
+public interface RowPolicy extends n0.F_2 {
+}

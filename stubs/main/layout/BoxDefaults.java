@@ -1,0 +1,12 @@
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+/** Adapter: ColumnKt.columnMeasurePolicy (made-up name layout.BoxDefaults.columnMeasurePolicy). */
+public final class BoxDefaults {
+    public static n0.Policy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return q.q_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,35 @@
+package layout;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+/**
+ * Adapter: every scope receiver the real layouts hand to project lambdas (RowScope, ColumnScope, BoxScope,
+ * FlowRowScope, LazyItemScope, LazyListScope, KeyboardActionScope, AnimatedContentScope) under each project name
+ * (r.c_2, r.f_2, q.t_2, q.K_2, androidx.compose.foundation.layout.a_2, layout.ColumnScope, layout.CardScope,
+ * lazy.LazyItemScope, lazy.LazyListScope, v.T_2, animation.ContentScope). Entry point: {@link #adapt}.
+ */
+public final class Scopes extends r.f_2 implements r.c_2, q.t_2, q.K_2, androidx.compose.foundation.layout.a_2,
+        layout.ColumnScope, layout.CardScope, lazy.LazyItemScope, lazy.LazyListScope, v.T_2, animation.ContentScope {
+    /** The real scope object. */
+    public final Object real;
+
+    private Scopes(Object real) {
+        super(real instanceof LazyListScope ? (LazyListScope) real : null);
+        this.real = real;
+    }
+
+    /** The project scope for a real scope object (the argument itself if it already is one). */
+    public static Scopes adapt(Object realScope) {
+        return realScope == null || realScope instanceof Scopes ? (Scopes) realScope : new Scopes(realScope);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Scopes && ((Scopes) o).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

@@ -1,0 +1,17 @@
+package q;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+/** Adapter: foundation-layout Box.kt (R8 name q.m_2): a Box(modifier), e maybeCachedBoxMeasurePolicy. */
+public final class m_2 {
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(Q.p_2.real(modifier), composer, 0);
+    }
+
+    public static n0.Policy e(Alignment alignment, boolean propagateMinConstraints) {
+        return n0.Policy.of(BoxKt.maybeCachedBoxMeasurePolicy(Q.b_2.real(alignment), propagateMinConstraints));
+    }
+}
