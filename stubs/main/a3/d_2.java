@@ -11,4 +11,47 @@ public final class d_2 {
     public static void x(Object value) {
         ResultKt.throwOnFailure(value);
     }
+
+    /**
+     * foundation LazyColumn (R8 reordered: $changed, $default, composer, state, modifier, ?, ?, contentPadding, ?,
+     * content, reverseLayout/userScrollEnabled); the mask keeps the real bit positions (0 modifier, 2 contentPadding).
+     * The content gets the LazyListScope as a layout.Scopes (r.f_2).
+     */
+    public static void c(int changed, int mask, androidx.compose.runtime.Composer composer, Object state,
+            androidx.compose.ui.Modifier modifier, Object o1, Object o2, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            Object o3, kotlin.jvm.functions.Function1 content, boolean flag) {
+        kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> body = new LazyContent(content);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(Q.p_2.real(modifier), null, contentPadding, false, null, null,
+                null, true, body, composer, 0, mask | 0xfa);
+    }
+
+    /** Modifier.alpha (compose-ui AlphaKt). */
+    public static Q.p_2 g(androidx.compose.ui.Modifier m, float alpha) {
+        return Q.p_2.of(androidx.compose.ui.draw.AlphaKt.alpha(Q.p_2.real(m), alpha));
+    }
+
+    /** The LazyColumn content lambda: hands the real LazyListScope to the project lambda as a layout.Scopes. */
+    private static final class LazyContent implements kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> {
+        final kotlin.jvm.functions.Function1 content;
+
+        LazyContent(kotlin.jvm.functions.Function1 content) {
+            this.content = content;
+        }
+
+        @Override
+        public kotlin.Unit invoke(androidx.compose.foundation.lazy.LazyListScope scope) {
+            content.invoke(layout.Scopes.adapt(scope));
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof LazyContent && ((LazyContent) o).content.equals(content);
+        }
+
+        @Override
+        public int hashCode() {
+            return content.hashCode();
+        }
+    }
 }

@@ -13,4 +13,9 @@ public final class Support {
     public static String finish(StringBuilder sb, String v, String end) {
         return A2.h_2.k(sb, v, end);
     }
+
+    /** DrawContext restore after withTransform (compose-ui DrawScope): canvas.restore(), size = saved size. */
+    public static void restore(drawcontext.DrawState context, long savedSize) {
+        context.restore(savedSize);
+    }
 }

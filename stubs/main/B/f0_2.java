@@ -1,0 +1,17 @@
+package B;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Adapter: material3 Text(String) (R8 name B.f0_2.b). R8 kept (text, modifier, color, fontSize, letterSpacing,
+ * textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style) and the real $changed/$changed1/$default.
+ */
+public final class f0_2 {
+    public static void b(String text, Modifier modifier, long color, long fontSize, long letterSpacing, J0.g_2 textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, y0.F_2 style, Composer composer,
+            int changed, int changed1, int mask) {
+        ui.ComposeBridge.text(text, Q.p_2.real(modifier), color, fontSize, letterSpacing, textAlign == null ? 0 : textAlign.a,
+                lineHeight, overflow, softWrap, maxLines, minLines, style == null ? null : style.real, mask, composer, 0, 0);
+    }
+}

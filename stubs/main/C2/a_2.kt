@@ -1,0 +1,24 @@
+package C2
+
+import Q.p_2
+import androidx.compose.foundation.border
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.toSize
+import geometry.intSize
+import geometry.packed
+
+/** Adapter: R8-merged class C2.a_2: k Modifier.border(width, color, shape); d IntSize(w, h) packing; Q IntSize.toSize. */
+object a_2 {
+    @JvmStatic fun k(m: Modifier?, width: Float, color: Long, shape: Shape): p_2 =
+        p_2.of(p_2.real(m).border(width.dp, Color(color.toULong()), shape))
+
+    /** IntSize(width, height).packed() */
+    @JvmStatic fun d(width: Int, height: Int): Long = IntSize(width, height).packed()
+
+    /** IntSize.toSize().packedValue */
+    @JvmStatic fun Q(intSize: Long): Long = intSize(intSize).toSize().packed()
+}

@@ -1,0 +1,20 @@
+package foundation;
+
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Adapter: Spacer and inset paddings (made-up name foundation.Spacing): insetInner statusBarsPadding, insetOuter navigationBarsPadding. */
+public final class Spacing {
+    public static void spacer(Composer composer, Modifier modifier) {
+        q.b_2.a(composer, modifier);
+    }
+
+    public static Q.p_2 insetInner(Modifier m) {
+        return q.b_2.i(m);
+    }
+
+    public static Q.p_2 insetOuter(Modifier m) {
+        return q.b_2.h(m);
+    }
+}

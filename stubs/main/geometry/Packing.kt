@@ -1,0 +1,20 @@
+/** Helper for the geometry adapters: packed-long forms of Size, Offset, CornerRadius and IntSize (their packedValue is internal). */
+package geometry
+
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.IntSize
+
+private fun hi(v: Long) = Float.fromBits((v ushr 32).toInt())
+private fun lo(v: Long) = Float.fromBits(v.toInt())
+private fun pack(a: Float, b: Float) = (a.toRawBits().toLong() shl 32) or (b.toRawBits().toLong() and 0xffffffffL)
+
+internal fun size(v: Long) = Size(hi(v), lo(v))
+internal fun offset(v: Long) = Offset(hi(v), lo(v))
+internal fun corner(v: Long) = CornerRadius(hi(v), lo(v))
+internal fun intSize(v: Long) = IntSize((v ushr 32).toInt(), v.toInt())
+internal fun Size.packed() = pack(width, height)
+internal fun Offset.packed() = pack(x, y)
+internal fun CornerRadius.packed() = pack(x, y)
+internal fun IntSize.packed() = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)

@@ -1,0 +1,6 @@
+package graphics
+
+/** Adapter: AndroidPaint_androidKt.Paint() (made-up name graphics.Paints.create). */
+object Paints {
+    @JvmStatic fun create() = PaintHandle(androidx.compose.ui.graphics.Paint())
+}

@@ -1,0 +1,6 @@
+package graphics
+
+import androidx.compose.ui.graphics.Brush
+
+/** Adapter: Brush.sweepGradient(colors, center) (made-up name graphics.SweepBrush). */
+class SweepBrush(center: Long, colors: List<ColorValue>) : X.q_2(Brush.sweepGradient(colors.map { it.color }, geometry.offset(center)))
