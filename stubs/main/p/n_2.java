@@ -1,0 +1,62 @@
+package p;
+
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Adapter: the LaunchedEffect body inside foundation's collectIsPressedAsState (R8 name p.n_2): collects the
+ * source's interactions and keeps pressed true while a press is in progress.
+ */
+public final class n_2 extends s2.SuspendLambda implements z2.e_2 {
+    private final MutableInteractionSource source;
+    private final E.c0_2 pressed;
+    private int label;
+
+    public n_2(MutableInteractionSource source, E.c0_2 pressed, q2.Continuation completion) {
+        super(2, completion);
+        this.source = source;
+        this.pressed = pressed;
+    }
+
+    @Override
+    public q2.Continuation create(Object value, q2.Continuation completion) {
+        return new n_2(source, pressed, completion);
+    }
+
+    @Override
+    public Object g(Object scope, Object completion) {
+        return ((n_2) create(scope, q2.Continuation.wrap((Continuation<?>) completion))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            List<PressInteraction.Press> presses = new ArrayList<>();
+            FlowCollector<Interaction> collector = (interaction, c) -> {
+                if (interaction instanceof PressInteraction.Press) {
+                    presses.add((PressInteraction.Press) interaction);
+                } else if (interaction instanceof PressInteraction.Release) {
+                    presses.remove(((PressInteraction.Release) interaction).getPress());
+                } else if (interaction instanceof PressInteraction.Cancel) {
+                    presses.remove(((PressInteraction.Cancel) interaction).getPress());
+                }
+                pressed.setValue(!presses.isEmpty());
+                return Unit.INSTANCE;
+            };
+            Object r = source.getInteractions().collect(collector, this);
+            if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return r;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
