@@ -1,6 +1,6 @@
 package A2;
 
-/** Adapter: R8 outlines of Kotlin data-class hashCode/toString code merged into h_2 (StringBuilder and hash steps). */
+/** Adapter: R8-merged class h_2: outlines of Kotlin data-class hashCode/toString code (StringBuilder and hash steps) and Compose Updater helpers. */
 public final class h_2 {
     /** hash step for a Long field: (acc + Long.hashCode(v)) * m */
     public static int c(int acc, int m, long v) {
