@@ -1,8 +1,8 @@
 package app.actions;
 
-import B1.ImportScreenKt;
+import noter.ui.importer.ImportScreenKt;
 
-import L1.Destination;
+import app.meeting.ui.Destination;
 
 import O.SnapshotStateList;
 

@@ -67,7 +67,7 @@ public final class BookmarkToggleUpdater implements Function1 {
                 copy.put(this.target.key, section2);
                 linkedHashMap = copy;
             }
-            return Meeting.copy$default(cur, null, 0, null, null, null, null, new Notes(notes.title, notes.summary, notes.language, notes.attendees, linkedHashMap, notes.minutesMarkdown, notes.transcript, notes.engine), 4095);
+            return Meeting.copy(cur, null, 0, null, null, null, null, new Notes(notes.title, notes.summary, notes.language, notes.attendees, linkedHashMap, notes.minutesMarkdown, notes.transcript, notes.engine), 4095);
         }
         return cur;
     }

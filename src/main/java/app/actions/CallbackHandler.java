@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.meeting.Meeting;
-import app.meeting.MeetingEvent;
+import app.meeting.Engine;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -66,7 +66,7 @@ public final class CallbackHandler implements Function1 {
                 }
                 return unit;
             default:
-                MeetingEvent e = (MeetingEvent) p1;
+                Engine e = (Engine) p1;
                 // A null event throws here, before any coroutine is launched.
                 Intrinsics.checkNotNullParameter(e, "e");
                 CoroutineScope scope2 = this.scope;

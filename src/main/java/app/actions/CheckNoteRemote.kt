@@ -1,7 +1,7 @@
 package app.actions
 
 import android.content.Context
-import app.meeting.NoteTemplate
+import app.meeting.Engine as NoteTemplate
 import app.meeting.upload.ApiException
 import co.lanvivel.noter.NoterApp
 import kotlinx.coroutines.Dispatchers
@@ -22,7 +22,7 @@ class CheckNoteRemote(
             return false
         }
         return try {
-            app.api.verifyAuth(noteId, session.id)
+            app.api.regenerateJob(noteId, session.id)
             true
         } catch (e: Throwable) {
             // a 404 means the remote copy no longer exists

@@ -2,13 +2,13 @@ package app.actions;
 
 import android.content.SharedPreferences;
 
-import C1.Holder;
+import data.Settings;
 
-import H1.ApiClient;
+import app.meeting.upload.ApiClient;
 
-import I1.Meeting;
+import app.meeting.Meeting;
 
-import I1.SettingsState;
+import app.meeting.SettingsState;
 
 import J2.CoroutineScope;
 
@@ -68,7 +68,7 @@ public final class DeleteAccountAction extends SuspendLambda implements Function
             ResultKt.createFailure(th);
         }
         // Each meeting in the current meetings value is removed through the store by its id.
-        Iterator meetings = ((Iterable) ((M2.O_2) ((M2.z_2) application.getStore().meetings).d).getValue()).iterator();
+        Iterator meetings = ((Iterable) ((M2.O_2) ((M2.z_2) application.getStore().meetingsReadOnly).d).getValue()).iterator();
         while (meetings.hasNext()) {
             Meeting meeting = (Meeting) meetings.next();
             application.getStore().deleteMeeting(meeting.id);
@@ -81,7 +81,7 @@ public final class DeleteAccountAction extends SuspendLambda implements Function
                 aFile.delete();
             }
         }
-        Holder delegate = application.getSettings();
+        Settings delegate = application.getSettings();
         SharedPreferences.Editor editor = ((SharedPreferences) delegate.prefs).edit();
         // Clearing happens before currentState() so that the state published to observers is built
         // after the wipe.

@@ -24,6 +24,6 @@ class ImportNote(
         } ?: return
         val id = imported.id
         TextUtils.enqueueProcessingWork(context, id)
-        cards.add(DeletedNote(id))
+        cards.add(ProcessingState(id))
     }
 }

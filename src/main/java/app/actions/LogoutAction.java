@@ -1,14 +1,14 @@
 package app.actions;
 
-import C1.Holder;
+import data.Settings;
 
 import E.MutableState;
 
-import H1.ApiClient;
+import app.meeting.upload.ApiClient;
 
-import I1.Plan;
+import app.meeting.Plan;
 
-import I1.SettingsState;
+import app.meeting.SettingsState;
 
 import J2.CoroutineScope;
 
@@ -59,24 +59,24 @@ public final class LogoutAction extends SuspendLambda implements Function2 {
         NoterApp application = this.$app;
         ResultKt.throwOnFailure(serializable);
         try {
-            Holder accountStore = application.getSettings();
+            Settings accountStore = application.getSettings();
             ApiClient serialization = application.getApi();
             A1.m_2 aBuilder = serialization.createRequest("/v1/auth/logout", true);
             aBuilder.m(h0.c_2.q("{}", (S2.o_2) serialization.tags));
             // The reply is parsed and stored only when the request succeeded. Any exception on the
             // way lands in the catch.
-            accountStore.updateAccount(ApiClient.parseAccount(serialization.executeRequest(aBuilder.e())));
+            accountStore.setPlan(ApiClient.parseAccount(serialization.executeRequest(aBuilder.e())));
             aResult = Unit.INSTANCE;
         } catch (Throwable th) {
             aResult = ResultKt.createFailure(th);
         }
         // On failure the stored plan is kept but its last two values are cleared.
         if (Result.a(aResult) != null) {
-            Holder accountStore2 = application.getSettings();
+            Settings accountStore2 = application.getSettings();
             // The plan is taken from userState, not from stored settings, so userState must hold a
             // SettingsState with a non-null plan.
             Plan c3 = ((SettingsState) this.$userState.getValue()).plan;
-            accountStore2.updateAccount(new Plan(c3.plan, c3.proUntil, c3.minutesUsed, c3.minutesLimit, c3.maxFileMin, c3.proRequested, c3.fetchedAt, null, null, c3.audioRetentionDays, c3.mailEnabled));
+            accountStore2.setPlan(new Plan(c3.plan, c3.proUntil, c3.minutesUsed, c3.minutesLimit, c3.maxFileMin, c3.proRequested, c3.fetchedAt, null, null, c3.audioRetentionDays, c3.mailEnabled));
         }
         // Callers see a failure only through the Result, after the local account has been updated.
         return new Result(aResult);

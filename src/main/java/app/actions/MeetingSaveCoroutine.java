@@ -2,9 +2,9 @@ package app.actions;
 
 import app.meeting.Meeting;
 import app.meeting.SettingsState;
-import app.meeting.Status2;
-import app.recording.CompletedRecording;
-import app.storage.MeetingStore;
+import app.meeting.MeetingStatus;
+import recording.CompletedRecording;
+import data.MeetingStore;
 import noter.util.TextUtils;
 import noter.ui.importer.ImportScreenKt;
 import co.lanvivel.noter.NoterApp;
@@ -31,12 +31,12 @@ import kotlin.Unit;
 public final class MeetingSaveCoroutine extends SuspendLambda implements Function2 {
     public final NoterApp app;
     public final Context context;
-    public final ScreenRoute template;
+    public final ScreenKey template;
     public final E.c0_2 recordingState;
     public final E.c0_2 titleState;
     public final O.s_2 items;
 
-    public MeetingSaveCoroutine(NoterApp app, Context context, ScreenRoute screenRoute, E.c0_2 recordingState, E.c0_2 titleState, O.s_2 backStack, Continuation continuation) {
+    public MeetingSaveCoroutine(NoterApp app, Context context, ScreenKey screenRoute, E.c0_2 recordingState, E.c0_2 titleState, O.s_2 backStack, Continuation continuation) {
         super(2, continuation);
         this.app = app;
         this.context = context;
@@ -75,7 +75,7 @@ public final class MeetingSaveCoroutine extends SuspendLambda implements Functio
         }
         // The recording is cleared through i(null) before the save. If a later step throws, it
         // stays cleared.
-        RecordingService.completedRecording.i(null);
+        RecordingService.completedRecording.setValue(null);
         MeetingStore store = app.getStore();
         // The title uses the recording's start time, not now. It is US locale on a 12-hour clock,
         // so 3:07 in the afternoon gives "03:07 PM" after the day and short month.
@@ -86,12 +86,12 @@ public final class MeetingSaveCoroutine extends SuspendLambda implements Functio
         // One random id is shared by the saved meeting, the queued work and the route, so all
         // three point at the same meeting.
         String id = UUID.randomUUID().toString();
-        store.save(new Meeting(id, "Meeting " + format, System.currentTimeMillis(), completedRecording.durationSec, completedRecording.path, Status2.Recorded, engine, language, null, null, completedRecording.bookmarks, "record", null));
+        store.save(new Meeting(id, "Meeting " + format, System.currentTimeMillis(), completedRecording.durationSeconds, completedRecording.filePath, MeetingStatus.Recorded, engine, language, null, null, completedRecording.bookmarks, "record", null));
         // Work is queued only after the meeting has been saved under id.
         TextUtils.enqueueProcessingWork(context, id);
         // On the list route the top entry is replaced. Elsewhere the processing screen is pushed
         // on top.
-        if (Intrinsics.areEqual(template, ListRoute.INSTANCE)) {
+        if (Intrinsics.areEqual(template, StartRequest.INSTANCE)) {
             ImportScreenKt.replaceTop(items, new ProcessingState(id));
         } else {
             items.add(new ProcessingState(id));

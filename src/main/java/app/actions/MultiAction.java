@@ -2,21 +2,21 @@ package app.actions;
 
 import android.content.Context;
 
-import B1.ImportScreenKt;
+import noter.ui.importer.ImportScreenKt;
 
-import C1.MeetingStore;
+import data.MeetingStore;
 
-import C2.TextUtils;
+import noter.util.TextUtils;
 
 import E.MutableState;
 
 import E.h0_2;
 
-import I1.Engine;
+import app.meeting.Engine;
 
-import I1.Meeting;
+import app.meeting.Meeting;
 
-import I1.Status;
+import app.meeting.MeetingStatus;
 
 import J2.CoroutineScope;
 
@@ -100,11 +100,11 @@ public final class MultiAction implements Function0 {
                 {
                     MeetingStore store = ((NoterApp) this.first).getStore();
                     String id = ((Meeting) this.second).id;
-                    Meeting meeting = store.findById(id);
+                    Meeting meeting = store.find(id);
                     // If the meeting is no longer stored, processing is still queued for its id.
                     if (meeting != null) {
                         // Puts the meeting back into the recorded state before it is processed again.
-                        store.save(Meeting.copy$default(meeting, null, 0, Status.Recorded, null, null, null, null, 7647));
+                        store.save(Meeting.copy(meeting, null, 0, MeetingStatus.Recorded, null, null, null, null, 7391));
                     }
                     TextUtils.enqueueProcessingWork((Context) this.third, id);
                     break;

@@ -56,8 +56,8 @@ public final class NoterCallJob extends SuspendLambda implements Function3 {
 
                 Object result;
                 try {
-                    app.getApi().prepare();
-                    result = app.getApi().submit(key, value);
+                    app.getApi().registerDevice();
+                    result = app.getApi().startAuth(key, value);
                 } catch (Throwable error) {
                     result = d_2.j(error);
                 }
@@ -72,7 +72,7 @@ public final class NoterCallJob extends SuspendLambda implements Function3 {
 
                 Object result;
                 try {
-                    result = app.getApi().submitDirect(key, value);
+                    result = app.getApi().verifyAuth(key, value);
                 } catch (Throwable error) {
                     result = d_2.j(error);
                 }

@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.meeting.Meeting;
-import app.meeting.Status2;
+import app.meeting.MeetingStatus;
 import co.lanvivel.noter.NoterApp;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -55,7 +55,7 @@ public final class ReadyItemCoroutine extends SuspendLambda implements Function2
                 O.s_2 backStack = this.items;
                 // A meeting in Ready status opens its summary. Any other status opens the
                 // processing screen.
-                ScreenRoute screenRoute = meeting.status == Status2.Ready ? new SummaryState(meeting.id) : new ProcessingState(meeting.id);
+                ScreenKey screenRoute = meeting.status == MeetingStatus.Ready ? new SummaryState(meeting.id) : new ProcessingState(meeting.id);
                 backStack.add(screenRoute);
             }
             // onDone runs whenever planId is non-null, even when no meeting was found. A null

@@ -1,6 +1,6 @@
 package app.actions;
 
-import L1.Destination;
+import app.meeting.ui.Destination;
 
 /**
  * Maps Destination ordinal 0 to switch case 1. Every other ordinal stays 0.

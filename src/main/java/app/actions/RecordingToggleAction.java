@@ -1,7 +1,6 @@
 package app.actions;
 
-import app.recording.RecordingState;
-import app.service.LazyValue;
+import recording.RecordingState;
 import app.util.Helpers;
 import noter.ui.importer.ImportScreenKt;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +43,7 @@ public final class RecordingToggleAction implements Function0 {
                 ImportScreenKt.showToast(context, ((RecordingState) state.getValue()).isRecording ? "Recording in progress" : "Nothing new");
                 return unit;
             default:
-                LazyValue lazyValue = RecordingService.recordingState;
+                Object lazyValue = RecordingService.recordingState;
                 // The state is read when invoked: a paused recording gets RESUME, and anything
                 // else gets PAUSE.
                 Helpers.sendServiceAction(context, ((RecordingState) state.getValue()).isPaused ? "co.lanvivel.noter.RESUME" : "co.lanvivel.noter.PAUSE");

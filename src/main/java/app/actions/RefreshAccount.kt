@@ -13,9 +13,9 @@ class RefreshAccount(
         // Settings are updated only after a successful fetch; any failure is reported as offline
         // on the main thread.
         try {
-            app.api.ensureSession()
+            app.api.registerDevice()
             val account = app.api.fetchAccount()
-            app.settings.updateFrom(account)
+            app.settings.setPlan(account)
         } catch (t: Throwable) {
             withContext(Dispatchers.Main) {
                 ReportOfflineAction(t, context).invoke()

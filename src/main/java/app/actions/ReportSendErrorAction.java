@@ -2,7 +2,7 @@ package app.actions;
 
 import android.content.Context;
 
-import B1.ImportScreenKt;
+import noter.ui.importer.ImportScreenKt;
 
 import J2.CoroutineScope;
 

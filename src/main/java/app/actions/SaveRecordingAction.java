@@ -1,16 +1,16 @@
 package app.actions;
 
-import B1.ImportScreenKt;
+import noter.ui.importer.ImportScreenKt;
 
 import E.MutableState;
 
-import H1.ApiClient;
+import app.meeting.upload.ApiClient;
 
-import I1.Meeting;
+import app.meeting.Meeting;
 
-import I1.Notes;
+import app.meeting.Notes;
 
-import I1.SettingsState;
+import app.meeting.SettingsState;
 
 import a3.ResultKt;
 

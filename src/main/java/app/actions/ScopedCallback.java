@@ -52,7 +52,7 @@ public final class ScopedCallback implements Function1 {
                     // A bookmark is saved only when the meeting exists and has notes. Otherwise
                     // the value is dropped.
                     if ((meeting != null ? meeting.notes : null) != null) {
-                        ((NoterApp) this.second).getStore().updateBookmark(meeting.id, new Actions((SectionKey) this.third, value));
+                        ((NoterApp) this.second).getStore().update(meeting.id, new Actions((SectionKey) this.third, value));
                     }
                     return Unit.INSTANCE;
                 }

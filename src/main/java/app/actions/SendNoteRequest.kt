@@ -18,14 +18,14 @@ class SendNoteRequest(
         // Every failure, including the final account fetch, is caught and reported on the main
         // thread instead of reaching the caller.
         try {
-            app.api.ensureSession()
+            app.api.registerDevice()
             val note = scope.value.userName
             val content = JSONObject().put("note", note).toString()
-            val req = app.api.buildRequest("/v1/pro/request", true)
-            req.send(content.toRequestBody(app.api.client))
-            app.api.executeRequest(req.response())
+            val req = app.api.base("/v1/pro/request", true)
+            req.post(content.toRequestBody(app.api.json))
+            app.api.executeRequest(req.build())
             // Runs only after the request succeeded.
-            app.settings.updateFrom(app.api.fetchAccount())
+            app.settings.setPlan(app.api.fetchAccount())
         } catch (t: Throwable) {
             withContext(Dispatchers.Main) {
                 ReportSendErrorAction(t, context).invoke()

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.service.LazyValue;
 import app.util.Helpers;
 import noter.ui.importer.ImportScreenKt;
 import kotlin.jvm.functions.Function0;
@@ -43,11 +42,11 @@ public final class ServiceIntentAction implements Function0 {
                     return unit;
                 }
             case 1:
-                LazyValue lazyValue = RecordingService.recordingState;
+                Object lazyValue = RecordingService.recordingState;
                 Helpers.sendServiceAction(context, "co.lanvivel.noter.STOP");
                 return unit;
             default:
-                LazyValue lazyValue2 = RecordingService.recordingState;
+                Object lazyValue2 = RecordingService.recordingState;
                 Helpers.sendServiceAction(context, "co.lanvivel.noter.BOOKMARK");
                 ImportScreenKt.showToast(context, "Bookmarked");
                 return unit;

@@ -45,9 +45,9 @@ public final class ServiceStopCoroutine extends SuspendLambda implements Functio
         try {
             // refresh runs first. If it throws, fetchPlan is never called and the stored plan
             // stays as it was.
-            noterApp.getApi().refresh();
+            noterApp.getApi().registerDevice();
             // If fetchPlan throws, setPlan is not called.
-            noterApp.getSettings().setPlan(noterApp.getApi().fetchPlan());
+            noterApp.getSettings().setPlan(noterApp.getApi().fetchAccount());
         } catch (Throwable error) {
             a3.d_2.j(error);
         }

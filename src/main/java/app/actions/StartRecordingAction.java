@@ -10,7 +10,7 @@ import J1.PermissionState;
 
 import O.SnapshotStateList;
 
-import a2.ServiceLauncher;
+import app.util.Helpers;
 
 import app.context.ManagedActivityResultLauncher;
 
@@ -49,8 +49,8 @@ public final class StartRecordingAction extends FunctionReferenceImpl implements
             // A zero check result starts the service and queues the request. Any other result
             // launches the RECORD_AUDIO request instead, and nothing is queued.
             if (a3.m_2.u(aContext, "android.permission.RECORD_AUDIO") == 0) {
-                M2.O_2 serviceState = RecordingService.state;
-                ServiceLauncher.startAction(aContext, "co.lanvivel.noter.START");
+                Object serviceState = RecordingService.recordingState;
+                Helpers.sendServiceAction(aContext, "co.lanvivel.noter.START");
                 this.$pendingActions.add(StartRequest.INSTANCE);
             } else {
                 this.$launcher.launch("android.permission.RECORD_AUDIO");

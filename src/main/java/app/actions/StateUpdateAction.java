@@ -60,7 +60,7 @@ public final class StateUpdateAction implements Function0 {
                 ((NoterApp) target).getSettings().finishOnboarding();
                 O.s_2 backStack = (O.s_2) value;
                 backStack.clear();
-                backStack.add(HomeRoute.INSTANCE);
+                backStack.add(new TabKey(Destination.Home));
                 return unit;
             case 2:
                 MediaPlayer mediaPlayer = (MediaPlayer) target;

@@ -1,6 +1,6 @@
 package app.actions;
 
-import L1.Destination;
+import app.meeting.ui.Destination;
 
 /**
  * Screen key for a top-level tab. Equal when the Destination constant is the same.

@@ -18,11 +18,11 @@ import kotlin.Unit;
  */
 public final class ToastStopCoroutine extends SuspendLambda implements Function2 {
     public final E.c0_2 messageState;
-    public final ScreenRoute template;
+    public final ScreenKey template;
     public final Context context;
     public final O.s_2 items;
 
-    public ToastStopCoroutine(E.c0_2 messageState, ScreenRoute screenRoute, Context context, O.s_2 backStack, Continuation continuation) {
+    public ToastStopCoroutine(E.c0_2 messageState, ScreenKey screenRoute, Context context, O.s_2 backStack, Continuation continuation) {
         super(2, continuation);
         this.messageState = messageState;
         this.template = screenRoute;
@@ -54,9 +54,9 @@ public final class ToastStopCoroutine extends SuspendLambda implements Function2
         if (str != null) {
             ImportScreenKt.showToast(context, str);
             // The error is cleared only after the toast has been shown.
-            RecordingService.recordingError.i(null);
+            RecordingService.recordingError.setValue(null);
             // Only on the list route is the back stack passed to dropLastIfMany.
-            if (Intrinsics.areEqual(template, ListRoute.INSTANCE)) {
+            if (Intrinsics.areEqual(template, StartRequest.INSTANCE)) {
                 ImportScreenKt.dropLastIfMany(items);
             }
         }

@@ -10,7 +10,7 @@ import app.channel.j_2
 import app.channel.l_2
 import app.meeting.Meeting
 import model.Status
-import processing.MeetingProcessor
+import noter.util.TextUtils
 import java.io.InputStream
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -78,7 +78,7 @@ class WatchAudioReceiver(val callback: B.y_2) : j2.b_2 {
             val s = app.settings.state.value
             // The title is "Watch " plus the start time in the default time zone, e.g. "Watch 5
             // Mar, 02:30 PM".
-            app.store.insert(
+            app.store.save(
                 Meeting(
                     id,
                     "Watch " + "Meeting ${SimpleDateFormat("d MMM, hh:mm a", Locale.US).format(Date(startedAt))}"
@@ -96,7 +96,7 @@ class WatchAudioReceiver(val callback: B.y_2) : j2.b_2 {
                     null
                 )
             )
-            MeetingProcessor.enqueue(app, id)
+            TextUtils.enqueueProcessingWork(app, id)
             Log.i("WatchBridge", "received watch recording $id (${out.length()} bytes, ${durationSec}s)")
         } catch (e: Exception) {
             Log.w("WatchBridge", "watch transfer failed: ${e.message}")

@@ -4,8 +4,8 @@ import android.content.Context
 import android.os.Build
 import android.provider.Settings
 import app.meeting.Plan
-import app.context.TokenListener
-import app.context.TokenStore
+import callbacks.TokenListener
+import callbacks.TokenStore
 import co.lanvivel.noter.NoterApp
 import java.io.File
 import java.io.IOException
@@ -25,9 +25,14 @@ import org.json.JSONObject
 /** HTTP client for the backend API. */
 class ApiClient(private val app: NoterApp, private val store: TokenStore, private val listener: TokenListener) {
 
-    private val baseUrl = "https://api.example".trimEnd('/')
+    // The backend; the system property "noter.apiBaseUrl" points it elsewhere (the stand-in in runs and tests).
+    private val baseUrl get() = System.getProperty("noter.apiBaseUrl", "https://api.example").trimEnd('/')
 
-    private val json = "application/json; charset=utf-8".toMediaType()
+    internal val json = "application/json; charset=utf-8".toMediaType()
+
+    /** The JSON type, under the name the Java callers use. */
+    @JvmField
+    val tags = S2.o_2(json)
 
     private val http = OkHttpClient.Builder()
         .connectTimeout(30, TimeUnit.SECONDS)
@@ -124,7 +129,7 @@ class ApiClient(private val app: NoterApp, private val store: TokenStore, privat
         return Job(
             o.optString("id", jobId), o.optString("status"), o.optString("stage"),
             o.optString("error").takeIf { !it.isBlank() },
-            o.optJSONObject("result"), o.optInt("queue_position", 0),
+            o.optJSONObject("result"), o.optInt("queue_position", 0), o.optDouble("progress", 0.0).toFloat(),
         )
     }
 
@@ -162,7 +167,10 @@ class ApiClient(private val app: NoterApp, private val store: TokenStore, privat
         return label.trim().take(60).ifEmpty { "Android phone" }
     }
 
-    private fun base(path: String, auth: Boolean): Request.Builder {
+    /** A request builder for [path], as the Java callers take it. */
+    fun createRequest(path: String, auth: Boolean) = A1.m_2(base(path, auth))
+
+    internal fun base(path: String, auth: Boolean): Request.Builder {
         val b = Request.Builder()
         var url = baseUrl + path
         // A ws: or wss: base is rewritten to http: or https:, because toHttpUrl only accepts those
@@ -179,6 +187,10 @@ class ApiClient(private val app: NoterApp, private val store: TokenStore, privat
         }
         return b
     }
+
+    /** execute, under the name the callers use. */
+    @Throws(IOException::class)
+    fun executeRequest(request: Request) = execute(request)
 
     @Throws(IOException::class)
     private fun execute(request: Request): JSONObject {

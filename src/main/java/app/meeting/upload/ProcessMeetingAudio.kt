@@ -3,8 +3,9 @@ package app.meeting.upload
 import androidx.work.ListenableWorker
 import androidx.work.workDataOf
 import app.meeting.Meeting
-import app.meeting.Notes
-import app.meeting.Status2
+import app.meeting.MeetingStatus as Status2
+import app.meeting.copy
+import app.notes.NotesUtils
 import app.watch.syncWatch
 import co.lanvivel.noter.NoterApp
 import co.lanvivel.noter.core.ProcessingWorker
@@ -21,10 +22,10 @@ class ProcessMeetingAudio(private val worker: ProcessingWorker) {
         val meetingId = worker.inputData.getString("meeting_id")
             ?: return ListenableWorker.Result.failure()
 
-        val dao = app.meetingDao()
+        val dao = app.store
         var meeting: Meeting = dao.find(meetingId) ?: return ListenableWorker.Result.failure()
 
-        val api = app.apiClient()
+        val api = app.api
 
         // Run in the foreground; a failure here does not stop the processing.
         runCatching {
@@ -32,7 +33,7 @@ class ProcessMeetingAudio(private val worker: ProcessingWorker) {
         }
 
         try {
-            api.authenticate()
+            api.registerDevice()
             var jobId = meeting.jobId
 
             if (jobId == null) {
@@ -68,10 +69,10 @@ class ProcessMeetingAudio(private val worker: ProcessingWorker) {
                     }
 
                     api.uploadAudio(jobId, file, mime) { progress ->
-                        app.uploadProgress.value = meetingId to progress
+                        app.audioFlow.value = meetingId to progress
                     }
 
-                    app.uploadProgress.value = meetingId to 1f
+                    app.audioFlow.value = meetingId to 1f
                 }
             }
 
@@ -89,16 +90,16 @@ class ProcessMeetingAudio(private val worker: ProcessingWorker) {
                 when (job.status) {
                     "done" -> {
                         val json = job.notes ?: throw ApiException("The server returned no notes")
-                        val notes = Notes.fromJson(json)
+                        val notes = NotesUtils.parseNotes(json)
                         dao.update(meetingId) {
-                            it.copy(notes = notes, notesJson = json.toString(), status = Status2.Ready)
+                            it.copy(notes = notes, status = Status2.Ready)
                         }
 
                         // A failed account refresh is ignored and does not fail finished notes.
-                        runCatching { app.accountStore().update(api.fetchAccount()) }
+                        runCatching { app.settings.setPlan(api.fetchAccount()) }
 
                         // This requires the meeting row to still exist.
-                        worker.notifyNotesReady(dao.find(meetingId)!!)
+                        worker.showReadyNotification(dao.find(meetingId)!!)
                         if (dao.find(meetingId)?.source == "watch") {
                             syncWatch(app)
                         }
@@ -110,11 +111,11 @@ class ProcessMeetingAudio(private val worker: ProcessingWorker) {
                 // The row is re-read before saving so fields written elsewhere are kept; if the
                 // row is gone, the last copy stays in memory.
                 meeting = dao.find(meetingId)?.copy(status = phaseStatus)?.also { dao.save(it) } ?: meeting
-                app.processingProgress.value = meetingId to job.progress
+                app.meetingsFlow.value = meetingId to job.progress
 
                 // Poll more often during the first minute.
                 delay(if (elapsed < 60000L) 3000L else 8000L)
-                elapsed += 3000
+                elapsed += if (elapsed < 60000L) 3000L else 8000L
                 if (elapsed > TimeUnit.HOURS.toMillis(3L)) {
                     throw ApiException("Timed out waiting for the server")
                 }

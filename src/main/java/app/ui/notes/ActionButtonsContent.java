@@ -1,6 +1,6 @@
 package app.ui.notes;
 
-import app.recording.RecorderState;
+import recording.RecordingState;
 import components.Components;
 import core.Unit;
 import functions.Function0;
@@ -12,13 +12,13 @@ import runtime.ComposerImpl;
  * Restart body that re-invokes ActionButtons with the captured state and callbacks.
  */
 public final class ActionButtonsContent implements Function2 {
-    public final RecorderState recorderState;
+    public final RecordingState recorderState;
     public final Function0 onToggle;
     public final Function0 onTap;
     public final Function0 onEdit;
     public final Function0 onDelete;
 
-    public ActionButtonsContent(RecorderState recorderState, Function0 onToggle, Function0 onTap, Function0 onEdit,
+    public ActionButtonsContent(RecordingState recorderState, Function0 onToggle, Function0 onTap, Function0 onEdit,
             Function0 onDelete, int i) {
         this.recorderState = recorderState;
         this.onToggle = onToggle;

@@ -3,7 +3,7 @@ package app.ui.notes;
 import app.meeting.ui.NavComponentsKt;
 import core.Unit;
 import editor.NotesEditor;
-import engine.Engines;
+import app.engine.EngineLookup;
 import functions.Function3;
 import graphics.Brush;
 import graphics.Colors;
@@ -196,7 +196,7 @@ public final class ContentSlotLambda implements Function3 {
                     // The label is the engine label followed by " notes", so a label "Fast" reads
                     // "Fast notes". Weight 1 gives it the remaining width and leaves NotesEditor
                     // at the row's end.
-                    TextKt.text(Engines.fromId(meeting4.engine).label.concat(" notes"), Weights.weight(1.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.caption, composer2, 0, 1572864, 65532);
+                    TextKt.text(EngineLookup.fromId(meeting4.engine).label.concat(" notes"), Weights.weight(1.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.caption, composer2, 0, 1572864, 65532);
                     NotesEditor.show(meeting4, composer2, 8);
                     // The first endGroup closes the footer row and the second closes the outer
                     // column. This order mirrors the startNode calls above.

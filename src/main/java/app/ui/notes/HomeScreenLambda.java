@@ -436,7 +436,7 @@ public final class HomeScreenLambda implements z2.f_2 {
                         composer.T(1199037269);
                         // One menu item per category, in list order; an empty list adds none
                         // between the fixed items.
-                        for (model.Category category : (ArrayList<model.Category>) viewModel.categories) {
+                        for (app.meeting.Engine category : (ArrayList<app.meeting.Engine>) viewModel.categories) {
                             M.b_2 categoryText = M.g_2.b(-2086461575, new CategoryLabel(1, category), composer);
                             composer.T(-1860256897);
                             // The callback is rebuilt when either the view model or this category

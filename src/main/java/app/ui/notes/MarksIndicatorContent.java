@@ -1,7 +1,7 @@
 package app.ui.notes;
 
 import app.meeting.ui.NavComponentsKt;
-import app.recording.RecorderState;
+import recording.RecordingState;
 import app.theme.AppColors;
 import core.Unit;
 import functions.Function2;
@@ -13,9 +13,9 @@ import runtime.ComposerImpl;
  */
 public final class MarksIndicatorContent implements Function2 {
     public final int kind;
-    public final RecorderState recorderState;
+    public final RecordingState recorderState;
 
-    public MarksIndicatorContent(RecorderState recorderState, int kind) {
+    public MarksIndicatorContent(RecordingState recorderState, int kind) {
         this.kind = kind;
         this.recorderState = recorderState;
     }
@@ -31,7 +31,7 @@ public final class MarksIndicatorContent implements Function2 {
                     } else {
                         // A different drawable is used while recording. Both ids must exist in the
                         // app's resources.
-                        NavComponentsKt.loadResourceIcon(this.recorderState.recording ? 2131230771 : 2131230768,
+                        NavComponentsKt.loadResourceIcon(this.recorderState.isRecording ? 2131230771 : 2131230768,
                                 AppColors.ICON_TINT, 30, null, composer, 432, 8);
                     }
                     return Unit.INSTANCE;
@@ -42,10 +42,10 @@ public final class MarksIndicatorContent implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        RecorderState recorderState = this.recorderState;
+                        RecordingState recorderState = this.recorderState;
                         // Nothing is drawn when there are no marks. Three marks show "3 marks".
-                        if (!recorderState.marks.isEmpty()) {
-                            NavComponentsKt.iconLabel(recorderState.marks.size() + " marks", AppColors.MUTED_TEXT, 0L,
+                        if (!recorderState.bookmarks.isEmpty()) {
+                            NavComponentsKt.iconLabel(recorderState.bookmarks.size() + " marks", AppColors.MUTED_TEXT, 0L,
                                     null, null, null, null, composer, 48, 124);
                         }
                     }

@@ -3,9 +3,9 @@ package app.ui.notes;
 public final class SettingsAction implements z2.a_2 {
     public final boolean dismissed;
     public final SettingsActions viewModel;
-    public final app.meeting.Request request;
+    public final app.meeting.Engine request;
 
-    public SettingsAction(boolean dismissed, SettingsActions viewModel, app.meeting.Request request) {
+    public SettingsAction(boolean dismissed, SettingsActions viewModel, app.meeting.Engine request) {
         this.dismissed = dismissed;
         this.viewModel = viewModel;
         this.request = request;

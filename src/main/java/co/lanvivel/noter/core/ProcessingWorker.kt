@@ -21,13 +21,16 @@ class ProcessingWorker(context: Context, params: WorkerParameters) : CoroutineWo
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
         // Without a meeting id there is nothing to process, so the work fails at once.
         val meetingId = inputData.getString("meeting_id") ?: return@withContext Result.failure()
-        ProcessMeetingAudio(applicationContext, meetingId)
+        ProcessMeetingAudio(this@ProcessingWorker).invoke(this)
     }
+
+    /** What WorkManager shows while this expedited work runs as a foreground service (before Android 12). */
+    override suspend fun getForegroundInfo(): n_2 = createForegroundInfo("")
 
     fun createForegroundInfo(message: String): n_2 {
         val ctx = applicationContext
-        // Request code 0 keeps this PendingIntent apart from the ready one (code 1); intents
-        // differing only in extras would otherwise share one PendingIntent.
+        // Request code 0 keeps this PendingIntent apart from the ready ones (one code per meeting);
+        // intents differing only in extras would otherwise share one PendingIntent.
         val intent = PendingIntent.getActivity(
             ctx, 0,
             Intent(ctx, MainActivity::class.java),
@@ -55,7 +58,7 @@ class ProcessingWorker(context: Context, params: WorkerParameters) : CoroutineWo
         val ctx = applicationContext
         val mgr = ctx.getSystemService(NotificationManager::class.java)
         val intent = PendingIntent.getActivity(
-            ctx, 1,
+            ctx, meeting.id.hashCode(),
             Intent(ctx, MainActivity::class.java).putExtra("open_meeting", meeting.id),
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )

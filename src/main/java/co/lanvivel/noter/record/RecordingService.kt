@@ -80,7 +80,7 @@ class RecordingService : Service() {
         if (recordingState.value.isRecording) return
 
         val store = (application as NoterApp).store
-        val file = store.createFile(UUID.randomUUID().toString(), "m4a")
+        val file = store.audioFile(UUID.randomUUID().toString(), "m4a")
 
         val mediaRecorder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             RecorderFactory.create(this)
@@ -287,15 +287,18 @@ class RecordingService : Service() {
         const val ACTION_RESUME = "co.lanvivel.noter.RESUME"
         const val ACTION_BOOKMARK = "co.lanvivel.noter.BOOKMARK"
 
+        @JvmField
         val recordingState = MutableStateFlow(RecordingState())
 
         /** Read-only view for the UI; write through [recordingState]. */
         val recordingStateView: StateFlow<RecordingState> = recordingState.asStateFlow()
 
         /** The last finished take. */
+        @JvmField
         val completedRecording = MutableStateFlow<CompletedRecording?>(null)
 
         /** Set when capture cannot start. */
+        @JvmField
         val recordingError = MutableStateFlow<String?>(null)
     }
 }
