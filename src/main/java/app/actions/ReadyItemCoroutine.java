@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.meeting.Meeting;
-import app.meeting.Status2;
+import app.meeting.MeetingStatus;
 import co.lanvivel.noter.NoterApp;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Looks up the meeting for planId and pushes a route for it onto the back stack, then calls
  * onDone.
  */
-public final class ReadyItemCoroutine extends SuspendLambda implements Function2 {
+public final class ReadyItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String planId;
     public final NoterApp app;
     public final Function0 onDone;
@@ -55,7 +55,7 @@ public final class ReadyItemCoroutine extends SuspendLambda implements Function2
                 O.s_2 backStack = this.items;
                 // A meeting in Ready status opens its summary. Any other status opens the
                 // processing screen.
-                ScreenRoute screenRoute = meeting.status == Status2.Ready ? new SummaryState(meeting.id) : new ProcessingState(meeting.id);
+                ScreenKey screenRoute = meeting.status == MeetingStatus.Ready ? new SummaryState(meeting.id) : new ProcessingState(meeting.id);
                 backStack.add(screenRoute);
             }
             // onDone runs whenever planId is non-null, even when no meeting was found. A null
