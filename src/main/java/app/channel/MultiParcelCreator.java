@@ -596,7 +596,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 return new FlaggedValue(intValue, flag);
             default:
                 // Any unlisted index, negatives included, hands the whole parcel to ParcelImpl.
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
         }
     }
 

@@ -1,0 +1,16 @@
+package app.channel;
+
+import android.content.Context;
+
+/** Play-services wearable: the ChannelClient implementation (R8 name e_2); b(channel) is close(channel). */
+public final class e_2 extends S1.e_2 {
+    public e_2(Context context, j2.e_2 api, j2.d_2 options, S1.d_2 settings) {
+        super(context);
+    }
+
+    public A.H_2 b(ChannelInfo channel) {
+        ChannelOperation close = new ChannelOperation(channel, h, 0);
+        h.a(close);
+        return V1.h_2.g(close, new d_2(0));
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.common.internal;
+
+import android.os.IInterface;
+
+/** Play-services client: BaseGmsClient (R8 name a_2); r() is getService(), the service interface proxy. */
+public abstract class a_2 implements api.ApiClient {
+    public abstract IInterface r();
+}

@@ -1,0 +1,52 @@
+package j2;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.Parcel;
+
+import app.channel.ChannelInfo;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Play-services wearable: the channel listener of a WearableListenerService (R8 name j2.b_2): d opened, a closed,
+ * b input closed, c output closed. binder() is what WearableListenerService.onBind hands to Play services: it takes
+ * channel events (event type, then the channel) and calls the listener on the service's own thread.
+ */
+public interface b_2 {
+    String DESCRIPTOR = "com.google.android.gms.wearable.internal.IWearableListener";
+    int CHANNEL_EVENT = 1;
+
+    void a(ChannelInfo channel);
+
+    void b(ChannelInfo channel);
+
+    void c(ChannelInfo channel);
+
+    void d(ChannelInfo channel);
+
+    static IBinder binder(b_2 listener) {
+        ExecutorService thread = Executors.newSingleThreadExecutor();
+        return new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws android.os.RemoteException {
+                if (code != CHANNEL_EVENT) {
+                    return super.onTransact(code, data, reply, flags);
+                }
+                data.enforceInterface(DESCRIPTOR);
+                int type = data.readInt();
+                ChannelInfo channel = ChannelInfo.CREATOR.createFromParcel(data);
+                thread.execute(() -> {
+                    switch (type) {
+                        case 1: listener.d(channel); break;
+                        case 2: listener.a(channel); break;
+                        case 3: listener.b(channel); break;
+                        default: listener.c(channel); break;
+                    }
+                });
+                return true;
+            }
+        };
+    }
+}

@@ -1,0 +1,45 @@
+package k2;
+
+import android.content.Context;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import app.channel.BaseRequest;
+import app.channel.PendingResultCallback;
+import app.channel.ServiceClient;
+import app.channel.ServiceProxy;
+import app.channel.TermListData;
+
+/**
+ * Play-services wearable: the MessageClient/NodeClient implementation (R8 name k2.e_2; kind 2 is the message
+ * client). Sending runs app.channel.SendMessageRequest on h; getConnectedNodes() is NodeClient.getConnectedNodes().
+ */
+public final class e_2 extends S1.e_2 {
+    public final int kind;
+
+    public e_2(Context context, S1.d_2 settings, int kind) {
+        super(context);
+        this.kind = kind;
+    }
+
+    /** A task of the connected nodes (a List of com.google.android.gms.wearable.Term). */
+    public A.H_2 getConnectedNodes() {
+        BaseRequest request = new BaseRequest(h) {
+            @Override
+            public void execute(api.ApiClient client) throws RemoteException {
+                ServiceProxy proxy = (ServiceProxy) ((ServiceClient) client).r();
+                Parcel parcel = Parcel.obtain();
+                parcel.writeInterfaceToken(proxy.descriptor);
+                parcel.writeStrongBinder(new PendingResultCallback(this) {
+                    @Override
+                    public void onNodes(TermListData nodes) {
+                        deliverResult(nodes);
+                    }
+                });
+                proxy.transact(parcel, 15);
+            }
+        };
+        h.a(request);
+        return V1.h_2.g(request, new d_2(0));
+    }
+}
