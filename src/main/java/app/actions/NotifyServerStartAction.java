@@ -54,7 +54,7 @@ public final class NotifyServerStartAction extends SuspendLambda implements Func
                     // The start message carries an empty payload.
                     byte[] payload = new byte[0];
                     T1.q_2 api = client.h;
-                    app.channel.Z_2 request = new app.channel.Z_2(api, id, "/noter/start", payload);
+                    app.channel.SendMessageRequest request = new app.channel.SendMessageRequest(api, id, "/noter/start", payload);
                     api.a(request);
                     A.H_2 task = V1.h_2.g(request, new k2.d_2(4));
                     t1.E_2.l(task, 5L);

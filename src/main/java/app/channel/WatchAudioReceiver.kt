@@ -1,15 +1,15 @@
 package app.channel
 
 import android.util.Log
-import bridge.WatchBridge
+import app.watch.syncWatch
 import co.lanvivel.noter.NoterApp
 import co.lanvivel.noter.wear.PhoneWearService
 import app.channel.d_2
 import app.channel.e_2
-import app.channel.j_2
-import app.channel.l_2
+import app.channel.ChannelOperation as j_2
+import app.channel.ChannelInfo as l_2
 import app.meeting.Meeting
-import model.Status
+import app.meeting.MeetingStatus as Status
 import noter.util.TextUtils
 import java.io.InputStream
 import java.text.SimpleDateFormat
@@ -42,7 +42,7 @@ class WatchAudioReceiver(val callback: B.y_2) : j2.b_2 {
     override fun d(channel: l_2) {
         V1.h_2.d(channel, "channel must not be null")
         val ctx: PhoneWearService = callback.a as PhoneWearService
-        val path = channel.f
+        val path = channel.path
         // Any other path is ignored here, and the channel is left as it is.
         if (!path.startsWith("/noter/audio/")) return
         val app = ctx.applicationContext as NoterApp
@@ -60,7 +60,7 @@ class WatchAudioReceiver(val callback: B.y_2) : j2.b_2 {
         if (app.store.find(id) != null) {
             // Failures here are swallowed so the refresh below still runs.
             try { t1.E_2.k(task.b(channel)) } catch (_: Throwable) {}
-            WatchBridge.refresh(app)
+            syncWatch(app)
             return
         }
         val out = app.store.audioFile(id, "m4a")
@@ -87,8 +87,8 @@ class WatchAudioReceiver(val callback: B.y_2) : j2.b_2 {
                     durationSec,
                     out.absolutePath,
                     Status.Recorded,
-                    s.profileId,
-                    s.sttModel,
+                    s.engine,
+                    s.language,
                     null,
                     null,
                     emptyList(),
@@ -105,7 +105,7 @@ class WatchAudioReceiver(val callback: B.y_2) : j2.b_2 {
             // Runs on success and on every caught failure.
             try { t1.E_2.k(task.b(channel)) } catch (_: Throwable) {}
         }
-        WatchBridge.refresh(app)
+        syncWatch(app)
     }
 
     /**

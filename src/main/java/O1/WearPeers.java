@@ -1,0 +1,25 @@
+package O1;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.google.android.gms.wearable.Term;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The watches connected to this phone: the wearable node client's connected nodes. */
+public final class WearPeers {
+    /** Their node ids; none when Play services' wearable service does not answer within 5 s. */
+    public static List<String> listPeers(Context context) {
+        List<String> ids = new ArrayList<>();
+        try {
+            for (Object node : (List<?>) t1.E_2.l(new k2.e_2(context, S1.d_2.c, 1).getConnectedNodes(), 5L)) {
+                ids.add(((Term) node).id);
+            }
+        } catch (Exception e) {
+            Log.w("WearPeers", "no wearable nodes: " + e);
+        }
+        return ids;
+    }
+}
