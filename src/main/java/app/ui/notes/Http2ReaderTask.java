@@ -1,6 +1,6 @@
 package app.ui.notes;
 
-import app.player.SeekRequest;
+import app.meeting.TranscriptLine;
 import java.io.IOException;
 
 /**
@@ -15,7 +15,7 @@ public final class Http2ReaderTask implements z2.a_2 {
 
     public final Object argument;
 
-    public Http2ReaderTask(MediaControls controls, SeekRequest request) {
+    public Http2ReaderTask(MediaControls controls, TranscriptLine request) {
         this.kind = 0;
         this.target = controls;
         this.argument = request;
@@ -36,7 +36,7 @@ public final class Http2ReaderTask implements z2.a_2 {
         switch (this.kind) {
             case 0:
                 // Passes the requested position to the seek callback
-                ((MediaControls) this.target).onSeek.h(((SeekRequest) this.argument).position);
+                ((MediaControls) this.target).onSeek.h(((TranscriptLine) this.argument).start);
                 return m2.n_2.a;
             default:
                 // Reads frames until the stream ends, then closes the connection
