@@ -11,4 +11,9 @@ public final class d_2 {
     public static void x(Object value) {
         ResultKt.throwOnFailure(value);
     }
+
+    /** okhttp3 MediaType.get(String) (toMediaType) */
+    public static S2.o_2 n(String mediaType) {
+        return new S2.o_2(okhttp3.MediaType.get(mediaType));
+    }
 }
