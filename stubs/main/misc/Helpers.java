@@ -7,7 +7,7 @@ import androidx.core.graphics.TypefaceCompatUtil;
 
 /**
  * Adapter: R8-merged class under a made-up name; members here: androidx.core TypefaceCompatUtil getTempFile/copyToFile,
- * compose ui-geometry Size(w, h) and ui-text TextRange(start, end) (packed longs).
+ * compose ui-geometry Size(w, h), ui-text TextRange(start, end) and ui-unit Int.sp (packed longs).
  */
 public final class Helpers {
     public static java.io.File tempFile(Context context) {
@@ -24,5 +24,9 @@ public final class Helpers {
 
     public static long textRange(int start, int end) {
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
+
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }
