@@ -43,8 +43,8 @@ public class Composer extends DelegatingComposer {
     }
 
     /**
-     * Calls a project composable body (lambda or restart block) with the wrapped composer, unwrapping nothing else;
-     * the wrapper's fields are put back afterwards, as an outer project frame may still be reading them.
+     * Calls a project composable body (lambda or restart block; arity 0, 1 or 2 leading arguments a, b) with the
+     * wrapped composer; the wrapper's fields are put back afterwards, as an outer project frame may still read them.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object call(androidx.compose.runtime.Composer c, Object block, Object a, Object b, int arity, Object changed) {
