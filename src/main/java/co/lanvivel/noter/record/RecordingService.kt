@@ -271,7 +271,7 @@ class RecordingService : Service() {
         // A failed notification update must not interrupt capture.
         runCatching {
             getSystemService(NotificationManager::class.java)
-                .notify(NOTIFICATION_ID, buildNotification())
+                ?.notify(NOTIFICATION_ID, buildNotification())
         }
     }
 
