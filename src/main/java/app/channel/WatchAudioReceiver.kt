@@ -91,7 +91,7 @@ class WatchAudioReceiver(val callback: B.y_2) : j2.b_2 {
                     s.language,
                     null,
                     null,
-                    emptyList(),
+                    emptyList<Any>(),
                     "watch",
                     null
                 )
