@@ -1,0 +1,20 @@
+package callbacks;
+
+import co.lanvivel.noter.MainActivity;
+
+/** The activity's Compose content (MainActivity wraps it in a composable lambda): the app's Root. */
+public final class ContentLambda implements z2.e_2 {
+    public final MainActivity activity;
+    public final int variant;
+
+    public ContentLambda(MainActivity activity, int variant) {
+        this.activity = activity;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        RootKt.Root(activity, (androidx.compose.runtime.Composer) composer, 0);
+        return m2.n_2.a;
+    }
+}

@@ -1,0 +1,169 @@
+package callbacks
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.core.content.ContextCompat
+import app.actions.AddTabAction
+import app.actions.CallbackHandler
+import app.actions.CheckTokenExpiry
+import app.actions.FilePickLauncher
+import app.actions.MeetingListUpdater
+import app.actions.MeetingSaveCoroutine
+import app.actions.NewTab
+import app.actions.NoteListEntry
+import app.actions.PlanSaveHandler
+import app.actions.PopStateAction
+import app.actions.ProcessingState
+import app.actions.ReadyItemCoroutine
+import app.actions.SectionKey
+import app.actions.StartRecordingAction
+import app.actions.StartRequest
+import app.actions.StateUpdateAction
+import app.actions.SummaryState
+import app.actions.TabKey
+import app.actions.ToastStopCoroutine
+import app.actions.UriImportCoroutine
+import app.actions.WatchListEntry
+import app.meeting.Meeting
+import app.meeting.SettingsState
+import app.meeting.ui.Destination
+import app.meeting.ui.navigationBar
+import app.meeting.ui.outlinedPill
+import co.lanvivel.noter.MainActivity
+import co.lanvivel.noter.NoterApp
+import co.lanvivel.noter.record.RecordingService
+import noter.util.TextUtils
+import s2.runSuspendLambda
+
+/** Whether the app may use the microphone (the recording permission as the Root last saw it). */
+class PermissionState(@JvmField val granted: Boolean)
+
+/** Calls a decompiled Java composable with this composition's composer. */
+@Composable
+fun Java(block: (E.p_2) -> Unit) = block(runtime.Composer.wrap(currentComposer))
+
+/** The project lambda as composable content (the runtime converts composer and scope on the way in). */
+@Suppress("UNCHECKED_CAST")
+fun <T> slot(key: Int, lambda: Any): T = M.b_2(key, lambda, true) as T
+
+/**
+ * The app's root: the back stack of screen keys, the theme and scaffold, sign-in until the user is onboarded,
+ * then the screen for the top key with the tab bar on tab screens, back handling, and the effects that turn
+ * finished takes, shared files, notification taps and recording errors into screens.
+ */
+@Composable
+fun Root(activity: MainActivity) {
+    val app = activity.application as NoterApp
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val stack = remember { O.SnapshotStateList().apply { add(TabKey(Destination.Home)) } }
+    // The Java actions read the settings, the finished take and the recording error through the project's states.
+    val settings = remember { E.MutableState(app.settings.state.value) }
+    val completed = remember { E.MutableState(null) }
+    val error = remember { E.MutableState(null) }
+    LaunchedEffect(Unit) { app.settings.state.collect { settings.value = it } }
+    LaunchedEffect(Unit) { RecordingService.completedRecording.collect { completed.value = it } }
+    LaunchedEffect(Unit) { RecordingService.recordingError.collect { error.value = it } }
+    val permission = remember { E.MutableState(PermissionState(granted(context))) }
+    val launchers = Launchers(
+        rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { ok ->
+            permission.value = PermissionState(ok)
+            if (ok) startRecording(context, null, permission, stack)
+        },
+        rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+            CallbackHandler(J2.CoroutineScope.of(scope), context, app, settings, stack).invoke(uri)
+        },
+    )
+    val state = settings.value as SettingsState
+    val top = stack.lastOrNull()
+    BackHandler(enabled = stack.size > 1) { pop(stack) }
+
+    app.theme.Themes.AppTheme {
+        shell.ShellComposables.AppScaffold {
+            if (!state.onboarded || top == NoteListEntry || top == WatchListEntry) {
+                Column(Modifier.fillMaxSize()) {
+                    Java { TextUtils.SignInContent(state.userName, app.auth, PlanSaveHandler(app, stack), it, 0) }
+                    Box(Modifier.fillMaxSize().padding(bottom = 24.dp), Alignment.BottomCenter) {
+                        outlinedPill("Continue without an account", StateUpdateAction(app, 1, stack))
+                    }
+                }
+            } else {
+                Box(Modifier.fillMaxSize()) {
+                    when (top) {
+                        is TabKey -> TabScreen(app, top.destination, stack, state, launchers, permission)
+                        is ProcessingState -> ProcessingScreen(app, top.id, stack)
+                        is SummaryState -> SummaryScreen(app, top.id, stack, settings)
+                        is SectionKey -> SectionScreen(app, top, stack)
+                        StartRequest -> RecordingScreen(context, stack)
+                        NewTab -> SettingsScreen(app, settings, stack)
+                    }
+                    if (top is TabKey) {
+                        navigationBar(top.destination, { stack.clear(); stack.add(TabKey(it)) },
+                            AddTabAction(stack, 1), Modifier.align(Alignment.BottomCenter).navigationBarsPadding().padding(16.dp))
+                    }
+                }
+            }
+        }
+    }
+
+    // A finished take becomes a meeting; a recording error is shown; a shared file is imported; a notification opens.
+    LaunchedEffect(completed.value) {
+        if (completed.value != null) runSuspendLambda(MeetingSaveCoroutine(app, context, top as? app.actions.ScreenKey, completed, settings, stack, null), this)
+    }
+    LaunchedEffect(error.value) {
+        if (error.value != null) runSuspendLambda(ToastStopCoroutine(error, top as? app.actions.ScreenKey, context, stack, null), this)
+    }
+    val shared = activity.pendingSharedUri.value
+    LaunchedEffect(shared) {
+        if (shared != null) runSuspendLambda(UriImportCoroutine(shared as android.net.Uri, { activity.pendingSharedUri.value = null; m2.n_2.a },
+            J2.CoroutineScope.of(scope), context, app, settings, stack, null), this)
+    }
+    val opened = activity.pendingMeetingId.value
+    LaunchedEffect(opened) {
+        if (opened != null) runSuspendLambda(ReadyItemCoroutine(opened as String, app, { activity.pendingMeetingId.value = null; m2.n_2.a }, stack, null), this)
+    }
+    // The plan is refreshed by itself when it is over an hour old.
+    LaunchedEffect(state.onboarded) { CheckTokenExpiry(settings, app).invoke() }
+}
+
+/** The two activity-result launchers the screens start: microphone permission and file picker. */
+class Launchers(
+    val permission: androidx.activity.compose.ManagedActivityResultLauncher<String, Boolean>,
+    val files: androidx.activity.compose.ManagedActivityResultLauncher<Array<String>, android.net.Uri?>,
+)
+
+private fun granted(context: Context) =
+    ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED
+
+/** Root$pop */
+fun pop(stack: O.SnapshotStateList) = PopStateAction(stack, 0).invoke()
+
+/** Root$pickFile */
+fun pickFile(launchers: Launchers) = FilePickLauncher(app.context.ManagedActivityResultLauncher(launchers.files), 0).invoke()
+
+/** Root$openMeeting */
+fun openMeeting(stack: O.SnapshotStateList, meeting: Meeting) = MeetingListUpdater(stack, 0).invoke(meeting)
+
+/** Root$startRecording */
+fun startRecording(context: Context, launchers: Launchers?, permission: E.MutableState, stack: O.SnapshotStateList) =
+    StartRecordingAction(context, launchers?.let { app.context.ManagedActivityResultLauncher(it.permission) }, permission, stack).invoke()

@@ -1,0 +1,188 @@
+package phone;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ContentResolver;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
+import androidx.compose.ui.test.TextActionsKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.test.ext.junit.rules.ActivityScenarioRule;
+import co.lanvivel.noter.MainActivity;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import standin.BackendServer;
+import standin.WatchStandin;
+
+/**
+ * The phone, for the start command: the host's part only. It starts the app's real MainActivity (with the real
+ * NoterApp) under Robolectric, points the app at the backend stand-in, plays a script of user steps and prints the
+ * screen's texts after each step. Steps come from -Dsteps="step; step; ..." or a file named by -Dscript:
+ * tap TEXT | type LABEL=VALUE | back | wait MS | grant | deny | pick FILE | share FILE | notification
+ * | watch PATH FILE | shot FILE.png | mail (prints the newest mail in the stand-in's outbox).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = RecorderShadow.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PhoneHost {
+    @Rule
+    public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+
+    static final BackendServer backend = BackendServer.start(0, new File("target/host-outbox"));
+
+    static {
+        System.setProperty("noter.apiBaseUrl", backend.baseUrl());
+    }
+
+    @Test
+    public void play() throws Exception {
+        String script = System.getProperty("script") != null
+                ? new String(Files.readAllBytes(new File(System.getProperty("script")).toPath()))
+                : System.getProperty("steps", "");
+        System.out.println("backend " + backend.baseUrl() + ", mail outbox " + backend.outbox().getAbsolutePath());
+        print("start");
+        for (String step : script.split("[;\n]")) {
+            step = step.trim();
+            if (step.isEmpty()) continue;
+            run(step);
+            print(step);
+        }
+    }
+
+    private void run(String step) throws Exception {
+        String verb = step.split(" ", 2)[0];
+        String arg = step.contains(" ") ? step.substring(step.indexOf(' ') + 1).trim() : "";
+        switch (verb) {
+            case "tap" -> ActionsKt.performClick(FindersKt.onAllNodesWithText(rule, arg, false, false, true).onFirst());
+            case "type" -> {
+                String label = arg.substring(0, arg.indexOf('='));
+                TextActionsKt.performTextReplacement(field(label), arg.substring(arg.indexOf('=') + 1));
+            }
+            case "back" -> rule.getActivityRule().getScenario().onActivity(a -> a.getOnBackPressedDispatcher().onBackPressed());
+            case "wait" -> idle(Long.parseLong(arg));
+            case "grant", "deny" -> permission("grant".equals(verb));
+            case "pick" -> rule.getActivityRule().getScenario().onActivity(a -> {
+                ShadowActivity.IntentForResult request = shadowOf(a).getNextStartedActivityForResult();
+                shadowOf(a).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(content(arg)));
+            });
+            case "share" -> deliver(new Intent(Intent.ACTION_SEND).setType("audio/*").putExtra(Intent.EXTRA_STREAM, content(arg)));
+            case "notification" -> {
+                NotificationManager nm = rule.getActivity().getSystemService(NotificationManager.class);
+                List<Notification> all = shadowOf(nm).getAllNotifications();
+                deliver(shadowOf(all.get(all.size() - 1).contentIntent).getSavedIntent());
+            }
+            case "watch" -> WatchStandin.get(rule.getActivity().getApplication())
+                    .openChannel(arg.split(" ")[0], Files.readAllBytes(new File(arg.split(" ")[1]).toPath()));
+            case "shot" -> shot(new File(arg));
+            case "mail" -> {
+                List<File> mails = backend.mails();
+                System.out.println(mails.isEmpty() ? "(no mail)" : new String(Files.readAllBytes(mails.get(mails.size() - 1).toPath())));
+            }
+            default -> throw new IllegalArgumentException("unknown step: " + step);
+        }
+        idle(50);
+    }
+
+    /** A text field: the editable node that shows LABEL (its placeholder or its text), else the N-th field. */
+    private SemanticsNodeInteraction field(String label) {
+        SemanticsNodeInteractionCollection fields = FindersKt.onAllNodes(rule, FiltersKt.hasSetTextAction(), false);
+        int n = fields.fetchSemanticsNodes(true, "").size();
+        for (int i = 0; i < n; i++) {
+            if (texts(fields.get(i).fetchSemanticsNode("")).contains(label)) return fields.get(i);
+        }
+        return fields.get(label.matches("\\d+") ? Integer.parseInt(label) : 0);
+    }
+
+    private void permission(boolean grant) {
+        rule.getActivityRule().getScenario().onActivity(a -> {
+            ShadowActivity.PermissionsRequest request = shadowOf(a).getLastRequestedPermission();
+            if (grant) shadowOf(a.getApplication()).grantPermissions(request.requestedPermissions);
+            int[] results = new int[request.requestedPermissions.length];
+            java.util.Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+            a.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        });
+    }
+
+    private Uri content(String path) throws Exception {
+        File file = new File(path);
+        byte[] bytes = Files.readAllBytes(file.toPath());
+        Uri uri = Uri.parse("content://phone.files/" + file.getName());
+        ContentResolver resolver = rule.getActivity().getContentResolver();
+        shadowOf(resolver).registerInputStreamSupplier(uri, () -> new java.io.ByteArrayInputStream(bytes));
+        return uri;
+    }
+
+    private void deliver(Intent intent) {
+        rule.getActivityRule().getScenario().onActivity(a -> a.onNewIntent(intent));
+    }
+
+    /** Lets the main looper (and the app's background work) run for ms of device time. */
+    private void idle(long ms) throws InterruptedException {
+        for (long t = 0; t < ms; t += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(5);
+        }
+        rule.waitForIdle();
+    }
+
+    private void shot(File out) throws Exception {
+        rule.getActivityRule().getScenario().onActivity(a -> {
+            View root = a.getWindow().getDecorView();
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            out.getAbsoluteFile().getParentFile().mkdirs();
+            try (OutputStream os = new FileOutputStream(out)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
+    private void print(String step) {
+        List<String> out = texts(FindersKt.onRoot(rule, false).fetchSemanticsNode(""));
+        System.out.println("== " + step + "\n   " + String.join(" | ", out));
+    }
+
+    private static List<String> texts(SemanticsNode node) {
+        List<String> out = new ArrayList<>();
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) for (AnnotatedString s : text) out.add(s.getText());
+        AnnotatedString edit = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (edit != null) out.add("[" + edit.getText() + "]");
+        for (SemanticsNode child : node.getChildren()) out.addAll(texts(child));
+        return out;
+    }
+}
