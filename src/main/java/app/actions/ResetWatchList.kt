@@ -12,8 +12,8 @@ class ResetWatchList(
         withContext(Dispatchers.IO) {
             ResetWatchListWork(app).invoke()
         }
-        // Rebuilt only after the reset work finishes; afterward it holds just WatchListEntry.
+        // Rebuilt only after the reset work finishes; afterward it holds just NoteListEntry.
         cards.clear()
-        cards.add(WatchListEntry)
+        cards.add(NoteListEntry)
     }
 }
