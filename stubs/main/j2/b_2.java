@@ -27,7 +27,11 @@ public interface b_2 {
     void d(ChannelInfo channel);
 
     static IBinder binder(b_2 listener) {
-        ExecutorService thread = Executors.newSingleThreadExecutor();
+        ExecutorService thread = Executors.newSingleThreadExecutor(task -> {
+            Thread t = new Thread(task, "WearableListenerService");
+            t.setDaemon(true);
+            return t;
+        });
         return new Binder() {
             @Override
             protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws android.os.RemoteException {
