@@ -83,6 +83,7 @@ val WAVE_HEIGHTS = floatArrayOf(
  * "ada  lovelace king" gives "AL".
  */
 @Composable
+@JvmName("initialsLabel")
 fun initialsLabel(
     text: String,
     size: Dp = 56.dp,
@@ -174,6 +175,7 @@ fun navigationBar(
 }
 
 @Composable
+@JvmName("pill")
 fun pill(
     text: String,
     backgroundColor: Color,
@@ -218,6 +220,7 @@ fun pill(
 }
 
 @Composable
+@JvmName("brushBox")
 fun brushBox(
     brush: Brush,
     size: Dp,
@@ -240,6 +243,7 @@ fun brushBox(
 }
 
 @Composable
+@JvmName("divider")
 fun divider(
     modifier: Modifier = Modifier,
     color: Color = DividerColor,
@@ -253,6 +257,7 @@ fun divider(
 }
 
 @Composable
+@JvmName("loadResourceIcon")
 fun loadResourceIcon(
     resId: Int,
     tint: Color = IconTint,
@@ -270,6 +275,7 @@ fun loadResourceIcon(
 }
 
 @Composable
+@JvmName("iconBadge")
 fun iconBadge(
     iconRes: Int,
     size: Dp = 48.dp,
@@ -287,6 +293,7 @@ fun iconBadge(
 }
 
 @Composable
+@JvmName("breathingIndicator")
 fun breathingIndicator(
     level: Float,
     paused: Boolean,
@@ -361,6 +368,7 @@ fun breathingIndicator(
 }
 
 @Composable
+@JvmName("outlinedPill")
 fun outlinedPill(
     text: String,
     onClick: () -> Unit,
@@ -377,6 +385,7 @@ fun outlinedPill(
 }
 
 @Composable
+@JvmName("iconButton")
 fun iconButton(
     iconRes: Int,
     onClick: () -> Unit,
@@ -568,6 +577,7 @@ fun Modifier.withClick(
 /**
  * The very low alpha values keep the shadow faint. The default elevation is 10dp.
  */
+@JvmName("softShadow")
 fun Modifier.softShadow(shape: Shape, elevation: Dp = 10.dp): Modifier {
     return shadow(
         elevation = elevation,
