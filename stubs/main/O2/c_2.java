@@ -1,8 +1,17 @@
 package O2;
 
-/** Adapter: kotlinx.coroutines.CoroutineScope (R8 name c_2; same chain as scope.TaskScope, so one object fits both). */
-public class c_2 extends scope.TaskScope {
-    public c_2(kotlin.coroutines.CoroutineContext context) {
-        super(context);
+import kotlin.coroutines.CoroutineContext;
+
+/** Adapter: kotlinx.coroutines.CoroutineScope (R8 name c_2; base of scope.TaskScope, so one object fits both): a ContextScope over the given context. */
+public class c_2 implements J2.CoroutineScope {
+    private final CoroutineContext context;
+
+    public c_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
     }
 }

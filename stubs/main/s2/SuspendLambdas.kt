@@ -15,3 +15,10 @@ suspend fun runSuspendLambda(block: Function2<*, *, *>, receiver: Any?): Any? {
         (block as Function2<Any?, Any?, Any?>).invoke(r, q2.Continuation.wrap(c))
     }
 }
+
+/** As runSuspendLambda, for a project suspend lambda of two arguments: block(a, b) in the calling coroutine. */
+suspend fun runSuspendLambda(block: Function3<*, *, *, *>, a: Any?, b: Any?): Any? =
+    suspendCoroutineUninterceptedOrReturn { c ->
+        @Suppress("UNCHECKED_CAST")
+        (block as Function3<Any?, Any?, Any?, Any?>).invoke(a, b, q2.Continuation.wrap(c))
+    }

@@ -1,17 +1,8 @@
 package scope;
 
-import kotlin.coroutines.CoroutineContext;
-
-/** Adapter: kotlinx.coroutines.CoroutineScope under a made-up name (a ContextScope over the given context). */
-public class TaskScope implements J2.CoroutineScope {
-    private final CoroutineContext context;
-
-    public TaskScope(CoroutineContext context) {
-        this.context = context;
-    }
-
-    @Override
-    public CoroutineContext getCoroutineContext() {
-        return context;
+/** Adapter: kotlinx.coroutines.CoroutineScope under a made-up name (same chain as O2.c_2, which it extends, so one object fits both). */
+public class TaskScope extends O2.c_2 {
+    public TaskScope(kotlin.coroutines.CoroutineContext context) {
+        super(context);
     }
 }

@@ -6,6 +6,7 @@
  */
 package ui
 
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
@@ -90,3 +91,7 @@ fun alertDialog(onDismiss: () -> Unit, confirm: @Composable () -> Unit, dismiss:
 fun dropdownMenu(expanded: Boolean, onDismiss: () -> Unit, modifier: Modifier, containerColor: Long,
                  content: @Composable ColumnScope.() -> Unit) =
     DropdownMenu(expanded, onDismiss, modifier, DpOffset(0.dp, 0.dp), containerColor = color(containerColor), content = content)
+
+/** BorderModifierNodeElement(width, brush, shape), as Modifier.border(width, brush, shape) adds it (its constructor is private). */
+fun border(width: Float, brush: androidx.compose.ui.graphics.Brush, shape: Shape): Modifier =
+    Modifier.border(width.dp, brush, shape)

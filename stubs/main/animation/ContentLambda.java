@@ -1,0 +1,31 @@
+package animation;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.runtime.Composer;
+
+/**
+ * Adapter: the item content lambda of foundation's LazyLayout SkippableItem (made-up name animation.ContentLambda):
+ * itemProvider.Item(index, key).
+ */
+public final class ContentLambda implements z2.e_2 {
+    private final int index;
+    private final Object key;
+    private final Object itemProvider;
+
+    public ContentLambda(int index, Object key, ContentScope itemProvider) {
+        this.index = index;
+        this.key = key;
+        this.itemProvider = itemProvider;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if ((((Integer) changed) & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            ((LazyLayoutItemProvider) itemProvider).Item(index, key, c, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
