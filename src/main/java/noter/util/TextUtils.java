@@ -6,7 +6,7 @@ import lang.Strings;
 import material.CircularProgress;
 import material.Texts;
 
-import services.AuthClient;
+import app.net.ChannelDispatcher;
 import services.WorkerSpec;
 
 import fonts.FontDescriptor;
@@ -53,6 +53,9 @@ import android.graphics.Typeface;
 import android.os.Build;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import co.lanvivel.noter.core.ProcessingWorker;
 
@@ -137,17 +140,17 @@ import ui.VerticalAlign;
 import theme.AppColors;
 import theme.AppType;
 
-import components.RestartBlock;
+import app.meeting.ui.DispatchLambda;
 import components.Widgets;
 
 import app.ui.notes.CodeSubmitAction;
 import signin.FieldRestart;
 import app.ui.notes.FieldValueHandler;
-import signin.ResendAction;
-import app.ui.notes.SendCodeFlow;
+import app.ui.notes.ResetAction;
+import app.ui.notes.SendCodeFlowKt;
 import signin.SignInDefaults;
 
-import actions.ChangeEmailAction;
+import app.actions.MultiAction;
 
 import tabs.TabSelector;
 
@@ -540,7 +543,7 @@ public abstract class TextUtils {
         return new Bounds(OffsetBits.x(topLeft), OffsetBits.y(topLeft), OffsetBits.x(bottomRight), OffsetBits.y(bottomRight));
     }
 
-    public static final void SignInContent(String initialName, AuthClient client, PairListener onSignedIn, UiComposer composer, int changed) {
+    public static final void SignInContent(String initialName, ChannelDispatcher client, z2.e_2 onSignedIn, UiComposer composer, int changed) {
         composer.startRestart(374115127);
         // Each parameter adds 2 when unchanged and 4, 32 or 256 when changed. The body is skipped
         // only if all three report unchanged: 2 + 16 + 128 = 146 under mask 0x93. The restart
@@ -827,7 +830,7 @@ public abstract class TextUtils {
                 boolean resendChanged = composer.changedInstance(scope) | composer.changedInstance(client);
                 Object resendValue = composer.rememberedValue();
                 if (resendChanged || resendValue == empty) {
-                    ResendAction resend = new ResendAction(client, loading, error, name, email, codeSent, code, codeError, tab, scope);
+                    ResetAction resend = new ResetAction(client, loading, error, name, email, codeSent, code, codeError, tab, scope);
                     composer.updateRememberedValue(resend);
                     resendValue = resend;
                 }
@@ -841,7 +844,7 @@ public abstract class TextUtils {
                 composer.startReplaceGroup(1180687758);
                 Object changeValue = composer.rememberedValue();
                 if (changeValue == empty) {
-                    changeValue = new ChangeEmailAction(codeSent, error, codeError, 4);
+                    changeValue = new MultiAction(codeSent, error, codeError, 4);
                     composer.updateRememberedValue(changeValue);
                 }
                 Action onChangeEmail = (Action) changeValue;
@@ -861,7 +864,7 @@ public abstract class TextUtils {
         if (restartScope != null) {
             // The restart block replays the call with the original changed value, so a
             // recomposition of this scope takes the same skip path.
-            restartScope.block = new RestartBlock(initialName, client, onSignedIn, changed, 1);
+            restartScope.block = new DispatchLambda(initialName, client, onSignedIn, changed, 1);
         }
     }
 
@@ -869,8 +872,8 @@ public abstract class TextUtils {
      * Clears any earlier error first, so a stale message never survives a new attempt. Each failed
      * check sets one message and returns before loading is turned on.
      */
-    public static final void validateAndSubmitEmail(AuthClient client, MutableValue error, MutableValue name, MutableValue email, MutableValue loading,
-            MutableValue codeSent, MutableValue code, MutableValue codeError, IntHolder tab, TaskScope scope) {
+    public static final void validateAndSubmitEmail(ChannelDispatcher client, E.c0_2 error, E.c0_2 name, E.c0_2 email, E.c0_2 loading,
+            E.c0_2 codeSent, E.c0_2 code, E.c0_2 codeError, E.h0_2 tab, O2.c_2 scope) {
         error.setValue(null);
         if (tab.getInt() == 0 && SplitUtils.isBlank((String) name.getValue())) {
             error.setValue("Add your name");
@@ -886,7 +889,8 @@ public abstract class TextUtils {
         loading.setValue(Boolean.TRUE);
         // loading is set before the flow is launched, so the button shows progress from the first
         // frame.
-        CoroutineBuilders.launch(scope, null, null, new SendCodeFlow(client, email, tab, name, loading, codeSent, code, codeError, error, null), 3);
+        CoroutineBuilders.launch(scope, null, null, (Function2) (s, k) -> SendCodeFlowKt.sendCodeFlow(client, (MutableState) email, tab, (MutableState) name,
+                (MutableState) loading, (MutableState) codeSent, (MutableState) code, (MutableState) codeError, (MutableState) error, (Continuation) k), 3);
     }
 
     public static final void AuthField(String value, ValueListener onValueChange, String label, int keyboardType, int imeAction, boolean codeStyle,
@@ -1086,7 +1090,7 @@ public abstract class TextUtils {
 
     public static final UiModifier withBorder(UiModifier modifier, float width, long color, RoundShape shape) {
         SolidBrush brush = new SolidBrush(color);
-        return modifier.then(new BorderModifierNodeElement(width, brush, shape));
+        return modifier.then(ui.ComposeBridge.border(width, brush, shape));
     }
 
     public static void checkRangeIndexes(int fromIndex, int toIndex, int size) {

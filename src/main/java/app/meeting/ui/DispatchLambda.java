@@ -1,6 +1,6 @@
 package app.meeting.ui;
 
-import app.channel.ChannelDispatcher;
+import app.net.ChannelDispatcher;
 import app.meeting.SettingsState;
 import app.ui.notes.MeetingDetailsKt;
 import app.ui.notes.SettingsActions;

@@ -1,6 +1,7 @@
 package app.ui.notes;
 
-import app.auth.AuthController;
+import app.net.ChannelDispatcher;
+import androidx.compose.runtime.MutableState;
 import noter.util.TextUtils;
 
 /**
@@ -13,7 +14,7 @@ public final class CodeSubmitAction implements z2.a_2 {
     public final O2.c_2 scope;
     public final E.c0_2 errorMessage;
     public final E.c0_2 codeInput;
-    public final AuthController authController;
+    public final ChannelDispatcher authController;
     public final E.c0_2 signInState;
     public final z2.e_2 onSuccess;
     public final E.c0_2 navigationState;
@@ -21,7 +22,7 @@ public final class CodeSubmitAction implements z2.a_2 {
     public final E.c0_2 pendingAction;
 
     public CodeSubmitAction(E.c0_2 isBusy, E.c0_2 codeRequested, O2.c_2 scope, E.c0_2 errorMessage, E.c0_2 codeInput,
-            AuthController authController, E.c0_2 signInState, z2.e_2 onSuccess, E.c0_2 navigationState,
+            ChannelDispatcher authController, E.c0_2 signInState, z2.e_2 onSuccess, E.c0_2 navigationState,
             E.h0_2 launcher, E.c0_2 pendingAction) {
         this.isBusy = isBusy;
         this.codeRequested = codeRequested;
@@ -48,7 +49,9 @@ public final class CodeSubmitAction implements z2.a_2 {
                 } else {
                     // Set busy before launching, so repeat taps during verification are dropped.
                     isBusy.setValue(Boolean.TRUE);
-                    J2.A_2.p(scope, null, null, new VerifyCodeFlow(authController, signInState, codeInput, isBusy, onSuccess, navigationState, errorMessage, null), 3);
+                    J2.A_2.p(scope, null, null, (kotlin.jvm.functions.Function2) (s, k) -> VerifyCodeFlowKt.verifyCodeFlow(authController, (MutableState) signInState,
+                            (MutableState) codeInput, (MutableState) isBusy, (kotlin.jvm.functions.Function2) onSuccess, (MutableState) navigationState,
+                            (MutableState) errorMessage, (kotlin.coroutines.Continuation) k), 3);
                 }
             } else {
                 E.h0_2 resultHandler = launcher;

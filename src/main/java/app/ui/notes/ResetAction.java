@@ -1,6 +1,6 @@
 package app.ui.notes;
 
-import app.auth.AuthController;
+import app.net.ChannelDispatcher;
 import noter.util.TextUtils;
 
 /**
@@ -14,7 +14,7 @@ public final class ResetAction implements z2.a_2 {
     public final E.h0_2 launcher;
     public final E.c0_2 navigationState;
     public final E.c0_2 signInState;
-    public final AuthController authController;
+    public final ChannelDispatcher authController;
     public final E.c0_2 codeRequested;
     public final E.c0_2 codeInput;
     public final E.c0_2 pendingAction;
@@ -22,7 +22,7 @@ public final class ResetAction implements z2.a_2 {
     /**
      * Parameter order differs from field order. Callers pass authController first and scope last.
      */
-    public ResetAction(AuthController authController, E.c0_2 isBusy, E.c0_2 errorMessage, E.c0_2 navigationState,
+    public ResetAction(ChannelDispatcher authController, E.c0_2 isBusy, E.c0_2 errorMessage, E.c0_2 navigationState,
             E.c0_2 signInState, E.c0_2 codeRequested, E.c0_2 codeInput, E.c0_2 pendingAction, E.h0_2 launcher,
             O2.c_2 scope) {
         this.isBusy = isBusy;

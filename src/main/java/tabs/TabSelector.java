@@ -1,0 +1,22 @@
+package tabs;
+
+/**
+ * Tab click handler of the sign-in screen (TextUtils.SignInContent): selects the tab ("Sign up" 0, "Sign in" 1) and
+ * clears the error shown for the other tab. The int is the merged lambda's kind (6), the only one used here.
+ */
+public final class TabSelector implements z2.c_2 {
+    public final E.h0_2 tab;
+    public final E.c0_2 error;
+
+    public TabSelector(E.h0_2 tab, int kind, E.c0_2 error) {
+        this.tab = tab;
+        this.error = error;
+    }
+
+    @Override
+    public final Object h(Object index) {
+        tab.i((Integer) index);
+        error.setValue(null);
+        return m2.n_2.a;
+    }
+}
