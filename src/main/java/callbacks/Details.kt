@@ -1,0 +1,96 @@
+package callbacks
+
+import android.media.MediaPlayer
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.actions.CallbackHandler
+import app.actions.LaunchAccountRefresh
+import app.actions.LaunchNoteRequest
+import app.actions.MultiAction
+import app.actions.PlaybackPositionPoller
+import app.actions.ResetNoteList
+import app.actions.ResetWatchList
+import app.actions.ScopedCallback
+import app.actions.SectionKey
+import app.actions.ServiceIntentAction
+import app.actions.StateUpdateAction
+import app.meeting.ActionLambda
+import app.meeting.Engine
+import app.meeting.SectionCatalog
+import app.ui.notes.MediaControls
+import app.ui.notes.MeetingDetailsKt
+import app.ui.notes.SettingsActions
+import app.ui.notes.SummaryMenu
+import co.lanvivel.noter.NoterApp
+import java.io.File
+import kotlinx.coroutines.launch
+
+/** A Ready meeting's notes: summary, minutes and transcript with playback, its menu and the e-mail sheet. */
+@Composable
+fun SummaryScreen(app: NoterApp, id: String, stack: O.SnapshotStateList, settings: E.MutableState) {
+    val meeting = meetings(app).firstOrNull { it.id == id }
+    val notes = meeting?.notes
+    if (meeting == null || notes == null) {
+        Java { MeetingDetailsKt.EmptyStateMessage(0, it) }
+        return
+    }
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val tab = remember { E.MutableState(0) }
+    val emailing = remember { E.MutableState(false) }
+    // The player for the meeting's audio, released when the screen leaves (ActionLambda kind 3 -> CleanupTask).
+    val player = remember(meeting.audioPath) {
+        meeting.audioPath?.takeIf { File(it).exists() }?.let { path -> MediaPlayer().apply { setDataSource(path); prepare() } }
+    }
+    DisposableEffect(player) { (ActionLambda(3, player).invoke(state.Continuation()) as androidx.compose.runtime.DisposableEffectResult).let { r -> onDispose { r.dispose() } } }
+    val playing = remember { E.MutableState(false) }
+    val seconds = remember { E.f0_2(0.0) }
+    LaunchedEffect(playing.value) { PlaybackPositionPoller(player, playing, seconds).invoke() }
+    val media = MediaControls(seconds.doubleValue, playing.value == true, player != null,
+        action { StateUpdateAction(player, 2, playing).invoke() }, z2.c_2 { ScopedCallback(player, seconds, playing, 1).invoke(it) })
+    val menu = SummaryMenu(
+        action { emailing.value = true },
+        action { StateUpdateAction(context, meeting).invoke() },
+        z2.c_2 { CallbackHandler(O2.c_2(scope.coroutineContext), meeting, app, context, stack).invoke(it); m2.n_2.a },
+        z2.c_2 { title -> app.store.update(id) { it.copy(title = title as String) }; m2.n_2.a },
+        action { MultiAction(app, meeting, stack, 0).invoke() },
+        ArrayList(Engine.entries.filter { it.id != meeting.engine }),
+    )
+    Java {
+        MeetingDetailsKt.MeetingDetailScreen(meeting, notes, tab.value as Int, z2.c_2 { tab.value = it; m2.n_2.a },
+            action { pop(stack) }, z2.c_2 { stack.add(SectionKey(id, it as String)); m2.n_2.a }, menu, media, it, 0)
+    }
+}
+
+/** One notes section with its action items, which can be ticked done. */
+@Composable
+fun SectionScreen(app: NoterApp, key: SectionKey, stack: O.SnapshotStateList) {
+    val meeting = meetings(app).firstOrNull { it.id == key.id } ?: return
+    val context = LocalContext.current
+    val section = meeting.notes?.sections?.get(key.key)
+    app.notes.NotesUtils.SectionDetailScreen(key.key, section, meeting.title, { pop(stack) },
+        { ScopedCallback(meeting, app, key, 0).invoke(it) }, { StateUpdateAction(context, meeting).invoke() })
+}
+
+/** Settings: name, account, plan, engine, language, watch, privacy. */
+@Composable
+fun SettingsScreen(app: NoterApp, settings: E.MutableState, stack: O.SnapshotStateList) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val actions = SettingsActions(
+        functions.Function1 { app.settings.setName(it as String); m2.n_2.a },
+        functions.Function1 { app.settings.setEngine(it as String); m2.n_2.a },
+        functions.Function1 { app.settings.setLanguage(it as String); m2.n_2.a },
+        functions.Function0 { scope.launch { LaunchNoteRequest(app, settings, context).invoke() }; m2.n_2.a },
+        functions.Function0 { scope.launch { LaunchAccountRefresh(app, context).invoke() }; m2.n_2.a },
+        functions.Function0 { scope.launch { ResetWatchList(stack, app).invoke() }; m2.n_2.a },
+        functions.Function0 { ServiceIntentAction(context, 0).invoke() },
+        functions.Function0 { scope.launch { ResetNoteList(stack, app, settings).invoke() }; m2.n_2.a },
+        functions.Function0 { StateUpdateAction(O2.c_2(scope.coroutineContext), 0, context).invoke() },
+    )
+    Java { app.ui.settings.Futures.SettingsContent(settings.value as app.meeting.SettingsState, actions, action { pop(stack) }, it, 0) }
+}
