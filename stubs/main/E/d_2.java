@@ -28,4 +28,9 @@ public final class d_2 {
     public static F_2 A(kotlin.jvm.functions.Function0<?> calculation) {
         return new F_2(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
     }
+
+    /** MonotonicFrameClockKt.getMonotonicFrameClock(context) */
+    public static MonotonicFrameClock C(kotlin.coroutines.CoroutineContext context) {
+        return new MonotonicFrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
 }

@@ -59,4 +59,9 @@ public final class d_2 {
     public static S2.o_2 n(String mediaType) {
         return new S2.o_2(okhttp3.MediaType.get(mediaType));
     }
+
+    /** OffsetKt.Offset(x, y), packed. */
+    public static long e(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
 }

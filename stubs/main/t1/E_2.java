@@ -13,4 +13,9 @@ public final class E_2 {
     public static Object l(A.H_2 task, long seconds) throws ExecutionException, InterruptedException, TimeoutException {
         return task.get(seconds, TimeUnit.SECONDS);
     }
+
+    /** compose-ui InlineClassHelperKt.throwIllegalStateExceptionForNullCheck(message): throws IllegalStateException. */
+    public static Void D(String message) {
+        return androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateExceptionForNullCheck(message);
+    }
 }

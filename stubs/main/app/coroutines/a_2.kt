@@ -1,0 +1,45 @@
+/**
+ * Adapter: R8-merged frame lambda class (app.coroutines.a_2). Kind 0 = Animatable.runAnimation's animate block
+ * (owner d_2, endState m_2, block, clamped flag): copies the frame into the owner's state and calls block (d_2 has no
+ * bounds, so nothing is clamped). Kind 1 = InfiniteTransition.run's withFrameNanos block (tooling override state,
+ * transition K_2, duration-scale ref, scope): restarts on a new scale, else moves every unfinished animation to the
+ * play time (the real onFrame's isRunning is private and is left alone).
+ */
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
+package app.coroutines
+
+import androidx.compose.animation.core.AnimationConstants
+import androidx.compose.animation.core.AnimationScope
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.durationScale
+import androidx.compose.animation.core.updateState
+import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
+
+class a_2(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(p: Any?): Any? {
+        if (kind == 0) {
+            val owner = a as d_2
+            (p as AnimationScope<Any?, AnimationVector>).updateState(owner.c.real)
+            (c as z2.c_2?)?.h(owner)
+            return Unit
+        }
+        val frame = p as Long
+        val transition = b as K_2
+        val scale = c as A2.r_2
+        val current = ((a as State<*>).value as State<*>?)?.value as Long? ?: frame
+        val contextScale = (d as CoroutineScope).coroutineContext.durationScale
+        if (transition.startTimeNanos == AnimationConstants.UnspecifiedTime || scale.d != contextScale) {
+            transition.startTimeNanos = frame
+            transition.real.animations.forEach { it.reset() }
+            scale.d = contextScale
+        }
+        if (scale.d == 0f) {
+            transition.real.animations.forEach { it.skipToEnd() }
+        } else {
+            val playTimeNanos = ((current - transition.startTimeNanos) / scale.d).toLong()
+            transition.real.animations.forEach { if (!it.isFinished) it.onPlayTimeChanged(playTimeNanos) }
+        }
+        return Unit
+    }
+}
