@@ -13,4 +13,9 @@ public final class E_2 {
     public static Object l(A.H_2 task, long seconds) throws ExecutionException, InterruptedException, TimeoutException {
         return task.get(seconds, TimeUnit.SECONDS);
     }
+
+    /** kotlin.text.CharsKt.isWhitespace(char) */
+    public static boolean z(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

@@ -90,3 +90,9 @@ fun alertDialog(onDismiss: () -> Unit, confirm: @Composable () -> Unit, dismiss:
 fun dropdownMenu(expanded: Boolean, onDismiss: () -> Unit, modifier: Modifier, containerColor: Long,
                  content: @Composable ColumnScope.() -> Unit) =
     DropdownMenu(expanded, onDismiss, modifier, DpOffset(0.dp, 0.dp), containerColor = color(containerColor), content = content)
+
+/** A project boxed Color (X.v_2) as the boxed Color that nullable Color parameters of Kotlin composables take. */
+fun boxed(c: X.v_2?): Color? = c?.let { color(it.a) }
+
+/** The real TextStyle of a project style (y0.F_2), for TextStyle parameters of Kotlin composables. */
+fun style(s: y0.F_2?): TextStyle? = s?.real

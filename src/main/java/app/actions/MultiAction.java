@@ -20,11 +20,11 @@ import app.meeting.MeetingStatus;
 
 import J2.CoroutineScope;
 
-import M1.EmailValidation;
+import app.ui.notes.EmailSheet;
 
-import M1.MeetingDetailsKt;
+import app.ui.notes.MeetingDetailsKt;
 
-import M1.SummaryMenu;
+import app.ui.notes.SummaryMenu;
 
 import O.SnapshotStateList;
 
@@ -121,7 +121,7 @@ public final class MultiAction implements Function0 {
                         // The text is read again at submit time and passed to the handler with
                         // both states.
                         String value = (String) emailState.getValue();
-                        EmailValidation.access$emailSubmitHandler((SnapshotStateList) this.third, (MutableState) this.second, emailState, value);
+                        EmailSheet.addRecipients((SnapshotStateList) this.third, (MutableState) this.second, emailState, value);
                     }
                     break;
                 }

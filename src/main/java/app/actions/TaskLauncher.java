@@ -78,7 +78,7 @@ public final class TaskLauncher implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) p2).getClass();
-                NavComponentsKt.navigationBar((Destination) this.first, (Function1) this.second, this.action, (Q.p_2) this.third, (Composer) p1, E.d_2.T(433));
+                NavComponentsKt.navigationBar((Destination) this.first, (Function1) this.second, this.action, (Q.p_2) this.third, (Composer) p1, E.d_2.T(433), 0);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) p2).getClass();
@@ -86,7 +86,7 @@ public final class TaskLauncher implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Integer) p2).getClass();
-                Helpers.bottomTabs((Destination) this.first, (List) this.second, (Function1) this.third, this.action, (Composer) p1, E.d_2.T(385));
+                NavComponentsKt.navigationBar((Destination) this.first, (Function1) this.third, this.action, null, (Composer) p1, E.d_2.T(385), 8);
                 return Unit.INSTANCE;
         }
     }

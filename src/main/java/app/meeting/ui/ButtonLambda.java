@@ -25,9 +25,9 @@ public final class ButtonLambda implements z2.e_2 {
    public final Object g(Object arg, Object $changed) {
       E.p_2 $composer = (E.p_2)arg;
       // $changed is ORed with 1 before E.d_2.T. $$default is passed unchanged.
-      NavComponentsKt.clickableLabel(
+      NavComponentsKt.outlinedPill(
          this.$label,
-         this.$onClick,
+         (kotlin.jvm.functions.Function0) this.$onClick,
          this.$background,
          this.$contentColor,
          $composer,

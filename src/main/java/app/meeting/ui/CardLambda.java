@@ -30,7 +30,7 @@ public final class CardLambda implements z2.e_2 {
          this.$shape,
          this.$border,
          this.$modifier,
-         this.$onClick,
+         (kotlin.jvm.functions.Function0) this.$onClick,
          this.$content,
          $composer,
          E.d_2.T(this.$changed | 1),

@@ -20,7 +20,7 @@ public final class ColorLambda implements z2.e_2 {
          this.$modifier,
          this.$color,
          $composer,
-         E.d_2.T(1)
+         E.d_2.T(1), 0
       );
       return m2.n_2.a;
    }

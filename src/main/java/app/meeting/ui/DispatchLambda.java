@@ -41,7 +41,7 @@ public final class DispatchLambda implements z2.e_2 {
       switch(this.$variant) {
          case 0: {
             int flags = E.d_2.T(49);
-            NavComponentsKt.titledRow((String)this.$primary, (String)this.$secondary, (z2.a_2)this.$callback, $composer, flags);
+            NavComponentsKt.interactiveRow((String)this.$primary, (String)this.$secondary, (kotlin.jvm.functions.Function0)this.$callback, $composer, flags);
             return m2.n_2.a;
          }
          case 1: {

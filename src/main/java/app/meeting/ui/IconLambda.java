@@ -21,14 +21,14 @@ public final class IconLambda implements z2.e_2 {
    @Override
    public final Object g(Object arg, Object $changed) {
       E.p_2 $composer = (E.p_2)arg;
-      // clickableIcon takes no defaults mask here, so only $changed ORed with 1 is passed.
-      NavComponentsKt.clickableIcon(
+      // iconButton gets defaults mask 0, so the captured values are used as they are.
+      NavComponentsKt.iconButton(
          this.$iconRes,
-         this.$onClick,
+         (kotlin.jvm.functions.Function0) this.$onClick,
          this.$modifier,
          this.$iconSize,
          $composer,
-         E.d_2.T(this.$changed | 1)
+         E.d_2.T(this.$changed | 1), 0
       );
       return m2.n_2.a;
    }

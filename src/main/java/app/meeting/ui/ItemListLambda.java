@@ -30,7 +30,7 @@ public final class ItemListLambda implements z2.e_2 {
       NavComponentsKt.selectableChipRow(
          this.$items,
          this.$selectedIndex,
-         this.$onSelect,
+         (kotlin.jvm.functions.Function1) this.$onSelect,
          this.$modifier,
          $composer,
          E.d_2.T(this.$changed | 1),

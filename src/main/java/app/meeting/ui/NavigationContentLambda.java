@@ -195,7 +195,7 @@ public final class NavigationContentLambda implements z2.f_2 {
                   65022
                );
                q.b_2.a($composer, androidx.compose.foundation.layout.b_2.c(companion, 16));
-               NavComponentsKt.clickableLabel("Start recording", this.$onClick, 0L, 0L, $composer, 6, 12);
+               NavComponentsKt.outlinedPill("Start recording", (kotlin.jvm.functions.Function0) this.$onClick, 0L, 0L, $composer, 6, 12);
                $composer.p(true);
             }
 
@@ -285,7 +285,7 @@ public final class NavigationContentLambda implements z2.f_2 {
                }
 
                E.d_2.Q($composer, materialized, p0.j_2.d);
-               NavComponentsKt.clickableIcon(2131230742, this.$onClick, null, 0.0F, $composer, 0);
+               NavComponentsKt.iconButton(2131230742, (kotlin.jvm.functions.Function0) this.$onClick, null, 0.0F, $composer, 0, 12);
                y0.F_2 heading = Typography.heading;
                f0_2.b(
                   "Settings",

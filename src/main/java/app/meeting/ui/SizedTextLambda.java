@@ -16,7 +16,7 @@ public final class SizedTextLambda implements z2.e_2 {
          this.$text,
          this.$size,
          $composer,
-         E.d_2.T(1)
+         E.d_2.T(1), 0
       );
       return m2.n_2.a;
    }

@@ -21,14 +21,14 @@ public final class SpacedLambda implements z2.e_2 {
    @Override
    public final Object g(Object arg, Object $changed) {
       E.p_2 $composer = (E.p_2)arg;
-      // iconBadge takes no defaults mask here, so only $changed ORed with 1 is passed.
+      // iconBadge gets defaults mask 0, so the captured values are used as they are.
       NavComponentsKt.iconBadge(
          this.$iconRes,
          this.$startSpacing,
          this.$endSpacing,
          this.$tint,
          $composer,
-         E.d_2.T(this.$changed | 1)
+         E.d_2.T(this.$changed | 1), 0
       );
       return m2.n_2.a;
    }

@@ -44,14 +44,14 @@ public final class StyledTextLambda implements z2.e_2 {
       E.p_2 $composer = (E.p_2)arg;
       // The captured $changed is ORed with 1 before E.d_2.T. $$default is passed through
       // unchanged.
-      NavComponentsKt.iconLabel(
+      NavComponentsKt.pill(
          this.$text,
          this.$colorPrimary,
          this.$colorSecondary,
-         this.$iconStart,
-         this.$iconEnd,
-         this.$onClick,
-         this.$textStyle,
+         ui.ComposeBridge.boxed(this.$iconStart),
+         ui.ComposeBridge.boxed(this.$iconEnd),
+         (kotlin.jvm.functions.Function0) this.$onClick,
+         ui.ComposeBridge.style(this.$textStyle),
          $composer,
          E.d_2.T(this.$changed | 1),
          this.$$default

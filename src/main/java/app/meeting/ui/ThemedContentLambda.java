@@ -26,8 +26,8 @@ public final class ThemedContentLambda implements z2.e_2 {
       // $changed is ORed with 1 before E.d_2.T. $$default goes through as captured.
       NavComponentsKt.card(
          this.$modifier,
-         this.$alignment,
-         this.$onClick,
+         (androidx.compose.foundation.shape.RoundedCornerShape) this.$alignment.real,
+         (kotlin.jvm.functions.Function0) this.$onClick,
          this.$content,
          $composer,
          E.d_2.T(this.$changed | 1),

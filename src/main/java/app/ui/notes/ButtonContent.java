@@ -48,7 +48,7 @@ public final class ButtonContent implements z2.e_2 {
                     }
                     composer.p(false);
                     z2.a_2 clickAction = (z2.a_2) cached;
-                    B.f0_2.b("Delete", NavComponentsKt.withClick(buttonModifier, clickAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65532);
+                    B.f0_2.b("Delete", NavComponentsKt.withClick(buttonModifier, (kotlin.jvm.functions.Function0) clickAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65532);
                 } else {
                     composer.O();
                 }
@@ -72,7 +72,7 @@ public final class ButtonContent implements z2.e_2 {
                     }
                     composer.p(false);
                     z2.a_2 clickAction = (z2.a_2) cached;
-                    B.f0_2.b("Send request", NavComponentsKt.withClick(buttonModifier, clickAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 1572864, 65532);
+                    B.f0_2.b("Send request", NavComponentsKt.withClick(buttonModifier, (kotlin.jvm.functions.Function0) clickAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 1572864, 65532);
                 } else {
                     composer.O();
                 }

@@ -22,8 +22,7 @@ import layout.Weights;
 import lazy.LazyItemScope;
 import material.TextKt;
 import app.meeting.Meeting;
-import model.NotesHolder;
-import model.Status;
+import app.meeting.MeetingStatus;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeUiNode;
@@ -40,7 +39,7 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierSupport;
-import util.Streams;
+import app.util.Streams;
 
 /**
  * Shared body for three composable slots. kind picks the body and arg is the value it reads: a
@@ -135,15 +134,15 @@ public final class ContentSlotLambda implements Function3 {
                     Meeting meeting4 = (Meeting) obj4;
                     // Only Status.Ready gets the ready brush. Every other status shows the pending
                     // brush.
-                    Brush statusBrush = meeting4.status == Status.Ready ? Palette.readyBrush : Palette.pendingBrush;
-                    NavComponentsKt.brushBox(statusBrush, 56, null, null, NotesScreenSingletons.statusIconContent, composer2, 24624, 12);
+                    Brush statusBrush = meeting4.status == MeetingStatus.Ready ? Palette.readyBrush : Palette.pendingBrush;
+                    NavComponentsKt.brushBox(statusBrush, 56, null, null, app.meeting.ui.ScreenLambdas.contentLambda, composer2, 24624, 12);
                     Spacers.spacer(composer2, androidx.compose.foundation.layout.b_2.q(14));
                     TextKt.text(meeting4.title, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, Typography.title, composer2, 0, 1575984, 55294);
                     // This closes the header row, while the outer column stays open for the rows
                     // below.
                     composer2.endGroup(true);
                     Spacers.spacer(composer2, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 16));
-                    NavComponentsKt.divider(null, 0L, composer2, 0);
+                    NavComponentsKt.divider(null, 0L, composer2, 0, 3);
                     Spacers.spacer(composer2, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 16));
                     Modifier metaModifier = androidx.compose.foundation.layout.b_2.b(modifierCompanion, 1.0f);
                     // spaceBetween spreads the time, the separator and the duration across the
@@ -190,9 +189,8 @@ public final class ContentSlotLambda implements Function3 {
                         CompositionHelpers.updateCompositeKeyHash(i6, composer2, i6, composeNodeSetter3);
                     }
                     Coroutines.set(composer2, materializedFooter, composeNodeSetter4);
-                    NavComponentsKt.iconBadge(2131230773, 0.0f, 0.0f, 0L, composer2, 0);
+                    NavComponentsKt.iconBadge(2131230773, 0.0f, 0.0f, 0L, composer2, 0, 14);
                     Spacers.spacer(composer2, androidx.compose.foundation.layout.b_2.q(12));
-                    NotesHolder.instance.getClass();
                     // The label is the engine label followed by " notes", so a label "Fast" reads
                     // "Fast notes". Weight 1 gives it the remaining width and leaves NotesEditor
                     // at the row's end.

@@ -26,7 +26,7 @@ public final class DialogDismissAction implements z2.a_2 {
             }
             default: {
                 dialogState.setValue(Boolean.FALSE);
-                viewModel.onSendRequest.a();
+                viewModel.onRequestPro.a();
                 return m2.n_2.a;
             }
         }

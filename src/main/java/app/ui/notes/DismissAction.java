@@ -33,7 +33,7 @@ public final class DismissAction implements z2.a_2 {
 
             default: {
                 // Reading the field initializes DetailDefaults.
-                I2.c_2 shared = DetailDefaults.shared;
+                I2.c_2 shared = EmailSheet.emailPattern;
                 if (!((Boolean) visible.getValue()).booleanValue()) {
                     dismiss.a();
                 }

@@ -1,8 +1,8 @@
 package app.ui.notes;
 
-import app.ui.actions.AddRecipientAction;
-import app.ui.components.CallbackAction;
-import app.ui.components.CommonUi;
+import app.actions.MultiAction;
+import app.meeting.ui.SwitchRunnable;
+import app.meeting.ui.NavComponentsKt;
 import app.ui.theme.NotesTheme;
 import app.ui.theme.NotesTypography;
 
@@ -104,7 +104,7 @@ public final class EmailSheetContent implements z2.e_2 {
                 A2.h_2.q(headerHash, composer, headerHash, setHash);
             }
             E.d_2.Q(composer, headerModifier, setModifier);
-            CommonUi.IconBadge(NotesTheme.accent, 48, null, null, EmailSheetSingletons.headerIcon, composer, 24630, 12);
+            NavComponentsKt.brushBox(new graphics.SolidBrush(NotesTheme.accent), 48, null, null, ComposableIconsB.RenameIcons, composer, 24630, 12);
             q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(14));
             Q.p_2 titleWeight = q.K_2.a(1.0F);
             q.s_2 titlePolicy = q.q_2.a(top, start, composer, 0);
@@ -159,7 +159,7 @@ public final class EmailSheetContent implements z2.e_2 {
                 boolean dismissChanged = composer.f(onDismiss);
                 Object rememberedDone = composer.J();
                 if (dismissChanged || rememberedDone == emptyMarker) {
-                    rememberedDone = new CallbackAction(onDismiss, 1);
+                    rememberedDone = new SwitchRunnable(onDismiss, 1);
                     composer.d0(rememberedDone);
                 }
                 z2.a_2 onDone = (z2.a_2) rememberedDone;
@@ -173,7 +173,7 @@ public final class EmailSheetContent implements z2.e_2 {
                 float chipSpacing = 8;
                 q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, chipSpacing));
                 O.s_2 recipients = this.recipients;
-                q.D_2.a(null, new q.f_2(chipSpacing), new q.f_2(chipSpacing), 0, 0, null, M.g_2.b(1370580953, new RecipientChipsContent(recipients, 0, this.ownEmail), composer),
+                q.D_2.a(null, new q.f_2(chipSpacing), new q.f_2(chipSpacing), 0, 0, null, M.g_2.b(1370580953, new NoteComposables(recipients, 0, this.ownEmail), composer),
                         composer, 1573296);
                 q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 12));
                 Q.p_2 fieldSize = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier, 1.0F),
@@ -260,12 +260,12 @@ public final class EmailSheetContent implements z2.e_2 {
                 Object rememberedAdd = composer.J();
                 // Also keyless, like the field handlers, so the first captured states stay in it.
                 if (rememberedAdd == emptyMarker) {
-                    rememberedAdd = new AddRecipientAction(input, recipients, error);
+                    rememberedAdd = new MultiAction(input, error, recipients, 5);
                     composer.d0(rememberedAdd);
                 }
                 z2.a_2 onAdd = (z2.a_2) rememberedAdd;
                 composer.p(false);
-                Q.p_2 addButtonClickable = CommonUi.clickableArea(addButtonModifier, onAdd);
+                Q.p_2 addButtonClickable = Q.p_2.of(NavComponentsKt.withClick(addButtonModifier, (kotlin.jvm.functions.Function0) onAdd));
                 Q.h_2 center = Q.b_2.h;
                 n0.F_2 addBoxPolicy = q.m_2.e(center, false);
                 int addBoxHash = composer.P_3;
@@ -283,7 +283,7 @@ public final class EmailSheetContent implements z2.e_2 {
                     A2.h_2.q(addBoxHash, composer, addBoxHash, setHash);
                 }
                 E.d_2.Q(composer, addBoxModifier, setModifier);
-                CommonUi.DrawableIcon(2131230772, X.v_2.c, sectionGap, null, composer, 432, 8);
+                NavComponentsKt.loadResourceIcon(2131230772, X.v_2.c, sectionGap, null, composer, 432, 8);
                 composer.p(true);
                 composer.p(true);
                 composer.T(-1480515884);
@@ -326,12 +326,12 @@ public final class EmailSheetContent implements z2.e_2 {
                 Object rememberedCancel = composer.J();
                 E.c0_2 sending = this.sending;
                 if (dismissChanged || rememberedCancel == emptyMarker) {
-                    rememberedCancel = new CancelAction(onDismiss, sending, 1);
+                    rememberedCancel = new DismissAction(onDismiss, sending, 1);
                     composer.d0(rememberedCancel);
                 }
                 z2.a_2 onCancel = (z2.a_2) rememberedCancel;
                 composer.p(false);
-                Q.p_2 cancelClickable = CommonUi.clickableArea(cancelModifier, onCancel);
+                Q.p_2 cancelClickable = Q.p_2.of(NavComponentsKt.withClick(cancelModifier, (kotlin.jvm.functions.Function0) onCancel));
                 n0.F_2 cancelBoxPolicy = q.m_2.e(center, false);
                 int cancelBoxHash = composer.P_3;
                 E.o0_2 cancelBoxLocals = composer.m();

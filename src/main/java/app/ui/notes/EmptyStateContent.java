@@ -104,7 +104,7 @@ public final class EmptyStateContent implements Function3 {
                         composer.startReplaceGroup(-402523911);
                         if (tab == Destination.Files) {
                             Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 14));
-                            NavComponentsKt.clickableLabel("Pick a file", onPickFile, 0L, 0L, composer, 6, 12);
+                            NavComponentsKt.outlinedPill("Pick a file", (kotlin.jvm.functions.Function0) onPickFile, 0L, 0L, composer, 6, 12);
                         }
                         // end(false) closes the replace group and end(true) closes the node
                         // started above. They must mirror the start order.

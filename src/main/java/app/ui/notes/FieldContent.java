@@ -39,7 +39,7 @@ public final class FieldContent implements z2.e_2 {
                     z2.a_2 clickAction = (z2.a_2) cached;
                     composer.p(false);
 
-                    B.f0_2.b("Cancel", NavComponentsKt.withClick(buttonModifier, clickAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65532);
+                    B.f0_2.b("Cancel", NavComponentsKt.withClick(buttonModifier, (kotlin.jvm.functions.Function0) clickAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65532);
                 } else {
                     composer.O();
                 }
@@ -61,7 +61,7 @@ public final class FieldContent implements z2.e_2 {
                     z2.a_2 clickAction = (z2.a_2) cached;
                     composer.p(false);
 
-                    B.f0_2.b("Not now", NavComponentsKt.withClick(buttonModifier, clickAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65532);
+                    B.f0_2.b("Not now", NavComponentsKt.withClick(buttonModifier, (kotlin.jvm.functions.Function0) clickAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65532);
                 } else {
                     composer.O();
                 }
@@ -115,7 +115,7 @@ public final class FieldContent implements z2.e_2 {
                     // the current string.
                     Object cached = composer.J();
                     if (cached == E.l_2.a) {
-                        cached = new ReceiveStep(textState, 5);
+                        cached = new FieldValueHandler(textState, 5);
                         composer.d0(cached);
                     }
 

@@ -85,7 +85,7 @@ public final class HomeScreenLambda implements z2.f_2 {
                         // In this variant greeting must be a String. When I2.d_2.r0 holds for it,
                         // the avatar gets "You" and the headline gets "Welcome" in its place.
                         String name = (String) greetingValue;
-                        components.CommonUi.Avatar(I2.d_2.r0(name) ? "You" : name, 0.0F, composer, 0);
+                        app.meeting.ui.NavComponentsKt.initialsLabel(I2.d_2.r0(name) ? "You" : name, 0.0F, composer, 0, 2);
                         // spacing (12) is used both in the row padding and as this gap after the
                         // avatar, so changing it moves both.
                         q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(spacing));
@@ -122,9 +122,9 @@ public final class HomeScreenLambda implements z2.f_2 {
                         composer.p(true);
                         // In this variant items and searchState hold the two click callbacks, not
                         // data.
-                        components.CommonUi.ActionIcon(2131230744, (z2.a_2) itemsValue, null, 0.0F, composer, 0);
+                        app.meeting.ui.NavComponentsKt.iconButton(2131230744, (kotlin.jvm.functions.Function0) itemsValue, null, 0.0F, composer, 0, 12);
                         q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(8));
-                        components.CommonUi.ActionIcon(2131230775, (z2.a_2) searchStateValue, null, 0.0F, composer, 0);
+                        app.meeting.ui.NavComponentsKt.iconButton(2131230775, (kotlin.jvm.functions.Function0) searchStateValue, null, 0.0F, composer, 0, 12);
                         composer.p(true);
                     }
                     return unit;
@@ -198,7 +198,7 @@ public final class HomeScreenLambda implements z2.f_2 {
                             A2.h_2.q(searchRowHash, composer, searchRowHash, setHash);
                         }
                         E.d_2.Q(composer, searchRowMaterialized, setModifier);
-                        components.CommonUi.TintedIcon(2131230774, theme.AppColors.iconTint, searchPadding, null, composer, 432, 8);
+                        app.meeting.ui.NavComponentsKt.loadResourceIcon(2131230774, theme.AppColors.iconTint, searchPadding, null, composer, 432, 8);
                         q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(10));
                         Q.p_2 fieldWeight = q.K_2.a(1.0F);
                         n0.F_2 boxPolicy = q.m_2.e(Q.b_2.d, false);
@@ -235,7 +235,7 @@ public final class HomeScreenLambda implements z2.f_2 {
                         // another state object.
                         Object valueChangeSlot = composer.J();
                         if (valueChangeSlot == empty) {
-                            valueChangeSlot = new StateUpdateLambda(searchText, 3);
+                            valueChangeSlot = new FieldValueHandler(searchText, 3);
                             composer.d0(valueChangeSlot);
                         }
                         z2.c_2 onValueChange = (z2.c_2) valueChangeSlot;
@@ -262,8 +262,8 @@ public final class HomeScreenLambda implements z2.f_2 {
                         // Here greeting is the card shape, used both for the shadow and for the
                         // surface background.
                         u.d_2 shape = (u.d_2) greetingValue;
-                        Q.p_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(components.CommonUi.cardShadow(fillWidth,
-                                shape), theme.AppColors.surface, shape), 12);
+                        Q.p_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(app.meeting.ui.NavComponentsKt.softShadow(fillWidth,
+                                shape, 10), theme.AppColors.surface, shape), 12);
                         q.J_2 start = q.i_2.a;
                         q.s_2 columnPolicy = q.q_2.a(new q.f_2(10), Q.b_2.p, composer, 6);
                         int hash = composer.P_3;
@@ -287,7 +287,7 @@ public final class HomeScreenLambda implements z2.f_2 {
                         composer.T(1618508269);
                         // Rows follow the order of model.Sections.all, and only the first one gets
                         // isFirst = true.
-                        Iterator iterator = model.Sections.all.iterator();
+                        Iterator iterator = app.meeting.SectionCatalog.SECTIONS.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -298,9 +298,9 @@ public final class HomeScreenLambda implements z2.f_2 {
                                 n2.m_2.K();
                                 throw null;
                             }
-                            model.SectionDef section = (model.SectionDef) next;
+                            app.meeting.Row section = (app.meeting.Row) next;
                             // entry is null when entries has no value for section.key.
-                            model.SectionEntry entry = (model.SectionEntry) ((model.NoteDetail) itemsValue).entries.get(section.key);
+                            app.meeting.Section entry = (app.meeting.Section) ((app.meeting.Notes) itemsValue).sections.get(section.key);
                             composer.T(35486675);
                             // Each row keeps its own visible flag, starting at FALSE, so its alpha
                             // starts at 0.
@@ -341,13 +341,13 @@ public final class HomeScreenLambda implements z2.f_2 {
                                         break resolved;
                                     }
                                 }
-                                if (entry != null && !entry.isRecorded()) {
+                                if (entry != null && !entry.isEmpty()) {
                                     note = "";
                                 } else {
                                     note = "Nothing noted";
                                 }
                             }
-                            Integer icon = (Integer) ((Map) SectionRowUi.sectionIcons).get(section.key);
+                            Integer icon = (Integer) ((Map) MeetingDetailsKt.sectionIcons).get(section.key);
                             // Keys missing from sectionIcons fall back to one fixed drawable.
                             int iconRes = icon != null ? icon.intValue() : 2131230766;
                             boolean isFirst = index == 0;
@@ -358,7 +358,7 @@ public final class HomeScreenLambda implements z2.f_2 {
                             // The layer block captures alpha, so it is rebuilt whenever
                             // composer.f(alpha) is true.
                             if (alphaChanged || layerSlot == empty) {
-                                layerSlot = new model.LayerLambda(5, alpha);
+                                layerSlot = new app.meeting.ActionLambda(5, alpha);
                                 composer.d0(layerSlot);
                             }
                             z2.c_2 layerBlock = (z2.c_2) layerSlot;
@@ -371,12 +371,12 @@ public final class HomeScreenLambda implements z2.f_2 {
                             boolean clickChanged = composer.f(onSectionClick) | composer.f(section);
                             Object clickSlot = composer.J();
                             if (clickChanged || clickSlot == empty) {
-                                clickSlot = new callbacks.PairCallback(onSectionClick, 9, section);
+                                clickSlot = new app.actions.StateUpdateAction(onSectionClick, 9, section);
                                 composer.d0(clickSlot);
                             }
                             z2.a_2 onClick = (z2.a_2) clickSlot;
                             composer.p(false);
-                            SectionRowUi.SectionRow(section.title, note, iconRes, isFirst, rowModifier, onClick, composer, 0);
+                            MeetingDetailsKt.ItemCard(section.title, note, iconRes, isFirst, rowModifier, onClick, composer, 0);
                             index = nextIndex;
                         }
                         // Closes the group opened before the loop, which also wraps every per-row
@@ -395,9 +395,9 @@ public final class HomeScreenLambda implements z2.f_2 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
-                        M.b_2 firstText = MenuLabels.firstOption;
+                        M.b_2 firstText = ButtonComposables.ProAction;
                         composer.T(1199026362);
-                        NotesViewModel viewModel = (NotesViewModel) greetingValue;
+                        SummaryMenu viewModel = (SummaryMenu) greetingValue;
                         boolean firstChanged = composer.h(viewModel);
                         Object firstSlot = composer.J();
                         // In this variant greeting is the NotesViewModel, while items and
@@ -410,7 +410,7 @@ public final class HomeScreenLambda implements z2.f_2 {
                         z2.a_2 firstAction = (z2.a_2) firstSlot;
                         composer.p(false);
                         B.s_2.b(firstText, firstAction, null, false, null, null, composer, 6);
-                        M.b_2 secondText = MenuLabels.secondOption;
+                        M.b_2 secondText = ButtonComposables.ProDialogAction;
                         composer.T(1199030426);
                         boolean secondChanged = composer.h(viewModel);
                         Object secondSlot = composer.J();
@@ -421,13 +421,13 @@ public final class HomeScreenLambda implements z2.f_2 {
                         z2.a_2 secondAction = (z2.a_2) secondSlot;
                         composer.p(false);
                         B.s_2.b(secondText, secondAction, null, false, null, null, composer, 6);
-                        M.b_2 toggleText = MenuLabels.toggleOption;
+                        M.b_2 toggleText = ButtonComposables.EmailButton;
                         composer.T(1199034523);
                         Object toggleSlot = composer.J();
                         // The toggle callback is created once and kept. Later changes to expanded
                         // or searchState do not rebuild it.
                         if (toggleSlot == empty) {
-                            toggleSlot = new callbacks.PairCallback(expanded, 10, (E.c0_2) searchStateValue);
+                            toggleSlot = new app.actions.StateUpdateAction(expanded, 10, (E.c0_2) searchStateValue);
                             composer.d0(toggleSlot);
                         }
                         z2.a_2 toggleAction = (z2.a_2) toggleSlot;
@@ -436,15 +436,15 @@ public final class HomeScreenLambda implements z2.f_2 {
                         composer.T(1199037269);
                         // One menu item per category, in list order; an empty list adds none
                         // between the fixed items.
-                        for (app.meeting.Engine category : (ArrayList<app.meeting.Engine>) viewModel.categories) {
-                            M.b_2 categoryText = M.g_2.b(-2086461575, new CategoryLabel(1, category), composer);
+                        for (app.meeting.Engine category : (ArrayList<app.meeting.Engine>) viewModel.availableEngines) {
+                            M.b_2 categoryText = M.g_2.b(-2086461575, new ActionContent(1, category), composer);
                             composer.T(-1860256897);
                             // The callback is rebuilt when either the view model or this category
                             // changed.
                             boolean categoryChanged = composer.h(viewModel) | composer.f(category);
                             Object categorySlot = composer.J();
                             if (categoryChanged || categorySlot == empty) {
-                                categorySlot = new callbacks.TripleCallback(viewModel, category, expanded, 7);
+                                categorySlot = new app.actions.MultiAction(viewModel, category, expanded, 7);
                                 composer.d0(categorySlot);
                             }
                             z2.a_2 categoryAction = (z2.a_2) categorySlot;
@@ -452,7 +452,7 @@ public final class HomeScreenLambda implements z2.f_2 {
                             B.s_2.b(categoryText, categoryAction, null, false, null, null, composer, 6);
                         }
                         composer.p(false);
-                        M.b_2 lastText = MenuLabels.lastOption;
+                        M.b_2 lastText = ButtonComposables.ShareButton;
                         composer.T(1199046939);
                         boolean lastChanged = composer.h(viewModel);
                         Object lastSlot = composer.J();

@@ -15,11 +15,11 @@ public final class LazyListBuilder implements z2.c_2 {
     public final LinkedHashMap groupedItems;
     public final String query;
     public final E.c0_2 searchState;
-    public final components.ContentState menuState;
+    public final app.meeting.ui.Destination menuState;
     public final z2.a_2 onClear;
     public final z2.c_2 onRowClick;
 
-    public LazyListBuilder(ArrayList sections, LinkedHashMap groupedItems, String query, E.c0_2 searchState, components.ContentState menuState, z2.a_2 onClear, z2.c_2 onRowClick) {
+    public LazyListBuilder(ArrayList sections, LinkedHashMap groupedItems, String query, E.c0_2 searchState, app.meeting.ui.Destination menuState, z2.a_2 onClear, z2.c_2 onRowClick) {
         this.sections = sections;
         this.groupedItems = groupedItems;
         this.query = query;
@@ -46,7 +46,7 @@ public final class LazyListBuilder implements z2.c_2 {
         for (Map.Entry entry : (Set<Map.Entry>) groupedItems.entrySet()) {
             String key = (String) entry.getKey();
             List values = (List) entry.getValue();
-            SectionHeaderLambda sectionHeader = new SectionHeaderLambda(2, key);
+            ContentSlotLambda sectionHeader = new ContentSlotLambda(2, key);
             r.f_2.a(listScope, new M.b_2(-2137819660, sectionHeader, true));
             J2.r_2 keySelector = new J2.r_2(6);
             // The item count comes from values.size(), and keys, content types and row content all
@@ -54,7 +54,7 @@ public final class LazyListBuilder implements z2.c_2 {
             int size = values.size();
             D0.k_2 keyFactory = new D0.k_2(keySelector, 8, values);
             ListIndexLambda contentType = new ListIndexLambda(1, values);
-            NoteListItems itemContent = new NoteListItems(values, onRowClick, 0);
+            RecordingListContent itemContent = new RecordingListContent(values, onRowClick, 0);
             M.b_2 content = new M.b_2(-632812321, itemContent, true);
             C1.m_2 interval = new C1.m_2(keyFactory, contentType, content);
             listScope.a.a(size, interval);

@@ -45,7 +45,7 @@ public final class MarksIndicatorContent implements Function2 {
                         RecordingState recorderState = this.recorderState;
                         // Nothing is drawn when there are no marks. Three marks show "3 marks".
                         if (!recorderState.bookmarks.isEmpty()) {
-                            NavComponentsKt.iconLabel(recorderState.bookmarks.size() + " marks", AppColors.MUTED_TEXT, 0L,
+                            NavComponentsKt.pill(recorderState.bookmarks.size() + " marks", AppColors.MUTED_TEXT, 0L,
                                     null, null, null, null, composer, 48, 124);
                         }
                     }

@@ -64,7 +64,7 @@ public abstract class MeetingDetailsKt {
      * Bit 8 of $changed makes notes compare with h() instead of f(), and bit 64 does the same for
      * meeting. MeetingDetailScreen passes 72, which is 64 + 8.
      */
-    public static final void MinutesContent(final model.MeetingNotes notes, final app.meeting.Meeting meeting, E.p_2 composer, int $changed) {
+    public static final void MinutesContent(final app.meeting.Notes notes, final app.meeting.Meeting meeting, E.p_2 composer, int $changed) {
         composer.V(565787452);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -80,7 +80,7 @@ public abstract class MeetingDetailsKt {
         if (($dirty & 19) == 18 && composer.A()) {
             composer.O();
         } else {
-            String minutesText = notes.minutes;
+            String minutesText = notes.minutesMarkdown;
             // When r0 holds for the minutes, the placeholder text is split instead of the stored
             // minutes.
             if (I2.d_2.r0(minutesText)) {
@@ -105,7 +105,7 @@ public abstract class MeetingDetailsKt {
         }
         E.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new n0_2(notes, meeting, $changed);
+            scope.d = new NoteActions(notes, meeting, $changed);
         }
     }
 
@@ -131,11 +131,11 @@ public abstract class MeetingDetailsKt {
             long containerColor = theme.AppTheme.cardBackground;
             // The same text state object goes to both the U_2 block (with onSave) and the i0_2
             // block, so both see one edited value.
-            B.U_2.a(onDismiss, M.g_2.b(2102209796, new U_2(onSave, 1, text$delegate), composer), null, M.g_2.b(-1704710394, new o0_2(0, onDismiss), composer), p_2.e, M.g_2.b(1174843913, new i0_2(text$delegate, 2), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 102435894);
+            B.U_2.a(onDismiss, M.g_2.b(2102209796, new UploadStatusContent(onSave, 1, text$delegate), composer), null, M.g_2.b(-1704710394, new ActionContent(0, onDismiss), composer), ButtonComposables.DeleteButton, M.g_2.b(1174843913, new FieldContent(text$delegate, 2), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 102435894);
         }
         E.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new components.e_2(current, onDismiss, onSave, $changed);
+            scope.d = new app.meeting.ui.DispatchLambda(current, onDismiss, onSave, $changed);
         }
     }
 
@@ -143,7 +143,7 @@ public abstract class MeetingDetailsKt {
      * Bit 8 of $changed makes notes compare with h() instead of f(). MeetingDetailScreen always
      * sets it.
      */
-    public static final void SectionSummaryContent(final model.MeetingNotes notes, final z2.c_2 onSection, z2.a_2 onBack, E.p_2 composer, int $changed) {
+    public static final void SectionSummaryContent(final app.meeting.Notes notes, final z2.c_2 onSection, z2.a_2 onBack, E.p_2 composer, int $changed) {
         int $dirty;
         composer.V(1115369948);
         if (($changed & 6) == 0) {
@@ -169,7 +169,7 @@ public abstract class MeetingDetailsKt {
             boolean invalid$iv = (($dirty & 896) == 256) | (($dirty & 14) == 4 || (($dirty & 8) != 0 && composer.h(notes))) | (($dirty & 112) == 32);
             Object value$iv = composer.J();
             if (invalid$iv || value$iv == E.l_2.a) {
-                value$iv = new m0(onBack, cardShape, notes, onSection);
+                value$iv = new NoteListContent(onBack, cardShape, notes, onSection);
                 composer.d0(value$iv);
             }
             z2.c_2 content = (z2.c_2) value$iv;
@@ -178,7 +178,7 @@ public abstract class MeetingDetailsKt {
         }
         E.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new k0_2(notes, onSection, onBack, $changed, 1);
+            scope.d = new DelegatingContent(notes, onSection, onBack, $changed, 1);
         }
     }
 
@@ -208,7 +208,7 @@ public abstract class MeetingDetailsKt {
             u.d_2 leadGs = u.e_2.a(44);
             Q.p_2 hugHeight$iv = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), 88);
             Q.m_2 companion = Q.m_2.a;
-            Q.p_2 rowMod$iv = hugHeight$iv.e(isPending ? androidx.compose.ui.draw.a_2.a(companion, new model.n_2(4, leadGs)) : companion);
+            Q.p_2 rowMod$iv = hugHeight$iv.e(isPending ? androidx.compose.ui.draw.a_2.a(companion, new app.meeting.ActionLambda(4, leadGs)) : companion);
             n0.F_2 boxMeasurePolicy$iv = q.m_2.e(Q.b_2.d, false);
             int compoundKeyHash$iv = composer.P_3;
             E.o0_2 localMap$iv = composer.m();
@@ -234,7 +234,7 @@ public abstract class MeetingDetailsKt {
             long containerColor = theme.AppTheme.cardBackground;
             Q.p_2 background$iv = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.b, containerColor, leadGs);
             float borderWidth = 1;
-            Q.p_2 clickMod = components.Widgets.clickable(a3.m_2.v(C2.a_2.k(background$iv, borderWidth, isPending ? X.v_2.f : theme.AppTheme.cardBorder, leadGs), leadGs), onDone);
+            Q.p_2 clickMod = Q.p_2.of(app.meeting.ui.NavComponentsKt.withClick(a3.m_2.v(C2.a_2.k(background$iv, borderWidth, isPending ? X.v_2.f : theme.AppTheme.cardBorder, leadGs), leadGs), (kotlin.jvm.functions.Function0) onDone));
             float iconSize = 22;
             float startPadding = 16;
             // iconSize also serves as this end padding, so changing it changes both.
@@ -278,12 +278,12 @@ public abstract class MeetingDetailsKt {
                 long iconTint = X.v_2.c;
                 // ($dirty >> 6) & 14 moves the leadingIcon slot down into slot 0 for this call.
                 // 432 supplies fixed bits for the next two arguments.
-                components.Widgets.Icon(leadingIcon, iconTint, iconSize, null, composer, (($dirty >> 6) & 14) | 432, 8);
+                app.meeting.ui.NavComponentsKt.loadResourceIcon(leadingIcon, iconTint, iconSize, null, composer, (($dirty >> 6) & 14) | 432, 8);
                 composer.p(true);
                 composer.p(false);
             } else {
                 composer.T(-1474123382);
-                components.Widgets.IconBadge(leadingIcon, 0.0f, 0.0f, 0L, composer, ($dirty >> 6) & 14);
+                app.meeting.ui.NavComponentsKt.iconBadge(leadingIcon, 0.0f, 0.0f, 0L, composer, ($dirty >> 6) & 14, 14);
                 composer.p(false);
             }
             q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(startPadding));
@@ -310,7 +310,7 @@ public abstract class MeetingDetailsKt {
             B.f0_2.b(subtitle, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, theme.AppType.secondary, composer, ($dirty >> 3) & 14, 1575984, 55294);
             composer.p(true);
             long onCardTextMuted = theme.AppTheme.textMuted;
-            components.Widgets.Icon(2131230743, onCardTextMuted, 20, null, composer, 432, 8);
+            app.meeting.ui.NavComponentsKt.loadResourceIcon(2131230743, onCardTextMuted, 20, null, composer, 432, 8);
             // These two p(true) calls close the row and then the outer box.
             composer.p(true);
             composer.p(true);
@@ -324,7 +324,7 @@ public abstract class MeetingDetailsKt {
     /**
      * Meeting detail: header, tab row (Summary / Minutes / Transcript) and the selected tab's content.
      */
-    public static final void MeetingDetailScreen(final app.meeting.Meeting meeting, final model.MeetingNotes notes, final int tab, final z2.c_2 onTab, final z2.a_2 onBack, final z2.c_2 onSection, final MeetingActions actions, final MediaState media, E.p_2 composer, final int $changed) {
+    public static final void MeetingDetailScreen(final app.meeting.Meeting meeting, final app.meeting.Notes notes, final int tab, final z2.c_2 onTab, final z2.a_2 onBack, final z2.c_2 onSection, final SummaryMenu actions, final MediaControls media, E.p_2 composer, final int $changed) {
         A2.j_2.e(onTab, "onTab");
         A2.j_2.e(onBack, "onBack");
         A2.j_2.e(onSection, "onSection");
@@ -404,7 +404,7 @@ public abstract class MeetingDetailsKt {
                 A2.h_2.q(compoundKeyHash$iv2, composer, compoundKeyHash$iv2, setCompositeKeyHash$iv);
             }
             E.d_2.Q(composer, composableModifier$iv2, setModifier$iv);
-            components.Widgets.IconButton(2131230742, onBack, null, 0.0f, composer, 48);
+            app.meeting.ui.NavComponentsKt.iconButton(2131230742, (kotlin.jvm.functions.Function0) onBack, null, 0.0f, composer, 48, 12);
             Q.p_2 then$iv3 = q.K_2.a(1.0f);
             q.s_2 horizontal$iv3 = q.q_2.a(horizontal$iv, Q.b_2.q, composer, 48);
             int compoundKeyHash$iv3 = composer.P_3;
@@ -439,7 +439,7 @@ public abstract class MeetingDetailsKt {
             }
             E.d_2.Q(composer, composableModifier$iv4, setModifier$iv);
             long onMeetingPurple = theme.AppTheme.accent;
-            components.Widgets.Icon(2131230778, onMeetingPurple, 18, null, composer, 432, 8);
+            app.meeting.ui.NavComponentsKt.loadResourceIcon(2131230778, onMeetingPurple, 18, null, composer, 432, 8);
             q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(6));
             // This header title indexes its own three-item list by tab, so it must stay in the
             // same order as the tab list below. A tab outside 0..2 fails at List.get here, before
@@ -472,23 +472,23 @@ public abstract class MeetingDetailsKt {
             if (value$iv4 == empty) {
                 // Both K1.f_2 objects are created once and then reused. They capture only
                 // showMenu$delegate, which is also created once.
-                value$iv4 = new K1.f_2(showMenu$delegate, 7);
+                value$iv4 = new app.actions.ResetStateAction(showMenu$delegate, 7);
                 composer.d0(value$iv4);
             }
             z2.a_2 onMenu = (z2.a_2) value$iv4;
             composer.p(false);
-            components.Widgets.IconButton(2131230775, onMenu, null, 0.0f, composer, 48);
+            app.meeting.ui.NavComponentsKt.iconButton(2131230775, (kotlin.jvm.functions.Function0) onMenu, null, 0.0f, composer, 48, 12);
             boolean z = ((Boolean) showMenu$delegate.getValue()).booleanValue();
             composer.T(-991525173);
             Object value$iv5 = composer.J();
             if (value$iv5 == empty) {
-                value$iv5 = new K1.f_2(showMenu$delegate, 8);
+                value$iv5 = new app.actions.ResetStateAction(showMenu$delegate, 8);
                 composer.d0(value$iv5);
             }
             z2.a_2 onToggle = (z2.a_2) value$iv5;
             composer.p(false);
             long containerColor = theme.AppTheme.cardBackground;
-            B.s_2.a(z, onToggle, null, 0L, null, null, null, containerColor, 0.0f, 0.0f, M.g_2.b(185821834, new I_2(actions, showMenu$delegate, showEdit$delegate, 3), composer), composer, 12582960);
+            B.s_2.a(z, onToggle, null, 0L, null, null, null, containerColor, 0.0f, 0.0f, M.g_2.b(185821834, new HomeScreenLambda(actions, showMenu$delegate, showEdit$delegate, 3), composer), composer, 12582960);
             composer.p(true);
             composer.p(true);
             List tabs = n2.m_2.I(new String[]{"Summary", "Minutes", "Transcript"});
@@ -497,26 +497,26 @@ public abstract class MeetingDetailsKt {
             // 2 (& 896).
             int shifted = $dirty >> 3;
             // 3078 = 3072 + 6, the fixed bits for the modifier slot and the tabs slot.
-            components.Widgets.TabRow(tabs, tab, onTab, atl$iv2, composer, (shifted & 112) | 3078 | (shifted & 896), 0);
+            app.meeting.ui.NavComponentsKt.selectableChipRow(tabs, tab, (kotlin.jvm.functions.Function1) onTab, atl$iv2, composer, (shifted & 112) | 3078 | (shifted & 896), 0);
             q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(m_2Var, verticalPadding));
             // Tab 0 shows the summary, tab 1 the minutes, and any other value the transcript.
             if (tab == 0) {
                 composer.T(1628375493);
-                List defaults = model.MeetingNotes.defaults;
+                List defaults = app.meeting.Notes.SECTION_KEYS;
                 // The 8 sets the h() flag for notes. ($dirty >> 12) & 112 moves onSection from
                 // slot 5 to slot 1.
-                SectionSummaryContent(notes, onSection, actions.onSummaryAction, composer, 8 | (shifted & 14) | (($dirty >> 12) & 112));
+                SectionSummaryContent(notes, onSection, actions.onEmail, composer, 8 | (shifted & 14) | (($dirty >> 12) & 112));
                 composer.p(false);
             } else if (tab == 1) {
                 composer.T(1628377460);
-                List defaults = model.MeetingNotes.defaults;
+                List defaults = app.meeting.Notes.SECTION_KEYS;
                 // 72 = 64 + 8 sets the h() flags for both notes and meeting. ($dirty << 3) & 112
                 // moves meeting from slot 0 to slot 1.
                 MinutesContent(notes, meeting, composer, (shifted & 14) | 72 | (($dirty << 3) & 112));
                 composer.p(false);
             } else {
                 composer.T(1628379007);
-                List defaults = model.MeetingNotes.defaults;
+                List defaults = app.meeting.Notes.SECTION_KEYS;
                 // ($dirty >> 15) & 896 moves media from slot 7 to slot 2.
                 TranscriptContent(notes, meeting, media, composer, (shifted & 14) | 72 | (($dirty << 3) & 112) | (($dirty >> 15) & 896));
                 composer.p(false);
@@ -527,7 +527,7 @@ public abstract class MeetingDetailsKt {
                 composer.T(-281232754);
                 Object value$iv6 = composer.J();
                 if (value$iv6 == empty) {
-                    value$iv6 = new K1.f_2(showEdit$delegate, 9);
+                    value$iv6 = new app.actions.ResetStateAction(showEdit$delegate, 9);
                     composer.d0(value$iv6);
                 }
                 z2.a_2 onDismiss$iv = (z2.a_2) value$iv6;
@@ -548,7 +548,7 @@ public abstract class MeetingDetailsKt {
         }
         E.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new l0_2(meeting, notes, tab, onTab, onBack, onSection, actions, media, $changed);
+            scope.d = new SheetContent(meeting, notes, tab, onTab, onBack, onSection, actions, media, $changed);
         }
     }
 
@@ -563,7 +563,7 @@ public abstract class MeetingDetailsKt {
      * Bits 8 and 64 work as in MinutesContent. media uses slot 2 and is compared with f() (256 or
      * 128).
      */
-    public static final void TranscriptContent(final model.MeetingNotes notes, final app.meeting.Meeting meeting, final MediaState media, E.p_2 composer, final int $changed) {
+    public static final void TranscriptContent(final app.meeting.Notes notes, final app.meeting.Meeting meeting, final MediaControls media, E.p_2 composer, final int $changed) {
         composer.V(480824840);
         int $dirty2;
         if (($changed & 6) == 0) {
@@ -653,7 +653,7 @@ public abstract class MeetingDetailsKt {
                 A2.h_2.q(compoundKeyHash$iv2, composer, compoundKeyHash$iv2, setCompositeKeyHash$iv);
             }
             E.d_2.Q(composer, composableModifier$iv2, setModifier$iv);
-            components.Widgets.Icon(2131230774, theme.AppTheme.iconMuted, searchIconSize, null, composer, 432, 8);
+            app.meeting.ui.NavComponentsKt.loadResourceIcon(2131230774, theme.AppTheme.iconMuted, searchIconSize, null, composer, 432, 8);
             q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(10));
             Q.p_2 weighted$iv = q.K_2.a(1.0f);
             n0.F_2 boxMeasureBlocks$iv = q.m_2.e(Q.b_2.d, false);
@@ -684,7 +684,7 @@ public abstract class MeetingDetailsKt {
             composer.T(-775540770);
             Object value$iv2 = composer.J();
             if (value$iv2 == empty) {
-                value$iv2 = new a_2(query$delegate, 4);
+                value$iv2 = new FieldValueHandler(query$delegate, 4);
                 composer.d0(value$iv2);
             }
             z2.c_2 onQueryChange = (z2.c_2) value$iv2;
@@ -703,7 +703,7 @@ public abstract class MeetingDetailsKt {
             boolean invalid$iv = composer.h(visible) | (($dirty & 14) == 4 || (($dirty & 8) != 0 && composer.h(notes))) | (($dirty & 896) == 256);
             Object value$iv3 = composer.J();
             if (invalid$iv || value$iv3 == empty) {
-                value$iv3 = new K1.c_2(visible, notes, media, 2);
+                value$iv3 = new app.actions.ScopedCallback(visible, notes, media, 2);
                 composer.d0(value$iv3);
             }
             z2.c_2 onLine = (z2.c_2) value$iv3;
@@ -712,10 +712,10 @@ public abstract class MeetingDetailsKt {
             composer.T(1010873279);
             // The player bar, including its "Tap a line to jump" hint, appears only when
             // media.hasAudio is true.
-            if (media.hasAudio) {
+            if (media.isEnabled) {
                 Q.p_2 barMod$iv = androidx.compose.foundation.layout.b_2.b(q.b_2.h(androidx.compose.foundation.layout.b_2.g(m_2Var, horizontalPadding, gap)), 1.0f);
                 float elevation = 14;
-                Q.p_2 rowMod$iv2 = androidx.compose.foundation.a_2.b(components.Widgets.shadow(barMod$iv, roundShape, elevation), containerColor, roundShape);
+                Q.p_2 rowMod$iv2 = androidx.compose.foundation.a_2.b(app.meeting.ui.NavComponentsKt.softShadow(barMod$iv, roundShape, elevation), containerColor, roundShape);
                 float inner = 8;
                 Q.p_2 composed$iv = androidx.compose.foundation.layout.b_2.i(rowMod$iv2, inner, inner, 20, inner);
                 q.Z_2 rowMeasureBlocks$iv2 = q.Y_2.b(horizontal$iv2, vertical$iv, composer, 48);
@@ -734,7 +734,7 @@ public abstract class MeetingDetailsKt {
                     A2.h_2.q(compoundKeyHash$iv4, composer, compoundKeyHash$iv4, setCompositeKeyHash$iv);
                 }
                 E.d_2.Q(composer, composableModifier$iv4, setModifier$iv);
-                Q.p_2 playButton$iv = components.Widgets.clickable(a3.m_2.v(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.l(m_2Var, rowHeight), theme.AppTheme.iconBackground, roundShape), roundShape), media.onPlayPause);
+                Q.p_2 playButton$iv = Q.p_2.of(app.meeting.ui.NavComponentsKt.withClick(a3.m_2.v(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.l(m_2Var, rowHeight), theme.AppTheme.iconBackground, roundShape), roundShape), (kotlin.jvm.functions.Function0) media.onToggle));
                 n0.F_2 boxMeasureBlocks$iv2 = q.m_2.e(Q.b_2.h, false);
                 int compoundKeyHash$iv5 = composer.P_3;
                 E.o0_2 localMap$iv5 = composer.m();
@@ -752,20 +752,20 @@ public abstract class MeetingDetailsKt {
                 }
                 E.d_2.Q(composer, composableModifier$iv5, setModifier$iv);
                 long iconTint = X.v_2.c;
-                components.Widgets.Icon(media.isPlaying ? 2131230769 : 2131230771, iconTint, 22, null, composer, 432, 8);
+                app.meeting.ui.NavComponentsKt.loadResourceIcon(media.isPlaying ? 2131230769 : 2131230771, iconTint, 22, null, composer, 432, 8);
                 composer.p(true);
                 q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(elevation));
                 Object[] values$iv = new Object[2];
                 // The position is truncated to whole seconds, and minutes are not capped at 59.
                 // For example, 125 gives 02:05 and 3725 gives 62:05.
-                int positionSeconds = (int) media.positionSeconds;
+                int positionSeconds = (int) media.progress;
                 values$iv[0] = Integer.valueOf(positionSeconds / 60);
                 values$iv[1] = Integer.valueOf(positionSeconds % 60);
                 B.f0_2.b(String.format("%02d:%02d", Arrays.copyOf(values$iv, 2)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.AppType.time, composer, 0, 1572864, 65534);
                 Object[] values$iv2 = new Object[2];
                 // The duration uses the same mm:ss form, placed after "  /  ". For example, 95
                 // gives 01:35.
-                int duration = meeting.durationSeconds;
+                int duration = meeting.durationSec;
                 values$iv2[0] = Integer.valueOf(duration / 60);
                 values$iv2[1] = Integer.valueOf(duration % 60);
                 B.f0_2.b("  /  ".concat(String.format("%02d:%02d", Arrays.copyOf(values$iv2, 2))), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.AppType.secondary, composer, 0, 1572864, 65534);
@@ -778,7 +778,7 @@ public abstract class MeetingDetailsKt {
         }
         E.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new k0_2(notes, meeting, media, $changed, 0);
+            scope.d = new DelegatingContent(notes, meeting, media, $changed, 0);
         }
     }
 

@@ -4,7 +4,7 @@ import app.actions.StateUpdateAction;
 import app.meeting.ActionItem;
 import app.meeting.Meeting;
 import app.meeting.Section;
-import app.meeting.Status2;
+import app.meeting.MeetingStatus;
 import app.meeting.ui.IntCallbackRunnable;
 import app.meeting.ui.NavComponentsKt;
 import app.notes.NotesUtils;
@@ -117,7 +117,7 @@ public final class NoteComposables implements z2.f_2 {
                   }
                   z2.a_2 onRemove = (z2.a_2) remembered;
                   composer.p(false);
-                  Q.p_2 clickableClose = NavComponentsKt.withClick(closeModifier, onRemove);
+                  Q.p_2 clickableClose = Q.p_2.of(NavComponentsKt.withClick(closeModifier, (kotlin.jvm.functions.Function0) onRemove));
                   n0.F_2 boxPolicy = q.m_2.e(Q.b_2.h, false);
                   int boxHash = composer.P_3;
                   E.o0_2 boxLocals = composer.m();
@@ -200,9 +200,9 @@ public final class NoteComposables implements z2.f_2 {
                Meeting meeting = (Meeting) items;
                // source must be non-null. "upload" and "watch" pick their own accents, and any
                // other value gets the default.
-               NavComponentsKt.IconCircle(meeting.source.equals("upload") ? AppColors.uploadAccent
-                     : meeting.source.equals("watch") ? AppColors.watchAccent : AppColors.defaultAccent, 56,
-                     null, null, M.g_2.b(1573833040, new IconContent(0, meeting), composer), composer, 24624, 12);
+               NavComponentsKt.brushBox(new graphics.SolidBrush(meeting.source.equals("upload") ? AppColors.uploadAccent
+                     : meeting.source.equals("watch") ? AppColors.watchAccent : AppColors.defaultAccent), 56,
+                     null, null, M.g_2.b(1573833040, new ContentSlotLambda(0, meeting), composer), composer, 24624, 12);
                q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(14));
                Q.p_2 weighted = q.K_2.a(1.0F);
                q.s_2 textColumnPolicy = q.q_2.a(top, start, composer, 0);
@@ -254,21 +254,21 @@ public final class NoteComposables implements z2.f_2 {
                   A2.h_2.q(metaRowHash, composer, metaRowHash, setHash);
                }
                E.d_2.Q(composer, metaRowModifier, setModifier);
-               NavComponentsKt.AppIcon(2131230755, AppColors.iconTint, iconSize, null, composer, 432, 8);
+               NavComponentsKt.loadResourceIcon(2131230755, AppColors.iconTint, iconSize, null, composer, 432, 8);
                q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(6));
-               B.f0_2.b(Streams.formatDuration(meeting.duration), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+               B.f0_2.b(Streams.formatDuration(meeting.durationSec), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                      y0.F_2.a(captionStyle, mutedColor, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0,
                      65534);
                q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(12));
-               Status2 ready = Status2.Ready;
-               Status2 status = meeting.status2;
+               MeetingStatus ready = MeetingStatus.Ready;
+               MeetingStatus status = meeting.status;
                // Each branch passes a distinct key to T. The single p(false) after the if closes
                // whichever one was opened.
                if (status == ready) {
                   composer.T(-239838454);
                   long readyText = AppColors.readyText;
                   long readyBackground = AppColors.readyBackground;
-                  NavComponentsKt.StatusPill("Ready", readyText, 0L, new X.v_2(readyBackground), null, null, null,
+                  NavComponentsKt.pill("Ready", readyText, 0L, ui.ComposeBridge.boxed(new X.v_2(readyBackground)), null, null, null,
                         composer, 3126, 116);
                } else {
                   composer.T(-239836854);
@@ -281,10 +281,10 @@ public final class NoteComposables implements z2.f_2 {
                // Other statuses show no button, but still open and close an empty keyed group.
                if (status == ready) {
                   composer.T(-239833288);
-                  NavComponentsKt.PillButton("Open", onAction, 0L, 0L, composer, 6, 12);
-               } else if (status == Status2.Failed) {
+                  NavComponentsKt.outlinedPill("Open", (kotlin.jvm.functions.Function0) onAction, 0L, 0L, composer, 6, 12);
+               } else if (status == MeetingStatus.Failed) {
                   composer.T(-239830977);
-                  NavComponentsKt.PillButton("Retry", onAction, AppColors.retryBackground, AppColors.retryContent,
+                  NavComponentsKt.outlinedPill("Retry", (kotlin.jvm.functions.Function0) onAction, AppColors.retryBackground, AppColors.retryContent,
                         composer, 3462, 0);
                } else {
                   composer.T(1155237733);
@@ -306,8 +306,8 @@ public final class NoteComposables implements z2.f_2 {
                q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 4));
                // A non-empty list gives "Today" and an empty one gives "Recent". items must be an
                // ArrayList.
-               NavComponentsKt.SectionHeader(!((ArrayList) items).isEmpty() ? "Today" : "Recent", "View all",
-                     (z2.a_2) captured, composer, 48);
+               NavComponentsKt.interactiveRow(!((ArrayList) items).isEmpty() ? "Today" : "Recent", "View all",
+                     (kotlin.jvm.functions.Function0) captured, composer, 48);
             }
             return unit;
          }
@@ -323,7 +323,7 @@ public final class NoteComposables implements z2.f_2 {
                Q.p_2 fullWidth = androidx.compose.foundation.layout.b_2.b(companion, 1.0F);
                u.d_2 cardShape = AppColors.cardShape;
                Q.p_2 cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
-                     NavComponentsKt.softShadow(fullWidth, cardShape), AppColors.cardBackground, cardShape), 22, 24);
+                     NavComponentsKt.softShadow(fullWidth, cardShape, 10), AppColors.cardBackground, cardShape), 22, 24);
                q.s_2 columnPolicy = q.q_2.a(q.i_2.c, Q.b_2.p, composer, 0);
                int columnHash = composer.P_3;
                E.o0_2 columnLocals = composer.m();
@@ -360,7 +360,7 @@ public final class NoteComposables implements z2.f_2 {
                            1572864, 65534);
                      float headlineGap = 14;
                      q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, headlineGap));
-                     NavComponentsKt.SoftDivider(null, 0L, composer, 0);
+                     NavComponentsKt.divider(null, 0L, composer, 0, 3);
                      q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, headlineGap));
                   }
                   composer.p(false);
@@ -461,7 +461,7 @@ public final class NoteComposables implements z2.f_2 {
                Q.p_2 fullWidth = androidx.compose.foundation.layout.b_2.b(companion, 1.0F);
                u.d_2 cardShape = AppColors.cardShape;
                Q.p_2 cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
-                     NavComponentsKt.softShadow(fullWidth, cardShape), AppColors.cardBackground, cardShape), 22, 24);
+                     NavComponentsKt.softShadow(fullWidth, cardShape, 10), AppColors.cardBackground, cardShape), 22, 24);
                q.s_2 columnPolicy = q.q_2.a(q.i_2.c, Q.b_2.p, composer, 0);
                int columnHash = composer.P_3;
                E.o0_2 columnLocals = composer.m();
@@ -490,13 +490,13 @@ public final class NoteComposables implements z2.f_2 {
                // is formatted in the device's default time zone.
                String date = new SimpleDateFormat("EEE, d MMM yyyy", Locale.US).format(new Date(meeting.createdAt));
                A2.j_2.d(date, "format(...)");
-               B.f0_2.b(date + "  \u2022  " + Streams.formatDuration(meeting.duration), null, 0L, 0L, 0L, null, 0L, 0,
+               B.f0_2.b(date + "  \u2022  " + Streams.formatDuration(meeting.durationSec), null, 0L, 0L, 0L, null, 0L, 0,
                      false, 0, 0, AppTypography.secondary, composer, 0, 1572864, 65534);
                // largeGap also sets the bullet column width and the checkbox icon size below, so
                // changing it moves spacing and list layout together.
                float largeGap = 18;
                q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, largeGap));
-               NavComponentsKt.SoftDivider(null, 0L, composer, 0);
+               NavComponentsKt.divider(null, 0L, composer, 0, 3);
                float mediumGap = 12;
                q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, mediumGap));
                composer.T(-1843209065);
@@ -637,7 +637,7 @@ public final class NoteComposables implements z2.f_2 {
                               composer.T(-278751185);
                               float ruleGap = 8;
                               q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, ruleGap));
-                              NavComponentsKt.SoftDivider(null, 0L, composer, 0);
+                              NavComponentsKt.divider(null, 0L, composer, 0, 3);
                               q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, ruleGap));
                               composer.p(false);
                            } else {
@@ -705,7 +705,7 @@ public final class NoteComposables implements z2.f_2 {
                         }
                         E.d_2.Q(composer, checkboxRowModifier, p0.j_2.d);
                         int icon = isDone ? 2131230780 : 2131230779;
-                        NavComponentsKt.AppIcon(icon, AppColors.iconTint, largeGap,
+                        NavComponentsKt.loadResourceIcon(icon, AppColors.iconTint, largeGap,
                               androidx.compose.foundation.layout.b_2.j(companion, 0.0F, checkboxPadding, 0.0F, 0.0F, 13),
                               composer, 3504, 0);
                         q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(10));

@@ -5,7 +5,6 @@ import app.meeting.TranscriptLine;
 import app.meeting.ui.NavComponentsKt;
 import app.theme.AppColors;
 import app.theme.AppTypography;
-import components.Components;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;
@@ -88,7 +87,7 @@ public final class RecordingListContent extends Lambda implements Function4 {
                         Meeting meeting = (Meeting) items.get(index);
                         composer.startReplaceGroup(230180053);
                         composer.startReplaceGroup(-962405480);
-                        Function1 onSelect = (Function1) state;
+                        z2.c_2 onSelect = (z2.c_2) state;
                         // Non-short-circuit | makes both changed checks run on every pass. Each
                         // check reads and records its own slot, so skipping one would misalign the
                         // later slots.
@@ -128,7 +127,7 @@ public final class RecordingListContent extends Lambda implements Function4 {
                         composer.startReplaceGroup(-2037091476);
                         MediaControls player = (MediaControls) state;
                         double start = line.start;
-                        double position = player.position;
+                        double position = player.progress;
                         // The line is active while the playback position lies inside its time span.
                         int active;
                         // The start is inclusive and the end exclusive. At position 12.0, a line
@@ -142,7 +141,7 @@ public final class RecordingListContent extends Lambda implements Function4 {
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         // The colour passed depends on active: the highlight colour while the line
                         // plays, transparent otherwise.
-                        Modifier background = androidx.compose.foundation.a_2.b(Components.clip(
+                        Modifier background = androidx.compose.foundation.a_2.b(a3.m_2.v(
                                 androidx.compose.foundation.layout.b_2.b(modifierCompanion, 1.0F), RoundedCorners.of(18)),
                                 active != 0 ? AppColors.HIGHLIGHT : Colors.TRANSPARENT, Shapes.RECTANGLE);
                         composer.startReplaceGroup(-758442423);
@@ -151,13 +150,13 @@ public final class RecordingListContent extends Lambda implements Function4 {
                         Object remembered = composer.rememberedValue();
                         // The seek action is rebuilt only when the player or the line changes.
                         if (invalid || remembered == RememberedSlot.EMPTY) {
-                            remembered = new SeekToLineAction(player, line);
+                            remembered = new Http2ReaderTask(player, line);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(
-                                NavComponentsKt.withClick(background, onClick), 10, 8);
+                                NavComponentsKt.withClick(background, (kotlin.jvm.functions.Function0) onClick), 10, 8);
                         VerticalAlignment centerVertically = Alignments.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically,
                                 composer, 48);
@@ -192,8 +191,8 @@ public final class RecordingListContent extends Lambda implements Function4 {
                         String timestamp = String.format("%02d:%02d", Arrays.copyOf(args, 2));
                         long timestampColor = active != 0 ? AppColors.ACTIVE_TEXT : AppColors.MUTED_TEXT;
                         TextStyle timestampStyle = AppTypography.TIMESTAMP;
-                        NavComponentsKt.iconLabel(timestamp, timestampColor, 0L, null, null, null,
-                                TextStyle.copy$default(timestampStyle, 0L, 0L, null, null, 0L, 0L, null, null, 16777151),
+                        NavComponentsKt.pill(timestamp, timestampColor, 0L, null, null, null,
+                                TextStyle.copy$default(timestampStyle, 0L, 0L, null, null, 0L, 0L, null, null, 16777151).real,
                                 composer, 0, 60);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.q(12));
                         // The inner column reuses the row's node constructor and setters. It

@@ -1,6 +1,7 @@
 package app.ui.notes;
 
 import java.util.List;
+import rows.MeetingRows;
 
 /**
  * Item content for a list of rows. The row whose id equals that of the element n2.l_2.R returns
@@ -40,10 +41,10 @@ public final class RowItemLambda extends A2.k_2 implements z2.g_2 {
             composer.O();
         } else {
             // get throws for an index outside rows.
-            model.NoteItem item = (model.NoteItem) this.rows.get(index);
+            app.meeting.Meeting item = (app.meeting.Meeting) this.rows.get(index);
             composer.T(530937785);
             // item.id must not be null, since equals is called on it.
-            boolean matchesFirst = item.id.equals(((model.NoteItem) n2.l_2.R(this.options)).id);
+            boolean matchesFirst = item.id.equals(((app.meeting.Meeting) n2.l_2.R(this.options)).id);
             E.W_2 empty = E.l_2.a;
             z2.c_2 onSelect = this.onSelect;
             if (matchesFirst) {
@@ -57,7 +58,7 @@ public final class RowItemLambda extends A2.k_2 implements z2.g_2 {
                 }
                 z2.a_2 action = (z2.a_2) slot;
                 composer.p(false);
-                a.a_2.e(item, action, composer, 8);
+                MeetingRows.MeetingCard(item, action, composer, 8);
             } else {
                 composer.T(848413219);
                 composer.T(848413901);
@@ -69,7 +70,7 @@ public final class RowItemLambda extends A2.k_2 implements z2.g_2 {
                 }
                 z2.a_2 action = (z2.a_2) slot;
                 composer.p(false);
-                a.a_2.b(item, action, composer, 8);
+                MeetingRows.MeetingRow(item, action, composer, 8);
             }
             composer.p(false);
             composer.p(false);

@@ -6,9 +6,9 @@ package app.ui.notes;
 public final class SelectRowAction implements z2.a_2 {
     public final int variant;
     public final z2.c_2 onSelect;
-    public final model.NoteItem row;
+    public final app.meeting.Meeting row;
 
-    public SelectRowAction(z2.c_2 onSelect, model.NoteItem row, int variant) {
+    public SelectRowAction(z2.c_2 onSelect, app.meeting.Meeting row, int variant) {
         this.variant = variant;
         this.onSelect = onSelect;
         this.row = row;

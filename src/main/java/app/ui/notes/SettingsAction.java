@@ -14,7 +14,7 @@ public final class SettingsAction implements z2.a_2 {
     @Override
     public final Object a() {
         // A dismissed action does nothing. Otherwise the request goes to viewModel.onSelect.
-        if (!dismissed) viewModel.onSelect.h(request);
+        if (!dismissed) viewModel.onEngine.h(request);
         return m2.n_2.a;
     }
 }

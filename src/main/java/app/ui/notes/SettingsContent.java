@@ -93,8 +93,8 @@ public final class SettingsContent implements z2.f_2 {
                         icon = null;
                     }
 
-                    NavComponentsKt.iconLabel(
-                            planName, planColor, 0L, icon,
+                    NavComponentsKt.pill(
+                            planName, planColor, 0L, ui.ComposeBridge.boxed(icon),
                             null, null, null, composer, 0, 116
                     );
                     // Fallback divisor for the meter when the limit is below 1.
@@ -208,7 +208,7 @@ public final class SettingsContent implements z2.f_2 {
                         // static label shows instead.
                         if (plan.proRequested) {
                             composer.T(215984257);
-                            NavComponentsKt.iconLabel(
+                            NavComponentsKt.pill(
                                     "Pro requested", AppColors.requested, AppColors.requestedAccent, null, null, null, null, composer, 438, 120
                             );
                             composer.p(false);
@@ -226,7 +226,7 @@ public final class SettingsContent implements z2.f_2 {
                             composer.p(false);
                             z2.a_2 requestAction = (z2.a_2) cached;
 
-                            NavComponentsKt.clickableLabel("Request Pro", requestAction, 0L, 0L, composer, 54, 12);
+                            NavComponentsKt.outlinedPill("Request Pro", (kotlin.jvm.functions.Function0) requestAction, 0L, 0L, composer, 54, 12);
                             composer.p(false);
                         }
                         // The gap before Refresh exists only on Free plans, where a request row
@@ -236,7 +236,7 @@ public final class SettingsContent implements z2.f_2 {
                     composer.p(false);
                     // Refresh is shown for every plan and calls viewModel.onRefresh directly, with
                     // no stored wrapper.
-                    B.f0_2.b("Refresh", NavComponentsKt.withClick(modifier, viewModel.onRefresh), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 1572864, 65532);
+                    B.f0_2.b("Refresh", NavComponentsKt.withClick(modifier, (kotlin.jvm.functions.Function0) viewModel.onRefreshPlan), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 1572864, 65532);
 
                     composer.p(true);
                     // Upsell caption for Free plans only. Its text is fixed and not read from
@@ -262,7 +262,7 @@ public final class SettingsContent implements z2.f_2 {
                     SettingsActions actions = viewModel;
                     // A fresh kind-0 instance is built on each pass with the same three
                     // references.
-                    t1.E_2.b(M.g_2.b(-555136134, new SettingsContent(state, actions, dialogState, 0), composer), composer, 6);
+                    app.ui.components.SettingsWidgets.panel(M.g_2.b(-555136134, new SettingsContent(state, actions, dialogState, 0), composer), composer, 6);
                 } else {
                     composer.O();
                 }
@@ -309,7 +309,7 @@ public final class SettingsContent implements z2.f_2 {
                     }
                     E.d_2.Q(composer, composedModifier, p0.j_2.d);
                     y0.F_2 linkStyle = y0.F_2.a(bodyStyle, AppColors.link, 0L, null, null, 0L, 0L, null, null, 16777214);
-                    B.f0_2.b("Privacy policy", NavComponentsKt.withClick(modifier, viewModel.onOpenPrivacyPolicy), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 65532);
+                    B.f0_2.b("Privacy policy", NavComponentsKt.withClick(modifier, (kotlin.jvm.functions.Function0) viewModel.onPrivacy), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 65532);
 
                     q.b_2.a(composer, b_2.q(20));
                     y0.F_2 deleteStyle = y0.F_2.a(bodyStyle, AppColors.danger, 0L, null, null, 0L, 0L, null, null, 16777214);
@@ -328,7 +328,7 @@ public final class SettingsContent implements z2.f_2 {
 
                     // This only runs the stored ResetStateAction. viewModel.onDeleteData is called
                     // from DialogDismissAction kind 0.
-                    B.f0_2.b("Delete my data", NavComponentsKt.withClick(modifier, deleteAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, deleteStyle, composer, 6, 0, 65532);
+                    B.f0_2.b("Delete my data", NavComponentsKt.withClick(modifier, (kotlin.jvm.functions.Function0) deleteAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, deleteStyle, composer, 6, 0, 65532);
                     composer.p(true);
                 } else {
                     composer.O();
@@ -344,7 +344,7 @@ public final class SettingsContent implements z2.f_2 {
                 // Wraps kind 2 the way kind 1 wraps kind 0.
                 if ((flagBits & 0x11) != 16 || !composer.A()) {
                     SettingsActions actions = viewModel;
-                    t1.E_2.b(M.g_2.b(-192142346, new SettingsContent(state, actions, dialogState, 2), composer), composer, 6);
+                    app.ui.components.SettingsWidgets.panel(M.g_2.b(-192142346, new SettingsContent(state, actions, dialogState, 2), composer), composer, 6);
                 } else {
                     composer.O();
                 }

@@ -75,7 +75,7 @@ public final class SettingsPanelContent implements z2.f_2 {
                     }
                     p0.h_2 setModifier = p0.j_2.d;
                     E.d_2.Q(composer, modifierMaterialize, setModifier);
-                    NavComponentsKt.iconBadge(2131230763, 0.0f, 0.0f, 0L, composer, 0);
+                    NavComponentsKt.iconBadge(2131230763, 0.0f, 0.0f, 0L, composer, 0, 14);
                     q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(14));
                     Q.p_2 modifierFill = q.K_2.a(1.0f);
                     q.s_2 columnMeasurePolicy = q.q_2.a(q.i_2.c, Q.b_2.p, composer, 0);
@@ -108,7 +108,7 @@ public final class SettingsPanelContent implements z2.f_2 {
                     // Sign out is only offered while an account e-mail is present
                     if (str2 != null && !I2.d_2.r0(str2)) {
                         y0.F_2 textStyleCopy = y0.F_2.a(textStyle, Colors.errorColor, 0L, null, null, 0L, 0L, null, null, 16777214);
-                        B.f0_2.b("Sign out", androidx.compose.foundation.layout.b_2.f(NavComponentsKt.withClick(companion, actions.onSignOut), 6), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleCopy, composer, 6, 0, 65532);
+                        B.f0_2.b("Sign out", androidx.compose.foundation.layout.b_2.f(NavComponentsKt.withClick(companion, (kotlin.jvm.functions.Function0) actions.onSignOut), 6), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleCopy, composer, 6, 0, 65532);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -171,12 +171,12 @@ public final class SettingsPanelContent implements z2.f_2 {
                         if (zChanged || objRememberedValue == E.l_2.a) {
                             // Locked engines still get a click handler. The locked flag is passed
                             // to it instead of the row losing its click.
-                            objRememberedValue = new EngineSelectAction(locked, actions, engine);
+                            objRememberedValue = new SettingsAction(locked, actions, engine);
                             composer3.d0(objRememberedValue);
                         }
                         z2.a_2 onClick = (z2.a_2) objRememberedValue;
                         composer3.p(false);
-                        Q.p_2 modifierPaddingXY = androidx.compose.foundation.layout.b_2.h(NavComponentsKt.withClick(modifierWithDivider, onClick), 0.0f, 10, 1);
+                        Q.p_2 modifierPaddingXY = androidx.compose.foundation.layout.b_2.h(NavComponentsKt.withClick(modifierWithDivider, (kotlin.jvm.functions.Function0) onClick), 0.0f, 10, 1);
                         Q.g_2 centerVertically = Q.b_2.n;
                         q.Z_2 rowMeasurePolicy = q.Y_2.b(q.i_2.a, centerVertically, composer3, 48);
                         int i5 = composer3.P_3;
@@ -202,7 +202,7 @@ public final class SettingsPanelContent implements z2.f_2 {
                         E.d_2.Q(composer3, modifierMaterialize, setModifier);
                         // uiState.engineId must not be null, since equals is called on it. The
                         // radio is on when it matches this engine's id.
-                        SettingsWidgets.radioButton(uiState.engineId.equals(engine.id), composer3, 0);
+                        SettingsWidgets.radioButton(uiState.engine.equals(engine.id), composer3, 0);
                         q.b_2.a(composer3, androidx.compose.foundation.layout.b_2.q(14));
                         Q.p_2 modifierFill = q.K_2.a(1.0f);
                         q.s_2 columnMeasurePolicy = q.q_2.a(q.i_2.c, Q.b_2.p, composer3, 0);
@@ -279,7 +279,7 @@ public final class SettingsPanelContent implements z2.f_2 {
                         }
                         z2.a_2 onClick = (z2.a_2) objRememberedValue;
                         composer5.p(false);
-                        Q.p_2 modifierPaddingXY = androidx.compose.foundation.layout.b_2.h(NavComponentsKt.withClick(modifierWithDivider, onClick), 0.0f, 10, 1);
+                        Q.p_2 modifierPaddingXY = androidx.compose.foundation.layout.b_2.h(NavComponentsKt.withClick(modifierWithDivider, (kotlin.jvm.functions.Function0) onClick), 0.0f, 10, 1);
                         Q.g_2 centerVertically = Q.b_2.n;
                         q.Z_2 rowMeasurePolicy = q.Y_2.b(q.i_2.a, centerVertically, composer5, 48);
                         int i5 = composer5.P_3;

@@ -1,7 +1,7 @@
 package app.ui.notes;
 
 import app.meeting.SettingsState;
-import app.meeting.ui.HeaderContent;
+import app.meeting.ui.NavigationContentLambda;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;
@@ -37,7 +37,7 @@ public final class SettingsScreenContent implements Function1 {
         LazyListScope scope = (LazyListScope) o1;
         Strings.checkNotNullParameter(scope, "$this$LazyColumn");
         Function0 onBack = this.onBack;
-        HeaderContent header = new HeaderContent(onBack, 5);
+        NavigationContentLambda header = new NavigationContentLambda((z2.a_2) onBack, 5);
         // Items appear on screen in the order they are added here. Moving a call moves its
         // section.
         LazyListScope.item(scope, new ComposableLambdaImpl(1239599100, header, true));
@@ -45,27 +45,27 @@ public final class SettingsScreenContent implements Function1 {
         MutableState state = this.state;
         // The same content classes serve several sections. The int passed selects which one, so
         // reusing a value duplicates a section.
-        SettingsStateContent stateContent = new SettingsStateContent(1, state, actions);
+        NameSectionContent stateContent = new NameSectionContent(1, (E.c0_2) state, actions);
         LazyListScope.item(scope, new ComposableLambdaImpl(822521253, stateContent, true));
         SettingsState uiState = this.uiState;
-        SettingsSectionContent sectionContent = new SettingsSectionContent(uiState, actions, 1);
+        SettingsPanelContent sectionContent = new SettingsPanelContent(uiState, actions, 1);
         LazyListScope.item(scope, new ComposableLambdaImpl(-160472124, sectionContent, true));
         MutableState planState = this.planState;
-        SettingsDialogContent planContent = new SettingsDialogContent(uiState, actions, planState, 1);
+        SettingsContent planContent = new SettingsContent(uiState, actions, (E.c0_2) planState, 1);
         LazyListScope.item(scope, new ComposableLambdaImpl(-1143465501, planContent, true));
-        SettingsSectionContent sectionContent1 = new SettingsSectionContent(uiState, actions, 3);
+        SettingsPanelContent sectionContent1 = new SettingsPanelContent(uiState, actions, 3);
         LazyListScope.item(scope, new ComposableLambdaImpl(-2126458878, sectionContent1, true));
         // This call passes actions before uiState, unlike the earlier SettingsSectionContent
         // calls.
-        SettingsSectionContent sectionContent2 = new SettingsSectionContent(actions, uiState, 5);
+        SettingsPanelContent sectionContent2 = new SettingsPanelContent(actions, uiState, 5);
         LazyListScope.item(scope, new ComposableLambdaImpl(1185515041, sectionContent2, true));
-        SettingsActionContent actionContent = new SettingsActionContent(actions, 1);
+        WatchPanel actionContent = new WatchPanel(actions, 1);
         LazyListScope.item(scope, new ComposableLambdaImpl(202521664, actionContent, true));
         MutableState recordingState = this.recordingState;
-        SettingsDialogContent recordingContent = new SettingsDialogContent(uiState, actions, recordingState, 3);
+        SettingsContent recordingContent = new SettingsContent(uiState, actions, (E.c0_2) recordingState, 3);
         LazyListScope.item(scope, new ComposableLambdaImpl(-780471713, recordingContent, true));
         // The footer is one shared instance and is not rebuilt per invocation.
-        LazyListScope.item(scope, SettingsSingletons.FOOTER);
+        LazyListScope.item(scope, MenuItemComposables.CancelAction);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.notes;
 
 import app.actions.StateUpdateAction;
 import app.meeting.Meeting;
-import app.meeting.Status2;
+import app.meeting.MeetingStatus;
 import app.meeting.ui.NavComponentsKt;
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -48,8 +48,8 @@ public final class UploadStatusContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Meeting meeting = (Meeting) this.item;
-                        Status2 failed = Status2.Failed;
-                        Status2 status = meeting.status;
+                        MeetingStatus failed = MeetingStatus.Failed;
+                        MeetingStatus status = meeting.status;
                         // A failed meeting draws nothing in this slot.
                         if (status != failed) {
                             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -58,7 +58,7 @@ public final class UploadStatusContent implements Function2 {
                             // value below 1.0. Null progress, progress of 1.0 or more, and any
                             // other non-failed status show the indeterminate spinner instead. Both
                             // use the same size, colours and stroke.
-                            if (progress != null && progress < 1.0F && status == Status2.Uploading) {
+                            if (progress != null && progress < 1.0F && status == MeetingStatus.Uploading) {
                                 // The two branches use distinct group keys, so switching between
                                 // them discards the other branch's slots.
                                 composer.startReplaceGroup(1430330399);
@@ -110,7 +110,7 @@ public final class UploadStatusContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        TextComposables.text("Save", NavComponentsKt.withClick(padded, onClick), 0L, 0L, 0L, null, 0L, 0,
+                        TextComposables.text("Save", NavComponentsKt.withClick(padded, (kotlin.jvm.functions.Function0) onClick), 0L, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, buttonStyle, composer, 6, 1572864, 65532);
                     }
                     return Unit.INSTANCE;

@@ -62,7 +62,7 @@ public final class WatchPanel implements z2.f_2 {
                     E.d_2.Q(composer, composedModifier, setModifier);
 
                     // Drawable resource id.
-                    NavComponentsKt.iconBadge(2131230790, 0.0f, 0.0f, 0L, composer, 0);
+                    NavComponentsKt.iconBadge(2131230790, 0.0f, 0.0f, 0L, composer, 0, 14);
                     q.b_2.a(composer, b_2.q(14));
                     Q.p_2 fillModifier = q.K_2.a(1.0F);
                     q.s_2 rowMeasure = q.q_2.a(q.i_2.c, Q.b_2.p, composer, 0);
@@ -93,7 +93,7 @@ public final class WatchPanel implements z2.f_2 {
                     composer.p(true);
 
                     // onRecord is passed directly on each pass, not stored through the composer.
-                    NavComponentsKt.clickableLabel("Record", viewModel.onRecord, 0L, 0L, composer, 6, 12);
+                    NavComponentsKt.outlinedPill("Record", (kotlin.jvm.functions.Function0) viewModel.onWatchRecord, 0L, 0L, composer, 6, 12);
                     composer.p(true);
                 } else {
                     composer.O();
@@ -108,7 +108,7 @@ public final class WatchPanel implements z2.f_2 {
                 A2.j_2.e(item, "$this$item");
                 if ((flagBits & 0x11) != 16 || !composer.A()) {
                     // A new kind-0 instance is built on each pass.
-                    t1.E_2.b(M.g_2.b(790851031, new WatchPanel(viewModel, 0), composer), composer, 6);
+                    app.ui.components.SettingsWidgets.panel(M.g_2.b(790851031, new WatchPanel(viewModel, 0), composer), composer, 6);
                 } else {
                     composer.O();
                 }

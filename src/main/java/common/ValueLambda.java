@@ -1,0 +1,15 @@
+package common;
+
+/** A () -> value lambda; kind 3 hands the indicator its (captured) progress. */
+public final class ValueLambda implements functions.Function0 {
+    private final Object value;
+
+    public ValueLambda(int kind, Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke() {
+        return value;
+    }
+}

@@ -1,0 +1,61 @@
+@file:JvmName("Components")
+
+package components
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.meeting.ui.brushBox
+import app.meeting.ui.loadResourceIcon
+import app.meeting.ui.pill
+import app.meeting.ui.theme.*
+import recording.RecordingState
+
+/** Small label with a coloured text on a soft background (action item owner and due date). */
+@Composable
+fun MetaLabel(text: String, color: Color, background: Color = AccentSoft) = pill(text, background, color)
+
+/** Round tappable button of the given size holding content. */
+@Composable
+fun IconSection(size: Float, onClick: Function0<*>, content: @Composable BoxScope.() -> Unit) =
+    brushBox(AccentBrush, size.dp, onClick = { onClick() }, content = content)
+
+/** The recording controls: bookmark, pause/resume, stop; onDelete leaves the screen. */
+@Composable
+fun ActionButtons(state: RecordingState, onToggle: Function0<*>, onTap: Function0<*>, onEdit: Function0<*>, onDelete: Function0<*>) {
+    Row(Modifier.fillMaxWidth(), Arrangement.SpaceEvenly, Alignment.CenterVertically) {
+        IconSection(48f, onDelete) { loadResourceIcon(2131230742, Color.White, 22.dp) }
+        IconSection(56f, onTap) { loadResourceIcon(2131230767, Color.White, 24.dp) }
+        IconSection(80f, onToggle) { loadResourceIcon(if (state.isPaused) 2131230771 else 2131230769, Color.White, 30.dp) }
+        IconSection(56f, onEdit) { Box(Modifier.size(18.dp).background(Color.White, RoundedCornerShape(3.dp))) }
+    }
+}
+
+/** Runs a Java content lambda (a Function3 of scope, composer, changed) in place. */
+@Suppress("UNCHECKED_CAST") @Composable
+internal fun draw(block: Any, scope: Any?) {
+    (block as Function3<Any?, Any?, Any?, Any?>).invoke(layout.Scopes.adapt(scope), runtime.Composer.wrap(currentComposer), 0)
+}
+
+/** Runs a Java content lambda (a Function2 of composer, changed) in place. */
+@Suppress("UNCHECKED_CAST") @Composable
+internal fun draw(block: Any) {
+    (block as Function2<Any?, Any?, Any?>).invoke(runtime.Composer.wrap(currentComposer), 0)
+}
