@@ -1,0 +1,24 @@
+package B;
+
+/** Restart block of foundation ContextMenu (R8 lambda B.l_2) as NotesUtils.menuPopupIfOpen inlines it, with its modifier: calls it again with changed | 1. */
+public final class l_2 implements z2.e_2 {
+    private final n.l_2 state;
+    private final kotlin.jvm.functions.Function0 onDismiss;
+    private final Q.p_2 modifier;
+    private final s.I_2 builder;
+    private final int changed;
+
+    public l_2(n.l_2 state, kotlin.jvm.functions.Function0 onDismiss, Q.p_2 modifier, s.I_2 builder, int changed) {
+        this.state = state;
+        this.onDismiss = onDismiss;
+        this.modifier = modifier;
+        this.builder = builder;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object c, Object f) {
+        app.notes.NotesUtils.menuPopupIfOpen(state, onDismiss, modifier, builder, (E.p_2) c, E.d_2.T(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package B;
+
+/** Restart block of foundation ContextMenuArea (R8 lambda B.r_2) as NotesUtils.menuArea inlines it: calls it again with changed | 1. */
+public final class r_2 implements z2.e_2 {
+    private final n.l_2 state;
+    private final kotlin.jvm.functions.Function0 onDismiss;
+    private final s.I_2 builder;
+    private final Q.m_2 modifier;
+    private final boolean enabled;
+    private final M.b_2 content;
+    private final int changed;
+
+    public r_2(n.l_2 state, kotlin.jvm.functions.Function0 onDismiss, s.I_2 builder, Q.m_2 modifier, boolean enabled, M.b_2 content, int changed) {
+        this.state = state;
+        this.onDismiss = onDismiss;
+        this.builder = builder;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object c, Object f) {
+        app.notes.NotesUtils.menuArea(state, onDismiss, builder, modifier, enabled, content, (E.p_2) c, E.d_2.T(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
