@@ -1,6 +1,6 @@
 package a3;
 
-/** Adapter: R8-merged class a3.d_2; members here: kotlin.ResultKt createFailure (j) and throwOnFailure (x). */
+/** Adapter: R8-merged class a3.d_2; members here: kotlin.ResultKt createFailure (j) and throwOnFailure (x); l = the app's Meeting.fromJson. */
 public final class d_2 {
     /** kotlin.ResultKt.createFailure */
     public static Object j(Throwable exception) {
@@ -58,5 +58,10 @@ public final class d_2 {
     /** okhttp3 MediaType.get(String) (toMediaType) */
     public static S2.o_2 n(String mediaType) {
         return new S2.o_2(okhttp3.MediaType.get(mediaType));
+    }
+
+    /** The app's Meeting.fromJson. */
+    public static app.meeting.Meeting l(org.json.JSONObject json) {
+        return app.meeting.MeetingJson.fromJson(json);
     }
 }

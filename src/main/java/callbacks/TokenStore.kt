@@ -1,0 +1,9 @@
+package callbacks
+
+import co.lanvivel.noter.NoterApp
+
+/** The device token ApiClient sends, kept in the settings (SettingsState.deviceToken). */
+class TokenStore(kind: Int, private val app: NoterApp) {
+    val token: String?
+        get() = app.settings.state.value.deviceToken
+}
