@@ -1,6 +1,6 @@
 package a3;
 
-/** Adapter: R8-merged class a3.d_2; members here: kotlin.ResultKt createFailure (j) and throwOnFailure (x). */
+/** Adapter: R8-merged class a3.d_2; members here: kotlin.ResultKt createFailure (j) and throwOnFailure (x); l = the app's Meeting.fromJson. */
 public final class d_2 {
     /** kotlin.ResultKt.createFailure */
     public static Object j(Throwable exception) {
@@ -63,5 +63,10 @@ public final class d_2 {
     /** OffsetKt.Offset(x, y), packed. */
     public static long e(float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
+
+    /** The app's Meeting.fromJson. */
+    public static app.meeting.Meeting l(org.json.JSONObject json) {
+        return app.meeting.MeetingJson.fromJson(json);
     }
 }
