@@ -15,12 +15,12 @@ class CheckTokenExpiry(
         if (state.onboarded) {
             val now = System.currentTimeMillis()
             // Compared with currentTimeMillis as milliseconds: 60 * 60 * 1000 = 3,600,000, so the
-            // stop runs only when expiry passed over an hour ago.
-            val expiry = state.plan.expiresAt
+            // refresh runs only when the plan was fetched over an hour ago.
+            val expiry = state.plan.fetchedAt
             // more than one hour
             if (now - expiry > 60 * 60 * 1000) {
                 withContext(Dispatchers.IO) {
-                    ServiceStopCoroutine(app).invoke()
+                    s2.runSuspendLambda(ServiceStopCoroutine(app, null), this)
                 }
             }
         }

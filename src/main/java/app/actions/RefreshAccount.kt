@@ -18,7 +18,7 @@ class RefreshAccount(
             app.settings.setPlan(account)
         } catch (t: Throwable) {
             withContext(Dispatchers.Main) {
-                ReportOfflineAction(t, context).invoke()
+                s2.runSuspendLambda(ReportOfflineAction(t, context, null), this)
             }
         }
     }

@@ -10,7 +10,7 @@ class ResetWatchList(
 ) {
     suspend operator fun invoke() {
         withContext(Dispatchers.IO) {
-            ResetWatchListWork(app).invoke()
+            s2.runSuspendLambda(DeleteAccountAction(app, null), this)
         }
         // Rebuilt only after the reset work finishes; afterward it holds just NoteListEntry.
         cards.clear()
