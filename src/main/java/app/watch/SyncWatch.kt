@@ -1,0 +1,28 @@
+package app.watch
+
+import app.channel.SendMessageRequest
+import app.meeting.Meeting
+import co.lanvivel.noter.NoterApp
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * Tells the watch how its recordings stand: every connected watch gets a "/noter/status" message whose payload is
+ * the JSON array of {id, status, error?} of the meetings recorded on the watch.
+ */
+fun syncWatch(app: NoterApp) {
+    val statuses = JSONArray()
+    @Suppress("UNCHECKED_CAST")
+    for (m in app.store.meetingsReadOnly.value as List<Meeting>) {
+        if (m.source == "watch") statuses.put(JSONObject().put("id", m.id).put("status", m.status.name).putOpt("error", m.error))
+    }
+    val payload = statuses.toString().toByteArray()
+    val client = k2.e_2(app, S1.d_2.c, 2)
+    for (node in O1.WearPeers.listPeers(app)) {
+        runCatching {
+            val request = SendMessageRequest(client.h, node, "/noter/status", payload)
+            client.h.a(request)
+            t1.E_2.l(V1.h_2.g(request, k2.d_2(4)), 5L)
+        }
+    }
+}

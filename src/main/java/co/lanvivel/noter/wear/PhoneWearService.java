@@ -1,0 +1,20 @@
+package co.lanvivel.noter.wear;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import app.channel.WatchAudioReceiver;
+
+/**
+ * The phone's wearable listener: Play services binds it for channel events on /noter/audio (see the manifest) and
+ * each channel the watch opens goes to WatchAudioReceiver, which files the recording.
+ */
+public final class PhoneWearService extends Service {
+    private final WatchAudioReceiver receiver = new WatchAudioReceiver(new B.y_2(this));
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return j2.b_2.binder(receiver);
+    }
+}
