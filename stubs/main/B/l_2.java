@@ -1,7 +1,7 @@
 package B;
 
 /** Restart block of foundation ContextMenu (R8 lambda B.l_2) as NotesUtils.menuPopupIfOpen inlines it, with its modifier: calls it again with changed | 1. */
-public final class l_2 implements z2.e_2 {
+public class l_2 implements z2.e_2 {
     private final n.l_2 state;
     private final kotlin.jvm.functions.Function0 onDismiss;
     private final Q.p_2 modifier;
