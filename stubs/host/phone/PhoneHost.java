@@ -50,7 +50,7 @@ import standin.WatchStandin;
  * NoterApp) under Robolectric, points the app at the backend stand-in, plays a script of user steps and prints the
  * screen's texts after each step. Steps come from -Dsteps="step; step; ..." or a file named by -Dscript:
  * tap TEXT | type LABEL=VALUE | back | wait MS | grant | deny | pick FILE | share FILE | notification
- * | watch PATH FILE | shot FILE.png | mail (prints the newest mail in the stand-in's outbox).
+ * | watch [PATH FILE] (the watch sends a recording; prints what it got) | shot FILE.png | mail (prints the newest mail in the stand-in's outbox).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RecorderShadow.class)
@@ -60,6 +60,7 @@ public class PhoneHost {
     public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
 
+    private WatchStandin watch;
     static final BackendServer backend = BackendServer.start(0, new File("target/host-outbox"));
 
     static {
@@ -72,6 +73,8 @@ public class PhoneHost {
                 ? new String(Files.readAllBytes(new File(System.getProperty("script")).toPath()))
                 : System.getProperty("steps", "");
         System.out.println("backend " + backend.baseUrl() + ", mail outbox " + backend.outbox().getAbsolutePath());
+        Phone.online(rule.getActivity());
+        watch = WatchStandin.install(rule.getActivity().getApplication());
         print("start");
         for (String step : script.split("[;\n]")) {
             step = step.trim();
@@ -103,8 +106,10 @@ public class PhoneHost {
                 List<Notification> all = shadowOf(nm).getAllNotifications();
                 deliver(shadowOf(all.get(all.size() - 1).contentIntent).getSavedIntent());
             }
-            case "watch" -> WatchStandin.get(rule.getActivity().getApplication())
-                    .openChannel(arg.split(" ")[0], Files.readAllBytes(new File(arg.split(" ")[1]).toPath()));
+            case "watch" -> {
+                if (!arg.isEmpty()) watch.openChannel(arg.split(" ")[0], Files.readAllBytes(new File(arg.split(" ")[1]).toPath()));
+                for (String[] m : watch.messages) System.out.println("   watch got " + m[0] + " " + m[1]);
+            }
             case "shot" -> shot(new File(arg));
             case "mail" -> {
                 List<File> mails = backend.mails();

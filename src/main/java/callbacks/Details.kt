@@ -21,6 +21,9 @@ import app.actions.StateUpdateAction
 import app.meeting.ActionLambda
 import app.meeting.Engine
 import app.meeting.SectionCatalog
+import app.meeting.copy
+import app.notes.NotesUtils
+import app.ui.settings.Futures
 import app.ui.notes.MediaControls
 import app.ui.notes.MeetingDetailsKt
 import app.ui.notes.SettingsActions
@@ -49,7 +52,7 @@ fun SummaryScreen(app: NoterApp, id: String, stack: O.SnapshotStateList, setting
     DisposableEffect(player) { (ActionLambda(3, player).invoke(state.Continuation()) as androidx.compose.runtime.DisposableEffectResult).let { r -> onDispose { r.dispose() } } }
     val playing = remember { E.MutableState(false) }
     val seconds = remember { E.f0_2(0.0) }
-    LaunchedEffect(playing.value) { PlaybackPositionPoller(player, playing, seconds).invoke() }
+    LaunchedEffect(playing.value) { PlaybackPositionPoller(player, playing.typed(), seconds).invoke() }
     val media = MediaControls(seconds.doubleValue, playing.value == true, player != null,
         action { StateUpdateAction(player, 2, playing).invoke() }, z2.c_2 { ScopedCallback(player, seconds, playing, 1).invoke(it) })
     val menu = SummaryMenu(
@@ -71,8 +74,8 @@ fun SummaryScreen(app: NoterApp, id: String, stack: O.SnapshotStateList, setting
 fun SectionScreen(app: NoterApp, key: SectionKey, stack: O.SnapshotStateList) {
     val meeting = meetings(app).firstOrNull { it.id == key.id } ?: return
     val context = LocalContext.current
-    val section = meeting.notes?.sections?.get(key.key)
-    app.notes.NotesUtils.SectionDetailScreen(key.key, section, meeting.title, { pop(stack) },
+    val section = meeting.notes?.sections?.get(key.key) as app.meeting.Section?
+    NotesUtils.SectionDetailScreen(key.key, section, meeting.title, { pop(stack) },
         { ScopedCallback(meeting, app, key, 0).invoke(it) }, { StateUpdateAction(context, meeting).invoke() })
 }
 
@@ -85,12 +88,12 @@ fun SettingsScreen(app: NoterApp, settings: E.MutableState, stack: O.SnapshotSta
         functions.Function1 { app.settings.setName(it as String); m2.n_2.a },
         functions.Function1 { app.settings.setEngine(it as String); m2.n_2.a },
         functions.Function1 { app.settings.setLanguage(it as String); m2.n_2.a },
-        functions.Function0 { scope.launch { LaunchNoteRequest(app, settings, context).invoke() }; m2.n_2.a },
+        functions.Function0 { scope.launch { LaunchNoteRequest(app, settings.typed(), context).invoke() }; m2.n_2.a },
         functions.Function0 { scope.launch { LaunchAccountRefresh(app, context).invoke() }; m2.n_2.a },
         functions.Function0 { scope.launch { ResetWatchList(stack, app).invoke() }; m2.n_2.a },
         functions.Function0 { ServiceIntentAction(context, 0).invoke() },
-        functions.Function0 { scope.launch { ResetNoteList(stack, app, settings).invoke() }; m2.n_2.a },
+        functions.Function0 { scope.launch { ResetNoteList(stack, app, settings.typed()).invoke() }; m2.n_2.a },
         functions.Function0 { StateUpdateAction(O2.c_2(scope.coroutineContext), 0, context).invoke() },
     )
-    Java { app.ui.settings.Futures.SettingsContent(settings.value as app.meeting.SettingsState, actions, action { pop(stack) }, it, 0) }
+    Java { Futures.SettingsContent(settings.value as app.meeting.SettingsState, actions, action { pop(stack) }, it, 0) }
 }

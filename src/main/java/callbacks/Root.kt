@@ -43,20 +43,25 @@ import app.actions.SummaryState
 import app.actions.TabKey
 import app.actions.ToastStopCoroutine
 import app.actions.UriImportCoroutine
-import app.actions.WatchListEntry
+import app.meeting.ActionLambda
 import app.meeting.Meeting
 import app.meeting.SettingsState
 import app.meeting.ui.Destination
 import app.meeting.ui.navigationBar
 import app.meeting.ui.outlinedPill
+import app.net.ChannelDispatcher
+import app.actions.NoterCallJob
+import app.theme.Themes
+import J1.PermissionState
+import shell.ShellComposables
 import co.lanvivel.noter.MainActivity
 import co.lanvivel.noter.NoterApp
 import co.lanvivel.noter.record.RecordingService
 import noter.util.TextUtils
 import s2.runSuspendLambda
 
-/** Whether the app may use the microphone (the recording permission as the Root last saw it). */
-class PermissionState(@JvmField val granted: Boolean)
+@Suppress("UNCHECKED_CAST")
+fun <T> E.MutableState.typed() = this as androidx.compose.runtime.MutableState<T>
 
 /** Calls a decompiled Java composable with this composition's composer. */
 @Composable
@@ -91,26 +96,27 @@ fun Root(activity: MainActivity) {
             if (ok) startRecording(context, null, permission, stack)
         },
         rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
-            CallbackHandler(J2.CoroutineScope.of(scope), context, app, settings, stack).invoke(uri)
+            CallbackHandler(O2.c_2(scope.coroutineContext), context, app, settings, stack).invoke(uri)
         },
     )
     val state = settings.value as SettingsState
+    val client = remember { ChannelDispatcher(NoterCallJob(app, null, 0), NoterCallJob(app, null, 1)) }
     val top = stack.lastOrNull()
     BackHandler(enabled = stack.size > 1) { pop(stack) }
 
-    app.theme.Themes.AppTheme {
-        shell.ShellComposables.AppScaffold {
-            if (!state.onboarded || top == NoteListEntry || top == WatchListEntry) {
+    Themes.AppTheme {
+        ShellComposables.AppScaffold {
+            if (!state.onboarded || top == NoteListEntry) {
                 Column(Modifier.fillMaxSize()) {
-                    Java { TextUtils.SignInContent(state.userName, app.auth, PlanSaveHandler(app, stack), it, 0) }
+                    Java { TextUtils.SignInContent(state.userName, client, z2.e_2 { plan, name -> PlanSaveHandler(app, stack).invoke(plan, name) }, it, 0) }
                     Box(Modifier.fillMaxSize().padding(bottom = 24.dp), Alignment.BottomCenter) {
-                        outlinedPill("Continue without an account", StateUpdateAction(app, 1, stack))
+                        outlinedPill("Continue without an account", { StateUpdateAction(app, 1, stack).invoke() })
                     }
                 }
             } else {
                 Box(Modifier.fillMaxSize()) {
                     when (top) {
-                        is TabKey -> TabScreen(app, top.destination, stack, state, launchers, permission)
+                        is TabKey -> TabScreen(app, top.tab, stack, state, launchers, permission)
                         is ProcessingState -> ProcessingScreen(app, top.id, stack)
                         is SummaryState -> SummaryScreen(app, top.id, stack, settings)
                         is SectionKey -> SectionScreen(app, top, stack)
@@ -118,8 +124,8 @@ fun Root(activity: MainActivity) {
                         NewTab -> SettingsScreen(app, settings, stack)
                     }
                     if (top is TabKey) {
-                        navigationBar(top.destination, { stack.clear(); stack.add(TabKey(it)) },
-                            AddTabAction(stack, 1), Modifier.align(Alignment.BottomCenter).navigationBarsPadding().padding(16.dp))
+                        navigationBar(top.tab, { ActionLambda(2, navigation.Navigator(stack)).invoke(it) },
+                            { AddTabAction(stack, 1).invoke() }, Modifier.align(Alignment.BottomCenter).navigationBarsPadding().padding(16.dp))
                     }
                 }
             }
@@ -136,14 +142,14 @@ fun Root(activity: MainActivity) {
     val shared = activity.pendingSharedUri.value
     LaunchedEffect(shared) {
         if (shared != null) runSuspendLambda(UriImportCoroutine(shared as android.net.Uri, { activity.pendingSharedUri.value = null; m2.n_2.a },
-            J2.CoroutineScope.of(scope), context, app, settings, stack, null), this)
+            O2.c_2(scope.coroutineContext), context, app, settings, stack, null), this)
     }
     val opened = activity.pendingMeetingId.value
     LaunchedEffect(opened) {
         if (opened != null) runSuspendLambda(ReadyItemCoroutine(opened as String, app, { activity.pendingMeetingId.value = null; m2.n_2.a }, stack, null), this)
     }
     // The plan is refreshed by itself when it is over an hour old.
-    LaunchedEffect(state.onboarded) { CheckTokenExpiry(settings, app).invoke() }
+    LaunchedEffect(state.onboarded) { CheckTokenExpiry(settings.typed(), app).invoke() }
 }
 
 /** The two activity-result launchers the screens start: microphone permission and file picker. */

@@ -26,6 +26,7 @@ import app.actions.AddTabAction
 import app.actions.MultiAction
 import app.actions.RecordingToggleAction
 import app.actions.ServiceIntentAction
+import app.actions.TabKey
 import app.meeting.Meeting
 import app.meeting.MeetingStatus
 import app.meeting.SettingsState
@@ -76,7 +77,7 @@ fun TabScreen(app: NoterApp, tab: Destination, stack: O.SnapshotStateList, state
                 item(content = slot(2, NavigationContentLambda(record, 1)))
             } else {
                 item(content = slot(3, NavigationContentLambda(record, 2)))
-                item(content = slot(4, NavigationContentLambda(action { stack.clear(); stack.add(app.actions.TabKey(Destination.Files)) }, 3)))
+                item(content = slot(4, NavigationContentLambda(action { routing.Routes.navigate(navigation.Navigator(stack), TabKey(Destination.Files)) }, 3)))
                 item(content = slot(5, NoteComposables(today, 2, action { AddTabAction(stack, 2).invoke() })))
                 items(recent.size, itemContent = slot(6, RowItemLambda(recent, recent, open)))
             }
@@ -109,9 +110,10 @@ private fun day(millis: Long) = when {
 /** The processing screen of one meeting: progress, its card, and on to the summary once its notes are ready. */
 @Composable
 fun ProcessingScreen(app: NoterApp, id: String, stack: O.SnapshotStateList) {
+    val context = LocalContext.current
     val meeting = meetings(app).firstOrNull { it.id == id }
     Column(Modifier.fillMaxSize().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        iconButton(2131230742, action { pop(stack) }, Modifier.align(Alignment.Start))
+        iconButton(2131230742, { pop(stack) }, Modifier.align(Alignment.Start))
         if (meeting == null) {
             Java { MeetingDetailsKt.EmptyStateMessage(0, it) }
             return@Column
@@ -127,7 +129,7 @@ fun ProcessingScreen(app: NoterApp, id: String, stack: O.SnapshotStateList) {
         card(Modifier.fillMaxWidth(), content = slot(8, ContentSlotLambda(1, meeting)))
         if (meeting.status == MeetingStatus.Failed) {
             Spacer(Modifier.height(16.dp))
-            outlinedPill("Retry", MultiAction(app, meeting.id, null, 3))
+            outlinedPill("Retry", { MultiAction(app, meeting, context, 3).invoke() })
         }
     }
 }
@@ -154,10 +156,8 @@ fun RecordingScreen(context: Context, stack: O.SnapshotStateList) {
         breathingIndicator(take.level, take.isPaused)
         waveformBars(take.level, take.isPaused)
         Java { MarksIndicatorContent(take, 1).invoke(it, 0) }
-        Java {
-            components.Components.ActionButtons(take, action { RecordingToggleAction(context, state).invoke() },
-                action { ServiceIntentAction(context, 2).invoke() }, action { RecordingToggleAction(state, context).invoke() },
-                action { ServiceIntentAction(context, 1).invoke() }, it, 49)
-        }
+        // Pause/resume, bookmark, stop; leaving the screen keeps the take running (its notification brings it back).
+        components.ActionButtons(take, { RecordingToggleAction(context, state).invoke() }, { ServiceIntentAction(context, 2).invoke() },
+            { ServiceIntentAction(context, 1).invoke() }, { pop(stack) })
     }
 }

@@ -1,0 +1,4 @@
+package J1
+
+/** Whether the app may use the microphone, as the Root last saw it. */
+class PermissionState(@JvmField val granted: Boolean)
