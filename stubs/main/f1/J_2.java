@@ -19,4 +19,9 @@ public final class J_2 {
     public static androidx.lifecycle.ViewModelStoreOwner f(View view) {
         return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
     }
+
+    /** ViewTreeLifecycleOwner.set on the real popup view of an N0.z_2 (PopupLayout.dismiss). */
+    public static void h(N0.z_2 popup, LifecycleOwner owner) {
+        h(popup.real, owner);
+    }
 }

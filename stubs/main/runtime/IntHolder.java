@@ -23,4 +23,9 @@ public final class IntHolder implements E.h0_2, state.IntHolder {
     @Override public void setValue(Integer value) { real.setValue(value); }
     @Override public Integer component1() { return real.component1(); }
     @Override public Function1<Integer, Unit> component2() { return real.component2(); }
+
+    /** Over an existing real MutableIntState (s.w_2, LazyLayoutPinnableItem's pinsCount). */
+    public IntHolder(androidx.compose.runtime.MutableIntState real) {
+        this.real = real;
+    }
 }
