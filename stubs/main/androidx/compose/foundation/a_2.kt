@@ -15,6 +15,6 @@ object a_2 {
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with $default mask (bit 3 label, bit 4 role). */
     @JvmStatic fun d(m: Modifier?, source: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
-                     onClick: Function0<Unit>, mask: Int): p_2 =
-        p_2.of(p_2.real(m).clickable(source, indication, enabled, null, null, onClick))
+                     onClick: Function0<*>, mask: Int): p_2 =
+        p_2.of(p_2.real(m).clickable(source, indication, enabled, null, null) { onClick.invoke() })
 }

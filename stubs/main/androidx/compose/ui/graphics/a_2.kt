@@ -4,8 +4,9 @@ import Q.p_2
 import androidx.compose.ui.Modifier
 
 /** Adapter: compose-ui GraphicsLayerModifier.kt (R8 name androidx.compose.ui.graphics.a_2): a Modifier.graphicsLayer(block); the block gets a graphics.LayerScope. */
+@Suppress("UNCHECKED_CAST")
 object a_2 {
-    @JvmStatic fun a(m: Modifier?, block: Function1<Any?, Any?>): p_2 = p_2.of(p_2.real(m).graphicsLayer(Block(block)))
+    @JvmStatic fun a(m: Modifier?, block: Function1<*, *>): p_2 = p_2.of(p_2.real(m).graphicsLayer(Block(block as Function1<Any?, Any?>)))
 
     private class Block(val block: Function1<Any?, Any?>) : (GraphicsLayerScope) -> Unit {
         override fun invoke(s: GraphicsLayerScope) {

@@ -1,0 +1,16 @@
+package text
+
+import androidx.compose.ui.text.MultiParagraph
+import androidx.compose.ui.text.TextGranularity
+
+/** Adapter: androidx.compose.ui.text.MultiParagraph (made-up name text.TextLayoutLines). */
+class TextLayoutLines(@JvmField val real: MultiParagraph) {
+    @JvmField val width: Float = real.width
+    fun lineForY(y: Float) = real.getLineForVerticalPosition(y)
+    fun lineTop(line: Int) = real.getLineTop(line)
+    fun lineBottom(line: Int) = real.getLineBottom(line)
+
+    /** getRangeForRect(rect, granularity (0 character, 1 word), inclusionStrategy), packed. */
+    fun rangeInRect(rect: geometry.Bounds, granularity: Int, adjuster: editing.Adjuster): Long =
+        Ranges.of(real.getRangeForRect(rect.rect(), if (granularity == 1) TextGranularity.Word else TextGranularity.Character, adjuster.real))
+}
