@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.toSize
 import geometry.intSize
 import geometry.packed
 
-/** Adapter: R8-merged class C2.a_2: k Modifier.border(width, color, shape); d IntSize(w, h) packing; Q IntSize.toSize. */
+/** Adapter: R8-merged class C2.a_2: k Modifier.border(width, color or brush, shape); d IntSize(w, h) packing; Q IntSize.toSize. */
 object a_2 {
     @JvmStatic fun k(m: Modifier?, width: Float, color: Long, shape: Shape): p_2 =
         p_2.of(p_2.real(m).border(width.dp, Color(color.toULong()), shape))

@@ -1086,7 +1086,7 @@ public abstract class TextUtils {
 
     public static final UiModifier withBorder(UiModifier modifier, float width, long color, RoundShape shape) {
         SolidBrush brush = new SolidBrush(color);
-        return modifier.then(new BorderModifierNodeElement(width, brush, shape));
+        return modifier.then(C2.a_2.k(null, width, brush, shape));
     }
 
     public static void checkRangeIndexes(int fromIndex, int toIndex, int size) {
