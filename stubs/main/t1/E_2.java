@@ -14,6 +14,11 @@ public final class E_2 {
         return task.get(seconds, TimeUnit.SECONDS);
     }
 
+    /** compose-ui InlineClassHelperKt.throwIllegalStateExceptionForNullCheck(message): throws IllegalStateException. */
+    public static Void D(String message) {
+        return androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateExceptionForNullCheck(message);
+    }
+
     /** kotlin.text.CharsKt.isWhitespace(char) */
     public static boolean z(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
