@@ -6,17 +6,17 @@ import C1.Holder;
 
 import E.MutableState;
 
-import I1.Meeting;
+import app.meeting.Meeting;
 
-import I1.Notes;
+import app.meeting.Notes;
 
-import M1.ListItemAction;
+import app.ui.notes.ListItemAction;
 
-import M1.MediaControls;
+import app.ui.notes.MediaControls;
 
-import M1.RecordingListContent;
+import app.ui.notes.RecordingListContent;
 
-import M1.SummaryContent;
+import app.ui.notes.SummaryContent;
 
 import co.lanvivel.noter.NoterApp;
 
@@ -52,7 +52,7 @@ public final class ScopedCallback implements Function1 {
                     // A bookmark is saved only when the meeting exists and has notes. Otherwise
                     // the value is dropped.
                     if ((meeting != null ? meeting.notes : null) != null) {
-                        ((NoterApp) this.second).getStore().update(meeting.id, new Actions((SectionKey) this.third, value));
+                        ((NoterApp) this.second).getStore().update(meeting.id, new BookmarkToggleUpdater((SectionKey) this.third, value));
                     }
                     return Unit.INSTANCE;
                 }

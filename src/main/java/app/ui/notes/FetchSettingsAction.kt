@@ -1,10 +1,8 @@
 package app.ui.notes
 
-import app.collections.PersistentList
-import app.settings.SettingsStore
-
-/** Hand the store's current items to `list` and return its result */
+/** Hand the store's current items to `list` (a project suspend lambda returning an m2.Result) and return its result */
 internal suspend fun fetchSettingsAction(
-    list: suspend (PersistentList<Any?>) -> Result<Int>,
-    settingsStore: SettingsStore
-): Result<Int> = list(settingsStore.current().items)
+    list: Function2<*, *, *>,
+    settingsStore: List<*>
+): Result<Int> = (s2.runSuspendLambda(list, settingsStore.toList()) as m2.Result).value
+    .let { value -> m2.Result.a(value)?.let { Result.failure(it) } ?: Result.success(value as Int) }

@@ -434,7 +434,7 @@ public final class NoteComposables implements z2.f_2 {
                      }
                      z2.a_2 onClick = (z2.a_2) remembered;
                      composer.p(false);
-                     NotesUtils.ActionItemRow(action, onClick, composer, 0);
+                     NotesUtils.ActionItemRow(action, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                      index = nextIndex;
                   }
                   composer.p(false);
