@@ -2,13 +2,16 @@ package app.context;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-/** Adapter: androidx.activity.compose.ManagedActivityResultLauncher (made-up name); launch hands on to the real one. */
+/**
+ * Adapter: androidx.activity.compose.ManagedActivityResultLauncher (made-up name, in app.context), delegating to the
+ * real launcher that rememberLauncherForActivityResult returned.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class ManagedActivityResultLauncher {
-    private final ActivityResultLauncher<Object> real;
+    public final ActivityResultLauncher real;
 
-    @SuppressWarnings("unchecked")
-    public ManagedActivityResultLauncher(ActivityResultLauncher<?> real) {
-        this.real = (ActivityResultLauncher<Object>) real;
+    public ManagedActivityResultLauncher(ActivityResultLauncher real) {
+        this.real = real;
     }
 
     public void launch(Object input) {
