@@ -69,4 +69,9 @@ public final class d_2 {
     public static app.meeting.Meeting l(org.json.JSONObject json) {
         return app.meeting.MeetingJson.fromJson(json);
     }
+
+    /** The restart target in PlanSaveHandler variant 1 (the obfuscated call gives no more than its shape): a pair of actions. */
+    public static void f(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, androidx.compose.runtime.Composer composer, int changed) {
+        ui.Sections.actions(first, second, composer, 0);
+    }
 }

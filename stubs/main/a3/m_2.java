@@ -25,4 +25,9 @@ public final class m_2 {
     public static float z(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** The restart target in PlanSaveHandler variant 2 (the obfuscated call gives no more than its shape): a titled section. */
+    public static void b(String title, M.b_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        ui.Sections.titled(title, content, composer, 0);
+    }
 }

@@ -46,6 +46,7 @@ import app.ui.notes.NoteComposables
 import app.ui.notes.RowItemLambda
 import app.ui.notes.UploadStatusContent
 import co.lanvivel.noter.NoterApp
+import co.lanvivel.noter.uploadProgress
 import co.lanvivel.noter.record.RecordingService
 import s2.runSuspendLambda
 
@@ -119,7 +120,7 @@ fun ProcessingScreen(app: NoterApp, id: String, stack: O.SnapshotStateList) {
             return@Column
         }
         LaunchedEffect(meeting.status, meeting.notes) { runSuspendLambda(AddReadyItemJob(meeting, stack, null), this) }
-        val upload by app.audioFlow.collectAsState()
+        val upload by app.uploadProgress.collectAsState()
         val progress = (upload as? Pair<*, *>)?.takeIf { it.first == id }?.second as Float?
         Spacer(Modifier.height(32.dp))
         Java { UploadStatusContent(meeting, 0, progress).invoke(it, 0) }

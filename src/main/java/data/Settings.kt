@@ -7,7 +7,6 @@ import app.meeting.Engine
 import app.meeting.Plan
 import app.meeting.SettingsState
 import co.lanvivel.noter.NoterApp
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The user's settings in the "noter_settings" prefs: name, notes engine, spoken language, onboarding,
@@ -19,8 +18,7 @@ class Settings(app: NoterApp) {
     val prefs: SharedPreferences = app.getSharedPreferences("noter_settings", Context.MODE_PRIVATE)
 
     @JvmField
-    @Suppress("UNCHECKED_CAST")
-    val state = M2.E_2.b(currentState()) as MutableStateFlow<SettingsState>
+    val state: M2.O_2 = M2.E_2.b(currentState())
 
     fun currentState() = SettingsState(
         prefs.getString("userName", "")!!,

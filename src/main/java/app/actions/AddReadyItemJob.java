@@ -2,7 +2,7 @@ package app.actions;
 
 import a3.d_2;
 import app.meeting.Meeting;
-import app.meeting.Status;
+import app.meeting.MeetingStatus;
 import m2.Unit;
 import noter.ui.importer.ImportScreenKt;
 import q2.Continuation;
@@ -44,7 +44,7 @@ public final class AddReadyItemJob extends SuspendLambda implements Function2 {
 
         // This is the same test MeetingListUpdater uses for SummaryState. Only a Ready meeting
         // with notes replaces the top entry; otherwise the stack is untouched.
-        if (entry.status == Status.Ready && (entry.notes != null)) {
+        if (entry.status == MeetingStatus.Ready && (entry.notes != null)) {
             SummaryState state = new SummaryState(entry.id);
             ImportScreenKt.replaceTop(stack, state);
         }

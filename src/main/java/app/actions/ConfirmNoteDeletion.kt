@@ -6,6 +6,7 @@ import app.meeting.MeetingStatus
 import app.meeting.Engine as NoteTemplate
 import app.meeting.copy
 import co.lanvivel.noter.NoterApp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import noter.ui.importer.replaceLatest
@@ -17,7 +18,12 @@ class ConfirmNoteDeletion(
     private val ctx: Context,
     private val session: NoteTemplate,
     private val cards: MutableList<Any>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Built from Java with a trailing Continuation and launched as a suspend block.
+    constructor(n: Meeting, app: NoterApp, ctx: Context, session: NoteTemplate, cards: MutableList<Any>, @Suppress("UNUSED_PARAMETER") continuation: Any?) : this(n, app, ctx, session, cards)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val id = n.id
         // mark the note as being written while the remote copy is checked

@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.meeting.SettingsState
 import co.lanvivel.noter.NoterApp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import noter.util.TextUtils
@@ -15,7 +16,14 @@ class ImportNote(
     private val uri: Uri,
     private val uploadState: MutableState<SettingsState>,
     private val cards: MutableList<Any>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Built from Java with a trailing Continuation and launched as a suspend block.
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, app: NoterApp, uri: Uri, uploadState: MutableState<*>, cards: MutableList<Any>, @Suppress("UNUSED_PARAMETER") continuation: Any?) :
+        this(context, app, uri, uploadState as MutableState<SettingsState>, cards)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Null means the import failed and was already reported, so the action ends with no work
         // queued and no card added.

@@ -5,7 +5,7 @@ import A2.Intrinsics;
 import A2.i_2;
 import X.Matrix;
 import app.meeting.Meeting;
-import app.meeting.Status;
+import app.meeting.MeetingStatus;
 import m2.Unit;
 import n0.LayoutCoordinates;
 import x.LegacyPlatformTextInputNode;
@@ -48,7 +48,7 @@ public final class MeetingListUpdater extends FunctionReferenceImpl implements F
                 // A meeting gets SummaryState only when it is Ready and has non-null notes. Any
                 // other status, or Ready without notes, gets ProcessingState.
                 target.add(
-                        item.status != Status.Ready || item.notes == null
+                        item.status != MeetingStatus.Ready || item.notes == null
                                 ? new ProcessingState(item.id)
                                 : new SummaryState(item.id)
                 );
@@ -62,7 +62,7 @@ public final class MeetingListUpdater extends FunctionReferenceImpl implements F
                 Intrinsics.checkNotNullParameter(item, "p0");
 
                 target.add(
-                        item.status != Status.Ready || item.notes == null
+                        item.status != MeetingStatus.Ready || item.notes == null
                                 ? new ProcessingState(item.id)
                                 : new SummaryState(item.id)
                 );

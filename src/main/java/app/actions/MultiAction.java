@@ -84,7 +84,7 @@ public final class MultiAction implements Function0 {
                 break;
             case 1:
                 {
-                    RefreshAccountAction action = new RefreshAccountAction((NoterApp) this.first, (Context) this.third, null);
+                    LaunchAccountRefresh action = new LaunchAccountRefresh((NoterApp) this.first, (Context) this.third, null);
                     // Runs the refresh in the given scope. The nulls and 3 are passed through as
                     // they are.
                     J2.A_2.p((CoroutineScope) this.second, null, null, action, 3);
@@ -92,7 +92,7 @@ public final class MultiAction implements Function0 {
                 }
             case 2:
                 {
-                    BackStackAction action = new BackStackAction((SnapshotStateList) this.third, (NoterApp) this.first, null);
+                    ResetWatchList action = new ResetWatchList((SnapshotStateList) this.third, (NoterApp) this.first, null);
                     J2.A_2.p((CoroutineScope) this.second, null, null, action, 3);
                     break;
                 }

@@ -75,7 +75,7 @@ class WatchAudioReceiver(val callback: B.y_2) : j2.b_2 {
             // Under 1024 bytes counts as a failure, so the catch below deletes the file and
             // nothing is inserted.
             if (out.length() < 1024) error("recording was empty")
-            val s = app.settings.state.value
+            val s = app.settings.state.value as app.meeting.SettingsState
             // The title is "Watch " plus the start time in the default time zone, e.g. "Watch 5
             // Mar, 02:30 PM".
             app.store.save(

@@ -8,6 +8,8 @@ import app.meeting.copy
 import app.notes.NotesUtils
 import app.watch.syncWatch
 import co.lanvivel.noter.NoterApp
+import co.lanvivel.noter.processingProgress
+import co.lanvivel.noter.uploadProgress
 import co.lanvivel.noter.core.ProcessingWorker
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -69,10 +71,10 @@ class ProcessMeetingAudio(private val worker: ProcessingWorker) {
                     }
 
                     api.uploadAudio(jobId, file, mime) { progress ->
-                        app.audioFlow.value = meetingId to progress
+                        app.uploadProgress.value = meetingId to progress
                     }
 
-                    app.audioFlow.value = meetingId to 1f
+                    app.uploadProgress.value = meetingId to 1f
                 }
             }
 
@@ -111,7 +113,7 @@ class ProcessMeetingAudio(private val worker: ProcessingWorker) {
                 // The row is re-read before saving so fields written elsewhere are kept; if the
                 // row is gone, the last copy stays in memory.
                 meeting = dao.find(meetingId)?.copy(status = phaseStatus)?.also { dao.save(it) } ?: meeting
-                app.meetingsFlow.value = meetingId to job.progress
+                app.processingProgress.value = meetingId to job.progress
 
                 // Poll more often during the first minute.
                 delay(if (elapsed < 60000L) 3000L else 8000L)
