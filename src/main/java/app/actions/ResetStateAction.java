@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.ui.notes.MeetingDetailsKt;
-import kotlin.jvm.functions.Function0;
+import z2.Function0;
 
 import kotlin.Unit;
 

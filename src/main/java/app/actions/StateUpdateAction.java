@@ -7,7 +7,7 @@ import app.meeting.ui.Destination;
 import app.ui.notes.SettingsActions;
 import noter.ui.importer.ImportScreenKt;
 import co.lanvivel.noter.NoterApp;
-import kotlin.jvm.functions.Function0;
+import z2.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -5,7 +5,6 @@ import app.meeting.upload.UploadAction;
 import app.ui.components.SettingsWidgets;
 import app.ui.theme.Colors;
 import app.ui.theme.TextStyles;
-import noter.util.TextUtils;
 
 /**
  * Mode 0 draws the body of the "Your name" panel. Any other mode wraps a mode 0 instance in a
@@ -41,7 +40,7 @@ public final class NameSectionContent implements z2.f_2 {
                     Q.p_2 fieldModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), 48);
                     long surfaceColor = Colors.surfaceColor;
                     u.d_2 shape = u.e_2.a;
-                    Q.p_2 withBorder = androidx.compose.foundation.layout.b_2.h(TextUtils.withBorder(androidx.compose.foundation.a_2.b(fieldModifier, surfaceColor, shape), 1, Colors.borderColor, shape), 18, 0.0f, 2);
+                    Q.p_2 withBorder = androidx.compose.foundation.layout.b_2.h(C2.a_2.k(androidx.compose.foundation.a_2.b(fieldModifier, surfaceColor, shape), 1, Colors.borderColor, shape), 18, 0.0f, 2);
                     Q.g_2 centerVertically = Q.b_2.n;
                     q.Z_2 rowMeasurePolicy = q.Y_2.b(q.i_2.a, centerVertically, composer, 48);
                     int i5 = composer.P_3;
