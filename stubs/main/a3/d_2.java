@@ -54,4 +54,9 @@ public final class d_2 {
             return content.hashCode();
         }
     }
+
+    /** compose-ui-geometry Offset(x, y), packed. */
+    public static long e(float x, float y) {
+        return streams.Streams.offsetOf(x, y);
+    }
 }

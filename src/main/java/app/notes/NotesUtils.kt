@@ -19,7 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import components.AppIcon
@@ -763,7 +763,7 @@ abstract class NotesUtils {
             interactionSource: p.i_2?,
             composer: E.p_2,
         ): Q.p_2 {
-            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.k(LocalContext) as Context
             val overscrollConfig = composer.k(m.h0_2.a) as m.g0_2?
             val overscroll: m.i0_2
             // Each branch opens its own group with a distinct key and closes it before continuing,
