@@ -1,36 +1,33 @@
 package G;
 
-import java.util.ArrayList;
-import java.util.Arrays;
+import androidx.compose.runtime.collection.MutableVector;
 import java.util.List;
 
-/** Adapter: androidx.compose.runtime.collection.MutableVector (R8 name G.d_2): d addAll(index, list), l isNotEmpty, n removeAt, f size. */
-@SuppressWarnings({"rawtypes", "unchecked"})
+/** Adapter: androidx.compose.runtime.collection.MutableVector (R8 name G.d_2) over a real one; f = size, kept current. */
 public final class d_2 {
-    private final ArrayList items = new ArrayList();
+    public final MutableVector<Object> real;
     public int f;
 
-    public d_2(Object[] initial) {
-        items.ensureCapacity(initial.length);
+    public d_2(Object[] content) {
+        real = new MutableVector<>(content, 0);
     }
 
-    public void d(int index, List list) {
-        items.addAll(index, list);
-        f = items.size();
+    /** addAll(index, list) */
+    public boolean d(int index, List<?> items) {
+        boolean r = real.addAll(index, items);
+        f = real.getSize();
+        return r;
     }
 
+    /** isNotEmpty() */
     public boolean l() {
-        return !items.isEmpty();
+        return real.isNotEmpty();
     }
 
+    /** removeAt(index) */
     public Object n(int index) {
-        Object o = items.remove(index);
-        f = items.size();
-        return o;
-    }
-
-    @Override
-    public String toString() {
-        return Arrays.toString(items.toArray());
+        Object r = real.removeAt(index);
+        f = real.getSize();
+        return r;
     }
 }

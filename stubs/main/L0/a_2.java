@@ -1,7 +1,9 @@
 package L0;
 
-/** Adapter: androidx.compose.ui.unit.fontscaling.FontScaleConverter (R8 name L0.a_2): a convertDpToSp, b convertSpToDp. */
-public interface a_2 extends androidx.compose.ui.unit.fontscaling.FontScaleConverter {
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+
+/** Adapter: androidx.compose.ui.unit.fontscaling.FontScaleConverter (R8 name L0.a_2); a = convertDpToSp, b = convertSpToDp. */
+public interface a_2 extends FontScaleConverter {
     float a(float dp);
 
     float b(float sp);

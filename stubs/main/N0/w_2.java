@@ -1,10 +1,19 @@
 package N0;
 
-/** Adapter: compose-ui window DialogWrapper (R8 name N0.w_2), a Dialog: j is its DialogLayout. */
-public class w_2 extends android.app.Dialog {
-    public t_2 j;
+import android.app.Dialog;
+import androidx.compose.ui.platform.ViewRootForInspector;
 
-    public w_2(android.content.Context context) {
-        super(context);
+/** Adapter: androidx.compose.ui.window.DialogWrapper (R8 name N0.w_2) over a real one: dismiss, j its DialogLayout. */
+public final class w_2 {
+    public final Dialog real;
+    public final t_2 j;
+
+    public w_2(Dialog real) {
+        this.real = real;
+        j = new t_2(((ViewRootForInspector) real).getSubCompositionView());
+    }
+
+    public void dismiss() {
+        real.dismiss();
     }
 }

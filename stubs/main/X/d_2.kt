@@ -1,4 +1,4 @@
+/** Adapter: androidx.compose.ui.graphics.Canvas (R8 name X.d_2). */
 package X
 
-/** Adapter: androidx.compose.ui.graphics.Canvas as compose-ui caches it (R8 name X.d_2), holding the real one. */
-class d_2(@JvmField val real: androidx.compose.ui.graphics.Canvas)
+interface d_2 : androidx.compose.ui.graphics.Canvas

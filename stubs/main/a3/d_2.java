@@ -55,8 +55,13 @@ public final class d_2 {
         }
     }
 
-    /** compose-ui-geometry Offset(x, y), packed. */
+    /** okhttp3 MediaType.get(String) (toMediaType) */
+    public static S2.o_2 n(String mediaType) {
+        return new S2.o_2(okhttp3.MediaType.get(mediaType));
+    }
+
+    /** OffsetKt.Offset(x, y), packed. */
     public static long e(float x, float y) {
-        return streams.Streams.offsetOf(x, y);
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
 }

@@ -1,22 +1,31 @@
 package animation;
 
-/**
- * Adapter: the content lambda AnimatedContent composes for one target (made-up name animation.ContentLambda):
- * calls the project content (a Function4) with the AnimatedContentScope, the target and the composer.
- */
-public final class ContentLambda implements z2.f_2 {
-    public final int index;
-    public final Object content;
-    public final ContentScope scope;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.runtime.Composer;
 
-    public ContentLambda(int index, Object content, ContentScope scope) {
+/**
+ * Adapter: the item content lambda of foundation's LazyLayout SkippableItem (made-up name animation.ContentLambda):
+ * itemProvider.Item(index, key).
+ */
+public final class ContentLambda implements z2.e_2 {
+    private final int index;
+    private final Object key;
+    private final Object itemProvider;
+
+    public ContentLambda(int index, Object key, ContentScope itemProvider) {
         this.index = index;
-        this.content = content;
-        this.scope = scope;
+        this.key = key;
+        this.itemProvider = itemProvider;
     }
 
     @Override
-    public Object f(Object visibilityScope, Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function4) content).invoke(scope, index, composer, changed);
+    public Object g(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if ((((Integer) changed) & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            ((LazyLayoutItemProvider) itemProvider).Item(index, key, c, 0);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

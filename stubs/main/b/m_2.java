@@ -1,22 +1,33 @@
 package b;
 
 import android.os.Bundle;
-import java.util.ArrayList;
+import androidx.activity.result.ActivityResultRegistry;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * Adapter: androidx.activity.result.ActivityResultRegistry's bookkeeping as unregister() reads it (R8 name b.m_2):
- * a rcToKey, b keyToRc, c keyToCallback, d launchedKeys, e keyToLifecycleContainers, f parsedPendingResults,
- * g pendingResults.
+ * Adapter: androidx.activity.result.ActivityResultRegistry (R8 name b.m_2) over a real one: its private collections
+ * a rcToKey, b keyToRc, c keyToLifecycleContainers, d launchedKeys, e keyToCallback, f parsedPendingResults,
+ * g pendingResults (the real objects).
  */
-public class m_2 {
-    public final Map<Integer, String> a = new LinkedHashMap<>();
-    public final Map<String, Integer> b = new LinkedHashMap<>();
-    public final Map<String, Object> c = new LinkedHashMap<>();
-    public final List<String> d = new ArrayList<>();
-    public final Map<String, Object> e = new LinkedHashMap<>();
-    public final LinkedHashMap<String, Object> f = new LinkedHashMap<>();
-    public final Bundle g = new Bundle();
+public final class m_2 {
+    public final Map<Integer, String> a;
+    public final Map<String, Integer> b;
+    public final Map<String, ?> c;
+    public final List<String> d;
+    public final Map<String, ?> e;
+    public final LinkedHashMap<String, Object> f;
+    public final Bundle g;
+
+    public m_2(ActivityResultRegistry real) {
+        Class<?> type = ActivityResultRegistry.class;
+        a = support.PrivateFields.get(real, type, "rcToKey");
+        b = support.PrivateFields.get(real, type, "keyToRc");
+        c = support.PrivateFields.get(real, type, "keyToLifecycleContainers");
+        d = support.PrivateFields.get(real, type, "launchedKeys");
+        e = support.PrivateFields.get(real, type, "keyToCallback");
+        f = support.PrivateFields.get(real, type, "parsedPendingResults");
+        g = support.PrivateFields.get(real, type, "pendingResults");
+    }
 }

@@ -1,6 +1,13 @@
 package content;
 
-/** Adapter: the composable content slot of an AnimatedContent target (made-up name content.ContentSlot): render(target, content, composer, $changed). */
-public interface ContentSlot {
-    void render(Object target, Object content, androidx.compose.runtime.Composer composer, int changed);
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import kotlin.jvm.functions.Function2;
+
+/** Adapter: androidx.compose.runtime.saveable.SaveableStateHolder (made-up name content.ContentSlot); render = SaveableStateProvider. */
+public interface ContentSlot extends SaveableStateHolder {
+    @SuppressWarnings("unchecked")
+    default void render(Object key, Object content, Composer composer, int changed) {
+        SaveableStateProvider(key, (Function2) content, composer, changed);
+    }
 }

@@ -2,10 +2,10 @@ package editing
 
 import androidx.compose.ui.text.input.TextFieldValue
 import text.AnnotatedText
-import text.Ranges
+import text.pack
 
 /** Adapter: androidx.compose.ui.text.input.TextFieldValue (made-up name editing.EditBuffer): text and packed selection. */
-class EditBuffer(@JvmField val real: TextFieldValue) {
-    @JvmField val text: AnnotatedText = AnnotatedText(real.annotatedString)
-    @JvmField val selection: Long = Ranges.of(real.selection.start, real.selection.end)
+class EditBuffer(real: TextFieldValue) {
+    @JvmField val text = AnnotatedText(real.annotatedString)
+    @JvmField val selection: Long = pack(real.selection)
 }

@@ -1,16 +1,13 @@
 package fontprovider;
 
-import androidx.core.provider.FontsContractCompat;
-
-/** Adapter: androidx.core.provider.FontsContractCompat.FontInfo (made-up name fontprovider.FontInfo): weight and italic. */
-public final class FontInfo {
-    public final FontsContractCompat.FontInfo real;
+/** Adapter: androidx.core.provider.FontsContractCompat.FontInfo under a made-up name (weight, italic read as fields). */
+public class FontInfo extends androidx.core.provider.FontsContractCompat.FontInfo {
     public final int weight;
     public final boolean italic;
 
-    public FontInfo(FontsContractCompat.FontInfo real) {
-        this.real = real;
-        this.weight = real.getWeight();
-        this.italic = real.isItalic();
+    public FontInfo(android.net.Uri uri, int ttcIndex, int weight, boolean italic, int resultCode) {
+        super(uri, ttcIndex, weight, italic, resultCode);
+        this.weight = weight;
+        this.italic = italic;
     }
 }

@@ -2,10 +2,13 @@ package geometry
 
 import androidx.compose.ui.geometry.Rect
 
-/** Adapter: androidx.compose.ui.geometry.Rect (made-up name geometry.Bounds): left, top, right, bottom, translate(offset). */
-class Bounds(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float) {
-    constructor(r: Rect) : this(r.left, r.top, r.right, r.bottom)
+/** Adapter: androidx.compose.ui.geometry.Rect (made-up name geometry.Bounds). */
+class Bounds(@JvmField val real: Rect) {
+    constructor(left: Float, top: Float, right: Float, bottom: Float) : this(Rect(left, top, right, bottom))
 
-    fun rect() = Rect(left, top, right, bottom)
-    fun translate(offset: Long) = Bounds(rect().translate(offset(offset)))
+    @JvmField val left = real.left
+    @JvmField val top = real.top
+    @JvmField val right = real.right
+    @JvmField val bottom = real.bottom
+    fun translate(offset: Long) = Bounds(real.translate(offset(offset)))
 }

@@ -1,6 +1,4 @@
 package graphics
 
-import androidx.compose.ui.graphics.vector.ImageVector
-
-/** Adapter: androidx.compose.ui.graphics.vector.ImageVector (made-up name graphics.VectorImage), holding the real one. */
-class VectorImage(@JvmField val real: ImageVector)
+/** Adapter: androidx.compose.ui.graphics.Brush (made-up name graphics.VectorImage; the sign-in logo brush); see X.q_2. */
+open class VectorImage(real: androidx.compose.ui.graphics.Brush) : X.q_2(real)

@@ -6,4 +6,9 @@ public class Shared {
     public static String describe(int i, int j, String a, String b) {
         return a + i + b + j;
     }
+
+    /** Compose Updater.set(compositeKeyHash, SetCompositeKeyHash), outlined tail (see A2.h_2.q). */
+    public static void updateCompositeKeyHash(int remembered, runtime.UiComposer composer, int hash, node.SetterFunction setter) {
+        runtime.Composer.setKeyHash(remembered, composer, hash, setter);
+    }
 }

@@ -4,8 +4,10 @@ import androidx.compose.ui.layout.LayoutCoordinates
 import geometry.offset
 import geometry.packed
 
-/** Adapter: androidx.compose.ui.layout.LayoutCoordinates (made-up name layout.Coordinates): localToRoot and windowToLocal on packed Offsets. */
+/** Adapter: androidx.compose.ui.layout.LayoutCoordinates (made-up name layout.Coordinates); offsets packed. */
 class Coordinates(@JvmField val real: LayoutCoordinates) {
-    fun mapToRoot(offset: Long): Long = real.localToRoot(offset(offset)).packed()
-    fun localPosition(offset: Long): Long = real.windowToLocal(offset(offset)).packed()
+    /** windowToLocal(Offset) */
+    fun mapToRoot(position: Long) = real.windowToLocal(offset(position)).packed()
+    /** screenToLocal(Offset) */
+    fun localPosition(position: Long) = real.screenToLocal(offset(position)).packed()
 }

@@ -1,8 +1,9 @@
 package layout
 
-import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.layout.boundsInWindow
 
-/** Adapter: LayoutCoordinatesKt.boundsInRoot (made-up name layout.LayoutUtils). */
+/** Adapter: androidx.compose.ui.layout.LayoutCoordinatesKt (made-up name layout.LayoutUtils). */
 object LayoutUtils {
-    @JvmStatic fun boundsInRoot(c: Coordinates) = geometry.Bounds(c.real.boundsInRoot())
+    /** LayoutCoordinates.boundsInWindow() */
+    @JvmStatic fun boundsInRoot(coordinates: Coordinates) = geometry.Bounds(coordinates.real.boundsInWindow())
 }

@@ -1,10 +1,11 @@
+/** Adapter: the pointerInput block of foundation contextMenuGestures(state) (R8 lambda n.c_2): a right click opens the menu at its position. */
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package n
 
-import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.contextmenu.ContextMenuState.Status.Open
+import androidx.compose.foundation.contextmenu.onRightClickDown
 import androidx.compose.ui.input.pointer.PointerInputScope
-import geometry.packed
 
-/** Adapter: foundation's contextMenuGestures(state) pointer handler (R8 name n.c_2): a long press opens the menu at the press. */
-class c_2(private val state: l_2, completion: Any?) {
-    suspend fun run(scope: PointerInputScope) = scope.detectTapGestures(onLongPress = { state.a.value = j_2(it.packed()) })
+class c_2(private val state: l_2, completion: Any?) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) = scope.onRightClickDown { state.real.status = Open(it) }
 }

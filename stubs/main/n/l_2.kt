@@ -1,9 +1,11 @@
+/** Adapter: foundation ContextMenuState (R8 name n.l_2) over a real one: a the status state, its value as n.k_2. */
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 package n
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.foundation.contextmenu.ContextMenuState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 
-/** Adapter: foundation ContextMenuState (R8 name n.l_2, internal in the library): a holds its status (n.k_2). */
-class l_2 {
-    @JvmField val a: MutableState<Any?> = mutableStateOf(k_2())
+class l_2(@JvmField val real: ContextMenuState) {
+    @JvmField val a: State<k_2> = derivedStateOf { k_2.of(real.status) }
 }

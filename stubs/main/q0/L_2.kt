@@ -1,10 +1,9 @@
+/** Adapter: compose-ui SemanticsUtils.android.kt (R8 name q0.L_2): q SemanticsNode.isVisible. */
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package q0
 
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.platform.isVisible
 
-/** Adapter: compose-ui semantics helpers (R8 name q0.L_2): q is "the node is shown to the user" (attached, not invisible to the user). */
 object L_2 {
-    @JvmStatic fun q(node: w0.m_2): Boolean = node.real.layoutInfo.isAttached &&
-        node.real.config.getOrNull(SemanticsProperties.InvisibleToUser) == null
+    @JvmStatic fun q(node: w0.m_2) = node.real.isVisible
 }

@@ -1,19 +1,19 @@
 package s;
 
-/** Adapter: foundation's pinned-item tracker (R8 name s.w_2): d.h() is the pin count, b() releases one pin. */
-public class w_2 {
-    public final Counter d = new Counter();
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.layout.PinnableContainer;
 
-    public void b() {
-        d.count--;
+/** Adapter: androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem (R8 name s.w_2) over a real one: d its pinsCount (private), b() release. */
+public final class w_2 {
+    public final PinnableContainer.PinnedHandle real;
+    public final E.h0_2 d;
+
+    public w_2(PinnableContainer.PinnedHandle real) {
+        this.real = real;
+        d = new runtime.IntHolder(support.PrivateFields.<MutableIntState>get(real, real.getClass(), "pinsCount$delegate"));
     }
 
-    /** The pin counter. */
-    public static final class Counter {
-        int count;
-
-        public int h() {
-            return count;
-        }
+    public void b() {
+        real.release();
     }
 }

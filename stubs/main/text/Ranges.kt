@@ -2,12 +2,14 @@ package text
 
 import androidx.compose.ui.text.TextRange
 
-/** Adapter: androidx.compose.ui.text.TextRange in packed form (made-up name text.Ranges); UNSPECIFIED is TextRange.Zero. */
+/** Adapter: androidx.compose.ui.text.TextRange on its packed long (made-up name text.Ranges): start = min, end = max. */
 object Ranges {
-    @JvmField val UNSPECIFIED: Long = 0L
-    @JvmStatic fun start(range: Long) = (range shr 32).toInt()
-    @JvmStatic fun end(range: Long) = range.toInt()
-    @JvmStatic fun isUnspecified(range: Long) = range == UNSPECIFIED
-    @JvmStatic fun of(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
-    @JvmStatic fun of(range: TextRange) = of(range.start, range.end)
+    @JvmField val UNSPECIFIED = pack(TextRange.Zero)
+    @JvmStatic fun start(range: Long) = textRange(range).min
+    @JvmStatic fun end(range: Long) = textRange(range).max
+    @JvmStatic fun isUnspecified(range: Long) = textRange(range) == TextRange.Zero
 }
+
+/** TextRange from / to its packed form (start in the high, end in the low 32 bits; packedValue is internal). */
+internal fun textRange(v: Long) = TextRange((v ushr 32).toInt(), v.toInt())
+internal fun pack(r: TextRange) = (r.start.toLong() shl 32) or (r.end.toLong() and 0xffffffffL)

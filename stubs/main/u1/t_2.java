@@ -1,10 +1,10 @@
 package u1;
 
-/** Adapter: compose-ui-text TextPaint.setAlpha(Float) (R8 name u1.t_2.N): a NaN alpha leaves the paint alone. */
+import android.text.TextPaint;
+
+/** Adapter: compose-ui-text AndroidTextPaint.android.kt (R8 name u1.t_2): N TextPaint.setAlpha(alpha). */
 public final class t_2 {
-    public static void N(android.text.TextPaint paint, float alpha) {
-        if (!Float.isNaN(alpha)) {
-            paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255));
-        }
+    public static void N(TextPaint paint, float alpha) {
+        androidx.compose.ui.text.platform.AndroidTextPaint_androidKt.setAlpha(paint, alpha);
     }
 }

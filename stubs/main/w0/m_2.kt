@@ -1,23 +1,24 @@
+/** Adapter: androidx.compose.ui.semantics.SemanticsNode (R8 name w0.m_2) over a real one: d unmergedConfig, g children, c findCoordinatorToGetBounds, e boundsInRoot. */
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package w0
 
 import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.semantics.ScrollAxisRange
+import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.semantics.SemanticsNode
-import geometry.packed
 
-/**
- * Adapter: androidx.compose.ui.semantics.SemanticsNode (R8 name w0.m_2): g(children), d its configuration (d the
- * property map), c() its coordinates, e() its bounds in root.
- */
 class m_2(@JvmField val real: SemanticsNode) {
-    @JvmField val d = Config(real)
+    @JvmField val d = Config(real.unmergedConfig)
 
-    /** The node's children (replaced semantics, fake nodes). */
-    fun g(includeReplaced: Boolean, includeFake: Boolean): List<m_2> = real.children.map { m_2(it) }
-    fun c(): LayoutCoordinates? = real.layoutInfo.coordinates
-    fun e(): W.d_2 = W.d_2(real.boundsInRoot)
+    fun g(includeReplacedSemantics: Boolean, includeFakeNodes: Boolean): List<m_2> =
+        real.getChildren(includeReplacedSemantics, includeFakeNodes, false).map(::m_2)
 
-    /** androidx.compose.ui.semantics.SemanticsConfiguration: d maps each key to its value. */
-    class Config(real: SemanticsNode) {
-        @JvmField val d: Map<Any?, Any?> = real.config.associate { it.key to it.value }
+    fun c(): LayoutCoordinates? = real.findCoordinatorToGetBounds()
+
+    fun e() = W.d_2(real.boundsInRoot)
+
+    /** SemanticsConfiguration: d its properties (a ScrollAxisRange value as w0.g_2). */
+    class Config(c: SemanticsConfiguration) {
+        @JvmField val d: Map<Any, Any?> = c.associate { (k, v) -> k to if (v is ScrollAxisRange) g_2(v) else v }
     }
 }

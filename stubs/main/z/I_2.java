@@ -1,6 +1,16 @@
 package z;
 
-/** Adapter: a foundation text-field session released on dispose (R8 name z.I_2): k() disposes it. */
-public interface I_2 {
-    void k();
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+
+/** Adapter: androidx.compose.foundation.text.selection.TextFieldSelectionManager (R8 name z.I_2) over a real one: k() hideSelectionToolbar. */
+public final class I_2 {
+    public final TextFieldSelectionManager real;
+
+    public I_2(TextFieldSelectionManager real) {
+        this.real = real;
+    }
+
+    public void k() {
+        real.hideSelectionToolbar$foundation_release();
+    }
 }

@@ -2,29 +2,29 @@ package app.actions;
 
 import android.content.Context;
 
-import B1.ImportScreenKt;
+import noter.ui.importer.ImportScreenKt;
 
-import C1.MeetingStore;
+import data.MeetingStore;
 
-import C2.TextUtils;
+import noter.util.TextUtils;
 
 import E.MutableState;
 
 import E.h0_2;
 
-import I1.Engine;
+import app.meeting.Engine;
 
-import I1.Meeting;
+import app.meeting.Meeting;
 
-import I1.Status;
+import app.meeting.MeetingStatus;
 
 import J2.CoroutineScope;
 
-import M1.EmailValidation;
+import app.ui.notes.EmailSheet;
 
-import M1.MeetingDetailsKt;
+import app.ui.notes.MeetingDetailsKt;
 
-import M1.SummaryMenu;
+import app.ui.notes.SummaryMenu;
 
 import O.SnapshotStateList;
 
@@ -100,11 +100,11 @@ public final class MultiAction implements Function0 {
                 {
                     MeetingStore store = ((NoterApp) this.first).getStore();
                     String id = ((Meeting) this.second).id;
-                    Meeting meeting = store.findById(id);
+                    Meeting meeting = store.find(id);
                     // If the meeting is no longer stored, processing is still queued for its id.
                     if (meeting != null) {
                         // Puts the meeting back into the recorded state before it is processed again.
-                        store.save(Meeting.copy$default(meeting, null, 0, Status.Recorded, null, null, null, null, 7647));
+                        store.save(Meeting.copy(meeting, null, 0, MeetingStatus.Recorded, null, null, null, null, 7391));
                     }
                     TextUtils.enqueueProcessingWork((Context) this.third, id);
                     break;
@@ -121,7 +121,7 @@ public final class MultiAction implements Function0 {
                         // The text is read again at submit time and passed to the handler with
                         // both states.
                         String value = (String) emailState.getValue();
-                        EmailValidation.access$emailSubmitHandler((SnapshotStateList) this.third, (MutableState) this.second, emailState, value);
+                        EmailSheet.addRecipients((SnapshotStateList) this.third, (MutableState) this.second, emailState, value);
                     }
                     break;
                 }

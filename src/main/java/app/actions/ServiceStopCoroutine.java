@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Refreshes the API session and stores the plan it returns.
  */
-public final class ServiceStopCoroutine extends SuspendLambda implements Function2 {
+public final class ServiceStopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final NoterApp app;
 
@@ -45,9 +45,9 @@ public final class ServiceStopCoroutine extends SuspendLambda implements Functio
         try {
             // refresh runs first. If it throws, fetchPlan is never called and the stored plan
             // stays as it was.
-            noterApp.getApi().refresh();
+            noterApp.getApi().registerDevice();
             // If fetchPlan throws, setPlan is not called.
-            noterApp.getSettings().setPlan(noterApp.getApi().fetchPlan());
+            noterApp.getSettings().setPlan(noterApp.getApi().fetchAccount());
         } catch (Throwable error) {
             a3.d_2.j(error);
         }

@@ -3,9 +3,9 @@ package app.ui.notes;
 public final class SettingsAction implements z2.a_2 {
     public final boolean dismissed;
     public final SettingsActions viewModel;
-    public final app.meeting.Request request;
+    public final app.meeting.Engine request;
 
-    public SettingsAction(boolean dismissed, SettingsActions viewModel, app.meeting.Request request) {
+    public SettingsAction(boolean dismissed, SettingsActions viewModel, app.meeting.Engine request) {
         this.dismissed = dismissed;
         this.viewModel = viewModel;
         this.request = request;
@@ -14,7 +14,7 @@ public final class SettingsAction implements z2.a_2 {
     @Override
     public final Object a() {
         // A dismissed action does nothing. Otherwise the request goes to viewModel.onSelect.
-        if (!dismissed) viewModel.onSelect.h(request);
+        if (!dismissed) viewModel.onEngine.h(request);
         return m2.n_2.a;
     }
 }
