@@ -141,14 +141,14 @@ import theme.AppColors;
 import theme.AppType;
 
 import app.meeting.ui.DispatchLambda;
-import components.Widgets;
+import app.meeting.ui.NavComponentsKt;
 
 import app.ui.notes.CodeSubmitAction;
 import signin.FieldRestart;
 import app.ui.notes.FieldValueHandler;
 import app.ui.notes.ResetAction;
 import app.ui.notes.SendCodeFlowKt;
-import signin.SignInDefaults;
+import app.ui.notes.ComposableIconsA;
 
 import app.actions.MultiAction;
 
@@ -667,7 +667,7 @@ public abstract class TextUtils {
             VectorImage logo = AppColors.LOGO;
             RoundShape shape = CornerShapes.DEFAULT;
             float gap = 16;
-            Widgets.icon(logo, 96, Widgets.elevated(base, shape, gap), null, SignInDefaults.ICON_STYLE, composer, 24630, 8);
+            NavComponentsKt.brushBox(logo, 96, NavComponentsKt.softShadow(base, shape, gap), null, ComposableIconsA.GradientCircleIcons, composer, 24630, 8);
             Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.c(base, 28));
             // Tab 0 is "Sign up" and tab 1 is "Sign in", following the order of the tabs list
             // below. The code-entry step overrides both titles.
@@ -696,7 +696,7 @@ public abstract class TextUtils {
                 }
                 ValueListener onSelect = (ValueListener) selectValue;
                 composer.endGroup(false);
-                Widgets.tabs(tabs, selectedTab, onSelect, null, composer, 390, 8);
+                NavComponentsKt.selectableChipRow(tabs, selectedTab, (kotlin.jvm.functions.Function1) onSelect, null, composer, 390, 8);
                 Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.c(base, gap));
                 composer.startReplaceGroup(2030073800);
                 // The name field exists only on the sign-up tab. validateAndSubmitEmail requires a
@@ -774,7 +774,7 @@ public abstract class TextUtils {
             }
             Action onSubmit = (Action) submitValue;
             composer.endGroup(false);
-            UiModifier buttonClickable = Widgets.onTap(buttonModifier, onSubmit);
+            UiModifier buttonClickable = Q.p_2.of(NavComponentsKt.withClick(buttonModifier, (kotlin.jvm.functions.Function0) onSubmit));
             LayoutPolicy buttonPolicy = Boxes.boxPolicy(Alignments.BUTTON_BOX_ALIGN, false);
             int buttonHash = composer.compoundKeyHash;
             LocalsMap buttonLocals = composer.currentLocals();
@@ -836,7 +836,7 @@ public abstract class TextUtils {
                 }
                 Action onResend = (Action) resendValue;
                 composer.endGroup(false);
-                UiModifier resendModifier = Widgets.onTap(base, onResend);
+                UiModifier resendModifier = Q.p_2.of(NavComponentsKt.withClick(base, (kotlin.jvm.functions.Function0) onResend));
                 float linkPadding = 8;
                 Texts.text("Send again", androidx.compose.foundation.layout.b_2.f(resendModifier, linkPadding), 0L, 0L, 0L, null, 0L, 0, false,
                         0, 0, linkStyle, composer, 6, 0, 65532);
@@ -849,7 +849,7 @@ public abstract class TextUtils {
                 }
                 Action onChangeEmail = (Action) changeValue;
                 composer.endGroup(false);
-                Texts.text("Change email", androidx.compose.foundation.layout.b_2.f(Widgets.onTap(base, onChangeEmail), linkPadding), 0L, 0L, 0L,
+                Texts.text("Change email", androidx.compose.foundation.layout.b_2.f(NavComponentsKt.withClick(base, (kotlin.jvm.functions.Function0) onChangeEmail), linkPadding), 0L, 0L, 0L,
                         null, 0L, 0, false, 0, 0, small, composer, 6, 1572864, 65532);
                 composer.endGroup(true);
             }
