@@ -22,10 +22,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import app.meeting.Meeting
 import app.meeting.ui.brushBox
+import app.meeting.ui.card
 import app.meeting.ui.loadResourceIcon
 import app.meeting.ui.pill
 import app.meeting.ui.theme.*
+import app.ui.notes.UploadStatusContent
 import recording.RecordingState
 
 /** Small label with a coloured text on a soft background (action item owner and due date). */
@@ -45,6 +48,22 @@ fun ActionButtons(state: RecordingState, onToggle: Function0<*>, onTap: Function
         IconSection(56f, onTap) { loadResourceIcon(2131230767, Color.White, 24.dp) }
         IconSection(80f, onToggle) { loadResourceIcon(if (state.isPaused) 2131230771 else 2131230769, Color.White, 30.dp) }
         IconSection(56f, onEdit) { Box(Modifier.size(18.dp).background(Color.White, RoundedCornerShape(3.dp))) }
+    }
+}
+
+/** A recording in a list: title, marks, the upload ring while it is processed, and its two actions. */
+@Composable
+fun RecordingRow(meeting: Meeting, progress: Float?, marks: Int, onEdit: Function0<*>, onDelete: Function0<*>) {
+    card(Modifier.fillMaxWidth(), onClick = { onEdit() }) {
+        Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(meeting.title, style = TitleTextStyle, maxLines = 1)
+                if (marks > 0) Text("$marks marks", style = CaptionTextStyle)
+            }
+            draw(UploadStatusContent(meeting, 0, progress))
+            Spacer(Modifier.width(8.dp))
+            pill("Delete", DangerSoft, Danger, onClick = { onDelete() })
+        }
     }
 }
 

@@ -10,13 +10,17 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import app.meeting.ui.theme.Accent
 import app.meeting.ui.theme.ButtonTextStyle
 import app.meeting.ui.withClick
+import components.draw
 
 object EmailSheet {
     @JvmField val emailPattern = I2.c_2("[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}")
@@ -43,6 +47,18 @@ object EmailSheet {
     ) {
         if (loading) CircularProgressIndicator(Modifier.size(22.dp), Color.White, 2.dp)
         else Text(label, style = ButtonTextStyle.copy(color = Color.White))
+    }
+
+    /** Hosts the e-mail sheet over the notes: [sendNotes] mails them to the recipients and returns the count. */
+    @Composable @JvmStatic
+    fun Sheet(subtitle: String, ownEmail: String?, sendNotes: z2.e_2, onDismiss: () -> Unit) {
+        val scope = rememberCoroutineScope()
+        val states = remember { listOf(E.MutableState(null), E.MutableState(""), E.MutableState(null), E.MutableState(false)) }
+        val recipients = remember { O.SnapshotStateList() }
+        Dialog(onDismissRequest = { if (states[3].value != true) onDismiss() }) {
+            draw(EmailSheetContent(z2.a_2 { onDismiss() }, subtitle, states[0], recipients, ownEmail, states[1], states[2],
+                states[3], O2.c_2(scope.coroutineContext), sendNotes))
+        }
     }
 }
 

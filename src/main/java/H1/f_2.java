@@ -1,0 +1,25 @@
+package H1;
+
+/** Meeting-detail lambdas: kind 9 saves a new title and closes the rename dialog; kind 10 puts the minutes card in the list. */
+public final class f_2 implements z2.c_2 {
+    private final Object first;
+    private final int kind;
+    private final Object second;
+
+    public f_2(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object h(Object arg) {
+        if (kind == 9) {
+            ((E.c0_2) second).setValue(Boolean.FALSE);
+            ((app.ui.notes.SummaryMenu) first).onRename.h(arg);
+        } else {
+            r.f_2.a((r.f_2) arg, new M.b_2(-1340573262, new app.ui.notes.NoteComposables(first, 4, second), true));
+        }
+        return m2.n_2.a;
+    }
+}

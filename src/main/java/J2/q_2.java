@@ -1,0 +1,16 @@
+package J2;
+
+/** Restart block of MeetingDetailsKt.EmptyStateMessage. */
+public final class q_2 implements z2.e_2 {
+    private final int changed;
+
+    public q_2(int changed) {
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        app.ui.notes.MeetingDetailsKt.EmptyStateMessage(E.d_2.T(changed | 1), (E.p_2) composer);
+        return m2.n_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package editor
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+import app.meeting.Meeting
+import app.meeting.MeetingStatus
+import app.meeting.ui.loadResourceIcon
+import app.meeting.ui.theme.IconMuted
+import app.status.StatusIndicator
+
+object NotesEditor {
+    /** The trailing control of the meeting card: a chevron once the notes are ready, else the status. */
+    @Composable @JvmStatic
+    fun show(meeting: Meeting) =
+        if (meeting.status == MeetingStatus.Ready) loadResourceIcon(2131230743, IconMuted, 20.dp) else StatusIndicator(meeting)
+}

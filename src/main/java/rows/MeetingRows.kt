@@ -1,0 +1,24 @@
+package rows
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.meeting.Meeting
+import app.meeting.ui.card
+import app.ui.notes.ContentSlotLambda
+import app.ui.notes.NoteComposables
+import components.draw
+
+object MeetingRows {
+    /** A meeting in a list: the meeting row card (NoteComposables case 1); a tap opens it. */
+    @Composable @JvmStatic
+    fun MeetingRow(meeting: Meeting, onClick: Function0<*>) = card(Modifier.fillMaxWidth(), onClick = { onClick() }) {
+        draw(NoteComposables(meeting, 1, z2.a_2 { onClick() }), this)
+    }
+
+    /** The latest meeting, drawn larger: the meeting card (ContentSlotLambda kind 1); a tap opens it. */
+    @Composable @JvmStatic
+    fun MeetingCard(meeting: Meeting, onClick: Function0<*>) = card(Modifier.fillMaxWidth(), onClick = { onClick() }) {
+        draw(ContentSlotLambda(1, meeting), this)
+    }
+}
