@@ -51,7 +51,7 @@ object EmailSheet {
 
     /** Hosts the e-mail sheet over the notes: [sendNotes] mails them to the recipients and returns the count. */
     @Composable @JvmStatic
-    fun Sheet(subtitle: String, ownEmail: String?, sendNotes: z2.e_2, onDismiss: () -> Unit) {
+    fun Sheet(subtitle: String, ownEmail: String?, sendNotes: z2.e_2, onDismiss: Function0<*>) {
         val scope = rememberCoroutineScope()
         val states = remember { listOf(E.MutableState(null), E.MutableState(""), E.MutableState(null), E.MutableState(false)) }
         val recipients = remember { O.SnapshotStateList() }
