@@ -7,6 +7,21 @@ import android.net.Uri
 import android.provider.OpenableColumns
 import android.webkit.MimeTypeMap
 import android.widget.Toast
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import app.meeting.ui.outlinedPill
+import app.meeting.ui.theme.BodyTextStyle
 import app.meeting.ActionItem
 import app.meeting.Meeting
 import app.meeting.MeetingStatus
@@ -92,5 +107,18 @@ fun toMarkdown(meeting: Meeting): String = buildString {
             listOfNotNull(item.owner, item.due).takeIf { it.isNotEmpty() }?.let { append(" (").append(it.joinToString(", ")).append(')') }
             append('\n')
         }
+    }
+}
+
+/** Confirms the import of a shared file: its name, then Import and Cancel. */
+@Composable
+fun ImportScreen(uri: Uri, onImport: () -> Unit, name: String, onCancel: () -> Unit) = Column(
+    Modifier.fillMaxSize().padding(24.dp), Arrangement.Center, Alignment.CenterHorizontally,
+) {
+    Text(name, style = BodyTextStyle, textAlign = TextAlign.Center)
+    Spacer(Modifier.height(20.dp))
+    Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        outlinedPill("Cancel", onCancel)
+        outlinedPill("Import", onImport)
     }
 }
