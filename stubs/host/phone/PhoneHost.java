@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SelectorsKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
 import androidx.compose.ui.test.TextActionsKt;
@@ -88,7 +89,7 @@ public class PhoneHost {
         String verb = step.split(" ", 2)[0];
         String arg = step.contains(" ") ? step.substring(step.indexOf(' ') + 1).trim() : "";
         switch (verb) {
-            case "tap" -> ActionsKt.performClick(FindersKt.onAllNodesWithText(rule, arg, false, false, true).onFirst());
+            case "tap" -> ActionsKt.performClick(SelectorsKt.onFirst(FindersKt.onAllNodesWithText(rule, arg, false, false, true)));
             case "type" -> {
                 String label = arg.substring(0, arg.indexOf('='));
                 TextActionsKt.performTextReplacement(field(label), arg.substring(arg.indexOf('=') + 1));
@@ -96,10 +97,13 @@ public class PhoneHost {
             case "back" -> rule.getActivityRule().getScenario().onActivity(a -> a.getOnBackPressedDispatcher().onBackPressed());
             case "wait" -> idle(Long.parseLong(arg));
             case "grant", "deny" -> permission("grant".equals(verb));
-            case "pick" -> rule.getActivityRule().getScenario().onActivity(a -> {
-                ShadowActivity.IntentForResult request = shadowOf(a).getNextStartedActivityForResult();
-                shadowOf(a).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(content(arg)));
-            });
+            case "pick" -> {
+                Uri picked = content(arg);
+                rule.getActivityRule().getScenario().onActivity(a -> {
+                    ShadowActivity.IntentForResult request = shadowOf(a).getNextStartedActivityForResult();
+                    shadowOf(a).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picked));
+                });
+            }
             case "share" -> deliver(new Intent(Intent.ACTION_SEND).setType("audio/*").putExtra(Intent.EXTRA_STREAM, content(arg)));
             case "notification" -> {
                 NotificationManager nm = rule.getActivity().getSystemService(NotificationManager.class);
@@ -122,7 +126,7 @@ public class PhoneHost {
 
     /** A text field: the editable node that shows LABEL (its placeholder or its text), else the N-th field. */
     private SemanticsNodeInteraction field(String label) {
-        SemanticsNodeInteractionCollection fields = FindersKt.onAllNodes(rule, FiltersKt.hasSetTextAction(), false);
+        SemanticsNodeInteractionCollection fields = rule.onAllNodes(FiltersKt.hasSetTextAction(), false);
         int n = fields.fetchSemanticsNodes(true, "").size();
         for (int i = 0; i < n; i++) {
             if (texts(fields.get(i).fetchSemanticsNode("")).contains(label)) return fields.get(i);

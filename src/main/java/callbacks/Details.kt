@@ -95,5 +95,5 @@ fun SettingsScreen(app: NoterApp, settings: E.MutableState, stack: O.SnapshotSta
         functions.Function0 { scope.launch { ResetNoteList(stack, app, settings.typed()).invoke() }; m2.n_2.a },
         functions.Function0 { StateUpdateAction(O2.c_2(scope.coroutineContext), 0, context).invoke() },
     )
-    Java { Futures.SettingsContent(settings.value as app.meeting.SettingsState, actions, action { pop(stack) }, it, 0) }
+    Futures.SettingsContent(settings.value as app.meeting.SettingsState, actions, action { pop(stack) })
 }

@@ -10,6 +10,7 @@ import androidx.test.core.app.ApplicationProvider;
 import java.io.File;
 
 import app.meeting.Plan;
+import app.meeting.SettingsState;
 import app.meeting.upload.ApiClient;
 import app.meeting.upload.ApiException;
 
@@ -51,7 +52,7 @@ public class ApiClientTest {
         server.setPro(token, true);
         Plan pro = api.fetchAccount();
         app.getSettings().setPlan(pro);
-        Plan kept = app.getSettings().state.getValue().plan;
+        Plan kept = ((SettingsState) app.getSettings().state.getValue()).plan;
         assertTrue(kept.isPro());
         assertEquals(pro.proUntil, kept.proUntil);
         assertEquals(BackendServer.PRO_MINUTES, kept.minutesLimit);

@@ -1,7 +1,7 @@
 package co.lanvivel.noter;
 
 import androidx.compose.ui.test.junit4.ComposeTestRule;
-import androidx.compose.ui.test.junit4.ComposeTestRule_androidKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.test.core.app.ActivityScenario;
 import androidx.test.core.app.ApplicationProvider;
 import org.junit.Rule;
@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class RootTest {
     @Rule
-    public final ComposeTestRule rule = ComposeTestRule_androidKt.createEmptyComposeRule();
+    public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
 
     private final NoterApp app = ApplicationProvider.getApplicationContext();
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.SelectorsKt;
 import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
@@ -31,7 +32,7 @@ final class Screen {
     }
 
     static void tap(ComposeTestRule rule, String text) {
-        ActionsKt.performClick(rule.onAllNodes(FiltersKt.hasText(text, false, false), true).onFirst());
+        ActionsKt.performClick(SelectorsKt.onFirst(rule.onAllNodes(FiltersKt.hasText(text, false, false), true)));
         rule.waitForIdle();
     }
 
