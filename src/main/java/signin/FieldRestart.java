@@ -1,0 +1,34 @@
+package signin;
+
+import noter.util.TextUtils;
+
+/** Restart lambda of TextUtils.AuthField: recomposes it with the same arguments. */
+public final class FieldRestart implements z2.e_2 {
+    public final String value;
+    public final functions.ValueListener onValueChange;
+    public final String label;
+    public final int keyboardType;
+    public final int imeAction;
+    public final boolean codeStyle;
+    public final int changed;
+    public final int defaults;
+
+    public FieldRestart(String value, functions.ValueListener onValueChange, String label, int keyboardType, int imeAction,
+            boolean codeStyle, int changed, int defaults) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.label = label;
+        this.keyboardType = keyboardType;
+        this.imeAction = imeAction;
+        this.codeStyle = codeStyle;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object composer, Object ignored) {
+        TextUtils.AuthField(value, onValueChange, label, keyboardType, imeAction, codeStyle, (runtime.UiComposer) composer,
+                E.d_2.T(changed | 1), defaults);
+        return m2.n_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package animated;
+
+/** Adapter: the restart lambda of foundation's LazyLayout SkippableItem (made-up name animated.RestartEditor): replays noter.util.TextUtils.renderEditor. */
+public final class RestartEditor implements z2.e_2 {
+    private final animation.ContentScope scope;
+    private final Object label;
+    private final int index;
+    private final Object content;
+    private final int changed;
+
+    public RestartEditor(animation.ContentScope scope, Object label, int index, Object content, int changed) {
+        this.scope = scope;
+        this.label = label;
+        this.index = index;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object ignored) {
+        noter.util.TextUtils.renderEditor(scope, label, index, content, (runtime.UiComposer) composer, E.d_2.T(changed | 1));
+        return m2.n_2.a;
+    }
+}
