@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
@@ -15,6 +11,7 @@ import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
+import androidx.test.core.app.ActivityScenario;
 import androidx.test.core.app.ApplicationProvider;
 
 import java.io.File;
@@ -24,57 +21,39 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.List;
 
-import app.actions.NoterCallJob;
-import app.actions.PlanSaveHandler;
-import app.actions.TabKey;
 import app.meeting.SettingsState;
-import app.meeting.ui.Destination;
-import app.net.ChannelDispatcher;
-import noter.util.TextUtils;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.BackendServer;
 
-/** Issue 7: sign up / sign in by e-mailed code, against the backend stand-in. */
+/** Issue 7: a new user signs up or in by e-mailed code (the stand-in's outbox) and lands on Home. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     @Rule
     public final ComposeTestRule ui = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
     private final NoterApp app = ApplicationProvider.getApplicationContext();
-    private final O.s_2 backStack = new O.s_2();
     private BackendServer server;
-    private ActivityController<ComponentActivity> host;
+    private ActivityScenario<MainActivity> scenario;
 
     @Before
     public void start() {
         server = BackendServer.start(0, new File(app.getCacheDir(), "outbox"));
         System.setProperty("noter.apiBaseUrl", server.baseUrl());
-        ChannelDispatcher client = new ChannelDispatcher(new NoterCallJob(app, null, 0), new NoterCallJob(app, null, 1));
-        PlanSaveHandler onSignedIn = new PlanSaveHandler(app, backStack);
-        host = Robolectric.buildActivity(ComponentActivity.class).setup();
-        ComponentActivityKt.setContent(host.get(), null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, (Function2<Composer, Integer, Unit>) (c, changed) -> {
-            TextUtils.SignInContent("", client, onSignedIn::invoke, runtime.Composer.wrap(c), 0);
-            return Unit.INSTANCE;
-        }));
+        scenario = ActivityScenario.launch(MainActivity.class);
+        await("Create your account");
     }
 
     @After
     public void stop() {
-        host.pause().stop().destroy();
+        scenario.close();
         // Runs what the last step left queued (Compose's main dispatcher would otherwise stay blocked for the next test).
         ShadowLooper.idleMainLooper();
         server.stop();
@@ -95,7 +74,8 @@ public class SignInTest {
         assertEquals("Ada Lovelace", s.userName);
         assertEquals("ada@example.com", s.plan.accountEmail);
         assertEquals("free", s.plan.plan);
-        assertEquals(List.of(new TabKey(Destination.Home)), List.copyOf(backStack));
+        await("No meetings yet");
+        text("Ada Lovelace").assertExists("");
     }
 
     @Test
@@ -119,7 +99,6 @@ public class SignInTest {
         await("That code is not right");
         text("Check your email").assertExists("");
         assertFalse(app.getSettings().currentState().onboarded);
-        assertTrue(backStack.isEmpty());
     }
 
     @Test
@@ -139,12 +118,11 @@ public class SignInTest {
         click("Verify");
         signedIn();
         assertEquals("Ada Lovelace", app.getSettings().currentState().userName);
-        assertEquals(List.of(new TabKey(Destination.Home)), List.copyOf(backStack));
+        await("No meetings yet");
     }
 
-    /** Waits for onSignedIn (PlanSaveHandler), which finishes onboarding and then resets the back stack. */
     private void signedIn() {
-        ui.waitUntil(5000, () -> app.getSettings().currentState().onboarded && !backStack.isEmpty());
+        ui.waitUntil(5000, () -> app.getSettings().currentState().onboarded);
     }
 
     private SemanticsNodeInteraction text(String s) {
