@@ -143,22 +143,3 @@ private fun statusText(m: Meeting) = when (m.status) {
     MeetingStatus.Ready -> "Notes are ready"
     else -> m.error ?: "Processing failed"
 }
-
-/** The recording screen: elapsed time, level, marks, and the controls (pause/resume, bookmark, stop). */
-@Composable
-fun RecordingScreen(context: Context, stack: O.SnapshotStateList) {
-    val take by RecordingService.recordingState.collectAsState()
-    val state = remember { E.MutableState(take) }.also { it.value = take }
-    Column(Modifier.fillMaxSize().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally,
-        verticalArrangement = Arrangement.spacedBy(24.dp, Alignment.CenterVertically)) {
-        val seconds = take.elapsedMillis / 1000
-        Text(if (take.isPaused) "Paused" else "Recording")
-        Text("%02d:%02d".format(seconds / 60, seconds % 60))
-        breathingIndicator(take.level, take.isPaused)
-        waveformBars(take.level, take.isPaused)
-        Java { MarksIndicatorContent(take, 1).invoke(it, 0) }
-        // Pause/resume, bookmark, stop; leaving the screen keeps the take running (its notification brings it back).
-        components.ActionButtons(take, { RecordingToggleAction(context, state).invoke() }, { ServiceIntentAction(context, 2).invoke() },
-            { ServiceIntentAction(context, 1).invoke() }, { pop(stack) })
-    }
-}
