@@ -89,7 +89,15 @@ public class PhoneHost {
         String verb = step.split(" ", 2)[0];
         String arg = step.contains(" ") ? step.substring(step.indexOf(' ') + 1).trim() : "";
         switch (verb) {
-            case "tap" -> ActionsKt.performClick(SelectorsKt.onFirst(FindersKt.onAllNodesWithText(rule, arg, false, false, true)));
+            case "tap" -> {
+                SemanticsNodeInteraction node = SelectorsKt.onFirst(FindersKt.onAllNodesWithText(rule, arg, false, false, false));
+                try {
+                    ActionsKt.performScrollTo(node);
+                } catch (AssertionError notInAScrollingList) {
+                    // already on screen
+                }
+                ActionsKt.performClick(node);
+            }
             case "type" -> {
                 String label = arg.substring(0, arg.indexOf('='));
                 TextActionsKt.performTextReplacement(field(label), arg.substring(arg.indexOf('=') + 1));
@@ -124,14 +132,19 @@ public class PhoneHost {
         idle(50);
     }
 
-    /** A text field: the editable node that shows LABEL (its placeholder or its text), else the N-th field. */
+    /** A text field: the editable node drawn around LABEL (its placeholder or its text), else the N-th field. */
     private SemanticsNodeInteraction field(String label) {
         SemanticsNodeInteractionCollection fields = rule.onAllNodes(FiltersKt.hasSetTextAction(), false);
-        int n = fields.fetchSemanticsNodes(true, "").size();
-        for (int i = 0; i < n; i++) {
-            if (texts(fields.get(i).fetchSemanticsNode("")).contains(label)) return fields.get(i);
+        if (label.matches("\\d+")) return fields.get(Integer.parseInt(label));
+        androidx.compose.ui.geometry.Rect at = FindersKt.onAllNodesWithText(rule, label, true, false, true).get(0)
+                .fetchSemanticsNode("").getBoundsInRoot();
+        List<SemanticsNode> nodes = fields.fetchSemanticsNodes(true, "");
+        float x = (at.getLeft() + at.getRight()) / 2, y = (at.getTop() + at.getBottom()) / 2;
+        for (int i = 0; i < nodes.size(); i++) {
+            androidx.compose.ui.geometry.Rect b = nodes.get(i).getBoundsInRoot();
+            if (b.getLeft() <= x && x <= b.getRight() && b.getTop() <= y && y <= b.getBottom()) return fields.get(i);
         }
-        return fields.get(label.matches("\\d+") ? Integer.parseInt(label) : 0);
+        return fields.get(0);
     }
 
     private void permission(boolean grant) {
@@ -161,7 +174,7 @@ public class PhoneHost {
     private void idle(long ms) throws InterruptedException {
         for (long t = 0; t < ms; t += 50) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(5);
+            Thread.sleep(50);
         }
         rule.waitForIdle();
     }
