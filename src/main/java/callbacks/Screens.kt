@@ -1,7 +1,5 @@
 package callbacks
 
-import android.content.Context
-import android.text.format.DateUtils
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -16,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -23,32 +22,28 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.actions.AddReadyItemJob
 import app.actions.AddTabAction
-import app.actions.MultiAction
-import app.actions.RecordingToggleAction
-import app.actions.ServiceIntentAction
 import app.actions.TabKey
 import app.meeting.Meeting
 import app.meeting.MeetingStatus
 import app.meeting.SettingsState
 import app.meeting.ui.Destination
 import app.meeting.ui.NavigationContentLambda
-import app.meeting.ui.breathingIndicator
 import app.meeting.ui.card
 import app.meeting.ui.iconButton
-import app.meeting.ui.outlinedPill
-import app.meeting.ui.waveformBars
 import app.ui.notes.ContentSlotLambda
 import app.ui.notes.HomeScreenLambda
 import app.ui.notes.LazyListBuilder
-import app.ui.notes.MarksIndicatorContent
 import app.ui.notes.MeetingDetailsKt
 import app.ui.notes.NoteComposables
 import app.ui.notes.RowItemLambda
 import app.ui.notes.UploadStatusContent
 import co.lanvivel.noter.NoterApp
 import co.lanvivel.noter.uploadProgress
-import co.lanvivel.noter.record.RecordingService
 import s2.runSuspendLambda
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.temporal.ChronoUnit
 
 fun action(f: () -> Unit) = z2.a_2 { f(); m2.n_2.a }
 
@@ -69,7 +64,7 @@ fun TabScreen(app: NoterApp, tab: Destination, stack: O.SnapshotStateList, state
     val open = z2.c_2 { openMeeting(stack, it as Meeting); m2.n_2.a }
     val padding = PaddingValues(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 120.dp)
     if (tab == Destination.Home) {
-        val today = ArrayList(all.filter { DateUtils.isToday(it.createdAt) })
+        val today = ArrayList(all.filter { daysAgo(it.createdAt) == 0L })
         val recent = if (today.isNotEmpty()) today else all.take(5)
         LazyColumn(Modifier.fillMaxSize(), contentPadding = padding, verticalArrangement = Arrangement.spacedBy(12.dp)) {
             item(content = slot(1, HomeScreenLambda(state.userName, action { AddTabAction(stack, 2).invoke() },
@@ -84,8 +79,9 @@ fun TabScreen(app: NoterApp, tab: Destination, stack: O.SnapshotStateList, state
             }
             item(content = slot(7, NavigationContentLambda(record, 4)))
         }
-    } else {
-        val search = remember(tab) { E.MutableState("") }
+    } else key(tab) {
+        // Each tab its own list and search (the header keeps the search state it first had).
+        val search = remember { E.MutableState("") }
         val query = (search.value as String).trim()
         val shown = all.filter {
             when (tab) {
@@ -102,16 +98,20 @@ fun TabScreen(app: NoterApp, tab: Destination, stack: O.SnapshotStateList, state
     }
 }
 
-private fun day(millis: Long) = when {
-    DateUtils.isToday(millis) -> "Today"
-    DateUtils.isToday(millis + DateUtils.DAY_IN_MILLIS) -> "Yesterday"
+// Days from the local date of millis to today (not DateUtils.isToday: under Robolectric the framework's clock is
+// its own, at 1970, while the app's times are real).
+private fun daysAgo(millis: Long) =
+    ChronoUnit.DAYS.between(Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate(), LocalDate.now())
+
+private fun day(millis: Long) = when (daysAgo(millis)) {
+    0L -> "Today"
+    1L -> "Yesterday"
     else -> java.text.SimpleDateFormat("d MMM yyyy", java.util.Locale.US).format(java.util.Date(millis))
 }
 
 /** The processing screen of one meeting: progress, its card, and on to the summary once its notes are ready. */
 @Composable
 fun ProcessingScreen(app: NoterApp, id: String, stack: O.SnapshotStateList) {
-    val context = LocalContext.current
     val meeting = meetings(app).firstOrNull { it.id == id }
     Column(Modifier.fillMaxSize().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         iconButton(2131230742, { pop(stack) }, Modifier.align(Alignment.Start))
@@ -128,10 +128,6 @@ fun ProcessingScreen(app: NoterApp, id: String, stack: O.SnapshotStateList) {
         Text(statusText(meeting))
         Spacer(Modifier.height(24.dp))
         card(Modifier.fillMaxWidth(), content = slot(8, ContentSlotLambda(1, meeting)))
-        if (meeting.status == MeetingStatus.Failed) {
-            Spacer(Modifier.height(16.dp))
-            outlinedPill("Retry", { MultiAction(app, meeting, context, 3).invoke() })
-        }
     }
 }
 
