@@ -10,6 +10,7 @@ import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 /** Test helper: what the user sees and does on the screen. */
 final class Screen {
@@ -48,5 +49,14 @@ final class Screen {
         List<SemanticsNode> nodes = taps.fetchSemanticsNodes(true, "");
         ActionsKt.performClick(taps.get(nodes.size() - 5 + n));
         rule.waitForIdle();
+    }
+
+    /** Lets the screen and the app's background work run until done holds (at most a minute). */
+    static void until(ComposeTestRule rule, Callable<Boolean> done) throws Exception {
+        long deadline = System.currentTimeMillis() + 60_000;
+        while (!done.call() && System.currentTimeMillis() < deadline) {
+            rule.waitForIdle();
+            Thread.sleep(50);
+        }
     }
 }
