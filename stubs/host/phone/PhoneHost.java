@@ -51,6 +51,7 @@ import standin.WatchStandin;
  * NoterApp) under Robolectric, points the app at the backend stand-in, plays a script of user steps and prints the
  * screen's texts after each step. Steps come from -Dsteps="step; step; ..." or a file named by -Dscript:
  * tap TEXT | type LABEL=VALUE | back | wait MS | grant | deny | pick FILE | share FILE | notification
+ * | tab N (the tab bar's icons: 0 Home, 1 Recordings, 2 Notes, 3 Files, 4 profile)
  * | watch [PATH FILE] (the watch sends a recording; prints what it got) | shot FILE.png | mail (prints the newest mail in the stand-in's outbox).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +76,8 @@ public class PhoneHost {
                 : System.getProperty("steps", "");
         System.out.println("backend " + backend.baseUrl() + ", mail outbox " + backend.outbox().getAbsolutePath());
         Phone.online(rule.getActivity());
+        // The phone's media player plays any audio file (Robolectric's knows only the files it is told of): as 1 min.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60_000, 0));
         watch = WatchStandin.install(rule.getActivity().getApplication());
         print("start");
         for (String step : script.split("[;\n]")) {
@@ -101,6 +104,10 @@ public class PhoneHost {
             case "type" -> {
                 String label = arg.substring(0, arg.indexOf('='));
                 TextActionsKt.performTextReplacement(field(label), arg.substring(arg.indexOf('=') + 1));
+            }
+            case "tab" -> {
+                SemanticsNodeInteractionCollection taps = rule.onAllNodes(FiltersKt.hasClickAction(), false);
+                ActionsKt.performClick(taps.get(taps.fetchSemanticsNodes(true, "").size() - 5 + Integer.parseInt(arg)));
             }
             case "back" -> rule.getActivityRule().getScenario().onActivity(a -> a.getOnBackPressedDispatcher().onBackPressed());
             case "wait" -> idle(Long.parseLong(arg));
