@@ -62,6 +62,7 @@ public class PhoneHost {
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
 
     private WatchStandin watch;
+    private Services services;
     static final BackendServer backend = BackendServer.start(0, new File("target/host-outbox"));
 
     static {
@@ -76,6 +77,7 @@ public class PhoneHost {
         System.out.println("backend " + backend.baseUrl() + ", mail outbox " + backend.outbox().getAbsolutePath());
         Phone.online(rule.getActivity());
         watch = WatchStandin.install(rule.getActivity().getApplication());
+        services = new Services(rule.getActivity().getApplication());
         print("start");
         for (String step : script.split("[;\n]")) {
             step = step.trim();
@@ -170,10 +172,11 @@ public class PhoneHost {
         rule.getActivityRule().getScenario().onActivity(a -> a.onNewIntent(intent));
     }
 
-    /** Lets the main looper (and the app's background work) run for ms of device time. */
+    /** Lets the main looper (and the app's background work and services) run for ms of device time. */
     private void idle(long ms) throws InterruptedException {
         for (long t = 0; t < ms; t += 50) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            services.run();
             Thread.sleep(50);
         }
         rule.waitForIdle();

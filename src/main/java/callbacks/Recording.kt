@@ -7,8 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -19,21 +18,25 @@ import app.meeting.ui.breathingIndicator
 import app.meeting.ui.waveformBars
 import app.ui.notes.MarksIndicatorContent
 import co.lanvivel.noter.record.RecordingService
+import recording.RecordingState
 
-/** The recording screen: elapsed time, level, marks, and the controls (pause/resume, bookmark, stop). */
+/** The recording screen: elapsed time, level, marks, and the controls (back, bookmark, pause/resume, stop). */
 @Composable
 fun RecordingScreen(context: Context, stack: O.SnapshotStateList) {
-    val take by RecordingService.recordingState.collectAsState()
-    val state = remember { E.MutableState(take) }.also { it.value = take }
+    // The take as the service publishes it, in the project's state that the pause/resume toggle reads when tapped.
+    val state = remember { E.MutableState(RecordingService.recordingState.value) }
+    LaunchedEffect(Unit) { RecordingService.recordingState.collect { state.value = it } }
+    val take = state.value as RecordingState
     Column(Modifier.fillMaxSize().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally,
-        verticalArrangement = Arrangement.spacedBy(24.dp, Alignment.CenterVertically)) {
+        verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically)) {
         val seconds = take.elapsedMillis / 1000
         Text(if (take.isPaused) "Paused" else "Recording")
         Text("%02d:%02d".format(seconds / 60, seconds % 60))
         breathingIndicator(take.level, take.isPaused)
-        waveformBars(take.level, take.isPaused)
+        // The bars take the height that is left (at most their own), so the controls stay on a short screen.
+        waveformBars(take.level, take.isPaused, Modifier.weight(1f, fill = false))
         Java { MarksIndicatorContent(take, 1).invoke(it, 0) }
-        // Pause/resume, bookmark, stop; leaving the screen keeps the take running (its notification brings it back).
+        // Leaving the screen keeps the take running; its notification brings the user back.
         components.ActionButtons(take, { RecordingToggleAction(context, state).invoke() }, { ServiceIntentAction(context, 2).invoke() },
             { ServiceIntentAction(context, 1).invoke() }, { pop(stack) })
     }

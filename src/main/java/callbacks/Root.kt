@@ -148,6 +148,10 @@ fun Root(activity: MainActivity) {
     LaunchedEffect(opened) {
         if (opened != null) runSuspendLambda(ReadyItemCoroutine(opened as String, app, { activity.pendingMeetingId.value = null; m2.n_2.a }, stack, null), this)
     }
+    val reopen = activity.pendingRecording.value
+    LaunchedEffect(reopen) {
+        if (reopen != null) { activity.pendingRecording.value = null; if (top != StartRequest) stack.add(StartRequest) }
+    }
     // The plan is refreshed by itself when it is over an hour old.
     LaunchedEffect(state.onboarded) { CheckTokenExpiry(settings.typed(), app).invoke() }
 }

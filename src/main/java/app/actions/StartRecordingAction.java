@@ -21,8 +21,8 @@ import m2.Unit;
 import z2.Function0;
 
 /**
- * Start-recording handler. It queues a start request when the permission state says granted.
- * Otherwise it checks the permission itself and either starts the service or asks the user.
+ * Start-recording handler. It starts the service and queues a start request when the permission state says
+ * granted. Otherwise it checks the permission itself and either starts the service or asks the user.
  */
 public final class StartRecordingAction extends FunctionReferenceImpl implements Function0 {
     public final Context $context;
@@ -42,7 +42,8 @@ public final class StartRecordingAction extends FunctionReferenceImpl implements
     @Override
     public final Object invoke() {
         if (((PermissionState) this.$permissionState.getValue()).granted) {
-            // On this path the service is not started here; only the request is queued.
+            // The service is started here too, then the request is queued.
+            Helpers.sendServiceAction(this.$context, "co.lanvivel.noter.START");
             this.$pendingActions.add(StartRequest.INSTANCE);
         } else {
             Context aContext = this.$context;

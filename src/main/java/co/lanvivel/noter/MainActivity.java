@@ -40,11 +40,14 @@ public final class MainActivity extends o_2 {
      */
     public final k0_2 pendingSharedUri;
     public final k0_2 pendingMeetingId;
+    /** Set by the recording notification's tap ("open_recording"): the Root shows the recording screen. */
+    public final k0_2 pendingRecording;
 
     public MainActivity() {
         W_2 policy = W_2.i;
         this.pendingSharedUri = d_2.I(null, policy);
         this.pendingMeetingId = d_2.I(null, policy);
+        this.pendingRecording = d_2.I(null, policy);
     }
 
     public final void handleIntent(Intent intent) {
@@ -62,6 +65,9 @@ public final class MainActivity extends o_2 {
         // A missing extra leaves the previous meeting id unchanged.
         if (meetingId != null) {
             this.pendingMeetingId.setValue(meetingId);
+        }
+        if (intent.getBooleanExtra("open_recording", false)) {
+            this.pendingRecording.setValue(Boolean.TRUE);
         }
     }
 
