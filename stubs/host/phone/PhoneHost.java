@@ -50,7 +50,7 @@ import standin.WatchStandin;
  * The phone, for the start command: the host's part only. It starts the app's real MainActivity (with the real
  * NoterApp) under Robolectric, points the app at the backend stand-in, plays a script of user steps and prints the
  * screen's texts after each step. Steps come from -Dsteps="step; step; ..." or a file named by -Dscript:
- * tap TEXT | type LABEL=VALUE | back | wait MS | grant | deny | pick FILE | share FILE | notification
+ * tap TEXT | tap #N (the N-th tappable thing, e.g. an icon button) | type LABEL=VALUE | back | wait MS | grant | deny | pick FILE | share FILE | notification
  * | watch [PATH FILE] (the watch sends a recording; prints what it got) | shot FILE.png | mail (prints the newest mail in the stand-in's outbox).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -87,12 +87,24 @@ public class PhoneHost {
         }
     }
 
+    /**
+     * While a take runs, the recording screen's level moves on every frame, so the screen is never idle: its clock then
+     * moves only with the phone's waits. Returns whether the clock runs by itself.
+     */
+    private boolean clock() {
+        boolean auto = !co.lanvivel.noter.record.RecordingService.recordingState.getValue().isRecording;
+        rule.getMainClock().setAutoAdvance(auto);
+        return auto;
+    }
+
     private void run(String step) throws Exception {
+        clock();
         String verb = step.split(" ", 2)[0];
         String arg = step.contains(" ") ? step.substring(step.indexOf(' ') + 1).trim() : "";
         switch (verb) {
             case "tap" -> {
-                SemanticsNodeInteraction node = SelectorsKt.onFirst(FindersKt.onAllNodesWithText(rule, arg, false, false, false));
+                SemanticsNodeInteraction node = arg.matches("#\\d+") ? rule.onAllNodes(FiltersKt.hasClickAction(), false).get(Integer.parseInt(arg.substring(1)))
+                        : SelectorsKt.onFirst(FindersKt.onAllNodesWithText(rule, arg, false, false, false));
                 try {
                     ActionsKt.performScrollTo(node);
                 } catch (AssertionError notInAScrollingList) {
@@ -177,6 +189,7 @@ public class PhoneHost {
         for (long t = 0; t < ms; t += 50) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             services.run();
+            if (!clock()) rule.getMainClock().advanceTimeBy(50, false);
             Thread.sleep(50);
         }
         rule.waitForIdle();
