@@ -50,7 +50,7 @@ import standin.WatchStandin;
  * The phone, for the start command: the host's part only. It starts the app's real MainActivity (with the real
  * NoterApp) under Robolectric, points the app at the backend stand-in, plays a script of user steps and prints the
  * screen's texts after each step. Steps come from -Dsteps="step; step; ..." or a file named by -Dscript:
- * tap TEXT | type LABEL=VALUE | back | wait MS | grant | deny | pick FILE | share FILE | notification
+ * tap TEXT | tap #N (the N-th tappable thing, e.g. an icon button) | type LABEL=VALUE | back | wait MS | grant | deny | pick FILE | share FILE | notification
  * | tab N (the tab bar's icons: 0 Home, 1 Recordings, 2 Notes, 3 Files, 4 profile)
  * | watch [PATH FILE] (the watch sends a recording; prints what it got) | shot FILE.png | mail (prints the newest mail in the stand-in's outbox).
  */
@@ -63,6 +63,7 @@ public class PhoneHost {
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
 
     private WatchStandin watch;
+    private Services services;
     static final BackendServer backend = BackendServer.start(0, new File("target/host-outbox"));
 
     static {
@@ -79,6 +80,7 @@ public class PhoneHost {
         // The phone's media player plays any audio file (Robolectric's knows only the files it is told of): as 1 min.
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60_000, 0));
         watch = WatchStandin.install(rule.getActivity().getApplication());
+        services = new Services(rule.getActivity().getApplication());
         print("start");
         for (String step : script.split("[;\n]")) {
             step = step.trim();
@@ -88,12 +90,24 @@ public class PhoneHost {
         }
     }
 
+    /**
+     * While a take runs, the recording screen's level moves on every frame, so the screen is never idle: its clock then
+     * moves only with the phone's waits. Returns whether the clock runs by itself.
+     */
+    private boolean clock() {
+        boolean auto = !co.lanvivel.noter.record.RecordingService.recordingState.getValue().isRecording;
+        rule.getMainClock().setAutoAdvance(auto);
+        return auto;
+    }
+
     private void run(String step) throws Exception {
+        clock();
         String verb = step.split(" ", 2)[0];
         String arg = step.contains(" ") ? step.substring(step.indexOf(' ') + 1).trim() : "";
         switch (verb) {
             case "tap" -> {
-                SemanticsNodeInteraction node = SelectorsKt.onFirst(FindersKt.onAllNodesWithText(rule, arg, false, false, false));
+                SemanticsNodeInteraction node = arg.matches("#\\d+") ? rule.onAllNodes(FiltersKt.hasClickAction(), false).get(Integer.parseInt(arg.substring(1)))
+                        : SelectorsKt.onFirst(FindersKt.onAllNodesWithText(rule, arg, false, false, false));
                 try {
                     ActionsKt.performScrollTo(node);
                 } catch (AssertionError notInAScrollingList) {
@@ -177,10 +191,12 @@ public class PhoneHost {
         rule.getActivityRule().getScenario().onActivity(a -> a.onNewIntent(intent));
     }
 
-    /** Lets the main looper (and the app's background work) run for ms of device time. */
+    /** Lets the main looper (and the app's background work and services) run for ms of device time. */
     private void idle(long ms) throws InterruptedException {
         for (long t = 0; t < ms; t += 50) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            services.run();
+            if (!clock()) rule.getMainClock().advanceTimeBy(50, false);
             Thread.sleep(50);
         }
         rule.waitForIdle();
