@@ -14,6 +14,7 @@ import app.actions.MultiAction
 import app.actions.PlaybackPositionPoller
 import app.actions.ResetNoteList
 import app.actions.ResetWatchList
+import app.actions.SaveRecordingAction
 import app.actions.ScopedCallback
 import app.actions.SectionKey
 import app.actions.ServiceIntentAction
@@ -21,9 +22,11 @@ import app.actions.StateUpdateAction
 import app.meeting.ActionLambda
 import app.meeting.Engine
 import app.meeting.SectionCatalog
+import app.meeting.SettingsState
 import app.meeting.copy
 import app.notes.NotesUtils
 import app.ui.settings.Futures
+import app.ui.notes.EmailSheet
 import app.ui.notes.MediaControls
 import app.ui.notes.MeetingDetailsKt
 import app.ui.notes.SettingsActions
@@ -67,6 +70,9 @@ fun SummaryScreen(app: NoterApp, id: String, stack: O.SnapshotStateList, setting
         MeetingDetailsKt.MeetingDetailScreen(meeting, notes, tab.value as Int, z2.c_2 { tab.value = it; m2.n_2.a },
             action { pop(stack) }, z2.c_2 { stack.add(SectionKey(id, it as String)); m2.n_2.a }, menu, media, it, 0)
     }
+    // The e-mail sheet (menu "Email notes" or the "Email these notes" card): SaveRecordingAction mails the notes.
+    if (emailing.value == true) EmailSheet.Sheet(meeting.title, (settings.value as SettingsState).plan?.accountEmail,
+        SaveRecordingAction(app, meeting, notes, settings, null), { emailing.value = false })
 }
 
 /** One notes section with its action items, which can be ticked done. */
