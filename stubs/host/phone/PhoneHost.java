@@ -50,7 +50,7 @@ import standin.WatchStandin;
  * The phone, for the start command: the host's part only. It starts the app's real MainActivity (with the real
  * NoterApp) under Robolectric, points the app at the backend stand-in, plays a script of user steps and prints the
  * screen's texts after each step. Steps come from -Dsteps="step; step; ..." or a file named by -Dscript:
- * tap TEXT | type LABEL=VALUE | back | wait MS | grant | deny | pick FILE | share FILE | notification
+ * tap TEXT | tap #N (N-th tappable) | type LABEL=VALUE | code EMAIL (types the code mailed there) | back | wait MS | grant | deny | pick FILE | share FILE | notification
  * | watch [PATH FILE] (the watch sends a recording; prints what it got) | shot FILE.png | mail (prints the newest mail in the stand-in's outbox).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +75,8 @@ public class PhoneHost {
                 : System.getProperty("steps", "");
         System.out.println("backend " + backend.baseUrl() + ", mail outbox " + backend.outbox().getAbsolutePath());
         Phone.online(rule.getActivity());
+        // The phone's media player: every audio file plays for a minute (Robolectric's player knows no file by itself).
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60_000, 0));
         watch = WatchStandin.install(rule.getActivity().getApplication());
         print("start");
         for (String step : script.split("[;\n]")) {
@@ -90,7 +92,9 @@ public class PhoneHost {
         String arg = step.contains(" ") ? step.substring(step.indexOf(' ') + 1).trim() : "";
         switch (verb) {
             case "tap" -> {
-                SemanticsNodeInteraction node = SelectorsKt.onFirst(FindersKt.onAllNodesWithText(rule, arg, false, false, false));
+                SemanticsNodeInteraction node = arg.matches("#\\d+") // #N: the N-th tappable from the top (icons without text)
+                        ? rule.onAllNodes(FiltersKt.hasClickAction(), false).get(Integer.parseInt(arg.substring(1)))
+                        : SelectorsKt.onFirst(FindersKt.onAllNodesWithText(rule, arg, false, false, false));
                 try {
                     ActionsKt.performScrollTo(node);
                 } catch (AssertionError notInAScrollingList) {
@@ -102,6 +106,7 @@ public class PhoneHost {
                 String label = arg.substring(0, arg.indexOf('='));
                 TextActionsKt.performTextReplacement(field(label), arg.substring(arg.indexOf('=') + 1));
             }
+            case "code" -> TextActionsKt.performTextReplacement(field("0"), backend.lastCodeFor(arg)); // the code mailed to arg
             case "back" -> rule.getActivityRule().getScenario().onActivity(a -> a.getOnBackPressedDispatcher().onBackPressed());
             case "wait" -> idle(Long.parseLong(arg));
             case "grant", "deny" -> permission("grant".equals(verb));
@@ -194,7 +199,8 @@ public class PhoneHost {
     }
 
     private void print(String step) {
-        List<String> out = texts(FindersKt.onRoot(rule, false).fetchSemanticsNode(""));
+        List<String> out = new ArrayList<>(); // every window: the screen, then popups and dialogs over it
+        for (SemanticsNode root : rule.onAllNodes(FiltersKt.isRoot(), false).fetchSemanticsNodes(true, "")) out.addAll(texts(root));
         System.out.println("== " + step + "\n   " + String.join(" | ", out));
     }
 
