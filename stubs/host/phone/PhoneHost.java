@@ -50,7 +50,7 @@ import standin.WatchStandin;
  * The phone, for the start command: the host's part only. It starts the app's real MainActivity (with the real
  * NoterApp) under Robolectric, points the app at the backend stand-in, plays a script of user steps and prints the
  * screen's texts after each step. Steps come from -Dsteps="step; step; ..." or a file named by -Dscript:
- * tap TEXT | tap #N (the N-th tappable thing, e.g. an icon button) | type LABEL=VALUE | back | wait MS | grant | deny | pick FILE | share FILE | notification
+ * tap TEXT | tap #N (the N-th tappable thing, e.g. an icon button) | type LABEL=VALUE | code EMAIL (types the code mailed there) | back | wait MS | grant | deny | pick FILE | share FILE | notification
  * | tab N (the tab bar's icons: 0 Home, 1 Recordings, 2 Notes, 3 Files, 4 profile)
  * | watch [PATH FILE] (the watch sends a recording; prints what it got) | shot FILE.png | mail (prints the newest mail in the stand-in's outbox).
  */
@@ -123,6 +123,7 @@ public class PhoneHost {
                 SemanticsNodeInteractionCollection taps = rule.onAllNodes(FiltersKt.hasClickAction(), false);
                 ActionsKt.performClick(taps.get(taps.fetchSemanticsNodes(true, "").size() - 5 + Integer.parseInt(arg)));
             }
+            case "code" -> TextActionsKt.performTextReplacement(field("0"), backend.lastCodeFor(arg)); // the code mailed to arg
             case "back" -> rule.getActivityRule().getScenario().onActivity(a -> a.getOnBackPressedDispatcher().onBackPressed());
             case "wait" -> idle(Long.parseLong(arg));
             case "grant", "deny" -> permission("grant".equals(verb));
@@ -217,7 +218,8 @@ public class PhoneHost {
     }
 
     private void print(String step) {
-        List<String> out = texts(FindersKt.onRoot(rule, false).fetchSemanticsNode(""));
+        List<String> out = new ArrayList<>(); // every window: the screen, then popups and dialogs over it
+        for (SemanticsNode root : rule.onAllNodes(FiltersKt.isRoot(), false).fetchSemanticsNodes(true, "")) out.addAll(texts(root));
         System.out.println("== " + step + "\n   " + String.join(" | ", out));
     }
 
