@@ -3,32 +3,36 @@ package callbacks
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
-import app.actions.LaunchAccountRefresh
 import app.actions.LaunchNoteRequest
+import app.actions.MultiAction
 import app.actions.ResetNoteList
-import app.actions.ResetWatchList
 import app.actions.ServiceIntentAction
 import app.actions.StateUpdateAction
+import app.meeting.Engine
 import app.ui.notes.SettingsActions
 import app.ui.settings.Futures
 import co.lanvivel.noter.NoterApp
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /** Settings: name, account, plan, engine, language, watch, privacy. */
 @Composable
 fun SettingsScreen(app: NoterApp, settings: E.MutableState, stack: O.SnapshotStateList) {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
+    // The actions resume on the main thread after their IO work (toasts, the back stack), as on a device, also
+    // where the composition's own dispatcher does not confine them to it (the ui-test host's is unconfined).
+    val scope = rememberCoroutineScope { Dispatchers.Main }
+    val java = O2.c_2(scope.coroutineContext)
     val actions = SettingsActions(
         functions.Function1 { app.settings.setName(it as String); m2.n_2.a },
-        functions.Function1 { app.settings.setEngine(it as String); m2.n_2.a },
+        functions.Function1 { app.settings.setEngine((it as Engine).id); m2.n_2.a },
         functions.Function1 { app.settings.setLanguage(it as String); m2.n_2.a },
         functions.Function0 { scope.launch { LaunchNoteRequest(app, settings.typed(), context).invoke() }; m2.n_2.a },
-        functions.Function0 { scope.launch { LaunchAccountRefresh(app, context).invoke() }; m2.n_2.a },
-        functions.Function0 { scope.launch { ResetWatchList(stack, app).invoke() }; m2.n_2.a },
+        MultiAction(java, app, context),
+        MultiAction(java, stack, app),
         functions.Function0 { ServiceIntentAction(context, 0).invoke() },
         functions.Function0 { scope.launch { ResetNoteList(stack, app, settings.typed()).invoke() }; m2.n_2.a },
-        functions.Function0 { StateUpdateAction(O2.c_2(scope.coroutineContext), 0, context).invoke() },
+        StateUpdateAction(java, 0, context),
     )
     Futures.SettingsContent(settings.value as app.meeting.SettingsState, actions, action { pop(stack) })
 }
