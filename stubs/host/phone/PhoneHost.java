@@ -52,6 +52,7 @@ import standin.WatchStandin;
  * screen's texts after each step. Steps come from -Dsteps="step; step; ..." or a file named by -Dscript:
  * tap TEXT | type LABEL=VALUE | back | wait MS | grant | deny | pick FILE | share FILE | notification
  * | watch [PATH FILE] (the watch sends a recording; prints what it got) | shot FILE.png | mail (prints the newest mail in the stand-in's outbox).
+ * | pro EMAIL (the backend makes that account Pro, as its staff would).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RecorderShadow.class)
@@ -127,6 +128,7 @@ public class PhoneHost {
                 List<File> mails = backend.mails();
                 System.out.println(mails.isEmpty() ? "(no mail)" : new String(Files.readAllBytes(mails.get(mails.size() - 1).toPath())));
             }
+            case "pro" -> backend.setPro(arg, true);
             default -> throw new IllegalArgumentException("unknown step: " + step);
         }
         idle(50);
