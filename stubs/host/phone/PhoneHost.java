@@ -52,7 +52,7 @@ import standin.WatchStandin;
  * screen's texts after each step. Steps come from -Dsteps="step; step; ..." or a file named by -Dscript:
  * tap TEXT | type LABEL=VALUE | back | wait MS | grant | deny | pick FILE | share FILE | notification
  * | watch [PATH FILE] (the watch sends a recording; prints what it got) | shot FILE.png | mail (prints the newest mail in the stand-in's outbox).
- * | pro EMAIL (the backend makes that account Pro, as its staff would).
+ * | scroll TEXT (scrolls the list until TEXT shows) | pro EMAIL (the backend makes that account Pro, as its staff would).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RecorderShadow.class)
@@ -128,6 +128,7 @@ public class PhoneHost {
                 List<File> mails = backend.mails();
                 System.out.println(mails.isEmpty() ? "(no mail)" : new String(Files.readAllBytes(mails.get(mails.size() - 1).toPath())));
             }
+            case "scroll" -> ActionsKt.performScrollToNode(rule.onNode(FiltersKt.hasScrollToNodeAction(), false), FiltersKt.hasText(arg, true, false));
             case "pro" -> backend.setPro(arg, true);
             default -> throw new IllegalArgumentException("unknown step: " + step);
         }
@@ -196,7 +197,8 @@ public class PhoneHost {
     }
 
     private void print(String step) {
-        List<String> out = texts(FindersKt.onRoot(rule, false).fetchSemanticsNode(""));
+        List<String> out = new ArrayList<>(); // every window: the screen and an open dialog
+        for (SemanticsNode root : rule.onAllNodes(FiltersKt.isRoot(), false).fetchSemanticsNodes(true, "")) out.addAll(texts(root));
         System.out.println("== " + step + "\n   " + String.join(" | ", out));
     }
 

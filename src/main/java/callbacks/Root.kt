@@ -9,6 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -107,9 +108,10 @@ fun Root(activity: MainActivity) {
     Themes.AppTheme {
         ShellComposables.AppScaffold {
             if (!state.onboarded || top == NoteListEntry) {
-                Box(Modifier.fillMaxSize()) {
-                    Java { TextUtils.SignInContent(state.userName, client, z2.e_2 { plan, name -> PlanSaveHandler(app, stack).invoke(plan, name) }, it, 0) }
-                    Box(Modifier.fillMaxSize().padding(bottom = 24.dp), Alignment.BottomCenter) {
+                Column(Modifier.fillMaxSize()) {
+                    // The sign-in page fills what the pill below leaves free.
+                    Box(Modifier.weight(1f)) { Java { TextUtils.SignInContent(state.userName, client, z2.e_2 { plan, name -> PlanSaveHandler(app, stack).invoke(plan, name) }, it, 0) } }
+                    Box(Modifier.fillMaxWidth().padding(bottom = 24.dp), Alignment.BottomCenter) {
                         outlinedPill("Continue without an account", { StateUpdateAction(app, 1, stack).invoke() })
                     }
                 }
