@@ -109,7 +109,6 @@ fun Root(activity: MainActivity) {
         ShellComposables.AppScaffold {
             if (!state.onboarded || top == NoteListEntry) {
                 Column(Modifier.fillMaxSize()) {
-                    // The sign-in page fills what the pill below leaves free.
                     Box(Modifier.weight(1f)) { Java { TextUtils.SignInContent(state.userName, client, z2.e_2 { plan, name -> PlanSaveHandler(app, stack).invoke(plan, name) }, it, 0) } }
                     Box(Modifier.fillMaxWidth().padding(bottom = 24.dp), Alignment.BottomCenter) {
                         outlinedPill("Continue without an account", { StateUpdateAction(app, 1, stack).invoke() })
