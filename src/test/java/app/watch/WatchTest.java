@@ -105,15 +105,12 @@ public class WatchTest {
     }
 
     @Test
-    public void recordAsksTheWatchToStart() throws Exception {
-        record();
-        assertEquals("Asked your watch to start recording", ShadowToast.getTextOfLatestToast());
-        assertEquals("/noter/start", watch.messages.get(0)[0]);
-
+    public void recordWithNoWatchConnectedTellsTheUser() throws Exception {
+        // (with a watch connected, SettingsTest taps "Record" through the screen)
         watch.connected = false;
         record();
         assertEquals("No watch with Quillbox is connected", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, watch.messages.size());
+        assertEquals(0, watch.messages.size());
     }
 
     /** What the Settings watch panel's "Record" runs: StateUpdateAction variant 0 in the screen's scope. */
