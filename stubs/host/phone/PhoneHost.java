@@ -2,7 +2,6 @@ package phone;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -29,7 +28,6 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 import co.lanvivel.noter.MainActivity;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;

@@ -1,6 +1,5 @@
 package foundation;
 
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 

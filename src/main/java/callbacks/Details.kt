@@ -8,32 +8,23 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.actions.CallbackHandler
-import app.actions.LaunchAccountRefresh
-import app.actions.LaunchNoteRequest
 import app.actions.MultiAction
 import app.actions.PlaybackPositionPoller
-import app.actions.ResetNoteList
-import app.actions.ResetWatchList
 import app.actions.SaveRecordingAction
 import app.actions.ScopedCallback
 import app.actions.SectionKey
-import app.actions.ServiceIntentAction
 import app.actions.StateUpdateAction
 import app.meeting.ActionLambda
 import app.meeting.Engine
-import app.meeting.SectionCatalog
 import app.meeting.SettingsState
 import app.meeting.copy
 import app.notes.NotesUtils
-import app.ui.settings.Futures
 import app.ui.notes.EmailSheet
 import app.ui.notes.MediaControls
 import app.ui.notes.MeetingDetailsKt
-import app.ui.notes.SettingsActions
 import app.ui.notes.SummaryMenu
 import co.lanvivel.noter.NoterApp
 import java.io.File
-import kotlinx.coroutines.launch
 
 /** A Ready meeting's notes: summary, minutes and transcript with playback, its menu and the e-mail sheet. */
 @Composable
