@@ -4,7 +4,7 @@
  * sign-in by e-mailed code, account and plan, Pro request, jobs (create, audio upload, polling, regenerate)
  * and e-mailing notes. Notes are a deterministic stand-in computed from the job's input (title, duration,
  * engine, language, uploaded bytes); no speech recognition takes place. State is kept in memory; "sent" mail
- * is written as plain text .eml files into an outbox folder. setPro, setMinutesUsed and failNextJob are plain
+ * is written as plain text .eml files into an outbox folder. setPro and failNextJob are plain
  * Java hooks that no HTTP call reaches, for tests only.
  */
 package standin;
@@ -125,12 +125,6 @@ public final class BackendServer {
         return null;
     }
 
-    /** The token issued for a device_id, or null. */
-    public synchronized String tokenFor(String deviceId) {
-        Device d = byDeviceId.get(deviceId);
-        return d == null ? null : d.token;
-    }
-
     /** Whether Pro was requested; key = device token, device_id or account e-mail (also for the hooks below). */
     public synchronized boolean proRequested(String key) { return planFor(key).requested; }
 
@@ -140,9 +134,6 @@ public final class BackendServer {
         p.pro = pro;
         p.proUntil = pro ? System.currentTimeMillis() + PRO_MS : 0;
     }
-
-    /** Test hook: sets the minutes used. */
-    public synchronized void setMinutesUsed(String key, int minutes) { planFor(key).used = minutes; }
 
     /** Test hook: the next job created ends "failed" with this error instead of "done" (null clears it). */
     public synchronized void failNextJob(String error) { failNext = error; }
@@ -429,15 +420,5 @@ public final class BackendServer {
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    /** Usage: BackendServer [port, default 8787] [outbox folder, default ./backend-outbox]. Prints the base URL and outbox. */
-    public static void main(String[] args) throws InterruptedException {
-        BackendServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8787, new File(args.length > 1 ? args[1] : "backend-outbox"));
-        System.out.println("Backend stand-in at " + s.baseUrl());
-        System.out.println("Outbox: " + s.outbox().getPath());
-        System.out.flush();
-        Runtime.getRuntime().addShutdownHook(new Thread(s::stop));
-        Thread.currentThread().join();
     }
 }
