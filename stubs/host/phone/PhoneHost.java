@@ -91,12 +91,10 @@ public class PhoneHost {
 
     /**
      * While a take runs, the recording screen's level moves on every frame, so the screen is never idle: its clock then
-     * moves only with the phone's waits. Returns whether the clock runs by itself.
+     * moves only with the phone's waits.
      */
-    private boolean clock() {
-        boolean auto = !co.lanvivel.noter.record.RecordingService.recordingState.getValue().isRecording;
-        rule.getMainClock().setAutoAdvance(auto);
-        return auto;
+    private void clock() {
+        rule.getMainClock().setAutoAdvance(!co.lanvivel.noter.record.RecordingService.recordingState.getValue().isRecording);
     }
 
     private void run(String step) throws Exception {
@@ -172,11 +170,14 @@ public class PhoneHost {
 
     private void permission(boolean grant) {
         rule.getActivityRule().getScenario().onActivity(a -> {
-            ShadowActivity.PermissionsRequest request = shadowOf(a).getLastRequestedPermission();
-            if (grant) shadowOf(a.getApplication()).grantPermissions(request.requestedPermissions);
-            int[] results = new int[request.requestedPermissions.length];
+            String[] names = shadowOf(a).getLastRequestedPermission().requestedPermissions;
+            if (grant) shadowOf(a.getApplication()).grantPermissions(names);
+            int[] results = new int[names.length];
             java.util.Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-            a.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+            // As the system answers: the result of the request's own intent, which also ends the request in progress.
+            shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent()
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
         });
     }
 
@@ -198,7 +199,8 @@ public class PhoneHost {
         for (long t = 0; t < ms; t += 50) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             services.run();
-            if (!clock()) rule.getMainClock().advanceTimeBy(50, false);
+            clock();
+            rule.getMainClock().advanceTimeBy(50, false); // the screen's delays (e.g. the player's position) run on this clock
             Thread.sleep(50);
         }
         rule.waitForIdle();

@@ -24,6 +24,7 @@ public final class Services {
     @SuppressWarnings("unchecked")
     public void run() {
         for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
+            if (intent.getComponent() == null) continue; // not one of the app's own services (e.g. Play services' binding)
             String name = intent.getComponent().getClassName();
             if (!name.startsWith(app.getPackageName() + ".")) continue;
             ServiceController<? extends Service> service = running.computeIfAbsent(name, n -> {
