@@ -51,7 +51,7 @@ import standin.WatchStandin;
  * tap TEXT | tap #N (the N-th tappable thing, e.g. an icon button) | type LABEL=VALUE | code EMAIL (types the code mailed there) | back | wait MS | grant | deny | pick FILE | share FILE | notification
  * | tab N (the tab bar's icons: 0 Home, 1 Recordings, 2 Notes, 3 Files, 4 profile)
  * | watch [PATH FILE] (the watch sends a recording; prints what it got) | shot FILE.png | mail (prints the newest mail in the stand-in's outbox).
- * | scroll TEXT (scrolls the list until TEXT shows) | pro EMAIL (the backend makes that account Pro, as its staff would).
+ * | scroll TEXT (scrolls the list until TEXT shows).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RecorderShadow.class)
@@ -147,7 +147,6 @@ public class PhoneHost {
                 System.out.println(mails.isEmpty() ? "(no mail)" : new String(Files.readAllBytes(mails.get(mails.size() - 1).toPath())));
             }
             case "scroll" -> ActionsKt.performScrollToNode(rule.onNode(FiltersKt.hasScrollToNodeAction(), false), FiltersKt.hasText(arg, true, false));
-            case "pro" -> backend.setPro(arg, true);
             default -> throw new IllegalArgumentException("unknown step: " + step);
         }
         idle(50);

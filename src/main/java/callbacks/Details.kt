@@ -55,7 +55,7 @@ fun SummaryScreen(app: NoterApp, id: String, stack: O.SnapshotStateList, setting
         z2.c_2 { CallbackHandler(O2.c_2(scope.coroutineContext), meeting, app, context, stack).invoke(it); m2.n_2.a },
         z2.c_2 { title -> app.store.update(id) { it.copy(title = title as String) }; m2.n_2.a },
         action { MultiAction(app, meeting, stack, 0).invoke() },
-        ArrayList(Engine.entries.filter { it != Engine.Gemini && it.id != meeting.engine }),
+        ArrayList(Engine.entries.filter { it != Engine.Gemini && it.id != meeting.engine && (!it.requiresPro || (settings.value as SettingsState).plan.isPro()) }),
     )
     Java {
         MeetingDetailsKt.MeetingDetailScreen(meeting, notes, tab.value as Int, z2.c_2 { tab.value = it; m2.n_2.a },

@@ -83,7 +83,11 @@ public class ManageMeetingTest {
             assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT), sent.getStringExtra(Intent.EXTRA_TEXT).startsWith("# Budget review 2025"));
             assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).contains("- Rent is higher"));
 
-            menu("Rewrite with Claude");
+            ActionsKt.performClick(rule.onAllNodes(FiltersKt.hasClickAction(), false).get(1)); // the menu on Free
+            assertFalse(Screen.has(rule, "Rewrite with Claude"));
+            server.setPro(app.getSettings().currentState().deviceToken, true);
+            app.getSettings().setPlan(app.getApi().fetchAccount());
+            Screen.tap(rule, "Rewrite with Claude"); // the open menu, now on Pro
             rule.waitUntil(60_000, () -> Screen.has(rule, "Decisions of the 1:00 recording, by claude."));
             Meeting rewritten = app.getStore().find("m1");
             assertEquals(MeetingStatus.Ready, rewritten.status);
