@@ -4,7 +4,7 @@
  * sign-in by e-mailed code, account and plan, Pro request, jobs (create, audio upload, polling, regenerate)
  * and e-mailing notes. Notes are a deterministic stand-in computed from the job's input (title, duration,
  * engine, language, uploaded bytes); no speech recognition takes place. State is kept in memory; "sent" mail
- * is written as plain text .eml files into an outbox folder. setPro and failNextJob are plain
+ * is written as plain text .eml files into an outbox folder. setPro, failNextJob and failNextUpload are plain
  * Java hooks that no HTTP call reaches, for tests only.
  */
 package standin;
@@ -72,6 +72,7 @@ public final class BackendServer {
     private final Map<String, Code> codes = new HashMap<>();
     private final Map<String, Job> jobs = new HashMap<>();
     private String failNext;
+    private boolean failUpload;
     private int mailSeq;
 
     private BackendServer(HttpServer http, File outbox) {
@@ -138,6 +139,9 @@ public final class BackendServer {
     /** Test hook: the next job created ends "failed" with this error instead of "done" (null clears it). */
     public synchronized void failNextJob(String error) { failNext = error; }
 
+    /** Test hook: the next audio upload is answered 503, as by a server that is briefly down. */
+    public synchronized void failNextUpload() { failUpload = true; }
+
     private Plan planFor(String key) {
         Device d = byToken.containsKey(key) ? byToken.get(key) : byDeviceId.get(key);
         if (d != null) return plan(d);
@@ -193,6 +197,10 @@ public final class BackendServer {
         if (j == null || !j.token.equals(d.token)) throw new ApiError(404, "not_found", "Job not found");
         if (op.equals("GET ")) return poll(j);
         if (op.equals("PUT audio")) {
+            if (failUpload) {
+                failUpload = false;
+                throw new ApiError(503, "unavailable", "The server is busy, try again");
+            }
             j.audio = body;
             restart(j, null);
             return obj("bytes", body.length);

@@ -92,7 +92,8 @@ public final class Plan {
 
     @Override
     public final int hashCode() {
-        int result = plan.hashCode() * 31;
+        // A null plan hashes as 0, as equals treats two nulls as equal.
+        int result = (plan == null ? 0 : plan.hashCode()) * 31;
         // A null proUntil hashes as 0, which matches equals treating two nulls as equal.
         result = (result + (proUntil == null ? 0 : proUntil.hashCode())) * 31;
         result = HashMix.mixInt(minutesUsed, result, 31);

@@ -549,7 +549,7 @@ fun waveformBars(
             // Bars never drop below 12% of their base height. For example, on a 260dp canvas the
             // middle bar (base 1.0) is 31.2dp at level 0, and reaches full height at level 1 when
             // wave is 1.
-            val barHeight = size.height * baseHeight * (0.12f + currentLevel * (0.5f + 0.5f * wave))
+            val barHeight = size.height * baseHeight * (0.12f + 0.88f * currentLevel * (0.5f + 0.5f * wave))
             // A corner radius of half the bar width gives fully rounded ends.
             drawRoundRect(
                 brush = AccentBrush,

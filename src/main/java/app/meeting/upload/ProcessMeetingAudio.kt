@@ -13,6 +13,7 @@ import co.lanvivel.noter.uploadProgress
 import co.lanvivel.noter.core.ProcessingWorker
 import java.io.File
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -51,9 +52,6 @@ class ProcessMeetingAudio(private val worker: ProcessingWorker) {
                     }
 
                     jobId = api.createJob(meeting.engine, meeting.language, meeting.title, meeting.durationSec)
-                    // The job id is stored before the upload, so a retried run sees a non-null
-                    // jobId, skips step 1 and goes straight to polling.
-                    dao.find(meetingId)?.let { dao.save(it.copy(jobId = jobId)) }
 
                     // Lowercased so "WAV" matches; a name with no dot gives "" and, like any
                     // unlisted extension, is sent as audio/mp4.
@@ -75,6 +73,10 @@ class ProcessMeetingAudio(private val worker: ProcessingWorker) {
                     }
 
                     app.uploadProgress.value = meetingId to 1f
+                    // The job id is stored once its audio is uploaded, so a retried run sees a
+                    // non-null jobId, skips step 1 and goes straight to polling; a failed upload
+                    // starts over with a new job.
+                    dao.find(meetingId)?.let { dao.save(it.copy(jobId = jobId)) }
                 }
             }
 
@@ -155,8 +157,9 @@ class ProcessMeetingAudio(private val worker: ProcessingWorker) {
 
         } catch (e: Exception) {
 
-            // Any other exception keeps the current status and retries until the sixth attempt,
-            // then fails.
+            // Cancellation (the work was stopped) is passed on. Any other exception keeps the
+            // current status and retries until the sixth attempt, then fails.
+            if (e is CancellationException) throw e
             if (worker.runAttemptCount >= 6) {
                 dao.find(meetingId)?.let {
                     dao.save(it.copy(status = Status2.Failed, error = e.message ?: "Network error"))

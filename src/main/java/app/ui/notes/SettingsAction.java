@@ -13,7 +13,7 @@ public final class SettingsAction implements z2.a_2 {
 
     @Override
     public final Object a() {
-        // A dismissed action does nothing. Otherwise the request goes to viewModel.onSelect.
+        // A dismissed action does nothing. Otherwise the request goes to viewModel.onEngine.
         if (!dismissed) viewModel.onEngine.h(request);
         return m2.n_2.a;
     }

@@ -23,6 +23,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import app.meeting.Meeting;
 import app.meeting.MeetingStatus;
@@ -111,6 +112,29 @@ public class ProcessingTest {
         new File(m.audioPath).delete();
         TextUtils.enqueueProcessingWork(app, m.id);
         assertEquals("The audio file is missing", awaitStatus(m.id, MeetingStatus.Failed).error);
+    }
+
+    @Test
+    public void aFailedUploadStartsOverWithANewJobAndAStoppedRunWritesNoError() throws Exception {
+        server.failNextUpload();
+        Meeting busy = recorded("busy");
+        TextUtils.enqueueProcessingWork(app, busy.id);
+        // The upload answered 503 keeps no job; the retry, after its backoff, uploads to a new job.
+        until(() -> app.getStore().find(busy.id).error != null);
+        assertNull(app.getStore().find(busy.id).jobId);
+        until(() -> {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            return finished("process-" + busy.id);
+        });
+        assertEquals("Meeting busy", awaitStatus(busy.id, MeetingStatus.Ready).notes.title);
+
+        // Work stopped while it polls (as when the network goes) ends without an error on the meeting.
+        Meeting stopped = recorded("stopped");
+        TextUtils.enqueueProcessingWork(app, stopped.id);
+        until(() -> app.getStore().find(stopped.id).status == MeetingStatus.Transcribing);
+        WorkManager.getInstance(app).cancelUniqueWork("process-" + stopped.id).getResult().get();
+        Thread.sleep(500);
+        assertNull(app.getStore().find(stopped.id).error);
     }
 
     private Meeting recorded(String name) throws Exception {
