@@ -1,11 +1,11 @@
 package app.actions;
 
 import A2.FunctionReferenceImpl;
-import A2.Intrinsics;
 import A2.i_2;
 import X.Matrix;
 import app.meeting.Meeting;
 import app.meeting.MeetingStatus;
+import kotlin.jvm.internal.Intrinsics;
 import m2.Unit;
 import n0.LayoutCoordinates;
 import x.LegacyPlatformTextInputNode;

@@ -1,6 +1,7 @@
 package app.actions;
 
-import A2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Screen key for one processing id. Equal when the ids match.

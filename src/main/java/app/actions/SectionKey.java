@@ -1,6 +1,7 @@
 package app.actions;
 
-import A2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Screen key made of id and key. Both take part in equality.

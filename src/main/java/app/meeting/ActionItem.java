@@ -1,6 +1,7 @@
 package app.meeting;
 
-import A2.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ActionItem {
     public final String due;
@@ -26,7 +27,7 @@ public final class ActionItem {
             return false;
         }
         ActionItem actionItem = (ActionItem) obj;
-        return j_2.a(this.task, actionItem.task) && j_2.a(this.owner, actionItem.owner) && j_2.a(this.due, actionItem.due) && this.done == actionItem.done;
+        return Intrinsics.areEqual(this.task, actionItem.task) && Intrinsics.areEqual(this.owner, actionItem.owner) && Intrinsics.areEqual(this.due, actionItem.due) && this.done == actionItem.done;
     }
 
     public final int hashCode() {

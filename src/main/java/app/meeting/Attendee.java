@@ -1,6 +1,7 @@
 package app.meeting;
 
-import A2.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Attendee {
     public final String label;
@@ -20,7 +21,7 @@ public final class Attendee {
         }
         Attendee attendee = (Attendee) obj;
         // Label and name must both match. A null name only equals another null name.
-        return j_2.a(this.label, attendee.label) && j_2.a(this.name, attendee.name);
+        return Intrinsics.areEqual(this.label, attendee.label) && Intrinsics.areEqual(this.name, attendee.name);
     }
 
     public final int hashCode() {

@@ -1,18 +1,18 @@
 package app.meeting;
 
-import A2.j_2;
 
 import I2.d_2;
 
 import java.io.File;
 import java.io.FileFilter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonFileFilter implements FileFilter {
     @Override // java.io.FileFilter
     public final boolean accept(File file) {
-        j_2.b(file);
+        Intrinsics.checkNotNull(file);
         String name = file.getName();
-        j_2.d(name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // The result is compared case-sensitively with lowercase "json".
         return d_2.D0(name, "").equals("json");
     }

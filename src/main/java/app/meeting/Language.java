@@ -1,8 +1,8 @@
 package app.meeting;
 
-import A2.j_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Language {
     /**
@@ -26,7 +26,7 @@ public final class Language {
             return false;
         }
         Language language = (Language) obj;
-        return j_2.a(this.code, language.code) && j_2.a(this.displayName, language.displayName);
+        return Intrinsics.areEqual(this.code, language.code) && Intrinsics.areEqual(this.displayName, language.displayName);
     }
 
     public final int hashCode() {

@@ -1,9 +1,9 @@
 package app.meeting;
 
-import A2.j_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -26,9 +26,9 @@ public final class Meeting {
     public final String language;
 
     public Meeting(String str, String str2, long j, int i, String str3, MeetingStatus status, String str4, String str5, String str6, String str7, List list, String str8, Notes notes) {
-        j_2.e(str2, "title");
-        j_2.e(status, "status");
-        j_2.e(list, "bookmarks");
+        Intrinsics.checkNotNullParameter(str2, "title");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(list, "bookmarks");
         this.id = str;
         this.title = str2;
         this.createdAt = j;
@@ -101,7 +101,7 @@ public final class Meeting {
         }
         Meeting meeting = (Meeting) obj;
         // Status is an enum, so identity comparison is enough.
-        return j_2.a(this.id, meeting.id) && j_2.a(this.title, meeting.title) && this.createdAt == meeting.createdAt && this.durationSec == meeting.durationSec && j_2.a(this.audioPath, meeting.audioPath) && this.status == meeting.status && j_2.a(this.engine, meeting.engine) && j_2.a(this.language, meeting.language) && j_2.a(this.jobId, meeting.jobId) && j_2.a(this.error, meeting.error) && j_2.a(this.bookmarks, meeting.bookmarks) && j_2.a(this.source, meeting.source) && j_2.a(this.notes, meeting.notes);
+        return Intrinsics.areEqual(this.id, meeting.id) && Intrinsics.areEqual(this.title, meeting.title) && this.createdAt == meeting.createdAt && this.durationSec == meeting.durationSec && Intrinsics.areEqual(this.audioPath, meeting.audioPath) && this.status == meeting.status && Intrinsics.areEqual(this.engine, meeting.engine) && Intrinsics.areEqual(this.language, meeting.language) && Intrinsics.areEqual(this.jobId, meeting.jobId) && Intrinsics.areEqual(this.error, meeting.error) && Intrinsics.areEqual(this.bookmarks, meeting.bookmarks) && Intrinsics.areEqual(this.source, meeting.source) && Intrinsics.areEqual(this.notes, meeting.notes);
     }
 
     public final String getId() {

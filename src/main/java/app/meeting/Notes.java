@@ -1,11 +1,11 @@
 package app.meeting;
 
-import A2.j_2;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -74,7 +74,7 @@ public final class Notes {
             // Headline and text are written for every section, whatever its key.
             JSONObject put3 = new JSONObject().put("headline", value.headline).put("text", value.text);
             // The action items section stores structured items instead of plain points.
-            if (j_2.a(key, "action_items")) {
+            if (Intrinsics.areEqual(key, "action_items")) {
                 JSONArray jSONArray2 = new JSONArray();
                 for (ActionItem actionItem : (List<ActionItem>) value.actions) {
                     JSONObject put4 = new JSONObject().put("task", actionItem.task);
@@ -125,7 +125,7 @@ public final class Notes {
             return false;
         }
         Notes notes = (Notes) obj;
-        return j_2.a(this.title, notes.title) && j_2.a(this.summary, notes.summary) && j_2.a(this.language, notes.language) && j_2.a(this.attendees, notes.attendees) && j_2.a(this.sections, notes.sections) && j_2.a(this.minutesMarkdown, notes.minutesMarkdown) && j_2.a(this.transcript, notes.transcript) && j_2.a(this.engine, notes.engine);
+        return Intrinsics.areEqual(this.title, notes.title) && Intrinsics.areEqual(this.summary, notes.summary) && Intrinsics.areEqual(this.language, notes.language) && Intrinsics.areEqual(this.attendees, notes.attendees) && Intrinsics.areEqual(this.sections, notes.sections) && Intrinsics.areEqual(this.minutesMarkdown, notes.minutesMarkdown) && Intrinsics.areEqual(this.transcript, notes.transcript) && Intrinsics.areEqual(this.engine, notes.engine);
     }
 
     public final int hashCode() {

@@ -1,7 +1,7 @@
 package app.meeting;
 
 import hashing.HashMix;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Support;
 
 /**

@@ -1,6 +1,7 @@
 package app.meeting;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A key and display title pair. Equality needs both to match, so the same key with another title

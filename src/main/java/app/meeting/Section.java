@@ -2,8 +2,8 @@ package app.meeting;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import outline.HashOutline;
-import runtime.Intrinsics;
 import runtime.Support;
 import text.SplitUtils;
 

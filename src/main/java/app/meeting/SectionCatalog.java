@@ -3,7 +3,7 @@ package app.meeting;
 import java.util.List;
 
 import collections.Lists;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SectionCatalog {
     /**

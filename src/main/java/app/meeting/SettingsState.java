@@ -1,7 +1,7 @@
 package app.meeting;
 
+import kotlin.jvm.internal.Intrinsics;
 import outline.HashOutline;
-import runtime.Intrinsics;
 import runtime.Support;
 
 /**

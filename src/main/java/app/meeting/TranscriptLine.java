@@ -1,6 +1,7 @@
 package app.meeting;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * One timed transcript line with an optional speaker.

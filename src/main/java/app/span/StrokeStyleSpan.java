@@ -1,6 +1,5 @@
 package app.span;
 
-import A2.j_2;
 
 import Z.c_2;
 import Z.f_2;
@@ -10,6 +9,7 @@ import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppearance {
     public final c_2 style;
@@ -23,7 +23,7 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
         // A null paint is ignored rather than throwing.
         if (textPaint != null) {
             // When the style equals f_2.b, the text is filled and no stroke settings are touched.
-            if (j_2.a(this.style, f_2.b)) {
+            if (Intrinsics.areEqual(this.style, f_2.b)) {
                 textPaint.setStyle(Paint.Style.FILL);
                 return;
             }

@@ -1,6 +1,5 @@
 package graphics.painter;
 
-import A2.j_2;
 
 import W.f_2;
 
@@ -9,6 +8,7 @@ import X.n_2;
 
 import Z.d_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.F_2;
 
 public final class BitmapPainter extends Painter {
@@ -70,7 +70,7 @@ public final class BitmapPainter extends Painter {
             BitmapPainter bitmapPainter = (BitmapPainter) obj;
             // Offset compares as constant zero, and srcOffset holds the packed size. Alpha and
             // color filter are left out of the comparison.
-            return j_2.a(this.image, bitmapPainter.image) && K0.h_2.a(0L, 0L) && K0.j_2.a(this.srcOffset, bitmapPainter.srcOffset) && this.filterQuality == bitmapPainter.filterQuality;
+            return Intrinsics.areEqual(this.image, bitmapPainter.image) && K0.h_2.a(0L, 0L) && K0.j_2.a(this.srcOffset, bitmapPainter.srcOffset) && this.filterQuality == bitmapPainter.filterQuality;
         }
         return false;
     }

@@ -1,6 +1,5 @@
 package graphics.painter;
 
-import A2.j_2;
 
 import B.y_2;
 
@@ -13,6 +12,7 @@ import X.n_2;
 
 import Z.b_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.F_2;
 
 public abstract class Painter {
@@ -38,7 +38,7 @@ public abstract class Painter {
             setAlpha(alpha);
             this.alpha = alpha;
         }
-        if (!j_2.a(this.colorFilter, colorFilter)) {
+        if (!Intrinsics.areEqual(this.colorFilter, colorFilter)) {
             setColorFilter(colorFilter);
             this.colorFilter = colorFilter;
         }

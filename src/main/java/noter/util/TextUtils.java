@@ -1,7 +1,7 @@
 package noter.util;
 
+import kotlin.jvm.internal.Intrinsics;
 import lang.Shared;
-import lang.Strings;
 
 import material.CircularProgress;
 import material.Texts;
@@ -459,9 +459,9 @@ public abstract class TextUtils {
         boolean italic = true;
         boolean useItalic = false;
         int synthesizeWeight;
-        if ((synthesis == 1 || synthesis == 2) && !Strings.areEqual(fontDescriptor.weight, fontWeight)) {
+        if ((synthesis == 1 || synthesis == 2) && !Intrinsics.areEqual(fontDescriptor.weight, fontWeight)) {
             FontWeightValue bold = FontWeightValue.BOLD;
-            if (fontWeight.compareTo(bold) >= 0 && Strings.compare(fontDescriptor.weight.value, bold.value) < 0) {
+            if (fontWeight.compareTo(bold) >= 0 && Intrinsics.compare(fontDescriptor.weight.value, bold.value) < 0) {
                 synthesizeWeight = 1;
             } else {
                 synthesizeWeight = 0;
@@ -658,7 +658,7 @@ public abstract class TextUtils {
             SetterFunction setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids a node update on every recomposition.
-            if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 Shared.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             SetterFunction setModifier = NodeSetters.SET_MODIFIER;
@@ -741,7 +741,7 @@ public abstract class TextUtils {
                 if ((String) codeError.getValue() != null) {
                     Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.c(base, smallGap));
                     String codeErrorText = (String) codeError.getValue();
-                    Strings.checkNotNull(codeErrorText);
+                    Intrinsics.checkNotNull(codeErrorText);
                     Style small = AppType.SMALL;
                     TextAlignment centered = new TextAlignment(3);
                     Texts.text(codeErrorText, null, 0L, 0L, 0L, centered, 0L, 0, false, 0, 0, small, composer, 0, 1572864, 65022);
@@ -752,7 +752,7 @@ public abstract class TextUtils {
             if ((String) error.getValue() != null) {
                 Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.c(base, 12));
                 String errorText = (String) error.getValue();
-                Strings.checkNotNull(errorText);
+                Intrinsics.checkNotNull(errorText);
                 Style errorStyle = Style.copy(AppType.SMALL, AppColors.ERROR, 0L, null, null, 0L, 0L, null, null, 16777214);
                 Texts.text(errorText, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 65022);
             }
@@ -787,7 +787,7 @@ public abstract class TextUtils {
             }
             States.updateNode(composer, buttonPolicy, setPolicy);
             States.updateNode(composer, buttonLocals, setLocals);
-            if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), buttonHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
                 Shared.updateCompositeKeyHash(buttonHash, composer, buttonHash, setKeyHash);
             }
             States.updateNode(composer, buttonMaterialized, setModifier);
@@ -820,7 +820,7 @@ public abstract class TextUtils {
                 }
                 States.updateNode(composer, rowPolicy, setPolicy);
                 States.updateNode(composer, rowLocals, setLocals);
-                if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     Shared.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                 }
                 States.updateNode(composer, rowMaterialized, setModifier);
@@ -939,7 +939,7 @@ public abstract class TextUtils {
             SetterFunction setLocals = NodeSetters.SET_LOCALS;
             States.updateNode(composer, rowLocals, setLocals);
             SetterFunction setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 Shared.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             SetterFunction setModifier = NodeSetters.SET_MODIFIER;
@@ -957,7 +957,7 @@ public abstract class TextUtils {
             }
             States.updateNode(composer, boxPolicy, setPolicy);
             States.updateNode(composer, boxLocals, setLocals);
-            if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 Shared.updateCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             States.updateNode(composer, boxMaterialized, setModifier);
@@ -1058,13 +1058,13 @@ public abstract class TextUtils {
     // Waits for the next timed-out node; returns the head itself once the queue stayed idle.
     public static TimeoutNode awaitTimeout() throws InterruptedException {
         TimeoutNode head = TimeoutNode.head;
-        Strings.checkNotNull(head);
+        Intrinsics.checkNotNull(head);
         TimeoutNode node = head.next;
         if (node == null) {
             long start = System.nanoTime();
             TimeoutNode.condition.await(TimeoutNode.IDLE_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS);
             TimeoutNode headAfterWait = TimeoutNode.head;
-            Strings.checkNotNull(headAfterWait);
+            Intrinsics.checkNotNull(headAfterWait);
             // The head is returned only if the queue is still empty and the full idle time really
             // passed. A wakeup before that counts as not idle.
             if (headAfterWait.next == null && System.nanoTime() - start >= TimeoutNode.IDLE_TIMEOUT_NANOS) {
@@ -1080,7 +1080,7 @@ public abstract class TextUtils {
             return null;
         }
         TimeoutNode current = TimeoutNode.head;
-        Strings.checkNotNull(current);
+        Intrinsics.checkNotNull(current);
         // The expired node is unlinked from the head and its own link cleared before it is handed
         // out.
         current.next = node.next;

@@ -10,6 +10,7 @@ import E.W_2;
 import E.c0_2;
 import E.o0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.F_2;
 
 import q.K_2;
@@ -119,7 +120,7 @@ public final class NavigationContentLambda implements z2.f_2 {
                p0.h_2 setKeyHash = p0.j_2.g;
                // The key hash is written only when O_3 is set or the stored value differs from
                // keyHash.
-               if ($composer.O_3 || !A2.j_2.a($composer.J(), keyHash)) {
+               if ($composer.O_3 || !Intrinsics.areEqual($composer.J(), keyHash)) {
                   A2.h_2.q(keyHash, $composer, keyHash, setKeyHash);
                }
 
@@ -144,7 +145,7 @@ public final class NavigationContentLambda implements z2.f_2 {
 
                E.d_2.Q($composer, boxPolicy, setMeasurePolicy);
                E.d_2.Q($composer, boxLocalMap, setLocalMap);
-               if ($composer.O_3 || !A2.j_2.a($composer.J(), boxKeyHash)) {
+               if ($composer.O_3 || !Intrinsics.areEqual($composer.J(), boxKeyHash)) {
                   A2.h_2.q(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                }
 
@@ -280,7 +281,7 @@ public final class NavigationContentLambda implements z2.f_2 {
                E.d_2.Q($composer, rowPolicy, p0.j_2.f);
                E.d_2.Q($composer, localMap, p0.j_2.e);
                p0.h_2 setKeyHash = p0.j_2.g;
-               if ($composer.O_3 || !A2.j_2.a($composer.J(), keyHash)) {
+               if ($composer.O_3 || !Intrinsics.areEqual($composer.J(), keyHash)) {
                   A2.h_2.q(keyHash, $composer, keyHash, setKeyHash);
                }
 

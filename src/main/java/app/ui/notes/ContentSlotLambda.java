@@ -10,6 +10,7 @@ import graphics.Colors;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxDefaults;
 import layout.CardScope;
@@ -31,7 +32,6 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.Coroutines;
 import support.CompositionHelpers;
-import support.Strings;
 import text.TextStyle;
 import theme.Palette;
 import theme.Typography;
@@ -65,14 +65,14 @@ public final class ContentSlotLambda implements Function3 {
                 androidx.compose.foundation.layout.a_2 BoxScopeInstance = (androidx.compose.foundation.layout.a_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Strings.checkNotNullParameter(BoxScopeInstance, "$this$GradientCircle");
+                Intrinsics.checkNotNullParameter(BoxScopeInstance, "$this$GradientCircle");
                 // Skip recomposition when nothing changed and the composer allows skipping
                 if ((changed & 17) != 16 || !composer.skipping()) {
                     Meeting meeting3 = (Meeting) obj4;
                     // The icon depends only on source. "upload" and "watch" each map to their own
                     // resource, and every other source value gets the third one, all drawn at size
                     // 24.
-                    NavComponentsKt.loadResourceIcon(Strings.areEqual(meeting3.source, "upload") ? 2131230787 : Strings.areEqual(meeting3.source, "watch") ? 2131230790 : 2131230781, Colors.tint, 24, null, composer, 432, 8);
+                    NavComponentsKt.loadResourceIcon(Intrinsics.areEqual(meeting3.source, "upload") ? 2131230787 : Intrinsics.areEqual(meeting3.source, "watch") ? 2131230790 : 2131230781, Colors.tint, 24, null, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -81,7 +81,7 @@ public final class ContentSlotLambda implements Function3 {
                 CardScope SoftCard = (CardScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Strings.checkNotNullParameter(SoftCard, "$this$SoftCard");
+                Intrinsics.checkNotNullParameter(SoftCard, "$this$SoftCard");
                 if ((changed2 & 17) != 16 || !composer2.skipping()) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // This opens the outer column. Every startNode below needs a matching
@@ -109,7 +109,7 @@ public final class ContentSlotLambda implements Function3 {
                     ComposeNodeSetter composeNodeSetter3 = ComposeUiNodeSetters.setCompositeKeyHash;
                     // The key hash is written when inserting or when the stored slot differs from
                     // the current hash. Otherwise the write is skipped.
-                    if (composer2.inserting || !Strings.areEqual(composer2.nextSlot(), Integer.valueOf(i2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(i2))) {
                         CompositionHelpers.updateCompositeKeyHash(i2, composer2, i2, composeNodeSetter3);
                     }
                     ComposeNodeSetter composeNodeSetter4 = ComposeUiNodeSetters.setModifier;
@@ -127,7 +127,7 @@ public final class ContentSlotLambda implements Function3 {
                     }
                     Coroutines.set(composer2, headerPolicy, composeNodeSetter);
                     Coroutines.set(composer2, headerLocals, composeNodeSetter2);
-                    if (composer2.inserting || !Strings.areEqual(composer2.nextSlot(), Integer.valueOf(i3))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(i3))) {
                         CompositionHelpers.updateCompositeKeyHash(i3, composer2, i3, composeNodeSetter3);
                     }
                     Coroutines.set(composer2, materializedHeader, composeNodeSetter4);
@@ -159,7 +159,7 @@ public final class ContentSlotLambda implements Function3 {
                     }
                     Coroutines.set(composer2, metaPolicy, composeNodeSetter);
                     Coroutines.set(composer2, metaLocals, composeNodeSetter2);
-                    if (composer2.inserting || !Strings.areEqual(composer2.nextSlot(), Integer.valueOf(i5))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(i5))) {
                         CompositionHelpers.updateCompositeKeyHash(i5, composer2, i5, composeNodeSetter3);
                     }
                     Coroutines.set(composer2, materializedMeta, composeNodeSetter4);
@@ -185,7 +185,7 @@ public final class ContentSlotLambda implements Function3 {
                     }
                     Coroutines.set(composer2, footerPolicy, composeNodeSetter);
                     Coroutines.set(composer2, footerLocals, composeNodeSetter2);
-                    if (composer2.inserting || !Strings.areEqual(composer2.nextSlot(), Integer.valueOf(i6))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(i6))) {
                         CompositionHelpers.updateCompositeKeyHash(i6, composer2, i6, composeNodeSetter3);
                     }
                     Coroutines.set(composer2, materializedFooter, composeNodeSetter4);
@@ -208,7 +208,7 @@ public final class ContentSlotLambda implements Function3 {
                 LazyItemScope LazyItemScopeInstance = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                Strings.checkNotNullParameter(LazyItemScopeInstance, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyItemScopeInstance, "$this$item");
                 if ((changed4 & 17) != 16 || !composer3.skipping()) {
                     // A plain text item with padding on its leading and top edges. arg must be a
                     // String here.

@@ -1,5 +1,7 @@
 package app.ui.notes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both constructors store their states so that either mode calls addRecipients(recipients, error,
  * input, text). The swapped field order is what keeps that true.
@@ -38,7 +40,7 @@ public final class EmailInputHandler implements z2.c_2 {
         E.c0_2 second = this.secondState;
         switch (this.mode) {
             case 0: {
-                A2.j_2.e((v.T_2) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((v.T_2) obj, "$this$KeyboardActions");
                 I2.c_2 pattern = EmailSheet.emailPattern;
                 // Blank input is ignored on the keyboard action.
                 if (!I2.d_2.r0((String) first.getValue())) {
@@ -48,7 +50,7 @@ public final class EmailInputHandler implements z2.c_2 {
             }
             default: {
                 String text = (String) obj;
-                A2.j_2.e(text, "v");
+                Intrinsics.checkNotNullParameter(text, "v");
                 // Text containing a comma, space or semicolon goes to addRecipients as a finished
                 // entry. Anything else only replaces the field value.
                 if (!I2.k_2.Z(text, ",") && !I2.k_2.Z(text, " ") && !I2.k_2.Z(text, ";")) {

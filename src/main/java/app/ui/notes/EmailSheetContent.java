@@ -5,6 +5,7 @@ import app.meeting.ui.SwitchRunnable;
 import app.meeting.ui.NavComponentsKt;
 import app.ui.theme.NotesTheme;
 import app.ui.theme.NotesTypography;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet body for emailing notes. Once sentCount is non-null it shows a confirmation; otherwise it
@@ -80,7 +81,7 @@ public final class EmailSheetContent implements z2.e_2 {
             p0.h_2 setHash = p0.j_2.g;
             // The hash setter runs only on insertion or when the stored value differs from the
             // current hash.
-            if (composer.O_3 || !A2.j_2.a(composer.J(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), columnHash)) {
                 A2.h_2.q(columnHash, composer, columnHash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -100,7 +101,7 @@ public final class EmailSheetContent implements z2.e_2 {
             }
             E.d_2.Q(composer, headerPolicy, setPolicy);
             E.d_2.Q(composer, headerLocals, setLocals);
-            if (composer.O_3 || !A2.j_2.a(composer.J(), headerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), headerHash)) {
                 A2.h_2.q(headerHash, composer, headerHash, setHash);
             }
             E.d_2.Q(composer, headerModifier, setModifier);
@@ -119,7 +120,7 @@ public final class EmailSheetContent implements z2.e_2 {
             }
             E.d_2.Q(composer, titlePolicy, setPolicy);
             E.d_2.Q(composer, titleLocals, setLocals);
-            if (composer.O_3 || !A2.j_2.a(composer.J(), titleHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), titleHash)) {
                 A2.h_2.q(titleHash, composer, titleHash, setHash);
             }
             E.d_2.Q(composer, titleModifier, setModifier);
@@ -196,7 +197,7 @@ public final class EmailSheetContent implements z2.e_2 {
                 }
                 E.d_2.Q(composer, fieldRowPolicy, setPolicy);
                 E.d_2.Q(composer, fieldRowLocals, setLocals);
-                if (composer.O_3 || !A2.j_2.a(composer.J(), fieldRowHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), fieldRowHash)) {
                     A2.h_2.q(fieldRowHash, composer, fieldRowHash, setHash);
                 }
                 E.d_2.Q(composer, fieldRowMaterialized, setModifier);
@@ -214,7 +215,7 @@ public final class EmailSheetContent implements z2.e_2 {
                 }
                 E.d_2.Q(composer, inputBoxPolicy, setPolicy);
                 E.d_2.Q(composer, inputBoxLocals, setLocals);
-                if (composer.O_3 || !A2.j_2.a(composer.J(), inputBoxHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), inputBoxHash)) {
                     A2.h_2.q(inputBoxHash, composer, inputBoxHash, setHash);
                 }
                 E.d_2.Q(composer, inputBoxModifier, setModifier);
@@ -279,7 +280,7 @@ public final class EmailSheetContent implements z2.e_2 {
                 }
                 E.d_2.Q(composer, addBoxPolicy, setPolicy);
                 E.d_2.Q(composer, addBoxLocals, setLocals);
-                if (composer.O_3 || !A2.j_2.a(composer.J(), addBoxHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), addBoxHash)) {
                     A2.h_2.q(addBoxHash, composer, addBoxHash, setHash);
                 }
                 E.d_2.Q(composer, addBoxModifier, setModifier);
@@ -292,7 +293,7 @@ public final class EmailSheetContent implements z2.e_2 {
                     q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 10));
                     String message = (String) error.getValue();
                     // This is a non-null check on the second read of error.
-                    A2.j_2.b(message);
+                    Intrinsics.checkNotNull(message);
                     B.f0_2.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             y0.F_2.a(body, NotesTheme.error, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
                 }
@@ -314,7 +315,7 @@ public final class EmailSheetContent implements z2.e_2 {
                 }
                 E.d_2.Q(composer, buttonRowPolicy, setPolicy);
                 E.d_2.Q(composer, buttonRowLocals, setLocals);
-                if (composer.O_3 || !A2.j_2.a(composer.J(), buttonRowHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), buttonRowHash)) {
                     A2.h_2.q(buttonRowHash, composer, buttonRowHash, setHash);
                 }
                 E.d_2.Q(composer, buttonRowModifier, setModifier);
@@ -344,7 +345,7 @@ public final class EmailSheetContent implements z2.e_2 {
                 }
                 E.d_2.Q(composer, cancelBoxPolicy, setPolicy);
                 E.d_2.Q(composer, cancelBoxLocals, setLocals);
-                if (composer.O_3 || !A2.j_2.a(composer.J(), cancelBoxHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), cancelBoxHash)) {
                     A2.h_2.q(cancelBoxHash, composer, cancelBoxHash, setHash);
                 }
                 E.d_2.Q(composer, cancelBoxModifier, setModifier);
@@ -364,7 +365,7 @@ public final class EmailSheetContent implements z2.e_2 {
                 }
                 E.d_2.Q(composer, sendBoxPolicy, setPolicy);
                 E.d_2.Q(composer, sendBoxLocals, setLocals);
-                if (composer.O_3 || !A2.j_2.a(composer.J(), sendBoxHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), sendBoxHash)) {
                     A2.h_2.q(sendBoxHash, composer, sendBoxHash, setHash);
                 }
                 E.d_2.Q(composer, sendBoxModifier, setModifier);

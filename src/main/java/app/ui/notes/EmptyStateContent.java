@@ -7,7 +7,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function3;
 import intrinsics.InlineHelpers;
-import intrinsics.Strings;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnKt;
@@ -54,7 +54,7 @@ public final class EmptyStateContent implements Function3 {
                     ColumnScope scope = (ColumnScope) o;
                     ComposerImpl composer = (ComposerImpl) o1;
                     int changed = ((Number) o2).intValue();
-                    Strings.checkNotNullParameter(scope, "$this$SoftCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SoftCard");
                     // The group is skipped only when the masked flag bits equal 16 and the
                     // composer allows skipping. Otherwise the whole column is emitted again.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -83,7 +83,7 @@ public final class EmptyStateContent implements Function3 {
                         NodeSetter setKeyHash = UiNodeFields.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written only on insertion or when the remembered hash
                         // differs, so unchanged passes skip the setter.
-                        if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeUtils.set(composer, materialized, UiNodeFields.SET_MODIFIER);
@@ -118,7 +118,7 @@ public final class EmptyStateContent implements Function3 {
                     LazyItemScope scope = (LazyItemScope) o;
                     ComposerImpl composer = (ComposerImpl) o1;
                     int changed = ((Number) o2).intValue();
-                    Strings.checkNotNullParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -5,6 +5,7 @@ import app.actions.ResetStateAction;
 import app.meeting.ui.NavComponentsKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is Cancel and kind 1 is Not now, both backed by ResetStateAction over textState, with
@@ -98,7 +99,7 @@ public final class FieldContent implements z2.e_2 {
                     E.d_2.Q(composer, applier, p0.j_2.e);
                     p0.h_2 setCompositeKeyHash = p0.j_2.g;
 
-                    if (composer.O_3 || !A2.j_2.a(composer.J(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                         A2.h_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     E.d_2.Q(composer, composedModifier, p0.j_2.d);

@@ -1,5 +1,7 @@
 package app.ui.notes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text-change callback that writes the new string into state. The mode decides how the text is
  * changed first. Modes 0, 3, 4 and any other value store it unchanged.
@@ -21,15 +23,15 @@ public final class FieldValueHandler implements z2.c_2 {
         String str = (String) obj;
         switch (mode) {
             case 0:
-                A2.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
                 return unit;
             case 1:
-                A2.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(I2.d_2.F0(str).toString());
                 return unit;
             case 2:
-                A2.j_2.e(str, "v");
+                Intrinsics.checkNotNullParameter(str, "v");
                 StringBuilder builder = new StringBuilder();
                 int length = str.length();
                 // Keeps only characters that Character.isDigit accepts, which includes non-ASCII
@@ -41,20 +43,20 @@ public final class FieldValueHandler implements z2.c_2 {
                     }
                 }
                 String digits = builder.toString();
-                A2.j_2.d(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 // The 6 matches the exact code length that CodeSubmitAction requires.
                 state.setValue(I2.d_2.E0(digits, 6));
                 return unit;
             case 3:
-                A2.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
                 return unit;
             case 4:
-                A2.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
                 return unit;
             default:
-                A2.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 Object icons = MeetingDetailsKt.sectionIcons;
                 state.setValue(str);
                 return unit;

@@ -4,8 +4,8 @@ import app.meeting.ui.NavComponentsKt;
 import core.Unit;
 import functions.Function3;
 import graphics.Colors;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
-import support.Strings;
 
 /**
  * Icon body for a GradientCircle slot. variant 0 draws iconRes at size 24, and any other variant
@@ -32,7 +32,7 @@ public final class GradientIconLambda implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 // The receiver must be non-null. checkNotNullParameter throws before anything is
                 // drawn.
-                Strings.checkNotNullParameter(BoxScopeInstance, "$this$GradientCircle");
+                Intrinsics.checkNotNullParameter(BoxScopeInstance, "$this$GradientCircle");
                 // Skip recomposition when nothing changed and the composer allows skipping
                 if ((changed & 17) != 16 || !composer.skipping()) {
                     NavComponentsKt.loadResourceIcon(i2, Colors.tint, 24, null, composer, 432, 8);
@@ -44,7 +44,7 @@ public final class GradientIconLambda implements Function3 {
                 androidx.compose.foundation.layout.a_2 BoxScopeInstance2 = (androidx.compose.foundation.layout.a_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Strings.checkNotNullParameter(BoxScopeInstance2, "$this$GradientCircle");
+                Intrinsics.checkNotNullParameter(BoxScopeInstance2, "$this$GradientCircle");
                 if ((changed2 & 17) != 16 || !composer2.skipping()) {
                     NavComponentsKt.loadResourceIcon(i2, Colors.tint, 40, null, composer2, 432, 8);
                 } else {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four composable bodies, chosen by variant: 0 the greeting row, 1 the list
@@ -44,7 +45,7 @@ public final class HomeScreenLambda implements z2.f_2 {
                     r.c_2 itemScope = (r.c_2) scopeArg;
                     E.p_2 composer = (E.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    A2.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body is left out only when changed has bit 0x10 set and bit 0x01 clear,
                     // and composer.A() is true. For example, changed = 0x12 gives 0x12 & 0x11 =
                     // 16, which can skip; changed = 0x11 gives 17, which always draws.
@@ -77,7 +78,7 @@ public final class HomeScreenLambda implements z2.f_2 {
                         p0.h_2 setHash = p0.j_2.g;
                         // The hash is written only for a new node or when the value from
                         // composer.J() differs. An unchanged hash is not rewritten.
-                        if (composer.O_3 || !A2.j_2.a(composer.J(), hash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.J(), hash)) {
                             A2.h_2.q(hash, composer, hash, setHash);
                         }
                         p0.h_2 setModifier = p0.j_2.d;
@@ -102,7 +103,7 @@ public final class HomeScreenLambda implements z2.f_2 {
                         }
                         E.d_2.Q(composer, columnPolicy, setMeasurePolicy);
                         E.d_2.Q(composer, columnLocals, setLocals);
-                        if (composer.O_3 || !A2.j_2.a(composer.J(), columnHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.J(), columnHash)) {
                             A2.h_2.q(columnHash, composer, columnHash, setHash);
                         }
                         E.d_2.Q(composer, columnMaterialized, setModifier);
@@ -134,7 +135,7 @@ public final class HomeScreenLambda implements z2.f_2 {
                     r.c_2 itemScope = (r.c_2) scopeArg;
                     E.p_2 composer = (E.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    A2.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -159,7 +160,7 @@ public final class HomeScreenLambda implements z2.f_2 {
                         p0.h_2 setLocals = p0.j_2.e;
                         E.d_2.Q(composer, locals, setLocals);
                         p0.h_2 setHash = p0.j_2.g;
-                        if (composer.O_3 || !A2.j_2.a(composer.J(), hash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.J(), hash)) {
                             A2.h_2.q(hash, composer, hash, setHash);
                         }
                         p0.h_2 setModifier = p0.j_2.d;
@@ -194,7 +195,7 @@ public final class HomeScreenLambda implements z2.f_2 {
                         }
                         E.d_2.Q(composer, searchRowPolicy, setMeasurePolicy);
                         E.d_2.Q(composer, searchRowLocals, setLocals);
-                        if (composer.O_3 || !A2.j_2.a(composer.J(), searchRowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.J(), searchRowHash)) {
                             A2.h_2.q(searchRowHash, composer, searchRowHash, setHash);
                         }
                         E.d_2.Q(composer, searchRowMaterialized, setModifier);
@@ -213,7 +214,7 @@ public final class HomeScreenLambda implements z2.f_2 {
                         }
                         E.d_2.Q(composer, boxPolicy, setMeasurePolicy);
                         E.d_2.Q(composer, boxLocals, setLocals);
-                        if (composer.O_3 || !A2.j_2.a(composer.J(), boxHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.J(), boxHash)) {
                             A2.h_2.q(boxHash, composer, boxHash, setHash);
                         }
                         E.d_2.Q(composer, boxMaterialized, setModifier);
@@ -254,7 +255,7 @@ public final class HomeScreenLambda implements z2.f_2 {
                     r.c_2 itemScope = (r.c_2) scopeArg;
                     E.p_2 composer = (E.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    A2.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -280,7 +281,7 @@ public final class HomeScreenLambda implements z2.f_2 {
                         E.d_2.Q(composer, columnPolicy, p0.j_2.f);
                         E.d_2.Q(composer, locals, p0.j_2.e);
                         p0.h_2 setHash = p0.j_2.g;
-                        if (composer.O_3 || !A2.j_2.a(composer.J(), hash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.J(), hash)) {
                             A2.h_2.q(hash, composer, hash, setHash);
                         }
                         E.d_2.Q(composer, materialized, p0.j_2.d);
@@ -391,7 +392,7 @@ public final class HomeScreenLambda implements z2.f_2 {
                     q.t_2 columnScope = (q.t_2) scopeArg;
                     E.p_2 composer = (E.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    A2.j_2.e(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {

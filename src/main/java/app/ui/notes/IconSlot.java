@@ -2,6 +2,7 @@ package app.ui.notes;
 
 import app.meeting.ui.NavComponentsKt;
 import app.ui.theme.TextStyles;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Icon content for the gradient circles, and the app title list item. */
 public final class IconSlot implements z2.f_2 {
@@ -31,7 +32,7 @@ public final class IconSlot implements z2.f_2 {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) o;
                 E.p_2 composer = (E.p_2) o1;
                 int intValue = ((Number) o2).intValue();
-                A2.j_2.e(boxScope, "$this$GradientCircle");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$GradientCircle");
                 // Draws unless bit 4 is set, bit 0 is clear and composer.A() is true. So 16 and 48
                 // can skip, while 17 and 0 always draw.
                 if ((intValue & 17) == 16 && composer.A()) {
@@ -46,7 +47,7 @@ public final class IconSlot implements z2.f_2 {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) o;
                 E.p_2 composer = (E.p_2) o1;
                 int intValue = ((Number) o2).intValue();
-                A2.j_2.e(boxScope, "$this$GradientCircle");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$GradientCircle");
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -59,7 +60,7 @@ public final class IconSlot implements z2.f_2 {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) o;
                 E.p_2 composer = (E.p_2) o1;
                 int intValue = ((Number) o2).intValue();
-                A2.j_2.e(boxScope, "$this$GradientCircle");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$GradientCircle");
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -72,7 +73,7 @@ public final class IconSlot implements z2.f_2 {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) o;
                 E.p_2 composer = (E.p_2) o1;
                 int intValue = ((Number) o2).intValue();
-                A2.j_2.e(boxScope, "$this$GradientCircle");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$GradientCircle");
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -85,7 +86,7 @@ public final class IconSlot implements z2.f_2 {
                 r.c_2 itemScope = (r.c_2) o;
                 E.p_2 composer = (E.p_2) o1;
                 int intValue = ((Number) o2).intValue();
-                A2.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {

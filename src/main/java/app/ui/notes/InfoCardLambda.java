@@ -6,6 +6,7 @@ import composable.ComposableLambdaKt;
 import core.Unit;
 import functions.Function3;
 import graphics.Brush;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxDefaults;
 import layout.CardScope;
@@ -24,7 +25,6 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.Coroutines;
 import support.CompositionHelpers;
-import support.Strings;
 import theme.Typography;
 import ui.Alignments;
 import ui.Modifier;
@@ -54,7 +54,7 @@ public final class InfoCardLambda implements Function3 {
         CardScope SoftCard = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Strings.checkNotNullParameter(SoftCard, "$this$SoftCard");
+        Intrinsics.checkNotNullParameter(SoftCard, "$this$SoftCard");
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((changed & 17) != 16 || !composer.skipping()) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -80,7 +80,7 @@ public final class InfoCardLambda implements Function3 {
             ComposeNodeSetter composeNodeSetter2 = ComposeUiNodeSetters.setCompositionLocalMap;
             Coroutines.set(composer, rowLocals, composeNodeSetter2);
             ComposeNodeSetter composeNodeSetter3 = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Strings.areEqual(composer.nextSlot(), Integer.valueOf(i))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(i))) {
                 CompositionHelpers.updateCompositeKeyHash(i, composer, i, composeNodeSetter3);
             }
             ComposeNodeSetter composeNodeSetter4 = ComposeUiNodeSetters.setModifier;
@@ -100,7 +100,7 @@ public final class InfoCardLambda implements Function3 {
             }
             Coroutines.set(composer, columnPolicy, composeNodeSetter);
             Coroutines.set(composer, columnLocals, composeNodeSetter2);
-            if (composer.inserting || !Strings.areEqual(composer.nextSlot(), Integer.valueOf(i2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(i2))) {
                 CompositionHelpers.updateCompositeKeyHash(i2, composer, i2, composeNodeSetter3);
             }
             Coroutines.set(composer, materializedColumn, composeNodeSetter4);

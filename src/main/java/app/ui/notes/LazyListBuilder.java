@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the LazyColumn in a fixed order: the header first, then the empty state if sections is
@@ -32,7 +33,7 @@ public final class LazyListBuilder implements z2.c_2 {
     @Override // z2.c_2
     public final Object h(Object scope) {
         r.f_2 listScope = (r.f_2) scope;
-        A2.j_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ArrayList sections = this.sections;
         // The header shows query as its title and the size of sections as its count.
         HomeScreenLambda header = new HomeScreenLambda(query, sections, searchState, 1);

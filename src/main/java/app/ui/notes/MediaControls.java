@@ -1,5 +1,7 @@
 package app.ui.notes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MediaControls {
 
     public final double progress;
@@ -15,8 +17,8 @@ public final class MediaControls {
     public MediaControls(double progress, boolean isPlaying, boolean isEnabled, z2.a_2 onToggle, z2.c_2 onSeek) {
         // Both callbacks are checked non-null here. Progress and the flags are stored as given,
         // with no range check.
-        A2.j_2.e(onToggle, "onToggle");
-        A2.j_2.e(onSeek, "onSeek");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(onSeek, "onSeek");
         this.progress = progress;
         this.isPlaying = isPlaying;
         this.isEnabled = isEnabled;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screens for one meeting's notes. Each function builds a $dirty copy of its trailing
@@ -41,10 +42,10 @@ public abstract class MeetingDetailsKt {
             E.d_2.Q(composer, measurePolicy, p0.j_2.f);
             E.d_2.Q(composer, localMap, p0.j_2.e);
             p0.h_2 setCompositeKeyHash = p0.j_2.g;
-            // The key hash is written only when O_3 is set or A2.j_2.a rejects J() against it.
+            // The key hash is written only when O_3 is set or Intrinsics.areEqual rejects J() against it.
             // Each node block below repeats the same order: measure policy, local map, key hash,
             // modifier.
-            if (composer.O_3 || !A2.j_2.a(composer.J(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKeyHash))) {
                 A2.h_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             E.d_2.Q(composer, modifier, p0.j_2.d);
@@ -110,9 +111,9 @@ public abstract class MeetingDetailsKt {
     }
 
     public static final void EditMinutesDialog(String current, z2.a_2 onDismiss, z2.c_2 onSave, E.p_2 composer, int $changed) {
-        A2.j_2.e(current, "current");
-        A2.j_2.e(onDismiss, "onDismiss");
-        A2.j_2.e(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(current, "current");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
         composer.V(1037416124);
         int $dirty = $changed | (composer.f(current) ? 4 : 2) | (composer.h(onSave) ? 256 : 128);
         if (($dirty & 147) == 146 && composer.A()) {
@@ -226,7 +227,7 @@ public abstract class MeetingDetailsKt {
             p0.h_2 setLocalMap$iv = p0.j_2.e;
             E.d_2.Q(composer, localMap$iv, setLocalMap$iv);
             p0.h_2 setCompositeKeyHash$iv = p0.j_2.g;
-            if (composer.O_3 || !A2.j_2.a(composer.J(), Integer.valueOf(compoundKeyHash$iv))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKeyHash$iv))) {
                 A2.h_2.q(compoundKeyHash$iv, composer, compoundKeyHash$iv, setCompositeKeyHash$iv);
             }
             p0.h_2 setModifier$iv = p0.j_2.d;
@@ -252,7 +253,7 @@ public abstract class MeetingDetailsKt {
             }
             E.d_2.Q(composer, rowMeasureBlocks$iv, setMeasurePolicy$iv);
             E.d_2.Q(composer, localMap$iv2, setLocalMap$iv);
-            if (composer.O_3 || !A2.j_2.a(composer.J(), Integer.valueOf(compoundKeyHash$iv2))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKeyHash$iv2))) {
                 A2.h_2.q(compoundKeyHash$iv2, composer, compoundKeyHash$iv2, setCompositeKeyHash$iv);
             }
             E.d_2.Q(composer, composableModifier$iv2, setModifier$iv);
@@ -271,7 +272,7 @@ public abstract class MeetingDetailsKt {
                 }
                 E.d_2.Q(composer, boxMeasureBlocks$iv, setMeasurePolicy$iv);
                 E.d_2.Q(composer, localMap$iv3, setLocalMap$iv);
-                if (composer.O_3 || !A2.j_2.a(composer.J(), Integer.valueOf(compoundKeyHash$iv3))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKeyHash$iv3))) {
                     A2.h_2.q(compoundKeyHash$iv3, composer, compoundKeyHash$iv3, setCompositeKeyHash$iv);
                 }
                 E.d_2.Q(composer, composableModifier$iv3, setModifier$iv);
@@ -300,7 +301,7 @@ public abstract class MeetingDetailsKt {
             }
             E.d_2.Q(composer, columnMeasureBlocks$iv, setMeasurePolicy$iv);
             E.d_2.Q(composer, localMap$iv4, setLocalMap$iv);
-            if (composer.O_3 || !A2.j_2.a(composer.J(), Integer.valueOf(compoundKeyHash$iv4))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKeyHash$iv4))) {
                 A2.h_2.q(compoundKeyHash$iv4, composer, compoundKeyHash$iv4, setCompositeKeyHash$iv);
             }
             E.d_2.Q(composer, then$iv3, setModifier$iv);
@@ -325,9 +326,9 @@ public abstract class MeetingDetailsKt {
      * Meeting detail: header, tab row (Summary / Minutes / Transcript) and the selected tab's content.
      */
     public static final void MeetingDetailScreen(final app.meeting.Meeting meeting, final app.meeting.Notes notes, final int tab, final z2.c_2 onTab, final z2.a_2 onBack, final z2.c_2 onSection, final SummaryMenu actions, final MediaControls media, E.p_2 composer, final int $changed) {
-        A2.j_2.e(onTab, "onTab");
-        A2.j_2.e(onBack, "onBack");
-        A2.j_2.e(onSection, "onSection");
+        Intrinsics.checkNotNullParameter(onTab, "onTab");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onSection, "onSection");
         composer.V(961088005);
         // The values when different are: meeting 4, notes 32, tab 256, onTab 2048, onSection
         // 131072, actions 1048576, media 8388608. The shifts further down depend on these
@@ -377,7 +378,7 @@ public abstract class MeetingDetailsKt {
             p0.h_2 setLocalMap$iv = p0.j_2.e;
             E.d_2.Q(composer, localMap$iv, setLocalMap$iv);
             p0.h_2 setCompositeKeyHash$iv = p0.j_2.g;
-            if (composer.O_3 || !A2.j_2.a(composer.J(), Integer.valueOf(compoundKeyHash$iv))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKeyHash$iv))) {
                 A2.h_2.q(compoundKeyHash$iv, composer, compoundKeyHash$iv, setCompositeKeyHash$iv);
             }
             p0.h_2 setModifier$iv = p0.j_2.d;
@@ -400,7 +401,7 @@ public abstract class MeetingDetailsKt {
             }
             E.d_2.Q(composer, rowMeasureBlocks$iv, setMeasurePolicy$iv);
             E.d_2.Q(composer, localMap$iv2, setLocalMap$iv);
-            if (composer.O_3 || !A2.j_2.a(composer.J(), Integer.valueOf(compoundKeyHash$iv2))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKeyHash$iv2))) {
                 A2.h_2.q(compoundKeyHash$iv2, composer, compoundKeyHash$iv2, setCompositeKeyHash$iv);
             }
             E.d_2.Q(composer, composableModifier$iv2, setModifier$iv);
@@ -418,7 +419,7 @@ public abstract class MeetingDetailsKt {
             }
             E.d_2.Q(composer, horizontal$iv3, setMeasurePolicy$iv);
             E.d_2.Q(composer, localMap$iv3, setLocalMap$iv);
-            if (composer.O_3 || !A2.j_2.a(composer.J(), Integer.valueOf(compoundKeyHash$iv3))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKeyHash$iv3))) {
                 A2.h_2.q(compoundKeyHash$iv3, composer, compoundKeyHash$iv3, setCompositeKeyHash$iv);
             }
             E.d_2.Q(composer, composableModifier$iv3, setModifier$iv);
@@ -434,7 +435,7 @@ public abstract class MeetingDetailsKt {
             }
             E.d_2.Q(composer, rowMeasureBlocks$iv2, setMeasurePolicy$iv);
             E.d_2.Q(composer, localMap$iv4, setLocalMap$iv);
-            if (composer.O_3 || !A2.j_2.a(composer.J(), Integer.valueOf(compoundKeyHash$iv4))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKeyHash$iv4))) {
                 A2.h_2.q(compoundKeyHash$iv4, composer, compoundKeyHash$iv4, setCompositeKeyHash$iv);
             }
             E.d_2.Q(composer, composableModifier$iv4, setModifier$iv);
@@ -463,7 +464,7 @@ public abstract class MeetingDetailsKt {
             }
             E.d_2.Q(composer, boxMeasureBlocks$iv, setMeasurePolicy$iv);
             E.d_2.Q(composer, localMap$iv5, setLocalMap$iv);
-            if (composer.O_3 || !A2.j_2.a(composer.J(), Integer.valueOf(compoundKeyHash$iv5))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKeyHash$iv5))) {
                 A2.h_2.q(compoundKeyHash$iv5, composer, compoundKeyHash$iv5, setCompositeKeyHash$iv);
             }
             E.d_2.Q(composer, composableModifier$iv5, setModifier$iv);
@@ -621,7 +622,7 @@ public abstract class MeetingDetailsKt {
             p0.h_2 setLocalMap$iv = p0.j_2.e;
             E.d_2.Q(composer, localMap$iv, setLocalMap$iv);
             p0.h_2 setCompositeKeyHash$iv = p0.j_2.g;
-            if (composer.O_3 || !A2.j_2.a(composer.J(), Integer.valueOf(compoundKeyHash$iv))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKeyHash$iv))) {
                 A2.h_2.q(compoundKeyHash$iv, composer, compoundKeyHash$iv, setCompositeKeyHash$iv);
             }
             p0.h_2 setModifier$iv = p0.j_2.d;
@@ -649,7 +650,7 @@ public abstract class MeetingDetailsKt {
             }
             E.d_2.Q(composer, rowMeasureBlocks$iv, setMeasurePolicy$iv);
             E.d_2.Q(composer, localMap$iv2, setLocalMap$iv);
-            if (composer.O_3 || !A2.j_2.a(composer.J(), Integer.valueOf(compoundKeyHash$iv2))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKeyHash$iv2))) {
                 A2.h_2.q(compoundKeyHash$iv2, composer, compoundKeyHash$iv2, setCompositeKeyHash$iv);
             }
             E.d_2.Q(composer, composableModifier$iv2, setModifier$iv);
@@ -668,7 +669,7 @@ public abstract class MeetingDetailsKt {
             }
             E.d_2.Q(composer, boxMeasureBlocks$iv, setMeasurePolicy$iv);
             E.d_2.Q(composer, localMap$iv3, setLocalMap$iv);
-            if (composer.O_3 || !A2.j_2.a(composer.J(), Integer.valueOf(compoundKeyHash$iv3))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKeyHash$iv3))) {
                 A2.h_2.q(compoundKeyHash$iv3, composer, compoundKeyHash$iv3, setCompositeKeyHash$iv);
             }
             E.d_2.Q(composer, composableModifier$iv3, setModifier$iv);
@@ -730,7 +731,7 @@ public abstract class MeetingDetailsKt {
                 }
                 E.d_2.Q(composer, rowMeasureBlocks$iv2, setMeasurePolicy$iv);
                 E.d_2.Q(composer, localMap$iv4, setLocalMap$iv);
-                if (composer.O_3 || !A2.j_2.a(composer.J(), Integer.valueOf(compoundKeyHash$iv4))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKeyHash$iv4))) {
                     A2.h_2.q(compoundKeyHash$iv4, composer, compoundKeyHash$iv4, setCompositeKeyHash$iv);
                 }
                 E.d_2.Q(composer, composableModifier$iv4, setModifier$iv);
@@ -747,7 +748,7 @@ public abstract class MeetingDetailsKt {
                 }
                 E.d_2.Q(composer, boxMeasureBlocks$iv2, setMeasurePolicy$iv);
                 E.d_2.Q(composer, localMap$iv5, setLocalMap$iv);
-                if (composer.O_3 || !A2.j_2.a(composer.J(), Integer.valueOf(compoundKeyHash$iv5))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKeyHash$iv5))) {
                     A2.h_2.q(compoundKeyHash$iv5, composer, compoundKeyHash$iv5, setCompositeKeyHash$iv);
                 }
                 E.d_2.Q(composer, composableModifier$iv5, setModifier$iv);
@@ -788,18 +789,18 @@ public abstract class MeetingDetailsKt {
      */
     public static final String stripMarkdown(String $this$stripMarkdown) {
         Pattern compile = Pattern.compile("\\*\\*(.+?)\\*\\*");
-        A2.j_2.d(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         // Bold must be removed first. Otherwise the italic pattern's closing \* could land on the
         // first asterisk of a bold pair, so "*a **b**" would come out as "a *b**".
         String withoutBold = compile.matcher($this$stripMarkdown).replaceAll("$1");
-        A2.j_2.d(withoutBold, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(withoutBold, "replaceAll(...)");
         // The lookarounds reject an opening asterisk that touches another asterisk. The lazy .+?
         // pairs the nearest markers. Because . does not match line breaks, markers on different
         // lines stay in place, and so do unpaired asterisks.
         Pattern compile2 = Pattern.compile("(?<!\\*)\\*(?!\\*)(.+?)\\*");
-        A2.j_2.d(compile2, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
         String withoutItalic = compile2.matcher(withoutBold).replaceAll("$1");
-        A2.j_2.d(withoutItalic, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(withoutItalic, "replaceAll(...)");
         return withoutItalic;
     }
 

@@ -5,6 +5,7 @@ import app.meeting.upload.UploadAction;
 import app.ui.components.SettingsWidgets;
 import app.ui.theme.Colors;
 import app.ui.theme.TextStyles;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws the body of the "Your name" panel. Any other mode wraps a mode 0 instance in a
@@ -28,7 +29,7 @@ public final class NameSectionContent implements z2.f_2 {
                 q.t_2 columnScope = (q.t_2) obj;
                 E.p_2 composer = (E.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                A2.j_2.e(columnScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -57,7 +58,7 @@ public final class NameSectionContent implements z2.f_2 {
                     E.d_2.Q(composer, rowMeasurePolicy, p0.j_2.f);
                     E.d_2.Q(composer, compositionLocalMap, p0.j_2.e);
                     p0.h_2 setCompositeKeyHash = p0.j_2.g;
-                    if (composer.O_3 || !A2.j_2.a(composer.J(), Integer.valueOf(i5))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(i5))) {
                         A2.h_2.q(i5, composer, i5, setCompositeKeyHash);
                     }
                     E.d_2.Q(composer, modifierMaterialize, p0.j_2.d);
@@ -91,7 +92,7 @@ public final class NameSectionContent implements z2.f_2 {
                 r.c_2 lazyItemScope = (r.c_2) obj;
                 E.p_2 composer2 = (E.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                A2.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.A()) {
                     composer2.O();
                 } else {

@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of five content blocks chosen by caseIndex, each with its own receiver type. The
@@ -58,7 +59,7 @@ public final class NoteComposables implements z2.f_2 {
             q.K_2 $this$FlowRow = (q.K_2) receiver;
             E.p_2 composer = (E.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            A2.j_2.e($this$FlowRow, "$this$FlowRow");
+            Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
             // This condition is inverted compared with the other cases. The draw path returns from
             // inside the loop, so O() below runs only when the masked value is 16 and A() is true.
             // An empty name list still returns unit with no chips.
@@ -94,14 +95,14 @@ public final class NoteComposables implements z2.f_2 {
                   p0.h_2 setLocals = p0.j_2.e;
                   E.d_2.Q(composer, rowLocals, setLocals);
                   p0.h_2 setHash = p0.j_2.g;
-                  if (composer.O_3 || !A2.j_2.a(composer.J(), rowHash)) {
+                  if (composer.O_3 || !Intrinsics.areEqual(composer.J(), rowHash)) {
                      A2.h_2.q(rowHash, composer, rowHash, setHash);
                   }
                   p0.h_2 setModifier = p0.j_2.d;
                   E.d_2.Q(composer, rowModifier, setModifier);
-                  // A name for which A2.j_2.a(name, captured) holds gets " (you)" appended to its
+                  // A name for which Intrinsics.areEqual(name, captured) holds gets " (you)" appended to its
                   // label.
-                  B.f0_2.b(A2.j_2.a(name, (String) captured) ? name + " (you)" : name, null, 0L, 0L, 0L, null, 0L, 0,
+                  B.f0_2.b(Intrinsics.areEqual(name, (String) captured) ? name + " (you)" : name, null, 0L, 0L, 0L, null, 0L, 0,
                         false, 0, 0, AppTypography.chip, composer, 0, 1572864, 65534);
                   q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(4));
                   Q.p_2 closeModifier = a3.m_2.v(androidx.compose.foundation.layout.b_2.l(modifier, 22), circle);
@@ -130,7 +131,7 @@ public final class NoteComposables implements z2.f_2 {
                   }
                   E.d_2.Q(composer, boxPolicy, setMeasurePolicy);
                   E.d_2.Q(composer, boxLocals, setLocals);
-                  if (composer.O_3 || !A2.j_2.a(composer.J(), boxHash)) {
+                  if (composer.O_3 || !Intrinsics.areEqual(composer.J(), boxHash)) {
                      A2.h_2.q(boxHash, composer, boxHash, setHash);
                   }
                   E.d_2.Q(composer, boxModifier, setModifier);
@@ -148,7 +149,7 @@ public final class NoteComposables implements z2.f_2 {
             q.t_2 $this$SoftCard = (q.t_2) receiver;
             E.p_2 composer = (E.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            A2.j_2.e($this$SoftCard, "$this$SoftCard");
+            Intrinsics.checkNotNullParameter($this$SoftCard, "$this$SoftCard");
             // Every X() opened below is closed by a p(true): column, row, text column and meta row
             // make four of each.
             if ((changed & 0x11) == 16 && composer.A()) {
@@ -174,7 +175,7 @@ public final class NoteComposables implements z2.f_2 {
                p0.h_2 setLocals = p0.j_2.e;
                E.d_2.Q(composer, columnLocals, setLocals);
                p0.h_2 setHash = p0.j_2.g;
-               if (composer.O_3 || !A2.j_2.a(composer.J(), columnHash)) {
+               if (composer.O_3 || !Intrinsics.areEqual(composer.J(), columnHash)) {
                   A2.h_2.q(columnHash, composer, columnHash, setHash);
                }
                p0.h_2 setModifier = p0.j_2.d;
@@ -193,7 +194,7 @@ public final class NoteComposables implements z2.f_2 {
                }
                E.d_2.Q(composer, rowPolicy, setMeasurePolicy);
                E.d_2.Q(composer, rowLocals, setLocals);
-               if (composer.O_3 || !A2.j_2.a(composer.J(), rowHash)) {
+               if (composer.O_3 || !Intrinsics.areEqual(composer.J(), rowHash)) {
                   A2.h_2.q(rowHash, composer, rowHash, setHash);
                }
                E.d_2.Q(composer, rowModifier, setModifier);
@@ -217,7 +218,7 @@ public final class NoteComposables implements z2.f_2 {
                }
                E.d_2.Q(composer, textColumnPolicy, setMeasurePolicy);
                E.d_2.Q(composer, textColumnLocals, setLocals);
-               if (composer.O_3 || !A2.j_2.a(composer.J(), textColumnHash)) {
+               if (composer.O_3 || !Intrinsics.areEqual(composer.J(), textColumnHash)) {
                   A2.h_2.q(textColumnHash, composer, textColumnHash, setHash);
                }
                E.d_2.Q(composer, textColumnModifier, setModifier);
@@ -227,7 +228,7 @@ public final class NoteComposables implements z2.f_2 {
                // Twelve-hour clock with an AM/PM marker. A createdAt at 14:05 local time shows as
                // "02:05 PM". Locale.US keeps the marker in English.
                String time = new SimpleDateFormat("hh:mm a", Locale.US).format(new Date(meeting.createdAt));
-               A2.j_2.d(time, "format(...)");
+               Intrinsics.checkNotNullExpressionValue(time, "format(...)");
                y0.F_2 captionStyle = AppTypography.caption;
                long mutedColor = AppColors.mutedText;
                B.f0_2.b(time, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -250,7 +251,7 @@ public final class NoteComposables implements z2.f_2 {
                }
                E.d_2.Q(composer, metaRowPolicy, setMeasurePolicy);
                E.d_2.Q(composer, metaRowLocals, setLocals);
-               if (composer.O_3 || !A2.j_2.a(composer.J(), metaRowHash)) {
+               if (composer.O_3 || !Intrinsics.areEqual(composer.J(), metaRowHash)) {
                   A2.h_2.q(metaRowHash, composer, metaRowHash, setHash);
                }
                E.d_2.Q(composer, metaRowModifier, setModifier);
@@ -299,7 +300,7 @@ public final class NoteComposables implements z2.f_2 {
             r.c_2 $this$item = (r.c_2) receiver;
             E.p_2 composer = (E.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            A2.j_2.e($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((changed & 0x11) == 16 && composer.A()) {
                composer.O();
             } else {
@@ -315,7 +316,7 @@ public final class NoteComposables implements z2.f_2 {
             r.c_2 $this$item = (r.c_2) receiver;
             E.p_2 composer = (E.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            A2.j_2.e($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((changed & 0x11) == 16 && composer.A()) {
                composer.O();
             } else {
@@ -339,7 +340,7 @@ public final class NoteComposables implements z2.f_2 {
                E.d_2.Q(composer, columnPolicy, p0.j_2.f);
                E.d_2.Q(composer, columnLocals, p0.j_2.e);
                p0.h_2 setHash = p0.j_2.g;
-               if (composer.O_3 || !A2.j_2.a(composer.J(), columnHash)) {
+               if (composer.O_3 || !Intrinsics.areEqual(composer.J(), columnHash)) {
                   A2.h_2.q(columnHash, composer, columnHash, setHash);
                }
                E.d_2.Q(composer, columnModifier, p0.j_2.d);
@@ -393,7 +394,7 @@ public final class NoteComposables implements z2.f_2 {
                      E.d_2.Q(composer, pointRowPolicy, p0.j_2.f);
                      E.d_2.Q(composer, pointRowLocals, p0.j_2.e);
                      p0.h_2 pointSetHash = p0.j_2.g;
-                     if (composer.O_3 || !A2.j_2.a(composer.J(), pointRowHash)) {
+                     if (composer.O_3 || !Intrinsics.areEqual(composer.J(), pointRowHash)) {
                         A2.h_2.q(pointRowHash, composer, pointRowHash, pointSetHash);
                      }
                      E.d_2.Q(composer, pointRowModifier, p0.j_2.d);
@@ -453,7 +454,7 @@ public final class NoteComposables implements z2.f_2 {
             r.c_2 $this$item = (r.c_2) receiver;
             E.p_2 composer = (E.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            A2.j_2.e($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((changed & 0x11) == 16 && composer.A()) {
                composer.O();
             } else {
@@ -477,7 +478,7 @@ public final class NoteComposables implements z2.f_2 {
                E.d_2.Q(composer, columnPolicy, p0.j_2.f);
                E.d_2.Q(composer, columnLocals, p0.j_2.e);
                p0.h_2 setHash = p0.j_2.g;
-               if (composer.O_3 || !A2.j_2.a(composer.J(), columnHash)) {
+               if (composer.O_3 || !Intrinsics.areEqual(composer.J(), columnHash)) {
                   A2.h_2.q(columnHash, composer, columnHash, setHash);
                }
                E.d_2.Q(composer, columnModifier, p0.j_2.d);
@@ -489,7 +490,7 @@ public final class NoteComposables implements z2.f_2 {
                // Locale.US fixes English day and month names whatever the device locale. The date
                // is formatted in the device's default time zone.
                String date = new SimpleDateFormat("EEE, d MMM yyyy", Locale.US).format(new Date(meeting.createdAt));
-               A2.j_2.d(date, "format(...)");
+               Intrinsics.checkNotNullExpressionValue(date, "format(...)");
                B.f0_2.b(date + "  \u2022  " + Streams.formatDuration(meeting.durationSec), null, 0L, 0L, 0L, null, 0L, 0,
                      false, 0, 0, AppTypography.secondary, composer, 0, 1572864, 65534);
                // largeGap also sets the bullet column width and the checkbox icon size below, so
@@ -504,7 +505,7 @@ public final class NoteComposables implements z2.f_2 {
                // Bullet and checkbox rows add an X() that is closed by p(true). Keep these pairs
                // balanced when adding a line type.
                for (String rawLine : (List<String>) captured) {
-                  A2.j_2.e(rawLine, "<this>");
+                  Intrinsics.checkNotNullParameter(rawLine, "<this>");
                   // Trim trailing whitespace
                   int end = rawLine.length() - 1;
                   CharSequence trimmed;
@@ -664,7 +665,7 @@ public final class NoteComposables implements z2.f_2 {
                            E.d_2.Q(composer, bulletRowPolicy, p0.j_2.f);
                            E.d_2.Q(composer, bulletRowLocals, p0.j_2.e);
                            p0.h_2 bulletSetHash = p0.j_2.g;
-                           if (composer.O_3 || !A2.j_2.a(composer.J(), bulletRowHash)) {
+                           if (composer.O_3 || !Intrinsics.areEqual(composer.J(), bulletRowHash)) {
                               A2.h_2.q(bulletRowHash, composer, bulletRowHash, bulletSetHash);
                            }
                            E.d_2.Q(composer, bulletRowModifier, p0.j_2.d);
@@ -700,7 +701,7 @@ public final class NoteComposables implements z2.f_2 {
                         E.d_2.Q(composer, checkboxRowPolicy, p0.j_2.f);
                         E.d_2.Q(composer, checkboxRowLocals, p0.j_2.e);
                         p0.h_2 checkboxSetHash = p0.j_2.g;
-                        if (composer.O_3 || !A2.j_2.a(composer.J(), checkboxRowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.J(), checkboxRowHash)) {
                            A2.h_2.q(checkboxRowHash, composer, checkboxRowHash, checkboxSetHash);
                         }
                         E.d_2.Q(composer, checkboxRowModifier, p0.j_2.d);

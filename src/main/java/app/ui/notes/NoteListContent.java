@@ -2,6 +2,7 @@ package app.ui.notes;
 
 import app.meeting.Notes;
 import app.meeting.ui.NavigationContentLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoteListContent implements z2.c_2 {
     public final z2.a_2 onClose;
@@ -19,7 +20,7 @@ public final class NoteListContent implements z2.c_2 {
     @Override
     public final Object h(Object o) {
         r.f_2 lazyListScope = (r.f_2) o;
-        A2.j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Items are appended in this order: the navigation row, then the HomeScreenLambda kind 2
         // item, then the summary block. Reordering these calls reorders the list.
         r.f_2.a(lazyListScope, new M.b_2(235961456, new NavigationContentLambda(onClose, 6), true));

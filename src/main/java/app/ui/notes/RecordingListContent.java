@@ -13,10 +13,10 @@ import graphics.Colors;
 import graphics.Shapes;
 import intrinsics.InlineHelpers;
 import intrinsics.Lambda;
-import intrinsics.Strings;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
@@ -175,7 +175,7 @@ public final class RecordingListContent extends Lambda implements Function4 {
                         NodeSetter setLocals = UiNodeFields.SET_COMPOSITION_LOCALS;
                         ComposeUtils.set(composer, rowLocals, setLocals);
                         NodeSetter setKeyHash = UiNodeFields.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             InlineHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = UiNodeFields.SET_MODIFIER;
@@ -210,7 +210,7 @@ public final class RecordingListContent extends Lambda implements Function4 {
                         }
                         ComposeUtils.set(composer, columnPolicy, setMeasurePolicy);
                         ComposeUtils.set(composer, columnLocals, setLocals);
-                        if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             InlineHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeUtils.set(composer, columnMaterialized, setModifier);

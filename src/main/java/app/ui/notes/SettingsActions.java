@@ -2,7 +2,7 @@ package app.ui.notes;
 
 import functions.Function0;
 import functions.Function1;
-import intrinsics.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the nine settings callbacks. Every field is non-null after construction, and
@@ -24,15 +24,15 @@ public final class SettingsActions {
             Function0 onWatchRecord) {
         // Each callback is checked for null before any field is assigned. hashCode relies on this,
         // because it calls hashCode on every field without a null check.
-        Strings.checkNotNullParameter(onName, "onName");
-        Strings.checkNotNullParameter(onEngine, "onEngine");
-        Strings.checkNotNullParameter(onLanguage, "onLanguage");
-        Strings.checkNotNullParameter(onRequestPro, "onRequestPro");
-        Strings.checkNotNullParameter(onRefreshPlan, "onRefreshPlan");
-        Strings.checkNotNullParameter(onDeleteData, "onDeleteData");
-        Strings.checkNotNullParameter(onPrivacy, "onPrivacy");
-        Strings.checkNotNullParameter(onSignOut, "onSignOut");
-        Strings.checkNotNullParameter(onWatchRecord, "onWatchRecord");
+        Intrinsics.checkNotNullParameter(onName, "onName");
+        Intrinsics.checkNotNullParameter(onEngine, "onEngine");
+        Intrinsics.checkNotNullParameter(onLanguage, "onLanguage");
+        Intrinsics.checkNotNullParameter(onRequestPro, "onRequestPro");
+        Intrinsics.checkNotNullParameter(onRefreshPlan, "onRefreshPlan");
+        Intrinsics.checkNotNullParameter(onDeleteData, "onDeleteData");
+        Intrinsics.checkNotNullParameter(onPrivacy, "onPrivacy");
+        Intrinsics.checkNotNullParameter(onSignOut, "onSignOut");
+        Intrinsics.checkNotNullParameter(onWatchRecord, "onWatchRecord");
         this.onName = onName;
         this.onEngine = onEngine;
         this.onLanguage = onLanguage;
@@ -57,31 +57,31 @@ public final class SettingsActions {
         Function1 otherOnName = other.onName;
         // Fields are compared in declaration order, and the first mismatch returns false. A field
         // added to the class must be added here and in hashCode together.
-        if (!Strings.areEqual(onName, otherOnName)) {
+        if (!Intrinsics.areEqual(onName, otherOnName)) {
             return false;
         }
-        if (!Strings.areEqual(onEngine, other.onEngine)) {
+        if (!Intrinsics.areEqual(onEngine, other.onEngine)) {
             return false;
         }
-        if (!Strings.areEqual(onLanguage, other.onLanguage)) {
+        if (!Intrinsics.areEqual(onLanguage, other.onLanguage)) {
             return false;
         }
-        if (!Strings.areEqual(onRequestPro, other.onRequestPro)) {
+        if (!Intrinsics.areEqual(onRequestPro, other.onRequestPro)) {
             return false;
         }
-        if (!Strings.areEqual(onRefreshPlan, other.onRefreshPlan)) {
+        if (!Intrinsics.areEqual(onRefreshPlan, other.onRefreshPlan)) {
             return false;
         }
-        if (!Strings.areEqual(onDeleteData, other.onDeleteData)) {
+        if (!Intrinsics.areEqual(onDeleteData, other.onDeleteData)) {
             return false;
         }
-        if (!Strings.areEqual(onPrivacy, other.onPrivacy)) {
+        if (!Intrinsics.areEqual(onPrivacy, other.onPrivacy)) {
             return false;
         }
-        if (!Strings.areEqual(onSignOut, other.onSignOut)) {
+        if (!Intrinsics.areEqual(onSignOut, other.onSignOut)) {
             return false;
         }
-        if (!Strings.areEqual(onWatchRecord, other.onWatchRecord)) {
+        if (!Intrinsics.areEqual(onWatchRecord, other.onWatchRecord)) {
             return false;
         }
         return true;

@@ -10,6 +10,7 @@ import app.ui.theme.AppType;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws two settings panels and their list-item wrappers, chosen by kind. 0 is the plan panel and
@@ -37,7 +38,7 @@ public final class SettingsContent implements z2.f_2 {
                 E.p_2 composer = (E.p_2) rawComposer;
 
                 int flagBits = ((Number) flags).intValue();
-                A2.j_2.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 // Skip only when nothing changed and the composer allows skipping.
                 if ((flagBits & 0x11) != 16 || !composer.A()) {
                     Q.g_2 centerAlignment = Q.b_2.n;
@@ -70,7 +71,7 @@ public final class SettingsContent implements z2.f_2 {
                     // The key hash goes through A2.h_2.q only when composer.O_3 is set or
                     // composer.J() returns a different value, so an unchanged hash is not written
                     // again.
-                    if (composer.O_3 || !A2.j_2.a(composer.J(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                         A2.h_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     p0.h_2 setModifier = p0.j_2.d;
@@ -123,7 +124,7 @@ public final class SettingsContent implements z2.f_2 {
                     E.d_2.Q(composer, rowMeasure, setMeasurePolicy);
                     E.d_2.Q(composer, applier2, setDensity);
 
-                    if (composer.O_3 || !A2.j_2.a(composer.J(), keyHash2)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.J(), keyHash2)) {
                         A2.h_2.q(keyHash2, composer, keyHash2, setCompositeKeyHash);
                     }
                     E.d_2.Q(composer, modifier2, setModifier);
@@ -172,7 +173,7 @@ public final class SettingsContent implements z2.f_2 {
                             // SimpleDateFormat uses the JVM default time zone, so the printed day
                             // follows the device zone.
                             String formatted = new SimpleDateFormat("EEE, d MMM yyyy", Locale.US).format(new Date(untilMillis));
-                            A2.j_2.d(formatted, "format(...)");
+                            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                             B.f0_2.b("Pro until ".concat(formatted), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppType.caption, composer, 0, 1572864, 65534);
                         }
                     }
@@ -194,7 +195,7 @@ public final class SettingsContent implements z2.f_2 {
                     E.d_2.Q(composer, columnMeasure2, setMeasurePolicy);
                     E.d_2.Q(composer, applier3, setDensity);
 
-                    if (composer.O_3 || !A2.j_2.a(composer.J(), keyHash3)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.J(), keyHash3)) {
                         A2.h_2.q(keyHash3, composer, keyHash3, setCompositeKeyHash);
                     }
                     E.d_2.Q(composer, modifier3, setModifier);
@@ -255,7 +256,7 @@ public final class SettingsContent implements z2.f_2 {
                 E.p_2 composer = (E.p_2) rawComposer;
 
                 int flagBits = ((Number) flags).intValue();
-                A2.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body runs unless (flagBits & 0x11) is exactly 16 and composer.A() is true.
                 // Masked values 0, 1 and 17 always run it.
                 if ((flagBits & 0x11) != 16 || !composer.A()) {
@@ -273,7 +274,7 @@ public final class SettingsContent implements z2.f_2 {
                 E.p_2 composer = (E.p_2) rawComposer;
 
                 int flagBits = ((Number) flags).intValue();
-                A2.j_2.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if ((flagBits & 0x11) != 16 || !composer.A()) {
                     B.f0_2.b("Privacy", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppType.title, composer, 6, 1572864, 65534);
                     Q.m_2 modifier = Q.m_2.a;
@@ -304,7 +305,7 @@ public final class SettingsContent implements z2.f_2 {
                     E.d_2.Q(composer, applier, p0.j_2.e);
                     p0.h_2 setCompositeKeyHash = p0.j_2.g;
 
-                    if (composer.O_3 || !A2.j_2.a(composer.J(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                         A2.h_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     E.d_2.Q(composer, composedModifier, p0.j_2.d);
@@ -340,7 +341,7 @@ public final class SettingsContent implements z2.f_2 {
                 E.p_2 composer = (E.p_2) rawComposer;
 
                 int flagBits = ((Number) flags).intValue();
-                A2.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Wraps kind 2 the way kind 1 wraps kind 0.
                 if ((flagBits & 0x11) != 16 || !composer.A()) {
                     SettingsActions actions = viewModel;

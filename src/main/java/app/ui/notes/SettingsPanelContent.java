@@ -13,6 +13,7 @@ import app.ui.components.SettingsWidgets;
 import app.ui.theme.Colors;
 import app.ui.theme.TextStyles;
 import app.util.Closables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Section 0 draws the account panel body, 2 the engine list body and 4 the language list body.
@@ -47,7 +48,7 @@ public final class SettingsPanelContent implements z2.f_2 {
                 q.t_2 columnScope = (q.t_2) obj;
                 E.p_2 composer = (E.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                A2.j_2.e(columnScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -70,7 +71,7 @@ public final class SettingsPanelContent implements z2.f_2 {
                     p0.h_2 setCompositionLocals = p0.j_2.e;
                     E.d_2.Q(composer, compositionLocalMap, setCompositionLocals);
                     p0.h_2 setCompositeKeyHash = p0.j_2.g;
-                    if (composer.O_3 || !A2.j_2.a(composer.J(), Integer.valueOf(i5))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(i5))) {
                         A2.h_2.q(i5, composer, i5, setCompositeKeyHash);
                     }
                     p0.h_2 setModifier = p0.j_2.d;
@@ -90,7 +91,7 @@ public final class SettingsPanelContent implements z2.f_2 {
                     }
                     E.d_2.Q(composer, columnMeasurePolicy, setMeasurePolicy);
                     E.d_2.Q(composer, compositionLocalMap2, setCompositionLocals);
-                    if (composer.O_3 || !A2.j_2.a(composer.J(), Integer.valueOf(i6))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(i6))) {
                         A2.h_2.q(i6, composer, i6, setCompositeKeyHash);
                     }
                     E.d_2.Q(composer, modifierMaterialize2, setModifier);
@@ -118,7 +119,7 @@ public final class SettingsPanelContent implements z2.f_2 {
                 r.c_2 lazyItemScope = (r.c_2) obj;
                 E.p_2 composer2 = (E.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                A2.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.A()) {
                     composer2.O();
                 } else {
@@ -130,7 +131,7 @@ public final class SettingsPanelContent implements z2.f_2 {
                 q.t_2 columnScope2 = (q.t_2) obj;
                 E.p_2 composer3 = (E.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                A2.j_2.e(columnScope2, "$this$Panel");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Panel");
                 if ((intValue3 & 17) == 16 && composer3.A()) {
                     composer3.O();
                 } else {
@@ -195,7 +196,7 @@ public final class SettingsPanelContent implements z2.f_2 {
                         p0.h_2 setCompositionLocals = p0.j_2.e;
                         E.d_2.Q(composer3, compositionLocalMap, setCompositionLocals);
                         p0.h_2 setCompositeKeyHash = p0.j_2.g;
-                        if (composer3.O_3 || !A2.j_2.a(composer3.J(), Integer.valueOf(i5))) {
+                        if (composer3.O_3 || !Intrinsics.areEqual(composer3.J(), Integer.valueOf(i5))) {
                             A2.h_2.q(i5, composer3, i5, setCompositeKeyHash);
                         }
                         p0.h_2 setModifier = p0.j_2.d;
@@ -217,7 +218,7 @@ public final class SettingsPanelContent implements z2.f_2 {
                         }
                         E.d_2.Q(composer3, columnMeasurePolicy, setMeasurePolicy);
                         E.d_2.Q(composer3, compositionLocalMap2, setCompositionLocals);
-                        if (composer3.O_3 || !A2.j_2.a(composer3.J(), Integer.valueOf(i6))) {
+                        if (composer3.O_3 || !Intrinsics.areEqual(composer3.J(), Integer.valueOf(i6))) {
                             A2.h_2.q(i6, composer3, i6, setCompositeKeyHash);
                         }
                         E.d_2.Q(composer3, modifierMaterialize2, setModifier);
@@ -243,7 +244,7 @@ public final class SettingsPanelContent implements z2.f_2 {
                 r.c_2 lazyItemScope2 = (r.c_2) obj;
                 E.p_2 composer4 = (E.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                A2.j_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.A()) {
                     composer4.O();
                 } else {
@@ -255,7 +256,7 @@ public final class SettingsPanelContent implements z2.f_2 {
                 q.t_2 columnScope3 = (q.t_2) obj;
                 E.p_2 composer5 = (E.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                A2.j_2.e(columnScope3, "$this$Panel");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$Panel");
                 if ((intValue5 & 17) == 16 && composer5.A()) {
                     composer5.O();
                 } else {
@@ -296,7 +297,7 @@ public final class SettingsPanelContent implements z2.f_2 {
                         E.d_2.Q(composer5, rowMeasurePolicy, p0.j_2.f);
                         E.d_2.Q(composer5, compositionLocalMap, p0.j_2.e);
                         p0.h_2 setCompositeKeyHash = p0.j_2.g;
-                        if (composer5.O_3 || !A2.j_2.a(composer5.J(), Integer.valueOf(i5))) {
+                        if (composer5.O_3 || !Intrinsics.areEqual(composer5.J(), Integer.valueOf(i5))) {
                             A2.h_2.q(i5, composer5, i5, setCompositeKeyHash);
                         }
                         E.d_2.Q(composer5, modifierMaterialize, p0.j_2.d);
@@ -317,7 +318,7 @@ public final class SettingsPanelContent implements z2.f_2 {
                 r.c_2 lazyItemScope3 = (r.c_2) obj;
                 E.p_2 composer6 = (E.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                A2.j_2.e(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue6 & 17) == 16 && composer6.A()) {
                     composer6.O();
                 } else {

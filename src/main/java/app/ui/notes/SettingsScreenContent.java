@@ -5,7 +5,7 @@ import app.meeting.ui.NavigationContentLambda;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;
-import intrinsics.Strings;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdaImpl;
 import lazy.LazyListScope;
 import runtime.MutableState;
@@ -35,7 +35,7 @@ public final class SettingsScreenContent implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         LazyListScope scope = (LazyListScope) o1;
-        Strings.checkNotNullParameter(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         Function0 onBack = this.onBack;
         NavigationContentLambda header = new NavigationContentLambda((z2.a_2) onBack, 5);
         // Items appear on screen in the order they are added here. Moving a call moves its

@@ -4,6 +4,7 @@ import app.engine.EngineLookup;
 import app.meeting.Engine;
 import app.meeting.Notes;
 import app.ui.theme.TextStyles;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is the summary block; any other kind is the transcript notice.
@@ -25,7 +26,7 @@ public final class SummaryContent implements z2.f_2 {
 
         switch (kind) {
             case 0:
-                A2.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -52,7 +53,7 @@ public final class SummaryContent implements z2.f_2 {
                 return m2.n_2.a;
 
             default:
-                A2.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {

@@ -1,6 +1,7 @@
 package app.ui.notes;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Callbacks and engine choices of the menu on a meeting summary. */
 public final class SummaryMenu {
@@ -10,17 +11,17 @@ public final class SummaryMenu {
     public final z2.c_2 onRename;
     public final z2.a_2 onDelete;
     /**
-     * Unlike the callbacks, this is not passed to A2.j_2.e. Yet equals and hashCode call its
+     * Unlike the callbacks, this is not passed to Intrinsics.checkNotNullParameter. Yet equals and hashCode call its
      * methods directly, so a null list throws there.
      */
     public final ArrayList availableEngines;
 
     public SummaryMenu(z2.a_2 onEmail, z2.a_2 onShare, z2.c_2 onRegenerate, z2.c_2 onRename, z2.a_2 onDelete, ArrayList availableEngines) {
-        A2.j_2.e(onEmail, "onEmail");
-        A2.j_2.e(onShare, "onShare");
-        A2.j_2.e(onRegenerate, "onRegenerate");
-        A2.j_2.e(onRename, "onRename");
-        A2.j_2.e(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(onEmail, "onEmail");
+        Intrinsics.checkNotNullParameter(onShare, "onShare");
+        Intrinsics.checkNotNullParameter(onRegenerate, "onRegenerate");
+        Intrinsics.checkNotNullParameter(onRename, "onRename");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         this.onEmail = onEmail;
         this.onShare = onShare;
         this.onRegenerate = onRegenerate;
@@ -39,7 +40,7 @@ public final class SummaryMenu {
         }
         SummaryMenu summaryMenu = (SummaryMenu) obj;
         // Field order and the list comparison match hashCode, so equal menus hash alike.
-        return A2.j_2.a(this.onEmail, summaryMenu.onEmail) && A2.j_2.a(this.onShare, summaryMenu.onShare) && A2.j_2.a(this.onRegenerate, summaryMenu.onRegenerate) && A2.j_2.a(this.onRename, summaryMenu.onRename) && A2.j_2.a(this.onDelete, summaryMenu.onDelete) && this.availableEngines.equals(summaryMenu.availableEngines);
+        return Intrinsics.areEqual(this.onEmail, summaryMenu.onEmail) && Intrinsics.areEqual(this.onShare, summaryMenu.onShare) && Intrinsics.areEqual(this.onRegenerate, summaryMenu.onRegenerate) && Intrinsics.areEqual(this.onRename, summaryMenu.onRename) && Intrinsics.areEqual(this.onDelete, summaryMenu.onDelete) && this.availableEngines.equals(summaryMenu.availableEngines);
     }
 
     @Override

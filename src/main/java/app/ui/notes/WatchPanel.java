@@ -3,6 +3,7 @@ package app.ui.notes;
 import androidx.compose.foundation.layout.b_2;
 import app.meeting.ui.NavComponentsKt;
 import app.ui.theme.AppType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the watch panel. Any other kind wraps a new kind-0 instance as a list item with the
@@ -25,7 +26,7 @@ public final class WatchPanel implements z2.f_2 {
                 E.p_2 composer = (E.p_2) rawComposer;
 
                 int flagBits = ((Number) flags).intValue();
-                A2.j_2.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 // The body runs unless (flagBits & 0x11) is exactly 16 and composer.A() is true.
                 // In that case only composer.O() is called.
                 if ((flagBits & 0x11) != 16 || !composer.A()) {
@@ -55,7 +56,7 @@ public final class WatchPanel implements z2.f_2 {
 
                     // The hash is rewritten only when composer.O_3 is set or composer.J() returns
                     // a different value.
-                    if (composer.O_3 || !A2.j_2.a(composer.J(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                         A2.h_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     p0.h_2 setModifier = p0.j_2.d;
@@ -82,7 +83,7 @@ public final class WatchPanel implements z2.f_2 {
                     E.d_2.Q(composer, rowMeasure, setMeasurePolicy);
                     E.d_2.Q(composer, rowApplier, setDensity);
 
-                    if (composer.O_3 || !A2.j_2.a(composer.J(), rowKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                         A2.h_2.q(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     E.d_2.Q(composer, rowModifier, setModifier);
@@ -105,7 +106,7 @@ public final class WatchPanel implements z2.f_2 {
                 E.p_2 composer = (E.p_2) rawComposer;
 
                 int flagBits = ((Number) flags).intValue();
-                A2.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flagBits & 0x11) != 16 || !composer.A()) {
                     // A new kind-0 instance is built on each pass.
                     app.ui.components.SettingsWidgets.panel(M.g_2.b(790851031, new WatchPanel(viewModel, 0), composer), composer, 6);

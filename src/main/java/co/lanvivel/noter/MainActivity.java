@@ -1,6 +1,5 @@
 package co.lanvivel.noter;
 
-import A2.j_2;
 
 import E.W_2;
 import E.d_2;
@@ -30,6 +29,7 @@ import callbacks.ContentLambda;
 
 import f1.J_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import q0.h0_2;
 
 import z2.c_2;
@@ -54,7 +54,7 @@ public final class MainActivity extends o_2 {
         if (intent == null) return;
         // Only SEND intents are read for a shared stream. Every intent is still checked for a
         // meeting id below.
-        if (j_2.a(intent.getAction(), "android.intent.action.SEND")) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.SEND")) {
             Uri uri = (Uri) intent.getParcelableExtra("android.intent.extra.STREAM");
             // A missing stream leaves the previous pending URI in place rather than clearing it.
             if (uri != null) {

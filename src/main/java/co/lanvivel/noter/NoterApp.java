@@ -1,6 +1,5 @@
 package co.lanvivel.noter;
 
-import A2.j_2;
 
 import data.MeetingStore;
 import data.Settings;
@@ -17,6 +16,7 @@ import M2.E_2;
 import M2.O_2;
 import M2.z_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import t1.a_2;
 import t1.b_2;
 import t1.l_2;
@@ -56,7 +56,7 @@ public final class NoterApp extends Application implements a_2 {
         if (apiClient != null) {
             return apiClient;
         }
-        j_2.j("api");
+        Intrinsics.throwUninitializedPropertyAccessException("api");
         throw null;
     }
 
@@ -65,7 +65,7 @@ public final class NoterApp extends Application implements a_2 {
         if (settings != null) {
             return settings;
         }
-        j_2.j("settings");
+        Intrinsics.throwUninitializedPropertyAccessException("settings");
         throw null;
     }
 
@@ -74,7 +74,7 @@ public final class NoterApp extends Application implements a_2 {
         if (meetingStore != null) {
             return meetingStore;
         }
-        j_2.j("store");
+        Intrinsics.throwUninitializedPropertyAccessException("store");
         throw null;
     }
 
