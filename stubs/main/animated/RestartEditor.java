@@ -1,5 +1,7 @@
 package animated;
 
+import kotlin.Unit;
+
 /** Adapter: the restart lambda of foundation's LazyLayout SkippableItem (made-up name animated.RestartEditor): replays noter.util.TextUtils.renderEditor. */
 public final class RestartEditor implements z2.e_2 {
     private final animation.ContentScope scope;
@@ -19,6 +21,6 @@ public final class RestartEditor implements z2.e_2 {
     @Override
     public Object g(Object composer, Object ignored) {
         noter.util.TextUtils.renderEditor(scope, label, index, content, (runtime.UiComposer) composer, E.d_2.T(changed | 1));
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package H1;
 
+import kotlin.Unit;
+
 /** Meeting-detail lambdas: kind 9 saves a new title and closes the rename dialog; kind 10 puts the minutes card in the list. */
 public final class f_2 implements z2.c_2 {
     private final Object first;
@@ -20,6 +22,6 @@ public final class f_2 implements z2.c_2 {
         } else {
             r.f_2.a((r.f_2) arg, new M.b_2(-1340573262, new app.ui.notes.NoteComposables(first, 4, second), true));
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package callbacks;
 
 import co.lanvivel.noter.MainActivity;
+import kotlin.Unit;
 
 /** The activity's Compose content (MainActivity wraps it in a composable lambda): the app's Root. */
 public final class ContentLambda implements z2.e_2 {
@@ -15,6 +16,6 @@ public final class ContentLambda implements z2.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         RootKt.Root(activity, (androidx.compose.runtime.Composer) composer, 0);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -52,14 +52,14 @@ fun SummaryScreen(app: NoterApp, id: String, stack: O.SnapshotStateList, setting
     val menu = SummaryMenu(
         action { emailing.value = true },
         action { StateUpdateAction(context, meeting).invoke() },
-        z2.c_2 { CallbackHandler(O2.c_2(scope.coroutineContext), meeting, app, context, stack).invoke(it); m2.n_2.a },
-        z2.c_2 { title -> app.store.update(id) { it.copy(title = title as String) }; m2.n_2.a },
+        z2.c_2 { CallbackHandler(O2.c_2(scope.coroutineContext), meeting, app, context, stack).invoke(it); Unit },
+        z2.c_2 { title -> app.store.update(id) { it.copy(title = title as String) }; Unit },
         action { MultiAction(app, meeting, stack, 0).invoke() },
         ArrayList(Engine.entries.filter { it != Engine.Gemini && it.id != meeting.engine && (!it.requiresPro || (settings.value as SettingsState).plan.isPro()) }),
     )
     Java {
-        MeetingDetailsKt.MeetingDetailScreen(meeting, notes, tab.value as Int, z2.c_2 { tab.value = it; m2.n_2.a },
-            action { pop(stack) }, z2.c_2 { stack.add(SectionKey(id, it as String)); m2.n_2.a }, menu, media, it, 0)
+        MeetingDetailsKt.MeetingDetailScreen(meeting, notes, tab.value as Int, z2.c_2 { tab.value = it; Unit },
+            action { pop(stack) }, z2.c_2 { stack.add(SectionKey(id, it as String)); Unit }, menu, media, it, 0)
     }
     // The e-mail sheet (menu "Email notes" or the "Email these notes" card): SaveRecordingAction mails the notes.
     if (emailing.value == true) EmailSheet.Sheet(meeting.title, (settings.value as SettingsState).plan?.accountEmail,

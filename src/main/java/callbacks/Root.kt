@@ -140,12 +140,12 @@ fun Root(activity: MainActivity) {
     }
     val shared = activity.pendingSharedUri.value
     LaunchedEffect(shared) {
-        if (shared != null) runSuspendLambda(UriImportCoroutine(shared as android.net.Uri, { activity.pendingSharedUri.value = null; m2.n_2.a },
+        if (shared != null) runSuspendLambda(UriImportCoroutine(shared as android.net.Uri, { activity.pendingSharedUri.value = null; Unit },
             O2.c_2(scope.coroutineContext), context, app, settings, stack, null), this)
     }
     val opened = activity.pendingMeetingId.value
     LaunchedEffect(opened) {
-        if (opened != null) runSuspendLambda(ReadyItemCoroutine(opened as String, app, { activity.pendingMeetingId.value = null; m2.n_2.a }, stack, null), this)
+        if (opened != null) runSuspendLambda(ReadyItemCoroutine(opened as String, app, { activity.pendingMeetingId.value = null; Unit }, stack, null), this)
     }
     val reopen = activity.pendingRecording.value
     LaunchedEffect(reopen) {

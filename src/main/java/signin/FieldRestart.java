@@ -1,5 +1,6 @@
 package signin;
 
+import kotlin.Unit;
 import noter.util.TextUtils;
 
 /** Restart lambda of TextUtils.AuthField: recomposes it with the same arguments. */
@@ -29,6 +30,6 @@ public final class FieldRestart implements z2.e_2 {
     public final Object g(Object composer, Object ignored) {
         TextUtils.AuthField(value, onValueChange, label, keyboardType, imeAction, codeStyle, (runtime.UiComposer) composer,
                 E.d_2.T(changed | 1), defaults);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

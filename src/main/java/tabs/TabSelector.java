@@ -1,5 +1,7 @@
 package tabs;
 
+import kotlin.Unit;
+
 /**
  * Tab click handler of the sign-in screen (TextUtils.SignInContent): selects the tab ("Sign up" 0, "Sign in" 1) and
  * clears the error shown for the other tab. The int is the merged lambda's kind (6), the only one used here.
@@ -17,6 +19,6 @@ public final class TabSelector implements z2.c_2 {
     public final Object h(Object index) {
         tab.i((Integer) index);
         error.setValue(null);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.actions;
 import a3.d_2;
 import app.meeting.Meeting;
 import app.meeting.MeetingStatus;
-import m2.Unit;
+import kotlin.Unit;
 import noter.ui.importer.ImportScreenKt;
 import q2.Continuation;
 import s2.SuspendLambda;

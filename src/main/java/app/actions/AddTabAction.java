@@ -1,12 +1,12 @@
 package app.actions;
 
+import kotlin.Unit;
 import noter.ui.importer.ImportScreenKt;
 
 import app.meeting.ui.Destination;
 
 import O.SnapshotStateList;
 
-import m2.Unit;
 
 import z2.Function0;
 

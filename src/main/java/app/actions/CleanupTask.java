@@ -19,8 +19,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.coroutines.i0_2;
 
-import m2.Unit;
 
+import kotlin.Unit;
 import q0.l0_2;
 import q0.n1_2;
 

@@ -19,8 +19,8 @@ import co.lanvivel.noter.NoterApp;
 import java.io.File;
 import java.util.Iterator;
 
-import m2.Unit;
 
+import kotlin.Unit;
 import q2.Continuation;
 
 import s2.SuspendLambda;

@@ -3,7 +3,7 @@ package app.actions;
 import A2.FunctionReferenceImpl;
 import A2.i_2;
 import app.context.ManagedActivityResultLauncher;
-import m2.Unit;
+import kotlin.Unit;
 import z2.Function0;
 
 public final class FilePickLauncher extends FunctionReferenceImpl implements Function0 {

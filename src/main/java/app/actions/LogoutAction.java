@@ -16,9 +16,9 @@ import a3.ResultKt;
 
 import co.lanvivel.noter.NoterApp;
 
+import kotlin.Unit;
 import m2.Result;
 
-import m2.Unit;
 
 import q2.Continuation;
 

@@ -2,6 +2,7 @@ package app.actions;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import noter.ui.importer.ImportScreenKt;
 
 import data.MeetingStore;
@@ -30,7 +31,6 @@ import O.SnapshotStateList;
 
 import co.lanvivel.noter.NoterApp;
 
-import m2.Unit;
 
 import z2.Function0;
 

@@ -2,8 +2,8 @@ package app.actions;
 
 import a3.d_2;
 import co.lanvivel.noter.NoterApp;
+import kotlin.Unit;
 import m2.Result;
-import m2.Unit;
 import q2.Continuation;
 import s2.SuspendLambda;
 import z2.Function3;

@@ -8,8 +8,8 @@ import O1.WearPeers;
 
 import a3.ResultKt;
 
-import m2.Unit;
 
+import kotlin.Unit;
 import q2.Continuation;
 
 import s2.SuspendLambda;

@@ -2,7 +2,7 @@ package app.actions;
 
 import A2.FunctionReferenceImpl;
 import A2.i_2;
-import m2.Unit;
+import kotlin.Unit;
 import noter.ui.importer.ImportScreenKt;
 import O.SnapshotStateList;
 import z2.Function0;

@@ -1,7 +1,7 @@
 package app.actions;
 
 import a3.d_2;
-import m2.Unit;
+import kotlin.Unit;
 import noter.ui.importer.ImportScreenKt;
 import q2.Continuation;
 import s2.SuspendLambda;

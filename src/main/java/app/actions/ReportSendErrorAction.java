@@ -2,13 +2,13 @@ package app.actions;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import noter.ui.importer.ImportScreenKt;
 
 import J2.CoroutineScope;
 
 import a3.ResultKt;
 
-import m2.Unit;
 
 import q2.Continuation;
 

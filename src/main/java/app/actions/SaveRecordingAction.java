@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import noter.ui.importer.ImportScreenKt;
 
 import E.MutableState;
@@ -20,7 +21,6 @@ import java.util.List;
 
 import m2.Result;
 
-import m2.Unit;
 
 import q2.Continuation;
 

@@ -22,8 +22,8 @@ import co.lanvivel.noter.NoterApp;
 
 import java.util.ArrayList;
 
-import m2.Unit;
 
+import kotlin.Unit;
 import z2.Function1;
 
 /**

@@ -16,8 +16,8 @@ import app.context.ManagedActivityResultLauncher;
 
 import co.lanvivel.noter.record.RecordingService;
 
-import m2.Unit;
 
+import kotlin.Unit;
 import z2.Function0;
 
 /**

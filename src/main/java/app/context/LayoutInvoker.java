@@ -6,8 +6,8 @@ import E.p_2;
 
 import a3.m_2;
 
-import m2.n_2;
 
+import kotlin.Unit;
 import z2.a_2;
 import z2.e_2;
 
@@ -27,6 +27,6 @@ public final class LayoutInvoker extends k_2 implements e_2 {
         ((Number) changedArg).intValue();
         // The changed value is unboxed but not used; a fixed 49 is passed in its place.
         m_2.a(this.enabled, this.block, composer, 49);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

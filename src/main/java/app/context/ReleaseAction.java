@@ -5,8 +5,8 @@ import A2.k_2;
 
 import b.v_2;
 
-import m2.n_2;
 
+import kotlin.Unit;
 import z2.a_2;
 
 public final class ReleaseAction extends k_2 implements a_2 {
@@ -40,12 +40,12 @@ public final class ReleaseAction extends k_2 implements a_2 {
                 if (callback != null) {
                     ((a_2) callback).a();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 if (this.enabled) {
                     ((a_2) (k_2) this.target).a();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.meeting.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one brushBox call so it can be repeated with the same values.
  */
@@ -36,6 +38,6 @@ public final class CardLambda implements z2.e_2 {
          E.d_2.T(this.$changed | 1),
          this.$$default
       );
-      return m2.n_2.a;
+      return Unit.INSTANCE;
    }
 }

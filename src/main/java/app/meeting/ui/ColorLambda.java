@@ -1,5 +1,7 @@
 package app.meeting.ui;
 
+import kotlin.Unit;
+
 public final class ColorLambda implements z2.e_2 {
    public final Q.m_2 $modifier;
    public final long $color;
@@ -22,6 +24,6 @@ public final class ColorLambda implements z2.e_2 {
          $composer,
          E.d_2.T(1), 0
       );
-      return m2.n_2.a;
+      return Unit.INSTANCE;
    }
 }

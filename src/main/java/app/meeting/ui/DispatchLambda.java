@@ -5,6 +5,7 @@ import app.meeting.SettingsState;
 import app.ui.notes.MeetingDetailsKt;
 import app.ui.notes.SettingsActions;
 import app.ui.settings.Futures;
+import kotlin.Unit;
 import noter.util.TextUtils;
 
 /**
@@ -42,23 +43,23 @@ public final class DispatchLambda implements z2.e_2 {
          case 0: {
             int flags = E.d_2.T(49);
             NavComponentsKt.interactiveRow((String)this.$primary, (String)this.$secondary, (kotlin.jvm.functions.Function0)this.$callback, $composer, flags);
-            return m2.n_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             int flags = E.d_2.T(1);
             TextUtils.SignInContent((String)this.$primary, (ChannelDispatcher)this.$secondary, (z2.e_2)this.$callback, $composer, flags);
-            return m2.n_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             int flags = E.d_2.T(385);
             Futures.SettingsContent((SettingsState)this.$primary, (SettingsActions)this.$secondary, (z2.a_2)this.$callback, $composer, flags);
-            return m2.n_2.a;
+            return Unit.INSTANCE;
          }
          // Any variant other than 0, 1 or 2 ends up here, including 3 from the second constructor.
          default: {
             int flags = E.d_2.T(49);
             MeetingDetailsKt.EditMinutesDialog((String)this.$primary, (z2.a_2)this.$callback, (z2.c_2)this.$secondary, $composer, flags);
-            return m2.n_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

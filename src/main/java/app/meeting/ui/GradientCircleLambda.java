@@ -1,5 +1,7 @@
 package app.meeting.ui;
 
+import kotlin.Unit;
+
 /**
  * Stateless singleton. It draws one 26-size icon tinted X.v_2.c unless the skip test applies.
  */
@@ -16,6 +18,6 @@ public final class GradientCircleLambda implements z2.f_2 {
          NavComponentsKt.loadResourceIcon(2131230788, X.v_2.c, 26, null, $composer, 432, 8);
       }
 
-      return m2.n_2.a;
+      return Unit.INSTANCE;
    }
 }

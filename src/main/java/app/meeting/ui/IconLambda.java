@@ -1,5 +1,7 @@
 package app.meeting.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one clickableIcon call so it can be repeated with the same values.
  */
@@ -30,6 +32,6 @@ public final class IconLambda implements z2.e_2 {
          $composer,
          E.d_2.T(this.$changed | 1), 0
       );
-      return m2.n_2.a;
+      return Unit.INSTANCE;
    }
 }

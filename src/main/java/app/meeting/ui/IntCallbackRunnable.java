@@ -1,5 +1,7 @@
 package app.meeting.ui;
 
+import kotlin.Unit;
+
 public final class IntCallbackRunnable implements z2.a_2 {
    public final int $variant;
    public final z2.c_2 $callback;
@@ -21,11 +23,11 @@ public final class IntCallbackRunnable implements z2.a_2 {
          case 0:
             int value = this.$value;
             this.$callback.h((Integer)value);
-            return m2.n_2.a;
+            return Unit.INSTANCE;
          default:
             value = this.$value;
             this.$callback.h((Integer)value);
-            return m2.n_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

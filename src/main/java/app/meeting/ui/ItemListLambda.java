@@ -1,6 +1,7 @@
 package app.meeting.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one selectableChipRow call so it can be repeated with the same list,
@@ -36,6 +37,6 @@ public final class ItemListLambda implements z2.e_2 {
          E.d_2.T(this.$changed | 1),
          this.$$default
       );
-      return m2.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -10,6 +10,7 @@ import E.W_2;
 import E.c0_2;
 import E.o0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import n0.F_2;
 
@@ -19,7 +20,7 @@ import q.Z_2;
 
 /**
  * Six bodies share one $onClick and are picked by $variant. Case 0 returns a modifier. All other
- * cases draw content and return m2.n_2.a.
+ * cases draw content and return Unit.INSTANCE.
  */
 public final class NavigationContentLambda implements z2.f_2 {
    public final int $variant;
@@ -200,7 +201,7 @@ public final class NavigationContentLambda implements z2.f_2 {
                $composer.p(true);
             }
 
-            return m2.n_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             E.p_2 $composer = (E.p_2)composerArg;
@@ -223,7 +224,7 @@ public final class NavigationContentLambda implements z2.f_2 {
                );
             }
 
-            return m2.n_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             E.p_2 $composer = (E.p_2)composerArg;
@@ -243,7 +244,7 @@ public final class NavigationContentLambda implements z2.f_2 {
                );
             }
 
-            return m2.n_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             E.p_2 $composer = (E.p_2)composerArg;
@@ -254,7 +255,7 @@ public final class NavigationContentLambda implements z2.f_2 {
                FeatureCards.featureButton(this.$onClick, $composer, 0);
             }
 
-            return m2.n_2.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             // Header row with a back icon and the "Settings" title.
@@ -311,7 +312,7 @@ public final class NavigationContentLambda implements z2.f_2 {
                $composer.p(true);
             }
 
-            return m2.n_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             E.p_2 $composer = (E.p_2)composerArg;
@@ -333,7 +334,7 @@ public final class NavigationContentLambda implements z2.f_2 {
                q.b_2.a($composer, androidx.compose.foundation.layout.b_2.c(Q.m_2.a, 12));
             }
 
-            return m2.n_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,7 @@
 package app.meeting.ui;
 
+import kotlin.Unit;
+
 public final class SizedTextLambda implements z2.e_2 {
    public final String $text;
    public final float $size;
@@ -18,6 +20,6 @@ public final class SizedTextLambda implements z2.e_2 {
          $composer,
          E.d_2.T(1), 0
       );
-      return m2.n_2.a;
+      return Unit.INSTANCE;
    }
 }

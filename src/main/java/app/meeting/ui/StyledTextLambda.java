@@ -1,5 +1,6 @@
 package app.meeting.ui;
 
+import kotlin.Unit;
 import y0.F_2;
 
 /**
@@ -56,6 +57,6 @@ public final class StyledTextLambda implements z2.e_2 {
          E.d_2.T(this.$changed | 1),
          this.$$default
       );
-      return m2.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.meeting.ui;
 
+import kotlin.Unit;
+
 public final class SwitchRunnable implements z2.a_2 {
    public final int $variant;
    public final z2.a_2 $block;
@@ -19,12 +21,12 @@ public final class SwitchRunnable implements z2.a_2 {
                block.a();
             }
 
-            return m2.n_2.a;
+            return Unit.INSTANCE;
          // Every variant other than 0 calls the block without a null check, so the block must be
          // non-null there.
          default:
             this.$block.a();
-            return m2.n_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

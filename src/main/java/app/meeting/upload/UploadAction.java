@@ -1,5 +1,7 @@
 package app.meeting.upload;
 
+import kotlin.Unit;
+
 /** The name field's change handler (kind 8): shows the text and saves it as the user's name. */
 public final class UploadAction implements z2.c_2 {
     private final app.ui.notes.SettingsActions actions;
@@ -14,6 +16,6 @@ public final class UploadAction implements z2.c_2 {
     public Object h(Object text) {
         ((E.c0_2) state).setValue(text);
         actions.onName.invoke(text);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.notes;
 
+import kotlin.Unit;
 import recording.RecordingState;
 import components.Components;
-import core.Unit;
 import functions.Function0;
 import functions.Function2;
 import runtime.ComposeUtils;

@@ -4,6 +4,7 @@ import app.meeting.Engine;
 import app.meeting.ui.NavComponentsKt;
 import app.ui.theme.Colors;
 import app.ui.theme.TextStyles;
+import kotlin.Unit;
 
 public final class ActionContent implements z2.e_2 {
     public final int kind;
@@ -31,7 +32,7 @@ public final class ActionContent implements z2.e_2 {
                     B.f0_2.b("Cancel", NavComponentsKt.withClick(androidx.compose.foundation.layout.b_2.f(Q.m_2.a, 8), (kotlin.jvm.functions.Function0) payload), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, y0.F_2.a(TextStyles.Body, Colors.Muted, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 6, 0, 65532);
                 }
 
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((3 & intValue) == 2 && composer.A()) {
                     composer.O();
@@ -41,7 +42,7 @@ public final class ActionContent implements z2.e_2 {
                     B.f0_2.b("Rewrite with " + ((Engine) payload).displayName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Body, composer, 0, 1572864, 65534);
                 }
 
-                return m2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

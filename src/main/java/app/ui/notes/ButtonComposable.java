@@ -1,5 +1,7 @@
 package app.ui.notes;
 
+import kotlin.Unit;
+
 // Recomposes the action button with the captured arguments
 public final class ButtonComposable implements z2.e_2 {
 
@@ -26,6 +28,6 @@ public final class ButtonComposable implements z2.e_2 {
         // set, run through E.d_2.T and passed on as the new flags.
         int updatedChanged = E.d_2.T(this.changed | 1);
         EmailSheet.ActionButton(this.label, this.loading, this.onClick, composer, updatedChanged);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

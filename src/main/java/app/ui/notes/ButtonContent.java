@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.b_2;
 import app.meeting.ui.NavComponentsKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppType;
+import kotlin.Unit;
 
 /**
  * Confirm buttons. Kind 0 is the danger-coloured Delete wired to DialogDismissAction kind 0, and
@@ -52,7 +53,7 @@ public final class ButtonContent implements z2.e_2 {
                 } else {
                     composer.O();
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 E.p_2 composer = (E.p_2) rawComposer;
@@ -76,7 +77,7 @@ public final class ButtonContent implements z2.e_2 {
                 } else {
                     composer.O();
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

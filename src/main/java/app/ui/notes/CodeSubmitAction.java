@@ -2,6 +2,7 @@ package app.ui.notes;
 
 import app.net.ChannelDispatcher;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import noter.util.TextUtils;
 
 /**
@@ -58,6 +59,6 @@ public final class CodeSubmitAction implements z2.a_2 {
                 TextUtils.validateAndSubmitEmail(authController, errorMessage, navigationState, signInState, isBusy, codeRequested, codeInput, pendingAction, resultHandler, scope);
             }
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

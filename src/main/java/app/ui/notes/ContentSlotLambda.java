@@ -1,7 +1,6 @@
 package app.ui.notes;
 
 import app.meeting.ui.NavComponentsKt;
-import core.Unit;
 import editor.NotesEditor;
 import app.engine.EngineLookup;
 import functions.Function3;
@@ -10,6 +9,7 @@ import graphics.Colors;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxDefaults;

@@ -1,5 +1,7 @@
 package app.ui.notes;
 
+import kotlin.Unit;
+
 /** Restart block of MeetingDetailsKt.ItemCard. */
 public final class D_2 implements z2.e_2 {
     private final String title;
@@ -23,6 +25,6 @@ public final class D_2 implements z2.e_2 {
     @Override
     public Object g(Object composer, Object changedArg) {
         MeetingDetailsKt.ItemCard(title, subtitle, leadingIcon, isPending, modifier, onDone, (E.p_2) composer, E.d_2.T(changed | 1));
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.notes;
 
 import app.meeting.Meeting;
 import app.meeting.Notes;
+import kotlin.Unit;
 
 /** Restart lambda for the transcript or the section summary content of a note. */
 public final class DelegatingContent implements z2.e_2 {
@@ -31,10 +32,10 @@ public final class DelegatingContent implements z2.e_2 {
             case 0:
                 // Bit 0 is forced on before E.d_2.T, so flags 6 become 7.
                 MeetingDetailsKt.TranscriptContent(note, (Meeting) content, (MediaControls) state, composer, E.d_2.T(changedFlags | 1));
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 MeetingDetailsKt.SectionSummaryContent(note, (z2.c_2) content, (z2.a_2) state, composer, E.d_2.T(changedFlags | 1));
-                return m2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

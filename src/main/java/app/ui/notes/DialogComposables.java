@@ -3,6 +3,7 @@ package app.ui.notes;
 import app.meeting.ui.NavComponentsKt;
 import app.ui.theme.Colors;
 import app.ui.theme.TextStyles;
+import kotlin.Unit;
 
 public final class DialogComposables implements z2.e_2 {
     /**
@@ -41,7 +42,7 @@ public final class DialogComposables implements z2.e_2 {
                     q.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.l(Q.m_2.a, 15), Colors.Primary, u.e_2.a(3)), composer, 0);
                 }
 
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((3 & intValue) == 2 && composer.A()) {
                     composer.O();
@@ -50,7 +51,7 @@ public final class DialogComposables implements z2.e_2 {
                     NavComponentsKt.loadResourceIcon(2131230745, Colors.Secondary, 22, null, composer, 432, 8);
                 }
 
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((3 & intValue) == 2 && composer.A()) {
                     composer.O();
@@ -59,7 +60,7 @@ public final class DialogComposables implements z2.e_2 {
                     B.f0_2.b("Delete everything?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Title, composer, 6, 1572864, 65534);
                 }
 
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if ((3 & intValue) == 2 && composer.A()) {
                     composer.O();
@@ -68,7 +69,7 @@ public final class DialogComposables implements z2.e_2 {
                     B.f0_2.b("All recordings and notes on this phone are removed, and the server forgets this device. This cannot be undone.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Hint, composer, 6, 1572864, 65534);
                 }
 
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 if ((3 & intValue) == 2 && composer.A()) {
                     composer.O();
@@ -76,7 +77,7 @@ public final class DialogComposables implements z2.e_2 {
                     B.f0_2.b("Request Pro", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Title, composer, 6, 1572864, 65534);
                 }
 
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 if ((3 & intValue) == 2 && composer.A()) {
                     composer.O();
@@ -85,7 +86,7 @@ public final class DialogComposables implements z2.e_2 {
                     B.f0_2.b("We will review your request and switch this device to Pro. You get a notification in the app when it is approved.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Hint, composer, 6, 1572864, 65534);
                 }
 
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 if ((3 & intValue) == 2 && composer.A()) {
                     composer.O();
@@ -94,7 +95,7 @@ public final class DialogComposables implements z2.e_2 {
                     B.f0_2.b("Email notes", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Body, composer, 6, 1572864, 65534);
                 }
 
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 if ((3 & intValue) == 2 && composer.A()) {
                     composer.O();
@@ -102,7 +103,7 @@ public final class DialogComposables implements z2.e_2 {
                     B.f0_2.b("Share", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Body, composer, 6, 1572864, 65534);
                 }
 
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 if ((3 & intValue) == 2 && composer.A()) {
                     composer.O();
@@ -110,7 +111,7 @@ public final class DialogComposables implements z2.e_2 {
                     B.f0_2.b("Rename", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Body, composer, 6, 1572864, 65534);
                 }
 
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 if ((3 & intValue) == 2 && composer.A()) {
                     composer.O();
@@ -120,7 +121,7 @@ public final class DialogComposables implements z2.e_2 {
                     B.f0_2.b("Delete", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, y0.F_2.a(TextStyles.Body, Colors.Danger, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 6, 0, 65534);
                 }
 
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((3 & intValue) == 2 && composer.A()) {
                     composer.O();
@@ -128,7 +129,7 @@ public final class DialogComposables implements z2.e_2 {
                     B.f0_2.b("Rename meeting", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Title, composer, 6, 1572864, 65534);
                 }
 
-                return m2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

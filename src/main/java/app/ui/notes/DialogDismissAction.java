@@ -1,5 +1,7 @@
 package app.ui.notes;
 
+import kotlin.Unit;
+
 /**
  * Confirm action for two dialogs. Kind 0 deletes data, and any other kind sends the Pro request.
  */
@@ -22,12 +24,12 @@ public final class DialogDismissAction implements z2.a_2 {
                 // closed even if the callback throws.
                 dialogState.setValue(Boolean.FALSE);
                 viewModel.onDeleteData.a();
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 dialogState.setValue(Boolean.FALSE);
                 viewModel.onRequestPro.a();
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui.notes;
 
 import E.V0_2;
+import kotlin.Unit;
 
 public final class DismissAction implements z2.a_2 {
     public final int kind;
@@ -19,7 +20,7 @@ public final class DismissAction implements z2.a_2 {
 
     @Override
     public final Object a() {
-        m2.n_2 unit = m2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         z2.a_2 dismiss = onDismiss;
         // visibleState is assigned to V0_2, so E.c0_2 must stay assignable to it.
         V0_2 visible = visibleState;

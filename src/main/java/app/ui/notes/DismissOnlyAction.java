@@ -1,5 +1,7 @@
 package app.ui.notes;
 
+import kotlin.Unit;
+
 public final class DismissOnlyAction implements z2.a_2 {
     public final boolean dismissable;
     public final z2.a_2 onDismiss;
@@ -16,6 +18,6 @@ public final class DismissOnlyAction implements z2.a_2 {
             onDismiss.a();
         }
 
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

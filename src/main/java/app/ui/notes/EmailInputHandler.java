@@ -1,5 +1,6 @@
 package app.ui.notes;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +35,7 @@ public final class EmailInputHandler implements z2.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        m2.n_2 unit = m2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         E.c0_2 first = this.firstState;
         O.s_2 recipients = this.recipients;
         E.c0_2 second = this.secondState;

@@ -5,6 +5,7 @@ import app.meeting.ui.SwitchRunnable;
 import app.meeting.ui.NavComponentsKt;
 import app.ui.theme.NotesTheme;
 import app.ui.theme.NotesTypography;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -397,6 +398,6 @@ public final class EmailSheetContent implements z2.e_2 {
             // Closes the outer column opened at the top, shared by both branches.
             composer.p(true);
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.actions.ResetStateAction;
 import app.meeting.ui.NavComponentsKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppType;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,7 +45,7 @@ public final class FieldContent implements z2.e_2 {
                 } else {
                     composer.O();
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 E.p_2 composer = (E.p_2) rawComposer;
@@ -66,7 +67,7 @@ public final class FieldContent implements z2.e_2 {
                 } else {
                     composer.O();
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 E.p_2 composer = (E.p_2) rawComposer;
@@ -129,7 +130,7 @@ public final class FieldContent implements z2.e_2 {
                 } else {
                     composer.O();
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

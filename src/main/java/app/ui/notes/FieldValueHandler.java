@@ -1,5 +1,6 @@
 package app.ui.notes;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +18,7 @@ public final class FieldValueHandler implements z2.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        m2.n_2 unit = m2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         E.c0_2 state = this.state;
         int mode = this.mode;
         String str = (String) obj;

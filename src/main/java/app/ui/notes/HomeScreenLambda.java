@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +36,7 @@ public final class HomeScreenLambda implements z2.f_2 {
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         Q.m_2 modifier = Q.m_2.a;
         E.W_2 empty = E.l_2.a;
-        m2.n_2 unit = m2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object searchStateValue = searchState;
         Object itemsValue = items;
         Object greetingValue = this.greeting;

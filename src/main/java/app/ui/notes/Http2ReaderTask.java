@@ -2,6 +2,7 @@ package app.ui.notes;
 
 import app.meeting.TranscriptLine;
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * Runs one of two actions, chosen by kind in the constructor. Kind 0 forwards a seek to
@@ -37,7 +38,7 @@ public final class Http2ReaderTask implements z2.a_2 {
             case 0:
                 // Passes the requested position to the seek callback
                 ((MediaControls) this.target).onSeek.h(((TranscriptLine) this.argument).start);
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // Reads frames until the stream ends, then closes the connection
                 Z2.n_2 handler = (Z2.n_2) this.argument;
@@ -57,7 +58,7 @@ public final class Http2ReaderTask implements z2.a_2 {
                 } catch (IOException e) {
                     handler.a(2, 2, e);
                     T2.b_2.d(reader);
-                    return m2.n_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     handler.a(3, 3, null);
                     T2.b_2.d(reader);
@@ -65,7 +66,7 @@ public final class Http2ReaderTask implements z2.a_2 {
                 }
                 handler.a(1, 9, null);
                 T2.b_2.d(reader);
-                return m2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui.notes;
 
 import app.meeting.ui.NavComponentsKt;
 import app.ui.theme.TextStyles;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Icon content for the gradient circles, and the app title list item. */
@@ -41,7 +42,7 @@ public final class IconSlot implements z2.f_2 {
                     NavComponentsKt.loadResourceIcon(2131230788, X.v_2.c, 38, null, composer, 432, 8);
                 }
 
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) o;
@@ -54,7 +55,7 @@ public final class IconSlot implements z2.f_2 {
                     NavComponentsKt.loadResourceIcon(2131230763, X.v_2.c, 22, null, composer, 432, 8);
                 }
 
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) o;
@@ -67,7 +68,7 @@ public final class IconSlot implements z2.f_2 {
                     NavComponentsKt.loadResourceIcon(2131230767, X.v_2.c, 24, null, composer, 432, 8);
                 }
 
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) o;
@@ -80,7 +81,7 @@ public final class IconSlot implements z2.f_2 {
                     NavComponentsKt.loadResourceIcon(2131230777, X.v_2.c, 22, null, composer, 432, 8);
                 }
 
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.c_2 itemScope = (r.c_2) o;
@@ -95,7 +96,7 @@ public final class IconSlot implements z2.f_2 {
                     B.f0_2.b("Sample Scribe 0.2.0", androidx.compose.foundation.layout.b_2.b(Q.m_2.a, 1.0f), j3, j3, j3, new J0.g_2(3), j3, 0, false, 0, 0, TextStyles.Caption, composer, 48, 1572864, 65020);
                 }
 
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,6 +61,6 @@ public final class LazyListBuilder implements z2.c_2 {
             C1.m_2 interval = new C1.m_2(keyFactory, contentType, content);
             listScope.a.a(size, interval);
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.notes;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Behaviour depends on mode. Modes 1, 2, 3 and any other value pass every n0.N_2 item, in list
@@ -36,7 +37,7 @@ public final class ListItemAction extends A2.k_2 implements z2.c_2 {
                 for (int i = 0; i < size; i++) {
                     n0.M_2.f(LazyColumn, (n0.N_2) arrayList.get(i), 0, 0);
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 n0.M_2 LazyRow = (n0.M_2) obj;
                 ArrayList arrayList2 = this.items;
@@ -53,7 +54,7 @@ public final class ListItemAction extends A2.k_2 implements z2.c_2 {
                         index2++;
                     }
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 n0.M_2 FlowRow = (n0.M_2) obj;
                 ArrayList arrayList3 = this.items;
@@ -61,7 +62,7 @@ public final class ListItemAction extends A2.k_2 implements z2.c_2 {
                 for (int i = 0; i < size3; i++) {
                     n0.M_2.g(FlowRow, (n0.N_2) arrayList3.get(i), 0, 0);
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 n0.M_2 LazyColumn2 = (n0.M_2) obj;
                 ArrayList arrayList4 = this.items;
@@ -69,7 +70,7 @@ public final class ListItemAction extends A2.k_2 implements z2.c_2 {
                 for (int i = 0; i < size4; i++) {
                     n0.M_2.d(LazyColumn2, (n0.N_2) arrayList4.get(i), 0, 0);
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.ui.notes;
 
 import app.meeting.ui.NavComponentsKt;
+import kotlin.Unit;
 import recording.RecordingState;
 import app.theme.AppColors;
-import core.Unit;
 import functions.Function2;
 import runtime.ComposerImpl;
 

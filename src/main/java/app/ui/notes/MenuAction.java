@@ -1,5 +1,7 @@
 package app.ui.notes;
 
+import kotlin.Unit;
+
 public final class MenuAction implements z2.a_2 {
     public final int kind;
     public final SummaryMenu menu;
@@ -21,17 +23,17 @@ public final class MenuAction implements z2.a_2 {
                 // callback throws.
                 MeetingDetailsKt.setFlagValue(sheetState, false);
                 menu.onEmail.a();
-                return m2.n_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 MeetingDetailsKt.setFlagValue(sheetState, false);
                 menu.onShare.a();
-                return m2.n_2.a;
+                return Unit.INSTANCE;
 
             default:
                 MeetingDetailsKt.setFlagValue(sheetState, false);
                 menu.onDelete.a();
-                return m2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

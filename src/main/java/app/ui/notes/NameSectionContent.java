@@ -5,6 +5,7 @@ import app.meeting.upload.UploadAction;
 import app.ui.components.SettingsWidgets;
 import app.ui.theme.Colors;
 import app.ui.theme.TextStyles;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -87,7 +88,7 @@ public final class NameSectionContent implements z2.f_2 {
                     q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 4));
                     B.f0_2.b("Shown on the home screen and used as the note taker in minutes.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle, composer, 6, 1572864, 65534);
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 r.c_2 lazyItemScope = (r.c_2) obj;
                 E.p_2 composer2 = (E.p_2) obj2;
@@ -101,7 +102,7 @@ public final class NameSectionContent implements z2.f_2 {
                     // this item was built with.
                     SettingsWidgets.panel(M.g_2.b(1410850620, new NameSectionContent(0, this.state, actions), composer2), composer2, 6);
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui.notes;
 
 import app.meeting.Meeting;
 import app.meeting.Notes;
+import kotlin.Unit;
 
 public final class NoteActions implements z2.e_2 {
     public final Notes note;
@@ -19,6 +20,6 @@ public final class NoteActions implements z2.e_2 {
         E.p_2 composer = (E.p_2) o;
         // Forces bit 0 of the flags before E.d_2.T, as DelegatingContent does, so 8 becomes 9.
         MeetingDetailsKt.MinutesContent(note, content, composer, E.d_2.T(changedFlags | 1));
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,7 +48,7 @@ public final class NoteComposables implements z2.f_2 {
    public final Object f(Object receiver, Object composerObject, Object changedObject) {
       Q.m_2 modifier = Q.m_2.a;
       E.W_2 empty = E.l_2.a;
-      m2.n_2 unit = m2.n_2.a;
+      Unit unit = Unit.INSTANCE;
       Object captured = this.captured;
       Object items = this.items;
       // Shared by every line of the default case. The table branch advances it, and it is reset to

@@ -2,6 +2,7 @@ package app.ui.notes;
 
 import app.meeting.Notes;
 import app.meeting.ui.NavigationContentLambda;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NoteListContent implements z2.c_2 {
@@ -26,6 +27,6 @@ public final class NoteListContent implements z2.c_2 {
         r.f_2.a(lazyListScope, new M.b_2(235961456, new NavigationContentLambda(onClose, 6), true));
         r.f_2.a(lazyListScope, new M.b_2(-1040970841, new HomeScreenLambda(listState, note, onSummaryAction, 2), true));
         r.f_2.a(lazyListScope, new M.b_2(-339036248, new SummaryContent(note, 0), true));
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.notes;
 
 import app.net.ChannelDispatcher;
+import kotlin.Unit;
 import noter.util.TextUtils;
 
 /**
@@ -42,6 +43,6 @@ public final class ResetAction implements z2.a_2 {
         if (!((Boolean) isBusy.getValue()).booleanValue()) {
             TextUtils.validateAndSubmitEmail(authController, errorMessage, navigationState, signInState, isBusy, codeRequested, codeInput, pendingAction, launcher, scope);
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

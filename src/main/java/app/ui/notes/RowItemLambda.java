@@ -1,6 +1,7 @@
 package app.ui.notes;
 
 import java.util.List;
+import kotlin.Unit;
 import rows.MeetingRows;
 
 /**
@@ -75,6 +76,6 @@ public final class RowItemLambda extends A2.k_2 implements z2.g_2 {
             composer.p(false);
             composer.p(false);
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

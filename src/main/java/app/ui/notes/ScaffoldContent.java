@@ -1,8 +1,8 @@
 package app.ui.notes;
 
 import app.theme.Themes;
-import core.Unit;
 import functions.Function2;
+import kotlin.Unit;
 import lambda.ComposableLambdaImpl;
 import runtime.ComposeUtils;
 import runtime.ComposerImpl;

@@ -1,5 +1,7 @@
 package app.ui.notes;
 
+import kotlin.Unit;
+
 /**
  * All three variants run the same call, onSelect.h(row), and return the unit value.
  */
@@ -19,13 +21,13 @@ public final class SelectRowAction implements z2.a_2 {
         switch (this.variant) {
             case 0:
                 this.onSelect.h(this.row);
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.onSelect.h(this.row);
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onSelect.h(this.row);
-                return m2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

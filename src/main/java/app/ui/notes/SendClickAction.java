@@ -1,5 +1,7 @@
 package app.ui.notes;
 
+import kotlin.Unit;
+
 /**
  * Send button handler. It commits typed input, refuses an empty recipient list, then starts
  * sending.
@@ -52,6 +54,6 @@ public final class SendClickAction implements z2.a_2 {
                 J2.A_2.p(this.scope, null, null, fetchSettingsFlow, 3);
             }
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.notes;
 
+import kotlin.Unit;
+
 public final class SettingsAction implements z2.a_2 {
     public final boolean dismissed;
     public final SettingsActions viewModel;
@@ -15,6 +17,6 @@ public final class SettingsAction implements z2.a_2 {
     public final Object a() {
         // A dismissed action does nothing. Otherwise the request goes to viewModel.onEngine.
         if (!dismissed) viewModel.onEngine.h(request);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.ui.theme.AppType;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -249,7 +250,7 @@ public final class SettingsContent implements z2.f_2 {
                 } else {
                     composer.O();
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r.c_2 item = (r.c_2) panel;
@@ -267,7 +268,7 @@ public final class SettingsContent implements z2.f_2 {
                 } else {
                     composer.O();
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 q.t_2 panelScope = (q.t_2) panel;
@@ -334,7 +335,7 @@ public final class SettingsContent implements z2.f_2 {
                 } else {
                     composer.O();
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.c_2 item = (r.c_2) panel;
@@ -349,7 +350,7 @@ public final class SettingsContent implements z2.f_2 {
                 } else {
                     composer.O();
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

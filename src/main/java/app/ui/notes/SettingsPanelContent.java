@@ -13,6 +13,7 @@ import app.ui.components.SettingsWidgets;
 import app.ui.theme.Colors;
 import app.ui.theme.TextStyles;
 import app.util.Closables;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -114,7 +115,7 @@ public final class SettingsPanelContent implements z2.f_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r.c_2 lazyItemScope = (r.c_2) obj;
                 E.p_2 composer2 = (E.p_2) obj2;
@@ -126,7 +127,7 @@ public final class SettingsPanelContent implements z2.f_2 {
                     SettingsActions actions = this.actions;
                     SettingsWidgets.panel(M.g_2.b(427857243, new SettingsPanelContent(this.uiState, actions, 0), composer2), composer2, 6);
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 q.t_2 columnScope2 = (q.t_2) obj;
                 E.p_2 composer3 = (E.p_2) obj2;
@@ -239,7 +240,7 @@ public final class SettingsPanelContent implements z2.f_2 {
                         composer3.p(true);
                     }
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 r.c_2 lazyItemScope2 = (r.c_2) obj;
                 E.p_2 composer4 = (E.p_2) obj2;
@@ -251,7 +252,7 @@ public final class SettingsPanelContent implements z2.f_2 {
                     SettingsActions actions = this.actions;
                     SettingsWidgets.panel(M.g_2.b(-1538129511, new SettingsPanelContent(this.uiState, actions, 2), composer4), composer4, 6);
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 q.t_2 columnScope3 = (q.t_2) obj;
                 E.p_2 composer5 = (E.p_2) obj2;
@@ -313,7 +314,7 @@ public final class SettingsPanelContent implements z2.f_2 {
                     // This hint shows below the list whichever language is selected.
                     B.f0_2.b("Urdu meetings transcribe much better with Urdu chosen than on auto detect. Notes are always written in English.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle, composer5, 6, 1572864, 65534);
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 r.c_2 lazyItemScope3 = (r.c_2) obj;
                 E.p_2 composer6 = (E.p_2) obj2;
@@ -326,7 +327,7 @@ public final class SettingsPanelContent implements z2.f_2 {
                     // other wrapper cases.
                     SettingsWidgets.panel(M.g_2.b(1773844408, new SettingsPanelContent(actions, this.uiState, 4), composer6), composer6, 6);
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,10 +2,10 @@ package app.ui.notes;
 
 import app.meeting.Section;
 import app.notes.NotesUtils;
-import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.ComposerImpl;
 

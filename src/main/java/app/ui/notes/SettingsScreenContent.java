@@ -2,9 +2,9 @@ package app.ui.notes;
 
 import app.meeting.SettingsState;
 import app.meeting.ui.NavigationContentLambda;
-import core.Unit;
 import functions.Function0;
 import functions.Function1;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdaImpl;
 import lazy.LazyListScope;

@@ -2,6 +2,7 @@ package app.ui.notes;
 
 import app.meeting.Meeting;
 import app.meeting.Notes;
+import kotlin.Unit;
 
 public final class SheetContent implements z2.e_2 {
     public final Meeting header;
@@ -33,6 +34,6 @@ public final class SheetContent implements z2.e_2 {
         // The last argument always comes from the constant 24649. changedFlags goes in as the
         // ordinary third argument, and o1 is unused.
         MeetingDetailsKt.MeetingDetailScreen(header, note, changedFlags, onRename, onDelete, onRegenerate, menu, sheetState, composer, E.d_2.T(24649));
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

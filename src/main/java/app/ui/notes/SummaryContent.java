@@ -4,6 +4,7 @@ import app.engine.EngineLookup;
 import app.meeting.Engine;
 import app.meeting.Notes;
 import app.ui.theme.TextStyles;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,7 +51,7 @@ public final class SummaryContent implements z2.f_2 {
                     B.f0_2.b(disclaimer, androidx.compose.foundation.layout.b_2.h(modifier, padding, 0.0F, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Caption, composer, 48, 1572864, 65532);
                 }
 
-                return m2.n_2.a;
+                return Unit.INSTANCE;
 
             default:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -63,7 +64,7 @@ public final class SummaryContent implements z2.f_2 {
                     B.f0_2.b(text, androidx.compose.foundation.layout.b_2.f(Q.m_2.a, 8), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Label, composer, 48, 1572864, 65532);
                 }
 
-                return m2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.notes;
 
-import core.Unit;
 import functions.Function2;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.ComposerImpl;
 import shell.ShellComposables;

@@ -3,6 +3,7 @@ package app.ui.notes;
 import androidx.compose.foundation.layout.b_2;
 import app.meeting.ui.NavComponentsKt;
 import app.ui.theme.AppType;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -99,7 +100,7 @@ public final class WatchPanel implements z2.f_2 {
                 } else {
                     composer.O();
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.c_2 item = (r.c_2) panel;
@@ -113,7 +114,7 @@ public final class WatchPanel implements z2.f_2 {
                 } else {
                     composer.O();
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
