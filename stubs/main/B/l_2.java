@@ -1,7 +1,9 @@
 package B;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of foundation ContextMenu (R8 lambda B.l_2) as NotesUtils.menuPopupIfOpen inlines it, with its modifier: calls it again with changed | 1. */
-public class l_2 implements z2.e_2 {
+public class l_2 implements Function2 {
     private final n.l_2 state;
     private final kotlin.jvm.functions.Function0 onDismiss;
     private final Q.p_2 modifier;
@@ -17,7 +19,7 @@ public class l_2 implements z2.e_2 {
     }
 
     @Override
-    public Object g(Object c, Object f) {
+    public Object invoke(Object c, Object f) {
         app.notes.NotesUtils.menuPopupIfOpen(state, onDismiss, modifier, builder, (E.p_2) c, E.d_2.T(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package B;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of foundation ContextMenuArea (R8 lambda B.r_2) as NotesUtils.menuArea inlines it: calls it again with changed | 1. */
-public final class r_2 implements z2.e_2 {
+public final class r_2 implements Function2 {
     private final n.l_2 state;
     private final kotlin.jvm.functions.Function0 onDismiss;
     private final s.I_2 builder;
@@ -21,7 +23,7 @@ public final class r_2 implements z2.e_2 {
     }
 
     @Override
-    public Object g(Object c, Object f) {
+    public Object invoke(Object c, Object f) {
         app.notes.NotesUtils.menuArea(state, onDismiss, builder, modifier, enabled, content, (E.p_2) c, E.d_2.T(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

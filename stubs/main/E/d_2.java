@@ -1,6 +1,7 @@
 package E;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /** Adapter: R8-merged Compose runtime top-level functions (SnapshotStateKt, Updater, RecomposeScopeImplKt, EffectsKt). */
 public final class d_2 {
@@ -20,7 +21,7 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key1, block) */
-    public static void e(Composer composer, Object key, z2.e_2 block) {
+    public static void e(Composer composer, Object key, Function2 block) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 

@@ -1,9 +1,10 @@
 package animated;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Adapter: the restart lambda of foundation's LazyLayout SkippableItem (made-up name animated.RestartEditor): replays noter.util.TextUtils.renderEditor. */
-public final class RestartEditor implements z2.e_2 {
+public final class RestartEditor implements Function2 {
     private final animation.ContentScope scope;
     private final Object label;
     private final int index;
@@ -19,7 +20,7 @@ public final class RestartEditor implements z2.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         noter.util.TextUtils.renderEditor(scope, label, index, content, (runtime.UiComposer) composer, E.d_2.T(changed | 1));
         return Unit.INSTANCE;
     }

@@ -2,12 +2,13 @@ package animation;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter: the item content lambda of foundation's LazyLayout SkippableItem (made-up name animation.ContentLambda):
  * itemProvider.Item(index, key).
  */
-public final class ContentLambda implements z2.e_2 {
+public final class ContentLambda implements Function2 {
     private final int index;
     private final Object key;
     private final Object itemProvider;
@@ -19,7 +20,7 @@ public final class ContentLambda implements z2.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         if ((((Integer) changed) & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();

@@ -8,13 +8,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Adapter: the LaunchedEffect body inside foundation's collectIsPressedAsState (R8 name p.n_2): collects the
  * source's interactions and keeps pressed true while a press is in progress.
  */
-public final class n_2 extends s2.SuspendLambda implements z2.e_2 {
+public final class n_2 extends s2.SuspendLambda implements Function2<Object, Object, Object> {
     private final MutableInteractionSource source;
     private final E.c0_2 pressed;
     private int label;
@@ -31,7 +32,7 @@ public final class n_2 extends s2.SuspendLambda implements z2.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((n_2) create(scope, q2.Continuation.wrap((Continuation<?>) completion))).invokeSuspend(Unit.INSTANCE);
     }
 

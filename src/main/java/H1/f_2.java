@@ -1,9 +1,10 @@
 package H1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Meeting-detail lambdas: kind 9 saves a new title and closes the rename dialog; kind 10 puts the minutes card in the list. */
-public final class f_2 implements z2.c_2 {
+public final class f_2 implements Function1 {
     private final Object first;
     private final int kind;
     private final Object second;
@@ -15,10 +16,10 @@ public final class f_2 implements z2.c_2 {
     }
 
     @Override
-    public Object h(Object arg) {
+    public Object invoke(Object arg) {
         if (kind == 9) {
             ((E.c0_2) second).setValue(Boolean.FALSE);
-            ((app.ui.notes.SummaryMenu) first).onRename.h(arg);
+            ((app.ui.notes.SummaryMenu) first).onRename.invoke(arg);
         } else {
             r.f_2.a((r.f_2) arg, new M.b_2(-1340573262, new app.ui.notes.NoteComposables(first, 4, second), true));
         }

@@ -1,9 +1,10 @@
 package J2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of MeetingDetailsKt.EmptyStateMessage. */
-public final class q_2 implements z2.e_2 {
+public final class q_2 implements Function2 {
     private final int changed;
 
     public q_2(int changed) {
@@ -11,7 +12,7 @@ public final class q_2 implements z2.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.ui.notes.MeetingDetailsKt.EmptyStateMessage(E.d_2.T(changed | 1), (E.p_2) composer);
         return Unit.INSTANCE;
     }

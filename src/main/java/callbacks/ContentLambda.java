@@ -2,9 +2,10 @@ package callbacks;
 
 import co.lanvivel.noter.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The activity's Compose content (MainActivity wraps it in a composable lambda): the app's Root. */
-public final class ContentLambda implements z2.e_2 {
+public final class ContentLambda implements Function2 {
     public final MainActivity activity;
     public final int variant;
 
@@ -14,7 +15,7 @@ public final class ContentLambda implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         RootKt.Root(activity, (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }

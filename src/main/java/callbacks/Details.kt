@@ -48,18 +48,18 @@ fun SummaryScreen(app: NoterApp, id: String, stack: O.SnapshotStateList, setting
     val seconds = remember { E.f0_2(0.0) }
     LaunchedEffect(playing.value) { PlaybackPositionPoller(player, playing.typed(), seconds).invoke() }
     val media = MediaControls(seconds.doubleValue, playing.value == true, player != null,
-        action { StateUpdateAction(player, 2, playing).invoke() }, z2.c_2 { ScopedCallback(player, seconds, playing, 1).invoke(it) })
+        action { StateUpdateAction(player, 2, playing).invoke() }, { ScopedCallback(player, seconds, playing, 1).invoke(it) })
     val menu = SummaryMenu(
         action { emailing.value = true },
         action { StateUpdateAction(context, meeting).invoke() },
-        z2.c_2 { CallbackHandler(O2.c_2(scope.coroutineContext), meeting, app, context, stack).invoke(it); Unit },
-        z2.c_2 { title -> app.store.update(id) { it.copy(title = title as String) }; Unit },
+        { CallbackHandler(O2.c_2(scope.coroutineContext), meeting, app, context, stack).invoke(it); Unit },
+        { title -> app.store.update(id) { it.copy(title = title as String) }; Unit },
         action { MultiAction(app, meeting, stack, 0).invoke() },
         ArrayList(Engine.entries.filter { it != Engine.Gemini && it.id != meeting.engine && (!it.requiresPro || (settings.value as SettingsState).plan.isPro()) }),
     )
     Java {
-        MeetingDetailsKt.MeetingDetailScreen(meeting, notes, tab.value as Int, z2.c_2 { tab.value = it; Unit },
-            action { pop(stack) }, z2.c_2 { stack.add(SectionKey(id, it as String)); Unit }, menu, media, it, 0)
+        MeetingDetailsKt.MeetingDetailScreen(meeting, notes, tab.value as Int, { tab.value = it; Unit },
+            action { pop(stack) }, { stack.add(SectionKey(id, it as String)); Unit }, menu, media, it, 0)
     }
     // The e-mail sheet (menu "Email notes" or the "Email these notes" card): SaveRecordingAction mails the notes.
     if (emailing.value == true) EmailSheet.Sheet(meeting.title, (settings.value as SettingsState).plan?.accountEmail,

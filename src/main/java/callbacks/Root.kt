@@ -107,7 +107,7 @@ fun Root(activity: MainActivity) {
         ShellComposables.AppScaffold {
             if (!state.onboarded || top == NoteListEntry) {
                 Column(Modifier.fillMaxSize()) {
-                    Box(Modifier.weight(1f)) { Java { TextUtils.SignInContent(state.userName, client, z2.e_2 { plan, name -> PlanSaveHandler(app, stack).invoke(plan, name) }, it, 0) } }
+                    Box(Modifier.weight(1f)) { Java { TextUtils.SignInContent(state.userName, client, { plan, name -> PlanSaveHandler(app, stack).invoke(plan, name) }, it, 0) } }
                     Box(Modifier.fillMaxWidth().padding(bottom = 24.dp), Alignment.BottomCenter) {
                         outlinedPill("Continue without an account", { StateUpdateAction(app, 1, stack).invoke() })
                     }

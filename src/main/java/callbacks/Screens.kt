@@ -45,7 +45,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.time.temporal.ChronoUnit
 
-fun action(f: () -> Unit) = z2.a_2 { f(); Unit }
+fun action(f: () -> Unit): () -> Any? = { f(); Unit }
 
 @Composable
 fun meetings(app: NoterApp): List<Meeting> {
@@ -61,7 +61,7 @@ fun TabScreen(app: NoterApp, tab: Destination, stack: O.SnapshotStateList, state
     val context = LocalContext.current
     val all = meetings(app)
     val record = action { startRecording(context, launchers, permission, stack) }
-    val open = z2.c_2 { openMeeting(stack, it as Meeting); Unit }
+    val open: (Any?) -> Any? = { openMeeting(stack, it as Meeting); Unit }
     val padding = PaddingValues(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 120.dp)
     if (tab == Destination.Home) {
         val today = ArrayList(all.filter { daysAgo(it.createdAt) == 0L })
@@ -93,7 +93,7 @@ fun TabScreen(app: NoterApp, tab: Destination, stack: O.SnapshotStateList, state
         val groups = LinkedHashMap<String, List<Meeting>>(shown.groupBy { day(it.createdAt) })
         LazyColumn(Modifier.fillMaxSize(), contentPadding = padding, verticalArrangement = Arrangement.spacedBy(10.dp)) {
             LazyListBuilder(ArrayList(shown), groups, tab.name, search, tab, action { pickFile(launchers) }, open)
-                .h(layout.Scopes.adapt(this))
+                .invoke(layout.Scopes.adapt(this))
         }
     }
 }

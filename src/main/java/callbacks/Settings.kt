@@ -24,14 +24,14 @@ fun SettingsScreen(app: NoterApp, settings: E.MutableState, stack: O.SnapshotSta
     val scope = rememberCoroutineScope { Dispatchers.Main }
     val java = O2.c_2(scope.coroutineContext)
     val actions = SettingsActions(
-        functions.Function1 { app.settings.setName(it as String); Unit },
-        functions.Function1 { app.settings.setEngine((it as Engine).id); Unit },
-        functions.Function1 { app.settings.setLanguage(it as String); Unit },
-        functions.Function0 { scope.launch { LaunchNoteRequest(app, settings.typed(), context).invoke() }; Unit },
+        { app.settings.setName(it as String); Unit },
+        { app.settings.setEngine((it as Engine).id); Unit },
+        { app.settings.setLanguage(it as String); Unit },
+        { scope.launch { LaunchNoteRequest(app, settings.typed(), context).invoke() }; Unit },
         MultiAction(java, app, context),
         MultiAction(java, stack, app),
-        functions.Function0 { ServiceIntentAction(context, 0).invoke() },
-        functions.Function0 { scope.launch { ResetNoteList(stack, app, settings.typed()).invoke() }; Unit },
+        { ServiceIntentAction(context, 0).invoke() },
+        { scope.launch { ResetNoteList(stack, app, settings.typed()).invoke() }; Unit },
         StateUpdateAction(java, 0, context),
     )
     Futures.SettingsContent(settings.value as app.meeting.SettingsState, actions, action { pop(stack) })

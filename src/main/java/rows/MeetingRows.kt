@@ -19,7 +19,7 @@ object MeetingRows {
     fun MeetingRow(meeting: Meeting, onClick: Function0<*>) = card(Modifier.fillMaxWidth(), onClick = { onClick() }) {
         val context = LocalContext.current
         val onAction = if (meeting.status == MeetingStatus.Failed) MultiAction(context.applicationContext as NoterApp, meeting, context, 3)
-            else z2.a_2 { onClick() }
+            else onClick
         draw(NoteComposables(meeting, 1, onAction), this)
     }
 

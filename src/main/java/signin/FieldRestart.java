@@ -1,12 +1,14 @@
 package signin;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import noter.util.TextUtils;
 
 /** Restart lambda of TextUtils.AuthField: recomposes it with the same arguments. */
-public final class FieldRestart implements z2.e_2 {
+public final class FieldRestart implements Function2 {
     public final String value;
-    public final functions.ValueListener onValueChange;
+    public final Function1 onValueChange;
     public final String label;
     public final int keyboardType;
     public final int imeAction;
@@ -14,7 +16,7 @@ public final class FieldRestart implements z2.e_2 {
     public final int changed;
     public final int defaults;
 
-    public FieldRestart(String value, functions.ValueListener onValueChange, String label, int keyboardType, int imeAction,
+    public FieldRestart(String value, Function1 onValueChange, String label, int keyboardType, int imeAction,
             boolean codeStyle, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
@@ -27,7 +29,7 @@ public final class FieldRestart implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         TextUtils.AuthField(value, onValueChange, label, keyboardType, imeAction, codeStyle, (runtime.UiComposer) composer,
                 E.d_2.T(changed | 1), defaults);
         return Unit.INSTANCE;

@@ -1,12 +1,13 @@
 package tabs;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tab click handler of the sign-in screen (TextUtils.SignInContent): selects the tab ("Sign up" 0, "Sign in" 1) and
  * clears the error shown for the other tab. The int is the merged lambda's kind (6), the only one used here.
  */
-public final class TabSelector implements z2.c_2 {
+public final class TabSelector implements Function1 {
     public final E.h0_2 tab;
     public final E.c0_2 error;
 
@@ -16,7 +17,7 @@ public final class TabSelector implements z2.c_2 {
     }
 
     @Override
-    public final Object h(Object index) {
+    public final Object invoke(Object index) {
         tab.i((Integer) index);
         error.setValue(null);
         return Unit.INSTANCE;

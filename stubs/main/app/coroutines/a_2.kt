@@ -21,7 +21,7 @@ class a_2(private val a: Any?, private val b: Any?, private val c: Any?, private
         if (kind == 0) {
             val owner = a as d_2
             (p as AnimationScope<Any?, AnimationVector>).updateState(owner.c.real)
-            (c as z2.c_2?)?.h(owner)
+            (c as Function1<Any?, Any?>?)?.invoke(owner)
             return Unit
         }
         val frame = p as Long

@@ -21,7 +21,7 @@ class d_2(typeConverter: TwoWayConverter<Any?, AnimationVector>, initialValue: A
     @JvmField val e = Value(mutableStateOf(initialValue))
 
     class Converter(real: TwoWayConverter<Any?, AnimationVector>) {
-        @JvmField val b = z2.c_2 { r_2(real.convertToVector(it)) }
+        @JvmField val b: (Any?) -> Any? = { r_2(real.convertToVector(it)) }
     }
 
     /** The AnimationState: d typeConverter, e value, f velocityVector, g lastFrameTimeNanos, i isRunning. */

@@ -4,13 +4,13 @@ import a3.d_2;
 import app.meeting.Meeting;
 import app.meeting.MeetingStatus;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import noter.ui.importer.ImportScreenKt;
 import q2.Continuation;
 import s2.SuspendLambda;
-import z2.Function2;
 import O.SnapshotStateList;
 
-public final class AddReadyItemJob extends SuspendLambda implements Function2 {
+public final class AddReadyItemJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Meeting entry;
     public final SnapshotStateList stack;
 

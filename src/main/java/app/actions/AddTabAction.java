@@ -1,6 +1,7 @@
 package app.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import noter.ui.importer.ImportScreenKt;
 
 import app.meeting.ui.Destination;
@@ -8,7 +9,6 @@ import app.meeting.ui.Destination;
 import O.SnapshotStateList;
 
 
-import z2.Function0;
 
 /**
  * Back-stack action. kind 0 calls dropLastIfMany, 2 replaces the top with the Recordings tab, and

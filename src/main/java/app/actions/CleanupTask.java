@@ -154,7 +154,7 @@ public final class CleanupTask implements DisposableEffectResult {
                 ((i0_2) this.target).f();
                 return;
             case 6:
-                ((l0_2) this.target).a.a();
+                ((l0_2) this.target).a.invoke();
                 return;
             case 7:
                 ((s.p_2) this.target).d = null;

@@ -21,17 +21,17 @@ import java.util.Iterator;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import q2.Continuation;
 
 import s2.SuspendLambda;
 
-import z2.Function2;
 
 /**
  * Deletes the account. It asks the server first, then always wipes local meetings, audio files and
  * settings, even if the request failed.
  */
-public final class DeleteAccountAction extends SuspendLambda implements Function2 {
+public final class DeleteAccountAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final NoterApp $app;
 

@@ -1,10 +1,10 @@
 package app.actions;
 
-import A2.FunctionReferenceImpl;
 import A2.i_2;
 import app.context.ManagedActivityResultLauncher;
 import kotlin.Unit;
-import z2.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class FilePickLauncher extends FunctionReferenceImpl implements Function0 {
     public final int mode;

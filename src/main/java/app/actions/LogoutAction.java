@@ -17,6 +17,7 @@ import a3.ResultKt;
 import co.lanvivel.noter.NoterApp;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import m2.Result;
 
 
@@ -24,13 +25,12 @@ import q2.Continuation;
 
 import s2.SuspendLambda;
 
-import z2.Function2;
 
 /**
  * Logs out on the server and stores the account from its reply. Returns a Result that wraps Unit
  * or the failure instead of throwing.
  */
-public final class LogoutAction extends SuspendLambda implements Function2 {
+public final class LogoutAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final NoterApp $app;
     public final MutableState $userState;

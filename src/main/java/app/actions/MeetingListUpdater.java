@@ -1,15 +1,15 @@
 package app.actions;
 
-import A2.FunctionReferenceImpl;
 import A2.i_2;
 import X.Matrix;
 import app.meeting.Meeting;
 import app.meeting.MeetingStatus;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import n0.LayoutCoordinates;
 import x.LegacyPlatformTextInputNode;
-import z2.Function1;
 import O.SnapshotStateList;
 
 /**

@@ -3,6 +3,7 @@ package app.actions;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import noter.ui.importer.ImportScreenKt;
 
 import data.MeetingStore;
@@ -32,7 +33,6 @@ import O.SnapshotStateList;
 import co.lanvivel.noter.NoterApp;
 
 
-import z2.Function0;
 
 /**
  * Click action whose kind selects the behavior and how first, second and third are cast.

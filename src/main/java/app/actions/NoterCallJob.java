@@ -3,12 +3,12 @@ package app.actions;
 import a3.d_2;
 import co.lanvivel.noter.NoterApp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import m2.Result;
 import q2.Continuation;
 import s2.SuspendLambda;
-import z2.Function3;
 
-public final class NoterCallJob extends SuspendLambda implements Function3 {
+public final class NoterCallJob extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final NoterApp app;
 

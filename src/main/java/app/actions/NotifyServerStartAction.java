@@ -10,11 +10,11 @@ import a3.ResultKt;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import q2.Continuation;
 
 import s2.SuspendLambda;
 
-import z2.Function2;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import java.util.List;
  * Sends a start message to every listed wear peer. Returns true whenever at least one peer was
  * listed, whether or not any send succeeded.
  */
-public final class NotifyServerStartAction extends SuspendLambda implements Function2 {
+public final class NotifyServerStartAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public NotifyServerStartAction(Context context, Continuation continuation) {

@@ -2,13 +2,13 @@ package app.actions;
 
 import a3.d_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import noter.ui.importer.ImportScreenKt;
 import q2.Continuation;
 import s2.SuspendLambda;
-import z2.Function2;
 import O.SnapshotStateList;
 
-public final class PopStateJob extends SuspendLambda implements Function2 {
+public final class PopStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SnapshotStateList stack;
 
     public PopStateJob(final SnapshotStateList stack, Continuation continuation) {

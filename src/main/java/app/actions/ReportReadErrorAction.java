@@ -3,6 +3,7 @@ package app.actions;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import noter.ui.importer.ImportScreenKt;
 
 import J2.CoroutineScope;
@@ -14,13 +15,12 @@ import q2.Continuation;
 
 import s2.SuspendLambda;
 
-import z2.Function2;
 
 /**
  * Coroutine body that shows the error message as a toast. It uses a fixed file-read text when the
  * throwable has no message.
  */
-public final class ReportReadErrorAction extends SuspendLambda implements Function2 {
+public final class ReportReadErrorAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Throwable $error;
     public final Context $context;
 

@@ -1,9 +1,9 @@
 package app.actions;
 
 import app.ui.notes.MeetingDetailsKt;
-import z2.Function0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes a fixed value into one state. Variant 0 writes null; 3 and 4 write true; 7 and 8 go

@@ -1,6 +1,7 @@
 package app.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import noter.ui.importer.ImportScreenKt;
 
 import E.MutableState;
@@ -26,14 +27,13 @@ import q2.Continuation;
 
 import s2.SuspendLambda;
 
-import z2.Function2;
 
 /**
  * Registers the device, then emails the meeting title, formatted date, duration, user name, notes
  * JSON and Markdown to the recipients. Returns a Result holding the int from sendEmail or the
  * failure.
  */
-public final class SaveRecordingAction extends SuspendLambda implements Function2 {
+public final class SaveRecordingAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final NoterApp $app;
     public final Meeting $recording;

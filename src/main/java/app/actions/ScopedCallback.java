@@ -24,7 +24,7 @@ import java.util.ArrayList;
 
 
 import kotlin.Unit;
-import z2.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback whose kind selects the behavior and how first, second and third are cast.

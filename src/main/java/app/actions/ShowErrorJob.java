@@ -3,12 +3,12 @@ package app.actions;
 import a3.d_2;
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import noter.ui.importer.ImportScreenKt;
 import q2.Continuation;
 import s2.SuspendLambda;
-import z2.Function2;
 
-public final class ShowErrorJob extends SuspendLambda implements Function2 {
+public final class ShowErrorJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Throwable error;
     public final Context context;
 

@@ -2,7 +2,6 @@ package app.actions;
 
 import android.content.Context;
 
-import A2.FunctionReferenceImpl;
 
 import E.MutableState;
 
@@ -18,7 +17,8 @@ import co.lanvivel.noter.record.RecordingService;
 
 
 import kotlin.Unit;
-import z2.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Start-recording handler. It starts the service and queues a start request when the permission state says

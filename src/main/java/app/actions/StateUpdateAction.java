@@ -5,9 +5,9 @@ import app.meeting.Meeting;
 import app.meeting.Row;
 import app.meeting.ui.Destination;
 import app.ui.notes.SettingsActions;
+import kotlin.jvm.functions.Function0;
 import noter.ui.importer.ImportScreenKt;
 import co.lanvivel.noter.NoterApp;
-import z2.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 

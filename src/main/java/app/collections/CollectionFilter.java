@@ -1,13 +1,13 @@
 package app.collections;
 
-import A2.k_2;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import z2.c_2;
 
-public final class CollectionFilter extends k_2 implements c_2 {
+public final class CollectionFilter extends Lambda implements Function1 {
     public final int mode;
     public final Collection elements;
 
@@ -18,7 +18,7 @@ public final class CollectionFilter extends k_2 implements c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         boolean z;
         // Modes 0 and 1 test membership; any other mode keeps only the given elements in the list.
         switch (this.mode) {

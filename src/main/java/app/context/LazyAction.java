@@ -3,8 +3,8 @@ package app.context;
 import E.c0_2;
 
 import b.v_2;
+import kotlin.jvm.functions.Function0;
 
-import z2.a_2;
 
 public final class LazyAction extends v_2 {
     public final c0_2 provider;
@@ -19,6 +19,6 @@ public final class LazyAction extends v_2 {
      */
     @Override
     public final void b() {
-        ((a_2) this.provider.getValue()).a();
+        ((Function0) this.provider.getValue()).invoke();
     }
 }

@@ -1,12 +1,12 @@
 package app.context;
 
-import A2.k_2;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import z2.a_2;
 
-public final class UuidSource extends k_2 implements a_2 {
+public final class UuidSource extends Lambda implements Function0 {
     public static final UuidSource uuidSource = new UuidSource(0, 0);
     public static final UuidSource nullSource = new UuidSource(0, 1);
     public static final UuidSource otherSource = new UuidSource(0, 2);
@@ -18,7 +18,7 @@ public final class UuidSource extends k_2 implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Mode 0 returns a new random UUID string on each call; modes 1 and 2 both return null.
         switch (this.mode) {
             case 0:

@@ -13,11 +13,11 @@ public suspend fun withTimeoutBlock(
     durationProvider: Any?,
     timeUnit: c0_2,
     durationValue: Long,
-    block: z2.c_2?,
+    block: Function1<Any?, Any?>?,
 ): J.m_2 {
     try {
         // If setup is cancelled, d_2.b still runs on owner before the exception is rethrown.
-        owner.c.f = (owner.a.b as z2.c_2).h(durationProvider) as r_2
+        owner.c.f = (owner.a.b as Function1<Any?, Any?>).invoke(durationProvider) as r_2
     } catch (cancellationException: CancellationException) {
         d_2.b(owner)
         throw cancellationException

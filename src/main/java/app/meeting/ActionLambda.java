@@ -14,7 +14,6 @@ import corners.CornerRadii;
 import drawcontext.DrawState;
 import drawing.DrawArea;
 import drawing.StrokeStyle;
-import functions.Function2Timeout;
 import geometry.Sizes;
 import graphics.CanvasBridge;
 import graphics.ColorValue;
@@ -24,6 +23,7 @@ import graphics.PaintHandle;
 import graphics.Paints;
 import graphics.SweepBrush;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.Navigator;
 import packing.Futures;
@@ -38,7 +38,7 @@ import theme.Palette;
 import transform.WatchServiceHolder;
 
 /** Runs one of several small callbacks, selected by {@code kind}, against {@code target}. */
-public final class ActionLambda implements Function2Timeout {
+public final class ActionLambda implements Function1 {
     public final int kind;
     public final Object target;
 

@@ -151,7 +151,7 @@ abstract class NotesUtils {
                             ((scrollRange.b as () -> Any?).invoke() as Number).toFloat() > 0.0f
                         ) {
                             val childDepth = depth + 1
-                            out.h(v0.m_2(node, childDepth, viewport, coordinator))
+                            out.invoke(v0.m_2(node, childDepth, viewport, coordinator))
                             collectClickableNodes(node, childDepth, out)
                             continue
                         }

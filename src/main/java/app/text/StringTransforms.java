@@ -1,12 +1,14 @@
 package app.text;
 
+import kotlin.jvm.functions.Function1;
+
 /** Text transform lambdas; kind 7 trims a Markdown table cell. */
-public final class StringTransforms implements z2.c_2 {
+public final class StringTransforms implements Function1 {
     public StringTransforms(int kind) {
     }
 
     @Override
-    public Object h(Object cell) {
+    public Object invoke(Object cell) {
         return ((CharSequence) cell).toString().trim();
     }
 }

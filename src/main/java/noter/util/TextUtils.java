@@ -1,5 +1,7 @@
 package noter.util;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lang.Shared;
 
@@ -124,9 +126,6 @@ import text.Style;
 import text.TextLayoutLines;
 import text.TextParagraph;
 
-import functions.Action;
-import functions.PairListener;
-import functions.ValueListener;
 
 import scope.TaskScope;
 
@@ -543,7 +542,7 @@ public abstract class TextUtils {
         return new Bounds(OffsetBits.x(topLeft), OffsetBits.y(topLeft), OffsetBits.x(bottomRight), OffsetBits.y(bottomRight));
     }
 
-    public static final void SignInContent(String initialName, ChannelDispatcher client, z2.e_2 onSignedIn, UiComposer composer, int changed) {
+    public static final void SignInContent(String initialName, ChannelDispatcher client, Function2 onSignedIn, UiComposer composer, int changed) {
         composer.startRestart(374115127);
         // Each parameter adds 2 when unchanged and 4, 32 or 256 when changed. The body is skipped
         // only if all three report unchanged: 2 + 16 + 128 = 146 under mask 0x93. The restart
@@ -694,7 +693,7 @@ public abstract class TextUtils {
                     selectValue = new TabSelector(tab, 6, error);
                     composer.updateRememberedValue(selectValue);
                 }
-                ValueListener onSelect = (ValueListener) selectValue;
+                Function1 onSelect = (Function1) selectValue;
                 composer.endGroup(false);
                 NavComponentsKt.selectableChipRow(tabs, selectedTab, (kotlin.jvm.functions.Function1) onSelect, null, composer, 390, 8);
                 Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.c(base, gap));
@@ -709,7 +708,7 @@ public abstract class TextUtils {
                         nameSetter = new FieldValueHandler(name, 0);
                         composer.updateRememberedValue(nameSetter);
                     }
-                    ValueListener onNameChange = (ValueListener) nameSetter;
+                    Function1 onNameChange = (Function1) nameSetter;
                     composer.endGroup(false);
                     AuthField(nameText, onNameChange, "Your name", 1, 6, false, composer, 28080, 32);
                     Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.c(base, smallGap));
@@ -722,7 +721,7 @@ public abstract class TextUtils {
                     emailSetter = new FieldValueHandler(email, 1);
                     composer.updateRememberedValue(emailSetter);
                 }
-                ValueListener onEmailChange = (ValueListener) emailSetter;
+                Function1 onEmailChange = (Function1) emailSetter;
                 composer.endGroup(false);
                 AuthField(emailText, onEmailChange, "Email address", 6, 7, false, composer, 28080, 32);
                 composer.endGroup(false);
@@ -735,7 +734,7 @@ public abstract class TextUtils {
                     codeSetter = new FieldValueHandler(code, 2);
                     composer.updateRememberedValue(codeSetter);
                 }
-                ValueListener onCodeChange = (ValueListener) codeSetter;
+                Function1 onCodeChange = (Function1) codeSetter;
                 composer.endGroup(false);
                 AuthField(codeText, onCodeChange, "6 digit code", 8, 7, true, composer, 224688, 0);
                 if ((String) codeError.getValue() != null) {
@@ -772,7 +771,7 @@ public abstract class TextUtils {
                 composer.updateRememberedValue(submit);
                 submitValue = submit;
             }
-            Action onSubmit = (Action) submitValue;
+            Function0 onSubmit = (Function0) submitValue;
             composer.endGroup(false);
             UiModifier buttonClickable = Q.p_2.of(NavComponentsKt.withClick(buttonModifier, (kotlin.jvm.functions.Function0) onSubmit));
             LayoutPolicy buttonPolicy = Boxes.boxPolicy(Alignments.BUTTON_BOX_ALIGN, false);
@@ -834,7 +833,7 @@ public abstract class TextUtils {
                     composer.updateRememberedValue(resend);
                     resendValue = resend;
                 }
-                Action onResend = (Action) resendValue;
+                Function0 onResend = (Function0) resendValue;
                 composer.endGroup(false);
                 UiModifier resendModifier = Q.p_2.of(NavComponentsKt.withClick(base, (kotlin.jvm.functions.Function0) onResend));
                 float linkPadding = 8;
@@ -847,7 +846,7 @@ public abstract class TextUtils {
                     changeValue = new MultiAction(codeSent, error, codeError, 4);
                     composer.updateRememberedValue(changeValue);
                 }
-                Action onChangeEmail = (Action) changeValue;
+                Function0 onChangeEmail = (Function0) changeValue;
                 composer.endGroup(false);
                 Texts.text("Change email", androidx.compose.foundation.layout.b_2.f(NavComponentsKt.withClick(base, (kotlin.jvm.functions.Function0) onChangeEmail), linkPadding), 0L, 0L, 0L,
                         null, 0L, 0, false, 0, 0, small, composer, 6, 1572864, 65532);
@@ -893,7 +892,7 @@ public abstract class TextUtils {
                 (MutableState) loading, (MutableState) codeSent, (MutableState) code, (MutableState) codeError, (MutableState) error, (Continuation) k), 3);
     }
 
-    public static final void AuthField(String value, ValueListener onValueChange, String label, int keyboardType, int imeAction, boolean codeStyle,
+    public static final void AuthField(String value, Function1 onValueChange, String label, int keyboardType, int imeAction, boolean codeStyle,
             UiComposer composer, int changed, int defaults) {
         composer.startRestart(-1167989886);
         int dirty = changed | (composer.changed(value) ? 4 : 2);

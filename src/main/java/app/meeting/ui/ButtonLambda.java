@@ -1,20 +1,22 @@
 package app.meeting.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one clickableLabel call so it can be repeated with the same label,
  * handler and colors.
  */
-public final class ButtonLambda implements z2.e_2 {
+public final class ButtonLambda implements Function2 {
    public final String $label;
-   public final z2.a_2 $onClick;
+   public final Function0 $onClick;
    public final long $background;
    public final long $contentColor;
    public final int $changed;
    public final int $$default;
 
-   public ButtonLambda(String label, z2.a_2 onClick, long background, long contentColor, int changed, int defaults) {
+   public ButtonLambda(String label, Function0 onClick, long background, long contentColor, int changed, int defaults) {
       this.$label = label;
       this.$onClick = onClick;
       this.$background = background;
@@ -24,7 +26,7 @@ public final class ButtonLambda implements z2.e_2 {
    }
 
    @Override
-   public final Object g(Object arg, Object $changed) {
+   public final Object invoke(Object arg, Object $changed) {
       E.p_2 $composer = (E.p_2)arg;
       // $changed is ORed with 1 before E.d_2.T. $$default is passed unchanged.
       NavComponentsKt.outlinedPill(

@@ -1,20 +1,22 @@
 package app.meeting.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one brushBox call so it can be repeated with the same values.
  */
-public final class CardLambda implements z2.e_2 {
+public final class CardLambda implements Function2 {
    public final X.q_2 $shape;
    public final float $border;
    public final Q.p_2 $modifier;
-   public final z2.a_2 $onClick;
+   public final Function0 $onClick;
    public final M.b_2 $content;
    public final int $changed;
    public final int $$default;
 
-   public CardLambda(X.q_2 shape, float border, Q.p_2 modifier, z2.a_2 onClick, M.b_2 content, int changed, int defaults) {
+   public CardLambda(X.q_2 shape, float border, Q.p_2 modifier, Function0 onClick, M.b_2 content, int changed, int defaults) {
       this.$shape = shape;
       this.$border = border;
       this.$modifier = modifier;
@@ -25,7 +27,7 @@ public final class CardLambda implements z2.e_2 {
    }
 
    @Override
-   public final Object g(Object arg, Object $changed) {
+   public final Object invoke(Object arg, Object $changed) {
       E.p_2 $composer = (E.p_2)arg;
       // $changed is ORed with 1 before E.d_2.T. $$default is passed unchanged.
       NavComponentsKt.brushBox(

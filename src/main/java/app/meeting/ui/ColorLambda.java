@@ -1,8 +1,9 @@
 package app.meeting.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ColorLambda implements z2.e_2 {
+public final class ColorLambda implements Function2 {
    public final Q.m_2 $modifier;
    public final long $color;
 
@@ -16,7 +17,7 @@ public final class ColorLambda implements z2.e_2 {
     * and color.
     */
    @Override
-   public final Object g(Object arg, Object $changed) {
+   public final Object invoke(Object arg, Object $changed) {
       E.p_2 $composer = (E.p_2)arg;
       NavComponentsKt.divider(
          this.$modifier,

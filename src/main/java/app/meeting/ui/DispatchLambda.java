@@ -5,20 +5,24 @@ import app.meeting.SettingsState;
 import app.ui.notes.MeetingDetailsKt;
 import app.ui.notes.SettingsActions;
 import app.ui.settings.Futures;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import noter.util.TextUtils;
 
 /**
  * Four calls share this class, picked by $variant. Each case casts primary, secondary and callback
  * to its own types, so the stored objects must match the variant.
  */
-public final class DispatchLambda implements z2.e_2 {
+public final class DispatchLambda implements Function2 {
    public final int $variant;
    public final Object $primary;
    public final Object $secondary;
-   public final m2.c_2 $callback;
+   public final Function $callback;
 
-   public DispatchLambda(Object primary, Object secondary, m2.c_2 callback, int flags, int variant) {
+   public DispatchLambda(Object primary, Object secondary, Function callback, int flags, int variant) {
       this.$variant = variant;
       this.$primary = primary;
       this.$secondary = secondary;
@@ -29,7 +33,7 @@ public final class DispatchLambda implements z2.e_2 {
     * This constructor always selects variant 3, which reaches the default branch. The parameter
     * order differs from the other constructor: callback comes before secondary.
     */
-   public DispatchLambda(String primary, z2.a_2 callback, z2.c_2 secondary, int flags) {
+   public DispatchLambda(String primary, Function0 callback, Function1 secondary, int flags) {
       this.$variant = 3;
       this.$primary = primary;
       this.$callback = callback;
@@ -37,7 +41,7 @@ public final class DispatchLambda implements z2.e_2 {
    }
 
    @Override
-   public final Object g(Object arg, Object $changed) {
+   public final Object invoke(Object arg, Object $changed) {
       E.p_2 $composer = (E.p_2)arg;
       switch(this.$variant) {
          case 0: {
@@ -47,18 +51,18 @@ public final class DispatchLambda implements z2.e_2 {
          }
          case 1: {
             int flags = E.d_2.T(1);
-            TextUtils.SignInContent((String)this.$primary, (ChannelDispatcher)this.$secondary, (z2.e_2)this.$callback, $composer, flags);
+            TextUtils.SignInContent((String)this.$primary, (ChannelDispatcher)this.$secondary, (Function2)this.$callback, $composer, flags);
             return Unit.INSTANCE;
          }
          case 2: {
             int flags = E.d_2.T(385);
-            Futures.SettingsContent((SettingsState)this.$primary, (SettingsActions)this.$secondary, (z2.a_2)this.$callback, $composer, flags);
+            Futures.SettingsContent((SettingsState)this.$primary, (SettingsActions)this.$secondary, (Function0)this.$callback, $composer, flags);
             return Unit.INSTANCE;
          }
          // Any variant other than 0, 1 or 2 ends up here, including 3 from the second constructor.
          default: {
             int flags = E.d_2.T(49);
-            MeetingDetailsKt.EditMinutesDialog((String)this.$primary, (z2.a_2)this.$callback, (z2.c_2)this.$secondary, $composer, flags);
+            MeetingDetailsKt.EditMinutesDialog((String)this.$primary, (Function0)this.$callback, (Function1)this.$secondary, $composer, flags);
             return Unit.INSTANCE;
          }
       }

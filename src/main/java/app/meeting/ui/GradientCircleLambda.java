@@ -1,15 +1,16 @@
 package app.meeting.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless singleton. It draws one 26-size icon tinted X.v_2.c unless the skip test applies.
  */
-public final class GradientCircleLambda implements z2.f_2 {
+public final class GradientCircleLambda implements Function3 {
    public static final GradientCircleLambda INSTANCE = new GradientCircleLambda();
 
    @Override
-   public final Object f(Object receiver, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       E.p_2 $composer = (E.p_2)composerArg;
       int $dirty = ((Number)changedArg).intValue();
       if (($dirty & 17) == 16 && $composer.A()) {

@@ -1,18 +1,20 @@
 package app.meeting.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one clickableIcon call so it can be repeated with the same values.
  */
-public final class IconLambda implements z2.e_2 {
+public final class IconLambda implements Function2 {
    public final int $iconRes;
-   public final z2.a_2 $onClick;
+   public final Function0 $onClick;
    public final Q.p_2 $modifier;
    public final float $iconSize;
    public final int $changed;
 
-   public IconLambda(int iconRes, z2.a_2 onClick, Q.p_2 modifier, float iconSize, int changed) {
+   public IconLambda(int iconRes, Function0 onClick, Q.p_2 modifier, float iconSize, int changed) {
       this.$iconRes = iconRes;
       this.$onClick = onClick;
       this.$modifier = modifier;
@@ -21,7 +23,7 @@ public final class IconLambda implements z2.e_2 {
    }
 
    @Override
-   public final Object g(Object arg, Object $changed) {
+   public final Object invoke(Object arg, Object $changed) {
       E.p_2 $composer = (E.p_2)arg;
       // iconButton gets defaults mask 0, so the captured values are used as they are.
       NavComponentsKt.iconButton(

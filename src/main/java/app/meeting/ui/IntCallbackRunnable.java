@@ -1,13 +1,15 @@
 package app.meeting.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class IntCallbackRunnable implements z2.a_2 {
+public final class IntCallbackRunnable implements Function0 {
    public final int $variant;
-   public final z2.c_2 $callback;
+   public final Function1 $callback;
    public final int $value;
 
-   public IntCallbackRunnable(int value, int variant, z2.c_2 callback) {
+   public IntCallbackRunnable(int value, int variant, Function1 callback) {
       this.$variant = variant;
       this.$callback = callback;
       this.$value = value;
@@ -18,15 +20,15 @@ public final class IntCallbackRunnable implements z2.a_2 {
     * not change what happens.
     */
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch(this.$variant) {
          case 0:
             int value = this.$value;
-            this.$callback.h((Integer)value);
+            this.$callback.invoke((Integer)value);
             return Unit.INSTANCE;
          default:
             value = this.$value;
-            this.$callback.h((Integer)value);
+            this.$callback.invoke((Integer)value);
             return Unit.INSTANCE;
       }
    }

@@ -2,20 +2,22 @@ package app.meeting.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one selectableChipRow call so it can be repeated with the same list,
  * index and callback.
  */
-public final class ItemListLambda implements z2.e_2 {
+public final class ItemListLambda implements Function2 {
    public final List $items;
    public final int $selectedIndex;
-   public final z2.c_2 $onSelect;
+   public final Function1 $onSelect;
    public final Q.p_2 $modifier;
    public final int $changed;
    public final int $$default;
 
-   public ItemListLambda(List items, int selectedIndex, z2.c_2 onSelect, Q.p_2 modifier, int changed, int defaults) {
+   public ItemListLambda(List items, int selectedIndex, Function1 onSelect, Q.p_2 modifier, int changed, int defaults) {
       this.$items = items;
       this.$selectedIndex = selectedIndex;
       this.$onSelect = onSelect;
@@ -25,7 +27,7 @@ public final class ItemListLambda implements z2.e_2 {
    }
 
    @Override
-   public final Object g(Object arg, Object $changed) {
+   public final Object invoke(Object arg, Object $changed) {
       E.p_2 $composer = (E.p_2)arg;
       // $changed is ORed with 1 before E.d_2.T. $$default is passed unchanged.
       NavComponentsKt.selectableChipRow(

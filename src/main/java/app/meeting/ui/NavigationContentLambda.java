@@ -11,6 +11,9 @@ import E.c0_2;
 import E.o0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import n0.F_2;
 
@@ -22,17 +25,17 @@ import q.Z_2;
  * Six bodies share one $onClick and are picked by $variant. Case 0 returns a modifier. All other
  * cases draw content and return Unit.INSTANCE.
  */
-public final class NavigationContentLambda implements z2.f_2 {
+public final class NavigationContentLambda implements Function3 {
    public final int $variant;
-   public final z2.a_2 $onClick;
+   public final Function0 $onClick;
 
-   public NavigationContentLambda(z2.a_2 onClick, int variant) {
+   public NavigationContentLambda(Function0 onClick, int variant) {
       this.$variant = variant;
       this.$onClick = onClick;
    }
 
    @Override
-   public final Object f(Object receiver, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       switch(this.$variant) {
          case 0: {
             // Clickable modifier that shrinks slightly while pressed.
@@ -69,7 +72,7 @@ public final class NavigationContentLambda implements z2.f_2 {
                $composer.d0(effectValue);
             }
 
-            E.d_2.e($composer, interactionSource, (z2.e_2)effectValue);
+            E.d_2.e($composer, interactionSource, (Function2)effectValue);
             float targetScale;
             // While pressed, the target is 0.96, which is 4% smaller. Otherwise it is 1.0.
             if ((Boolean)pressed.getValue()) {

@@ -1,11 +1,12 @@
 package app.meeting.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one loadResourceIcon call so it can be repeated with the same values.
  */
-public final class SizedLambda implements z2.e_2 {
+public final class SizedLambda implements Function2 {
    public final int $iconRes;
    public final long $tint;
    public final float $size;
@@ -23,7 +24,7 @@ public final class SizedLambda implements z2.e_2 {
    }
 
    @Override
-   public final Object g(Object arg, Object $changed) {
+   public final Object invoke(Object arg, Object $changed) {
       E.p_2 $composer = (E.p_2)arg;
       // $changed is ORed with 1 before E.d_2.T. $$default is passed unchanged.
       NavComponentsKt.loadResourceIcon(

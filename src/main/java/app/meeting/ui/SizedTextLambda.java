@@ -1,8 +1,9 @@
 package app.meeting.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SizedTextLambda implements z2.e_2 {
+public final class SizedTextLambda implements Function2 {
    public final String $text;
    public final float $size;
 
@@ -12,7 +13,7 @@ public final class SizedTextLambda implements z2.e_2 {
    }
 
    @Override
-   public final Object g(Object arg, Object $changed) {
+   public final Object invoke(Object arg, Object $changed) {
       E.p_2 $composer = (E.p_2)arg;
       NavComponentsKt.initialsLabel(
          this.$text,

@@ -1,11 +1,12 @@
 package app.meeting.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one iconBadge call so it can be repeated with the same values.
  */
-public final class SpacedLambda implements z2.e_2 {
+public final class SpacedLambda implements Function2 {
    public final int $iconRes;
    public final float $startSpacing;
    public final float $endSpacing;
@@ -21,7 +22,7 @@ public final class SpacedLambda implements z2.e_2 {
    }
 
    @Override
-   public final Object g(Object arg, Object $changed) {
+   public final Object invoke(Object arg, Object $changed) {
       E.p_2 $composer = (E.p_2)arg;
       // iconBadge gets defaults mask 0, so the captured values are used as they are.
       NavComponentsKt.iconBadge(

@@ -1,19 +1,21 @@
 package app.meeting.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import y0.F_2;
 
 /**
  * Holds every argument of one iconLabel call, so the call can be made again later with the same
  * values.
  */
-public final class StyledTextLambda implements z2.e_2 {
+public final class StyledTextLambda implements Function2 {
    public final String $text;
    public final long $colorPrimary;
    public final long $colorSecondary;
    public final X.v_2 $iconStart;
    public final X.v_2 $iconEnd;
-   public final z2.a_2 $onClick;
+   public final Function0 $onClick;
    public final F_2 $textStyle;
    public final int $changed;
    public final int $$default;
@@ -24,7 +26,7 @@ public final class StyledTextLambda implements z2.e_2 {
       long colorSecondary,
       X.v_2 iconStart,
       X.v_2 iconEnd,
-      z2.a_2 onClick,
+      Function0 onClick,
       F_2 textStyle,
       int changed,
       int defaults
@@ -41,7 +43,7 @@ public final class StyledTextLambda implements z2.e_2 {
    }
 
    @Override
-   public final Object g(Object arg, Object $changed) {
+   public final Object invoke(Object arg, Object $changed) {
       E.p_2 $composer = (E.p_2)arg;
       // The captured $changed is ORed with 1 before E.d_2.T. $$default is passed through
       // unchanged.

@@ -1,19 +1,21 @@
 package app.meeting.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one card call so it can be repeated with the same values.
  */
-public final class ThemedContentLambda implements z2.e_2 {
+public final class ThemedContentLambda implements Function2 {
    public final Q.p_2 $modifier;
    public final u.d_2 $alignment;
-   public final z2.a_2 $onClick;
+   public final Function0 $onClick;
    public final M.b_2 $content;
    public final int $changed;
    public final int $$default;
 
-   public ThemedContentLambda(Q.p_2 modifier, u.d_2 alignment, z2.a_2 onClick, M.b_2 content, int changed, int defaults) {
+   public ThemedContentLambda(Q.p_2 modifier, u.d_2 alignment, Function0 onClick, M.b_2 content, int changed, int defaults) {
       this.$modifier = modifier;
       this.$alignment = alignment;
       this.$onClick = onClick;
@@ -23,7 +25,7 @@ public final class ThemedContentLambda implements z2.e_2 {
    }
 
    @Override
-   public final Object g(Object arg, Object $changed) {
+   public final Object invoke(Object arg, Object $changed) {
       E.p_2 $composer = (E.p_2)arg;
       // $changed is ORed with 1 before E.d_2.T. $$default goes through as captured.
       NavComponentsKt.card(

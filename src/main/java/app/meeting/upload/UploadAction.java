@@ -1,9 +1,10 @@
 package app.meeting.upload;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The name field's change handler (kind 8): shows the text and saves it as the user's name. */
-public final class UploadAction implements z2.c_2 {
+public final class UploadAction implements Function1 {
     private final app.ui.notes.SettingsActions actions;
     private final E.V0_2 state;
 
@@ -13,7 +14,7 @@ public final class UploadAction implements z2.c_2 {
     }
 
     @Override
-    public Object h(Object text) {
+    public Object invoke(Object text) {
         ((E.c0_2) state).setValue(text);
         actions.onName.invoke(text);
         return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.ui.notes;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import recording.RecordingState;
 import components.Components;
-import functions.Function0;
-import functions.Function2;
 import runtime.ComposeUtils;
 import runtime.ComposerImpl;
 

@@ -5,11 +5,13 @@ import app.meeting.ui.NavComponentsKt;
 import app.ui.theme.Colors;
 import app.ui.theme.TextStyles;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionContent implements z2.e_2 {
+public final class ActionContent implements Function2 {
     public final int kind;
     /**
-     * Kind 0 needs a z2.a_2 click callback here, and every other kind an Engine. The wrong type
+     * Kind 0 needs a Function0 click callback here, and every other kind an Engine. The wrong type
      * throws ClassCastException.
      */
     public final Object payload;
@@ -20,7 +22,7 @@ public final class ActionContent implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         E.p_2 composer = (E.p_2) o;
         int intValue = ((Number) o1).intValue();
 

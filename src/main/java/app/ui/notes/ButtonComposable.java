@@ -1,19 +1,21 @@
 package app.ui.notes;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Recomposes the action button with the captured arguments
-public final class ButtonComposable implements z2.e_2 {
+public final class ButtonComposable implements Function2 {
 
     public final String label;
 
     public final boolean loading;
 
-    public final z2.a_2 onClick;
+    public final Function0 onClick;
 
     public final int changed;
 
-    public ButtonComposable(String label, boolean loading, z2.a_2 onClick, int changed) {
+    public ButtonComposable(String label, boolean loading, Function0 onClick, int changed) {
         this.label = label;
         this.loading = loading;
         this.onClick = onClick;
@@ -21,7 +23,7 @@ public final class ButtonComposable implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
         ((Integer) obj2).getClass();
         // The second argument is cast to Integer and otherwise unused. The low bit of changed is

@@ -5,12 +5,14 @@ import app.meeting.ui.NavComponentsKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Confirm buttons. Kind 0 is the danger-coloured Delete wired to DialogDismissAction kind 0, and
  * any other kind is Send request wired to kind 1.
  */
-public final class ButtonContent implements z2.e_2 {
+public final class ButtonContent implements Function2 {
     public final int kind;
     public final SettingsActions viewModel;
     public final E.c0_2 dialogState;
@@ -26,7 +28,7 @@ public final class ButtonContent implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object rawComposer, Object flags) {
+    public final Object invoke(Object rawComposer, Object flags) {
         switch (kind) {
             case 0: {
                 E.p_2 composer = (E.p_2) rawComposer;
@@ -48,7 +50,7 @@ public final class ButtonContent implements z2.e_2 {
                         composer.d0(cached);
                     }
                     composer.p(false);
-                    z2.a_2 clickAction = (z2.a_2) cached;
+                    Function0 clickAction = (Function0) cached;
                     B.f0_2.b("Delete", NavComponentsKt.withClick(buttonModifier, (kotlin.jvm.functions.Function0) clickAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65532);
                 } else {
                     composer.O();
@@ -72,7 +74,7 @@ public final class ButtonContent implements z2.e_2 {
                         composer.d0(cached);
                     }
                     composer.p(false);
-                    z2.a_2 clickAction = (z2.a_2) cached;
+                    Function0 clickAction = (Function0) cached;
                     B.f0_2.b("Send request", NavComponentsKt.withClick(buttonModifier, (kotlin.jvm.functions.Function0) clickAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 1572864, 65532);
                 } else {
                     composer.O();

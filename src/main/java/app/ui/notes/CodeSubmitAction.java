@@ -3,13 +3,15 @@ package app.ui.notes;
 import app.net.ChannelDispatcher;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import noter.util.TextUtils;
 
 /**
  * Click handler for the sign-in button. Taps are ignored while isBusy is true. Before a code is
  * requested it submits the e-mail; after that it verifies the code.
  */
-public final class CodeSubmitAction implements z2.a_2 {
+public final class CodeSubmitAction implements Function0 {
     public final E.c0_2 isBusy;
     public final E.c0_2 codeRequested;
     public final O2.c_2 scope;
@@ -17,13 +19,13 @@ public final class CodeSubmitAction implements z2.a_2 {
     public final E.c0_2 codeInput;
     public final ChannelDispatcher authController;
     public final E.c0_2 signInState;
-    public final z2.e_2 onSuccess;
+    public final Function2 onSuccess;
     public final E.c0_2 navigationState;
     public final E.h0_2 launcher;
     public final E.c0_2 pendingAction;
 
     public CodeSubmitAction(E.c0_2 isBusy, E.c0_2 codeRequested, O2.c_2 scope, E.c0_2 errorMessage, E.c0_2 codeInput,
-            ChannelDispatcher authController, E.c0_2 signInState, z2.e_2 onSuccess, E.c0_2 navigationState,
+            ChannelDispatcher authController, E.c0_2 signInState, Function2 onSuccess, E.c0_2 navigationState,
             E.h0_2 launcher, E.c0_2 pendingAction) {
         this.isBusy = isBusy;
         this.codeRequested = codeRequested;
@@ -39,7 +41,7 @@ public final class CodeSubmitAction implements z2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (!((Boolean) isBusy.getValue()).booleanValue()) {
             if (((Boolean) codeRequested.getValue()).booleanValue()) {
                 // Clears the old error first, so a stale message does not survive a new attempt.

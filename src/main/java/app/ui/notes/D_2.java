@@ -1,18 +1,20 @@
 package app.ui.notes;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of MeetingDetailsKt.ItemCard. */
-public final class D_2 implements z2.e_2 {
+public final class D_2 implements Function2 {
     private final String title;
     private final String subtitle;
     private final int leadingIcon;
     private final boolean isPending;
     private final Q.p_2 modifier;
-    private final z2.a_2 onDone;
+    private final Function0 onDone;
     private final int changed;
 
-    public D_2(String title, String subtitle, int leadingIcon, boolean isPending, Q.p_2 modifier, z2.a_2 onDone, int changed) {
+    public D_2(String title, String subtitle, int leadingIcon, boolean isPending, Q.p_2 modifier, Function0 onDone, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.leadingIcon = leadingIcon;
@@ -23,7 +25,7 @@ public final class D_2 implements z2.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         MeetingDetailsKt.ItemCard(title, subtitle, leadingIcon, isPending, modifier, onDone, (E.p_2) composer, E.d_2.T(changed | 1));
         return Unit.INSTANCE;
     }

@@ -3,14 +3,17 @@ package app.ui.notes;
 import app.meeting.Meeting;
 import app.meeting.Notes;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda for the transcript or the section summary content of a note. */
-public final class DelegatingContent implements z2.e_2 {
+public final class DelegatingContent implements Function2 {
     public final int kind;
     public final Notes note;
     /**
-     * Kind 0 needs a Meeting and a MediaControls in content and state. Any other kind needs z2.c_2
-     * and z2.a_2, or g throws ClassCastException.
+     * Kind 0 needs a Meeting and a MediaControls in content and state. Any other kind needs Function1
+     * and Function0, or g throws ClassCastException.
      */
     public final Object content;
     public final Object state;
@@ -25,7 +28,7 @@ public final class DelegatingContent implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         E.p_2 composer = (E.p_2) o;
 
         switch (kind) {
@@ -34,7 +37,7 @@ public final class DelegatingContent implements z2.e_2 {
                 MeetingDetailsKt.TranscriptContent(note, (Meeting) content, (MediaControls) state, composer, E.d_2.T(changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                MeetingDetailsKt.SectionSummaryContent(note, (z2.c_2) content, (z2.a_2) state, composer, E.d_2.T(changedFlags | 1));
+                MeetingDetailsKt.SectionSummaryContent(note, (Function1) content, (Function0) state, composer, E.d_2.T(changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -4,8 +4,9 @@ import app.meeting.ui.NavComponentsKt;
 import app.ui.theme.Colors;
 import app.ui.theme.TextStyles;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DialogComposables implements z2.e_2 {
+public final class DialogComposables implements Function2 {
     /**
      * Kind picks the body. 0 is a filled 15 box, 1 an icon, and 2 to 10 are fixed texts. Kind 10
      * and every unlisted value render "Rename meeting".
@@ -28,7 +29,7 @@ public final class DialogComposables implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         E.p_2 composer = (E.p_2) o;
         int intValue = ((Number) o1).intValue();
 

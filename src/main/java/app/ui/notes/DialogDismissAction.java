@@ -1,11 +1,12 @@
 package app.ui.notes;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Confirm action for two dialogs. Kind 0 deletes data, and any other kind sends the Pro request.
  */
-public final class DialogDismissAction implements z2.a_2 {
+public final class DialogDismissAction implements Function0 {
     public final int kind;
     public final SettingsActions viewModel;
     public final E.c0_2 dialogState;
@@ -17,18 +18,18 @@ public final class DialogDismissAction implements z2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // The dialog state is set to false before the callback runs, so the dialog is
                 // closed even if the callback throws.
                 dialogState.setValue(Boolean.FALSE);
-                viewModel.onDeleteData.a();
+                viewModel.onDeleteData.invoke();
                 return Unit.INSTANCE;
             }
             default: {
                 dialogState.setValue(Boolean.FALSE);
-                viewModel.onRequestPro.a();
+                viewModel.onRequestPro.invoke();
                 return Unit.INSTANCE;
             }
         }

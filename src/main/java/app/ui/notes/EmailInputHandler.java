@@ -1,13 +1,14 @@
 package app.ui.notes;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both constructors store their states so that either mode calls addRecipients(recipients, error,
  * input, text). The swapped field order is what keeps that true.
  */
-public final class EmailInputHandler implements z2.c_2 {
+public final class EmailInputHandler implements Function1 {
 
     public final int mode;
 
@@ -34,7 +35,7 @@ public final class EmailInputHandler implements z2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         E.c0_2 first = this.firstState;
         O.s_2 recipients = this.recipients;

@@ -51,12 +51,12 @@ object EmailSheet {
 
     /** Hosts the e-mail sheet over the notes: [sendNotes] mails them to the recipients and returns the count. */
     @Composable @JvmStatic
-    fun Sheet(subtitle: String, ownEmail: String?, sendNotes: z2.e_2, onDismiss: Function0<*>) {
+    fun Sheet(subtitle: String, ownEmail: String?, sendNotes: Function2<Any?, Any?, Any?>, onDismiss: Function0<*>) {
         val scope = rememberCoroutineScope()
         val states = remember { listOf(E.MutableState(null), E.MutableState(""), E.MutableState(null), E.MutableState(false)) }
         val recipients = remember { O.SnapshotStateList() }
         Dialog(onDismissRequest = { if (states[3].value != true) onDismiss() }) {
-            draw(EmailSheetContent(z2.a_2 { onDismiss() }, subtitle, states[0], recipients, ownEmail, states[1], states[2],
+            draw(EmailSheetContent({ onDismiss() }, subtitle, states[0], recipients, ownEmail, states[1], states[2],
                 states[3], O2.c_2(scope.coroutineContext), sendNotes))
         }
     }

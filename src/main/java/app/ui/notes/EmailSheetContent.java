@@ -6,15 +6,18 @@ import app.meeting.ui.NavComponentsKt;
 import app.ui.theme.NotesTheme;
 import app.ui.theme.NotesTypography;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet body for emailing notes. Once sentCount is non-null it shows a confirmation; otherwise it
  * shows recipient chips, the input field, the error and the Cancel/Send buttons.
  */
-public final class EmailSheetContent implements z2.e_2 {
+public final class EmailSheetContent implements Function2 {
 
-    public final z2.a_2 onDismiss;
+    public final Function0 onDismiss;
 
     public final String subtitle;
 
@@ -32,9 +35,9 @@ public final class EmailSheetContent implements z2.e_2 {
 
     public final O2.c_2 scope;
 
-    public final z2.e_2 sendNotes;
+    public final Function2 sendNotes;
 
-    public EmailSheetContent(z2.a_2 onDismiss, String subtitle, E.c0_2 sentCount, O.s_2 recipients, String ownEmail, E.c0_2 input, E.c0_2 error, E.c0_2 sending, O2.c_2 scope, z2.e_2 sendNotes) {
+    public EmailSheetContent(Function0 onDismiss, String subtitle, E.c0_2 sentCount, O.s_2 recipients, String ownEmail, E.c0_2 input, E.c0_2 error, E.c0_2 sending, O2.c_2 scope, Function2 sendNotes) {
         this.onDismiss = onDismiss;
         this.subtitle = subtitle;
         this.sentCount = sentCount;
@@ -48,7 +51,7 @@ public final class EmailSheetContent implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
         // When the low two bits of the flags equal 2 and composer.A() holds, nothing is emitted
         // and composer.O() is called instead.
@@ -139,7 +142,7 @@ public final class EmailSheetContent implements z2.e_2 {
             E.c0_2 sentCount = this.sentCount;
             Integer value = (Integer) sentCount.getValue();
             E.W_2 emptyMarker = E.l_2.a;
-            z2.a_2 onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             // A non-null sentCount switches the sheet to the sent confirmation; null shows the
             // form.
             if (value != null) {
@@ -164,7 +167,7 @@ public final class EmailSheetContent implements z2.e_2 {
                     rememberedDone = new SwitchRunnable(onDismiss, 1);
                     composer.d0(rememberedDone);
                 }
-                z2.a_2 onDone = (z2.a_2) rememberedDone;
+                Function0 onDone = (Function0) rememberedDone;
                 composer.p(false);
                 EmailSheet.ActionButton("Done", false, onDone, composer, 54);
                 composer.p(false);
@@ -243,7 +246,7 @@ public final class EmailSheetContent implements z2.e_2 {
                     rememberedImeAction = new EmailInputHandler(input, recipients, error);
                     composer.d0(rememberedImeAction);
                 }
-                z2.c_2 onImeAction = (z2.c_2) rememberedImeAction;
+                Function1 onImeAction = (Function1) rememberedImeAction;
                 composer.p(false);
                 v.U_2 keyboardActions = new v.U_2(onImeAction, 62);
                 composer.T(-709812525);
@@ -252,7 +255,7 @@ public final class EmailSheetContent implements z2.e_2 {
                     rememberedValueChange = new EmailInputHandler(recipients, error, input);
                     composer.d0(rememberedValueChange);
                 }
-                z2.c_2 onValueChange = (z2.c_2) rememberedValueChange;
+                Function1 onValueChange = (Function1) rememberedValueChange;
                 composer.p(false);
                 v.i_2.a(inputText, onValueChange, inputModifier, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, null, composer, 102433200, 65048);
                 composer.p(true);
@@ -265,7 +268,7 @@ public final class EmailSheetContent implements z2.e_2 {
                     rememberedAdd = new MultiAction(input, error, recipients, 5);
                     composer.d0(rememberedAdd);
                 }
-                z2.a_2 onAdd = (z2.a_2) rememberedAdd;
+                Function0 onAdd = (Function0) rememberedAdd;
                 composer.p(false);
                 Q.p_2 addButtonClickable = Q.p_2.of(NavComponentsKt.withClick(addButtonModifier, (kotlin.jvm.functions.Function0) onAdd));
                 Q.h_2 center = Q.b_2.h;
@@ -331,7 +334,7 @@ public final class EmailSheetContent implements z2.e_2 {
                     rememberedCancel = new DismissAction(onDismiss, sending, 1);
                     composer.d0(rememberedCancel);
                 }
-                z2.a_2 onCancel = (z2.a_2) rememberedCancel;
+                Function0 onCancel = (Function0) rememberedCancel;
                 composer.p(false);
                 Q.p_2 cancelClickable = Q.p_2.of(NavComponentsKt.withClick(cancelModifier, (kotlin.jvm.functions.Function0) onCancel));
                 n0.F_2 cancelBoxPolicy = q.m_2.e(center, false);
@@ -380,7 +383,7 @@ public final class EmailSheetContent implements z2.e_2 {
                 // The send handler is rebuilt only when scope or sendNotes changes. Recipients,
                 // input, error, sending and sentCount come from the instance that built it.
                 boolean scopeChanged = composer.h(scope);
-                z2.e_2 sendNotes = this.sendNotes;
+                Function2 sendNotes = this.sendNotes;
                 boolean changed = scopeChanged | composer.h(sendNotes);
                 Object rememberedSend = composer.J();
                 if (changed || rememberedSend == emptyMarker) {
@@ -388,7 +391,7 @@ public final class EmailSheetContent implements z2.e_2 {
                     composer.d0(sendClickAction);
                     rememberedSend = sendClickAction;
                 }
-                z2.a_2 onSend = (z2.a_2) rememberedSend;
+                Function0 onSend = (Function0) rememberedSend;
                 composer.p(false);
                 EmailSheet.ActionButton(label, isSending, onSend, composer, 0);
                 composer.p(true);

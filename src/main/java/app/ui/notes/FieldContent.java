@@ -6,13 +6,16 @@ import app.meeting.ui.NavComponentsKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is Cancel and kind 1 is Not now, both backed by ResetStateAction over textState, with
  * kinds 5 and 6. Any other kind draws the framed text field.
  */
-public final class FieldContent implements z2.e_2 {
+public final class FieldContent implements Function2 {
     public final int kind;
     public final E.c0_2 textState;
 
@@ -22,7 +25,7 @@ public final class FieldContent implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object rawComposer, Object flags) {
+    public final Object invoke(Object rawComposer, Object flags) {
         switch (kind) {
             case 0: {
                 E.p_2 composer = (E.p_2) rawComposer;
@@ -38,7 +41,7 @@ public final class FieldContent implements z2.e_2 {
                         cached = new ResetStateAction(textState, 5);
                         composer.d0(cached);
                     }
-                    z2.a_2 clickAction = (z2.a_2) cached;
+                    Function0 clickAction = (Function0) cached;
                     composer.p(false);
 
                     B.f0_2.b("Cancel", NavComponentsKt.withClick(buttonModifier, (kotlin.jvm.functions.Function0) clickAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65532);
@@ -60,7 +63,7 @@ public final class FieldContent implements z2.e_2 {
                         cached = new ResetStateAction(textState, 6);
                         composer.d0(cached);
                     }
-                    z2.a_2 clickAction = (z2.a_2) cached;
+                    Function0 clickAction = (Function0) cached;
                     composer.p(false);
 
                     B.f0_2.b("Not now", NavComponentsKt.withClick(buttonModifier, (kotlin.jvm.functions.Function0) clickAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65532);
@@ -121,7 +124,7 @@ public final class FieldContent implements z2.e_2 {
                         composer.d0(cached);
                     }
 
-                    z2.c_2 onChange = (z2.c_2) cached;
+                    Function1 onChange = (Function1) cached;
                     composer.p(false);
                     v.i_2.a(value, onChange, fieldModifier, false, fieldStyle, null, null, true, 0, 0, null, null, null, null, composer, 100860336, 65240);
                     // Closes the box started by composer.X(). The field must be emitted before it

@@ -1,13 +1,14 @@
 package app.ui.notes;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text-change callback that writes the new string into state. The mode decides how the text is
  * changed first. Modes 0, 3, 4 and any other value store it unchanged.
  */
-public final class FieldValueHandler implements z2.c_2 {
+public final class FieldValueHandler implements Function1 {
     public final int mode;
     public final E.c0_2 state;
 
@@ -17,7 +18,7 @@ public final class FieldValueHandler implements z2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         E.c0_2 state = this.state;
         int mode = this.mode;

@@ -1,9 +1,9 @@
 package app.ui.notes;
 
 import app.meeting.ui.NavComponentsKt;
-import functions.Function3;
 import graphics.Colors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 

@@ -7,6 +7,10 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * menu. The three Object fields change type per variant and are cast inside each case. A caller
  * must pass the types its variant expects, or a ClassCastException follows.
  */
-public final class HomeScreenLambda implements z2.f_2 {
+public final class HomeScreenLambda implements Function3 {
     public final int variant;
     public final Object greeting;
     public final Object items;
@@ -32,8 +36,8 @@ public final class HomeScreenLambda implements z2.f_2 {
         this.searchState = searchState;
     }
 
-    @Override // z2.f_2
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Q.m_2 modifier = Q.m_2.a;
         E.W_2 empty = E.l_2.a;
         Unit unit = Unit.INSTANCE;
@@ -240,7 +244,7 @@ public final class HomeScreenLambda implements z2.f_2 {
                             valueChangeSlot = new FieldValueHandler(searchText, 3);
                             composer.d0(valueChangeSlot);
                         }
-                        z2.c_2 onValueChange = (z2.c_2) valueChangeSlot;
+                        Function1 onValueChange = (Function1) valueChangeSlot;
                         composer.p(false);
                         v.i_2.a(value, onValueChange, fieldModifier, false, inputStyle, null, null, true, 0, 0, null, null, null, null, composer,
                                 100860336, 65240);
@@ -323,7 +327,7 @@ public final class HomeScreenLambda implements z2.f_2 {
                                 effectSlot = new RowAppearEffect(index, visible, null);
                                 composer.d0(effectSlot);
                             }
-                            z2.e_2 appearEffect = (z2.e_2) effectSlot;
+                            Function2 appearEffect = (Function2) effectSlot;
                             composer.p(false);
                             E.d_2.e(composer, unit, appearEffect);
                             // The alpha target is 1.0 once visible holds true and 0.0 before.
@@ -363,11 +367,11 @@ public final class HomeScreenLambda implements z2.f_2 {
                                 layerSlot = new app.meeting.ActionLambda(5, alpha);
                                 composer.d0(layerSlot);
                             }
-                            z2.c_2 layerBlock = (z2.c_2) layerSlot;
+                            Function1 layerBlock = (Function1) layerSlot;
                             composer.p(false);
                             Q.p_2 rowModifier = androidx.compose.ui.graphics.a_2.a(faded, layerBlock);
                             composer.T(35508263);
-                            z2.c_2 onSectionClick = (z2.c_2) searchStateValue;
+                            Function1 onSectionClick = (Function1) searchStateValue;
                             // Both checks run (| rather than ||), and the callback is rebuilt if
                             // either onSectionClick or section changed.
                             boolean clickChanged = composer.f(onSectionClick) | composer.f(section);
@@ -376,7 +380,7 @@ public final class HomeScreenLambda implements z2.f_2 {
                                 clickSlot = new app.actions.StateUpdateAction(onSectionClick, 9, section);
                                 composer.d0(clickSlot);
                             }
-                            z2.a_2 onClick = (z2.a_2) clickSlot;
+                            Function0 onClick = (Function0) clickSlot;
                             composer.p(false);
                             MeetingDetailsKt.ItemCard(section.title, note, iconRes, isFirst, rowModifier, onClick, composer, 0);
                             index = nextIndex;
@@ -409,7 +413,7 @@ public final class HomeScreenLambda implements z2.f_2 {
                             firstSlot = new MenuAction(viewModel, expanded, 0);
                             composer.d0(firstSlot);
                         }
-                        z2.a_2 firstAction = (z2.a_2) firstSlot;
+                        Function0 firstAction = (Function0) firstSlot;
                         composer.p(false);
                         B.s_2.b(firstText, firstAction, null, false, null, null, composer, 6);
                         M.b_2 secondText = ButtonComposables.ProDialogAction;
@@ -420,7 +424,7 @@ public final class HomeScreenLambda implements z2.f_2 {
                             secondSlot = new MenuAction(viewModel, expanded, 1);
                             composer.d0(secondSlot);
                         }
-                        z2.a_2 secondAction = (z2.a_2) secondSlot;
+                        Function0 secondAction = (Function0) secondSlot;
                         composer.p(false);
                         B.s_2.b(secondText, secondAction, null, false, null, null, composer, 6);
                         M.b_2 toggleText = ButtonComposables.EmailButton;
@@ -432,7 +436,7 @@ public final class HomeScreenLambda implements z2.f_2 {
                             toggleSlot = new app.actions.StateUpdateAction(expanded, 10, (E.c0_2) searchStateValue);
                             composer.d0(toggleSlot);
                         }
-                        z2.a_2 toggleAction = (z2.a_2) toggleSlot;
+                        Function0 toggleAction = (Function0) toggleSlot;
                         composer.p(false);
                         B.s_2.b(toggleText, toggleAction, null, false, null, null, composer, 54);
                         composer.T(1199037269);
@@ -449,7 +453,7 @@ public final class HomeScreenLambda implements z2.f_2 {
                                 categorySlot = new app.actions.MultiAction(viewModel, category, expanded, 7);
                                 composer.d0(categorySlot);
                             }
-                            z2.a_2 categoryAction = (z2.a_2) categorySlot;
+                            Function0 categoryAction = (Function0) categorySlot;
                             composer.p(false);
                             B.s_2.b(categoryText, categoryAction, null, false, null, null, composer, 6);
                         }
@@ -462,7 +466,7 @@ public final class HomeScreenLambda implements z2.f_2 {
                             lastSlot = new MenuAction(viewModel, expanded, 2);
                             composer.d0(lastSlot);
                         }
-                        z2.a_2 lastAction = (z2.a_2) lastSlot;
+                        Function0 lastAction = (Function0) lastSlot;
                         composer.p(false);
                         B.s_2.b(lastText, lastAction, null, false, null, null, composer, 6);
                     }

@@ -3,12 +3,13 @@ package app.ui.notes;
 import app.meeting.TranscriptLine;
 import java.io.IOException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of two actions, chosen by kind in the constructor. Kind 0 forwards a seek to
  * MediaControls. Kind 1 calls a Z2.r_2 reader repeatedly until it returns false.
  */
-public final class Http2ReaderTask implements z2.a_2 {
+public final class Http2ReaderTask implements Function0 {
 
     public final int kind;
 
@@ -33,11 +34,11 @@ public final class Http2ReaderTask implements z2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Passes the requested position to the seek callback
-                ((MediaControls) this.target).onSeek.h(((TranscriptLine) this.argument).start);
+                ((MediaControls) this.target).onSeek.invoke(((TranscriptLine) this.argument).start);
                 return Unit.INSTANCE;
             default:
                 // Reads frames until the stream ends, then closes the connection

@@ -1,9 +1,9 @@
 package app.ui.notes;
 
 import components.Components;
-import functions.Function0;
-import functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambdaImpl;
 import runtime.ComposeUtils;
 import runtime.ComposerImpl;

@@ -3,10 +3,11 @@ package app.ui.notes;
 import app.meeting.ui.NavComponentsKt;
 import app.ui.theme.TextStyles;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Icon content for the gradient circles, and the app title list item. */
-public final class IconSlot implements z2.f_2 {
+public final class IconSlot implements Function3 {
     /**
      * Kinds 0 to 3 expect a box scope as the first argument. Kind 4, and any other value, falls to
      * the default branch, which expects r.c_2 instead. A kind used with the wrong host throws
@@ -27,7 +28,7 @@ public final class IconSlot implements z2.f_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (kind) {
             case 0: {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) o;

@@ -6,22 +6,24 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the LazyColumn in a fixed order: the header first, then the empty state if sections is
  * empty, then one header and one run of rows per group.
  */
-public final class LazyListBuilder implements z2.c_2 {
+public final class LazyListBuilder implements Function1 {
     public final ArrayList sections;
     public final LinkedHashMap groupedItems;
     public final String query;
     public final E.c0_2 searchState;
     public final app.meeting.ui.Destination menuState;
-    public final z2.a_2 onClear;
-    public final z2.c_2 onRowClick;
+    public final Function0 onClear;
+    public final Function1 onRowClick;
 
-    public LazyListBuilder(ArrayList sections, LinkedHashMap groupedItems, String query, E.c0_2 searchState, app.meeting.ui.Destination menuState, z2.a_2 onClear, z2.c_2 onRowClick) {
+    public LazyListBuilder(ArrayList sections, LinkedHashMap groupedItems, String query, E.c0_2 searchState, app.meeting.ui.Destination menuState, Function0 onClear, Function1 onRowClick) {
         this.sections = sections;
         this.groupedItems = groupedItems;
         this.query = query;
@@ -31,8 +33,8 @@ public final class LazyListBuilder implements z2.c_2 {
         this.onRowClick = onRowClick;
     }
 
-    @Override // z2.c_2
-    public final Object h(Object scope) {
+    @Override // Function1
+    public final Object invoke(Object scope) {
         r.f_2 listScope = (r.f_2) scope;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ArrayList sections = this.sections;

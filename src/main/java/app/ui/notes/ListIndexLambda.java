@@ -1,12 +1,14 @@
 package app.ui.notes;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both variants only call items.get(position) and always return null. An out-of-range position
  * throws IndexOutOfBoundsException.
  */
-public final class ListIndexLambda extends A2.k_2 implements z2.c_2 {
+public final class ListIndexLambda extends Lambda implements Function1 {
     public final int variant;
     public final List items;
 
@@ -16,8 +18,8 @@ public final class ListIndexLambda extends A2.k_2 implements z2.c_2 {
         this.items = list;
     }
 
-    @Override // z2.c_2
-    public final Object h(Object position) {
+    @Override // Function1
+    public final Object invoke(Object position) {
         int intValue = ((Number) position).intValue();
         switch (this.variant) {
             case 0:

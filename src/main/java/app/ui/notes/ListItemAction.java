@@ -2,12 +2,14 @@ package app.ui.notes;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Behaviour depends on mode. Modes 1, 2, 3 and any other value pass every n0.N_2 item, in list
  * order, to n0.M_2.f, f, g or d with zeros. Mode 0 only reads one item.
  */
-public final class ListItemAction extends A2.k_2 implements z2.c_2 {
+public final class ListItemAction extends Lambda implements Function1 {
 
     public final int mode;
 
@@ -20,7 +22,7 @@ public final class ListItemAction extends A2.k_2 implements z2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 int index = ((Number) obj).intValue();

@@ -2,9 +2,9 @@ package app.ui.notes;
 
 import app.meeting.ui.NavComponentsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import recording.RecordingState;
 import app.theme.AppColors;
-import functions.Function2;
 import runtime.ComposerImpl;
 
 /**

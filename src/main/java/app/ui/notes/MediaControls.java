@@ -1,5 +1,7 @@
 package app.ui.notes;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaControls {
@@ -10,11 +12,11 @@ public final class MediaControls {
 
     public final boolean isEnabled;
 
-    public final z2.a_2 onToggle;
+    public final Function0 onToggle;
 
-    public final z2.c_2 onSeek;
+    public final Function1 onSeek;
 
-    public MediaControls(double progress, boolean isPlaying, boolean isEnabled, z2.a_2 onToggle, z2.c_2 onSeek) {
+    public MediaControls(double progress, boolean isPlaying, boolean isEnabled, Function0 onToggle, Function1 onSeek) {
         // Both callbacks are checked non-null here. Progress and the flags are stored as given,
         // with no range check.
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -100,7 +102,7 @@ public abstract class MeetingDetailsKt {
                 value$iv = new H1.f_2(meeting, 10, minutesLines);
                 composer.d0(value$iv);
             }
-            z2.c_2 content$iv = (z2.c_2) value$iv;
+            Function1 content$iv = (Function1) value$iv;
             composer.p(false);
             a3.d_2.c(390, 250, composer, null, androidx.compose.foundation.layout.b_2.b, null, null, bottomPadding, null, content$iv, false);
         }
@@ -110,7 +112,7 @@ public abstract class MeetingDetailsKt {
         }
     }
 
-    public static final void EditMinutesDialog(String current, z2.a_2 onDismiss, z2.c_2 onSave, E.p_2 composer, int $changed) {
+    public static final void EditMinutesDialog(String current, Function0 onDismiss, Function1 onSave, E.p_2 composer, int $changed) {
         Intrinsics.checkNotNullParameter(current, "current");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSave, "onSave");
@@ -144,7 +146,7 @@ public abstract class MeetingDetailsKt {
      * Bit 8 of $changed makes notes compare with h() instead of f(). MeetingDetailScreen always
      * sets it.
      */
-    public static final void SectionSummaryContent(final app.meeting.Notes notes, final z2.c_2 onSection, z2.a_2 onBack, E.p_2 composer, int $changed) {
+    public static final void SectionSummaryContent(final app.meeting.Notes notes, final Function1 onSection, Function0 onBack, E.p_2 composer, int $changed) {
         int $dirty;
         composer.V(1115369948);
         if (($changed & 6) == 0) {
@@ -173,7 +175,7 @@ public abstract class MeetingDetailsKt {
                 value$iv = new NoteListContent(onBack, cardShape, notes, onSection);
                 composer.d0(value$iv);
             }
-            z2.c_2 content = (z2.c_2) value$iv;
+            Function1 content = (Function1) value$iv;
             composer.p(false);
             a3.d_2.c(390, 250, composer, null, androidx.compose.foundation.layout.b_2.b, null, null, bottomPadding, null, content, false);
         }
@@ -194,7 +196,7 @@ public abstract class MeetingDetailsKt {
      * It sets the border colour to X.v_2.f instead of cardBorder. It draws the lead icon in a
      * 48-size box instead of IconBadge.
      */
-    public static final void ItemCard(final String title, final String subtitle, final int leadingIcon, final boolean isPending, Q.p_2 modifier, final z2.a_2 onDone, E.p_2 composer, final int $changed) {
+    public static final void ItemCard(final String title, final String subtitle, final int leadingIcon, final boolean isPending, Q.p_2 modifier, final Function0 onDone, E.p_2 composer, final int $changed) {
         composer.V(555747440);
         // The values when different are: title 4, subtitle 32, leadingIcon 256, isPending 2048,
         // modifier 16384, onDone 131072.
@@ -325,7 +327,7 @@ public abstract class MeetingDetailsKt {
     /**
      * Meeting detail: header, tab row (Summary / Minutes / Transcript) and the selected tab's content.
      */
-    public static final void MeetingDetailScreen(final app.meeting.Meeting meeting, final app.meeting.Notes notes, final int tab, final z2.c_2 onTab, final z2.a_2 onBack, final z2.c_2 onSection, final SummaryMenu actions, final MediaControls media, E.p_2 composer, final int $changed) {
+    public static final void MeetingDetailScreen(final app.meeting.Meeting meeting, final app.meeting.Notes notes, final int tab, final Function1 onTab, final Function0 onBack, final Function1 onSection, final SummaryMenu actions, final MediaControls media, E.p_2 composer, final int $changed) {
         Intrinsics.checkNotNullParameter(onTab, "onTab");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onSection, "onSection");
@@ -476,7 +478,7 @@ public abstract class MeetingDetailsKt {
                 value$iv4 = new app.actions.ResetStateAction(showMenu$delegate, 7);
                 composer.d0(value$iv4);
             }
-            z2.a_2 onMenu = (z2.a_2) value$iv4;
+            Function0 onMenu = (Function0) value$iv4;
             composer.p(false);
             app.meeting.ui.NavComponentsKt.iconButton(2131230775, (kotlin.jvm.functions.Function0) onMenu, null, 0.0f, composer, 48, 12);
             boolean z = ((Boolean) showMenu$delegate.getValue()).booleanValue();
@@ -486,7 +488,7 @@ public abstract class MeetingDetailsKt {
                 value$iv5 = new app.actions.ResetStateAction(showMenu$delegate, 8);
                 composer.d0(value$iv5);
             }
-            z2.a_2 onToggle = (z2.a_2) value$iv5;
+            Function0 onToggle = (Function0) value$iv5;
             composer.p(false);
             long containerColor = theme.AppTheme.cardBackground;
             B.s_2.a(z, onToggle, null, 0L, null, null, null, containerColor, 0.0f, 0.0f, M.g_2.b(185821834, new HomeScreenLambda(actions, showMenu$delegate, showEdit$delegate, 3), composer), composer, 12582960);
@@ -531,7 +533,7 @@ public abstract class MeetingDetailsKt {
                     value$iv6 = new app.actions.ResetStateAction(showEdit$delegate, 9);
                     composer.d0(value$iv6);
                 }
-                z2.a_2 onDismiss$iv = (z2.a_2) value$iv6;
+                Function0 onDismiss$iv = (Function0) value$iv6;
                 composer.p(false);
                 composer.T(-281232031);
                 // onSave is rebuilt whenever h(actions) reports true, so it follows the current
@@ -542,7 +544,7 @@ public abstract class MeetingDetailsKt {
                     value$iv7 = new H1.f_2(actions, 9, showEdit$delegate);
                     composer.d0(value$iv7);
                 }
-                z2.c_2 onSave$iv = (z2.c_2) value$iv7;
+                Function1 onSave$iv = (Function1) value$iv7;
                 composer.p(false);
                 EditMinutesDialog(meeting.title, onDismiss$iv, onSave$iv, composer, 48);
             }
@@ -688,7 +690,7 @@ public abstract class MeetingDetailsKt {
                 value$iv2 = new FieldValueHandler(query$delegate, 4);
                 composer.d0(value$iv2);
             }
-            z2.c_2 onQueryChange = (z2.c_2) value$iv2;
+            Function1 onQueryChange = (Function1) value$iv2;
             composer.p(false);
             v.i_2.a(query, onQueryChange, then$iv2, false, textStyle, null, null, true, 0, 0, null, null, null, null, composer, 100860336, 65240);
             composer.p(true);
@@ -707,7 +709,7 @@ public abstract class MeetingDetailsKt {
                 value$iv3 = new app.actions.ScopedCallback(visible, notes, media, 2);
                 composer.d0(value$iv3);
             }
-            z2.c_2 onLine = (z2.c_2) value$iv3;
+            Function1 onLine = (Function1) value$iv3;
             composer.p(false);
             a3.d_2.c(384, 250, composer, null, then$iv3, null, null, bottomPadding, null, onLine, false);
             composer.T(1010873279);

@@ -1,8 +1,9 @@
 package app.ui.notes;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MenuAction implements z2.a_2 {
+public final class MenuAction implements Function0 {
     public final int kind;
     public final SummaryMenu menu;
     public final E.c0_2 sheetState;
@@ -14,7 +15,7 @@ public final class MenuAction implements z2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 emails, 1 shares, and every other value deletes. Rename and regenerate are never
         // reached from here.
         switch (kind) {
@@ -22,17 +23,17 @@ public final class MenuAction implements z2.a_2 {
                 // The flag is cleared before the callback runs, so it stays false even if the
                 // callback throws.
                 MeetingDetailsKt.setFlagValue(sheetState, false);
-                menu.onEmail.a();
+                menu.onEmail.invoke();
                 return Unit.INSTANCE;
 
             case 1:
                 MeetingDetailsKt.setFlagValue(sheetState, false);
-                menu.onShare.a();
+                menu.onShare.invoke();
                 return Unit.INSTANCE;
 
             default:
                 MeetingDetailsKt.setFlagValue(sheetState, false);
-                menu.onDelete.a();
+                menu.onDelete.invoke();
                 return Unit.INSTANCE;
         }
     }

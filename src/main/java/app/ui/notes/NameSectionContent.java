@@ -6,13 +6,15 @@ import app.ui.components.SettingsWidgets;
 import app.ui.theme.Colors;
 import app.ui.theme.TextStyles;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws the body of the "Your name" panel. Any other mode wraps a mode 0 instance in a
  * settings panel as a list item, sharing the same state and actions.
  */
-public final class NameSectionContent implements z2.f_2 {
+public final class NameSectionContent implements Function3 {
     public final int mode;
     public final E.c0_2 state;
     public final SettingsActions actions;
@@ -24,7 +26,7 @@ public final class NameSectionContent implements z2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (mode) {
             case 0:
                 q.t_2 columnScope = (q.t_2) obj;
@@ -81,7 +83,7 @@ public final class NameSectionContent implements z2.f_2 {
                         objRememberedValue = new UploadAction(actions, 8, state);
                         composer.d0(objRememberedValue);
                     }
-                    z2.c_2 onValueChange = (z2.c_2) objRememberedValue;
+                    Function1 onValueChange = (Function1) objRememberedValue;
                     composer.p(false);
                     v.i_2.a(str, onValueChange, modifierFill, false, textStyle, null, null, true, 0, 0, null, null, null, null, composer, 100859904, 65240);
                     composer.p(true);

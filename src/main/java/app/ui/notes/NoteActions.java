@@ -3,8 +3,9 @@ package app.ui.notes;
 import app.meeting.Meeting;
 import app.meeting.Notes;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class NoteActions implements z2.e_2 {
+public final class NoteActions implements Function2 {
     public final Notes note;
     public final Meeting content;
     public final int changedFlags;
@@ -16,7 +17,7 @@ public final class NoteActions implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         E.p_2 composer = (E.p_2) o;
         // Forces bit 0 of the flags before E.d_2.T, as DelegatingContent does, so 8 becomes 9.
         MeetingDetailsKt.MinutesContent(note, content, composer, E.d_2.T(changedFlags | 1));

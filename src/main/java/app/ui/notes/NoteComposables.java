@@ -21,15 +21,18 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of five content blocks chosen by caseIndex, each with its own receiver type. The
  * types of items and captured depend on the case. Case 0 takes a name list and a String, case 1 a
- * Meeting and a z2.a_2, case 2 an ArrayList and a z2.a_2, case 3 a Section and a z2.c_2, and the
+ * Meeting and a Function0, case 2 an ArrayList and a Function0, case 3 a Section and a Function1, and the
  * default a Meeting and a List of lines. Any other pairing fails with ClassCastException.
  */
-public final class NoteComposables implements z2.f_2 {
+public final class NoteComposables implements Function3 {
    public final int caseIndex;
    public final Object items;
    public final Object captured;
@@ -45,7 +48,7 @@ public final class NoteComposables implements z2.f_2 {
     * keeps bits 1 and 16. For example, 18 masks to 16, and 17 masks to 17.
     */
    @Override
-   public final Object f(Object receiver, Object composerObject, Object changedObject) {
+   public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
       Q.m_2 modifier = Q.m_2.a;
       E.W_2 empty = E.l_2.a;
       Unit unit = Unit.INSTANCE;
@@ -117,7 +120,7 @@ public final class NoteComposables implements z2.f_2 {
                      remembered = new StateUpdateAction(names, 6, name);
                      composer.d0(remembered);
                   }
-                  z2.a_2 onRemove = (z2.a_2) remembered;
+                  Function0 onRemove = (Function0) remembered;
                   composer.p(false);
                   Q.p_2 clickableClose = Q.p_2.of(NavComponentsKt.withClick(closeModifier, (kotlin.jvm.functions.Function0) onRemove));
                   n0.F_2 boxPolicy = q.m_2.e(Q.b_2.h, false);
@@ -278,7 +281,7 @@ public final class NoteComposables implements z2.f_2 {
                }
                composer.p(false);
                q.b_2.a(composer, q.K_2.a(1.0F));
-               z2.a_2 onAction = (z2.a_2) captured;
+               Function0 onAction = (Function0) captured;
                // Ready shows "Open" and Failed shows "Retry", both wired to the same onAction.
                // Other statuses show no button, but still open and close an empty keyed group.
                if (status == ready) {
@@ -423,7 +426,7 @@ public final class NoteComposables implements z2.f_2 {
                      }
                      ActionItem action = (ActionItem) next;
                      composer.T(349130120);
-                     z2.c_2 onActionClick = (z2.c_2) captured;
+                     Function1 onActionClick = (Function1) captured;
                      // The non-short-circuit | makes both f(onActionClick) and d(index) run on
                      // every pass. With ||, d(index) would be skipped whenever f returns true.
                      boolean invalid = composer.f(onActionClick) | composer.d(index);
@@ -434,7 +437,7 @@ public final class NoteComposables implements z2.f_2 {
                         remembered = new IntCallbackRunnable(index, 1, onActionClick);
                         composer.d0(remembered);
                      }
-                     z2.a_2 onClick = (z2.a_2) remembered;
+                     Function0 onClick = (Function0) remembered;
                      composer.p(false);
                      NotesUtils.ActionItemRow(action, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                      index = nextIndex;
@@ -621,7 +624,7 @@ public final class NoteComposables implements z2.f_2 {
                                  remembered = new StringTransforms(7);
                                  composer.d0(remembered);
                               }
-                              z2.c_2 cellTransform = (z2.c_2) remembered;
+                              Function1 cellTransform = (Function1) remembered;
                               composer.p(false);
                               String row = n2.l_2.W(cells, "   ", null, null, cellTransform, 30);
                               // Separator rows are shown as empty text

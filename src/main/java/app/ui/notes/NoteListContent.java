@@ -3,15 +3,17 @@ package app.ui.notes;
 import app.meeting.Notes;
 import app.meeting.ui.NavigationContentLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NoteListContent implements z2.c_2 {
-    public final z2.a_2 onClose;
+public final class NoteListContent implements Function1 {
+    public final Function0 onClose;
     public final u.d_2 listState;
     public final Notes note;
-    public final z2.c_2 onSummaryAction;
+    public final Function1 onSummaryAction;
 
-    public NoteListContent(z2.a_2 onClose, u.d_2 listState, Notes notes, z2.c_2 onSummaryAction) {
+    public NoteListContent(Function0 onClose, u.d_2 listState, Notes notes, Function1 onSummaryAction) {
         this.onClose = onClose;
         this.listState = listState;
         this.note = notes;
@@ -19,7 +21,7 @@ public final class NoteListContent implements z2.c_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         r.f_2 lazyListScope = (r.f_2) o;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Items are appended in this order: the navigation row, then the HomeScreenLambda kind 2

@@ -5,18 +5,18 @@ import app.meeting.TranscriptLine;
 import app.meeting.ui.NavComponentsKt;
 import app.theme.AppColors;
 import app.theme.AppTypography;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
 import graphics.Colors;
 import graphics.Shapes;
 import intrinsics.InlineHelpers;
-import intrinsics.Lambda;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
@@ -87,7 +87,7 @@ public final class RecordingListContent extends Lambda implements Function4 {
                         Meeting meeting = (Meeting) items.get(index);
                         composer.startReplaceGroup(230180053);
                         composer.startReplaceGroup(-962405480);
-                        z2.c_2 onSelect = (z2.c_2) state;
+                        Function1 onSelect = (Function1) state;
                         // Non-short-circuit | makes both changed checks run on every pass. Each
                         // check reads and records its own slot, so skipping one would misalign the
                         // later slots.

@@ -2,9 +2,9 @@ package app.ui.notes;
 
 import app.meeting.Meeting;
 import components.Components;
-import functions.Function0;
-import functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.ComposerImpl;
 

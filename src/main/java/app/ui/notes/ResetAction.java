@@ -2,13 +2,14 @@ package app.ui.notes;
 
 import app.net.ChannelDispatcher;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import noter.util.TextUtils;
 
 /**
  * Runs the same e-mail submission as the first step of CodeSubmitAction, but ignores
  * codeRequested, so it also works after a code was sent. Does nothing while isBusy is true.
  */
-public final class ResetAction implements z2.a_2 {
+public final class ResetAction implements Function0 {
     public final E.c0_2 isBusy;
     public final O2.c_2 scope;
     public final E.c0_2 errorMessage;
@@ -39,7 +40,7 @@ public final class ResetAction implements z2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (!((Boolean) isBusy.getValue()).booleanValue()) {
             TextUtils.validateAndSubmitEmail(authController, errorMessage, navigationState, signInState, isBusy, codeRequested, codeInput, pendingAction, launcher, scope);
         }

@@ -1,7 +1,9 @@
 package app.ui.notes;
 
+import kotlin.jvm.functions.Function2;
+
 /** Effect of a summary row: after a pause that grows with the row's index, sets its visible flag so it fades in. */
-public final class RowAppearEffect extends s2.SuspendLambda implements z2.e_2 {
+public final class RowAppearEffect extends s2.SuspendLambda implements Function2<Object, Object, Object> {
     private final int index;
     private final E.c0_2 visible;
     private int label;
@@ -18,7 +20,7 @@ public final class RowAppearEffect extends s2.SuspendLambda implements z2.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((RowAppearEffect) create(scope, q2.Continuation.wrap((kotlin.coroutines.Continuation<?>) completion))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

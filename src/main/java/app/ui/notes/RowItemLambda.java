@@ -2,26 +2,30 @@ package app.ui.notes;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import rows.MeetingRows;
 
 /**
  * Item content for a list of rows. The row whose id equals that of the element n2.l_2.R returns
  * for options is drawn with a.a_2.e; all others are drawn with a.a_2.b.
  */
-public final class RowItemLambda extends A2.k_2 implements z2.g_2 {
+public final class RowItemLambda extends Lambda implements Function4 {
     public final List rows;
     public final List options;
-    public final z2.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public RowItemLambda(List list, List list2, z2.c_2 onSelect) {
+    public RowItemLambda(List list, List list2, Function1 onSelect) {
         super(4);
         this.rows = list;
         this.options = list2;
         this.onSelect = onSelect;
     }
 
-    @Override // z2.g_2
-    public final Object e(Object scope, Object position, Object composerArg, Object changedArg) {
+    @Override // Function4
+    public final Object invoke(Object scope, Object position, Object composerArg, Object changedArg) {
         r.c_2 itemScope = (r.c_2) scope;
         int index = ((Number) position).intValue();
         E.p_2 composer = (E.p_2) composerArg;
@@ -47,7 +51,7 @@ public final class RowItemLambda extends A2.k_2 implements z2.g_2 {
             // item.id must not be null, since equals is called on it.
             boolean matchesFirst = item.id.equals(((app.meeting.Meeting) n2.l_2.R(this.options)).id);
             E.W_2 empty = E.l_2.a;
-            z2.c_2 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             if (matchesFirst) {
                 composer.T(848411876);
                 composer.T(848412589);
@@ -57,7 +61,7 @@ public final class RowItemLambda extends A2.k_2 implements z2.g_2 {
                     slot = new SelectRowAction(onSelect, item, 0);
                     composer.d0(slot);
                 }
-                z2.a_2 action = (z2.a_2) slot;
+                Function0 action = (Function0) slot;
                 composer.p(false);
                 MeetingRows.MeetingCard(item, action, composer, 8);
             } else {
@@ -69,7 +73,7 @@ public final class RowItemLambda extends A2.k_2 implements z2.g_2 {
                     slot = new SelectRowAction(onSelect, item, 1);
                     composer.d0(slot);
                 }
-                z2.a_2 action = (z2.a_2) slot;
+                Function0 action = (Function0) slot;
                 composer.p(false);
                 MeetingRows.MeetingRow(item, action, composer, 8);
             }

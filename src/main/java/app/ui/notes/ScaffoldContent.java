@@ -1,8 +1,8 @@
 package app.ui.notes;
 
 import app.theme.Themes;
-import functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambdaImpl;
 import runtime.ComposeUtils;
 import runtime.ComposerImpl;

@@ -1,32 +1,34 @@
 package app.ui.notes;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All three variants run the same call, onSelect.h(row), and return the unit value.
  */
-public final class SelectRowAction implements z2.a_2 {
+public final class SelectRowAction implements Function0 {
     public final int variant;
-    public final z2.c_2 onSelect;
+    public final Function1 onSelect;
     public final app.meeting.Meeting row;
 
-    public SelectRowAction(z2.c_2 onSelect, app.meeting.Meeting row, int variant) {
+    public SelectRowAction(Function1 onSelect, app.meeting.Meeting row, int variant) {
         this.variant = variant;
         this.onSelect = onSelect;
         this.row = row;
     }
 
-    @Override // z2.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.onSelect.h(this.row);
+                this.onSelect.invoke(this.row);
                 return Unit.INSTANCE;
             case 1:
-                this.onSelect.h(this.row);
+                this.onSelect.invoke(this.row);
                 return Unit.INSTANCE;
             default:
-                this.onSelect.h(this.row);
+                this.onSelect.invoke(this.row);
                 return Unit.INSTANCE;
         }
     }

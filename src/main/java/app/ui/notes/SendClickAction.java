@@ -1,12 +1,14 @@
 package app.ui.notes;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Send button handler. It commits typed input, refuses an empty recipient list, then starts
  * sending.
  */
-public final class SendClickAction implements z2.a_2 {
+public final class SendClickAction implements Function0 {
 
     public final O.s_2 recipients;
 
@@ -18,11 +20,11 @@ public final class SendClickAction implements z2.a_2 {
 
     public final E.c0_2 sending;
 
-    public final z2.e_2 sendNotes;
+    public final Function2 sendNotes;
 
     public final E.c0_2 sentCount;
 
-    public SendClickAction(O.s_2 recipients, O2.c_2 scope, E.c0_2 input, E.c0_2 error, E.c0_2 sending, z2.e_2 sendNotes, E.c0_2 sentCount) {
+    public SendClickAction(O.s_2 recipients, O2.c_2 scope, E.c0_2 input, E.c0_2 error, E.c0_2 sending, Function2 sendNotes, E.c0_2 sentCount) {
         this.recipients = recipients;
         this.scope = scope;
         this.input = input;
@@ -33,7 +35,7 @@ public final class SendClickAction implements z2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         I2.c_2 pattern = EmailSheet.emailPattern;
         E.c0_2 input = this.input;
         boolean blank = I2.d_2.r0((String) input.getValue());

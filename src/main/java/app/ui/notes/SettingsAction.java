@@ -1,8 +1,9 @@
 package app.ui.notes;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SettingsAction implements z2.a_2 {
+public final class SettingsAction implements Function0 {
     public final boolean dismissed;
     public final SettingsActions viewModel;
     public final app.meeting.Engine request;
@@ -14,9 +15,9 @@ public final class SettingsAction implements z2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // A dismissed action does nothing. Otherwise the request goes to viewModel.onEngine.
-        if (!dismissed) viewModel.onEngine.h(request);
+        if (!dismissed) viewModel.onEngine.invoke(request);
         return Unit.INSTANCE;
     }
 }

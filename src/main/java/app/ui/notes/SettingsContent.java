@@ -11,6 +11,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 1 wraps kind 0. 2 is the privacy panel, and every other value wraps kind 2. The wrappers pass
  * state, viewModel and dialogState on unchanged.
  */
-public final class SettingsContent implements z2.f_2 {
+public final class SettingsContent implements Function3 {
     public final int kind;
     public final SettingsState state;
     public final SettingsActions viewModel;
@@ -32,7 +34,7 @@ public final class SettingsContent implements z2.f_2 {
     }
 
     @Override
-    public final Object f(Object panel, Object rawComposer, Object flags) {
+    public final Object invoke(Object panel, Object rawComposer, Object flags) {
         switch (kind) {
             case 0: {
                 q.t_2 panelScope = (q.t_2) panel;
@@ -226,7 +228,7 @@ public final class SettingsContent implements z2.f_2 {
                                 composer.d0(cached);
                             }
                             composer.p(false);
-                            z2.a_2 requestAction = (z2.a_2) cached;
+                            Function0 requestAction = (Function0) cached;
 
                             NavComponentsKt.outlinedPill("Request Pro", (kotlin.jvm.functions.Function0) requestAction, 0L, 0L, composer, 54, 12);
                             composer.p(false);
@@ -326,7 +328,7 @@ public final class SettingsContent implements z2.f_2 {
                         composer.d0(cached);
                     }
                     composer.p(false);
-                    z2.a_2 deleteAction = (z2.a_2) cached;
+                    Function0 deleteAction = (Function0) cached;
 
                     // This only runs the stored ResetStateAction. viewModel.onDeleteData is called
                     // from DialogDismissAction kind 0.

@@ -14,6 +14,8 @@ import app.ui.theme.Colors;
 import app.ui.theme.TextStyles;
 import app.util.Closables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sections 1, 3 and any other value wrap 0, 2 and 4 respectively in a settings panel as list
  * items.
  */
-public final class SettingsPanelContent implements z2.f_2 {
+public final class SettingsPanelContent implements Function3 {
     public final int section;
     public final SettingsState uiState;
     public final SettingsActions actions;
@@ -43,7 +45,7 @@ public final class SettingsPanelContent implements z2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (section) {
             case 0:
                 q.t_2 columnScope = (q.t_2) obj;
@@ -176,7 +178,7 @@ public final class SettingsPanelContent implements z2.f_2 {
                             objRememberedValue = new SettingsAction(locked, actions, engine);
                             composer3.d0(objRememberedValue);
                         }
-                        z2.a_2 onClick = (z2.a_2) objRememberedValue;
+                        Function0 onClick = (Function0) objRememberedValue;
                         composer3.p(false);
                         Q.p_2 modifierPaddingXY = androidx.compose.foundation.layout.b_2.h(NavComponentsKt.withClick(modifierWithDivider, (kotlin.jvm.functions.Function0) onClick), 0.0f, 10, 1);
                         Q.g_2 centerVertically = Q.b_2.n;
@@ -279,7 +281,7 @@ public final class SettingsPanelContent implements z2.f_2 {
                             objRememberedValue = new StateUpdateAction(actions, 7, language);
                             composer5.d0(objRememberedValue);
                         }
-                        z2.a_2 onClick = (z2.a_2) objRememberedValue;
+                        Function0 onClick = (Function0) objRememberedValue;
                         composer5.p(false);
                         Q.p_2 modifierPaddingXY = androidx.compose.foundation.layout.b_2.h(NavComponentsKt.withClick(modifierWithDivider, (kotlin.jvm.functions.Function0) onClick), 0.0f, 10, 1);
                         Q.g_2 centerVertically = Q.b_2.n;

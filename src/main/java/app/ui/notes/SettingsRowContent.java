@@ -2,10 +2,10 @@ package app.ui.notes;
 
 import app.meeting.Section;
 import app.notes.NotesUtils;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.ComposerImpl;
 

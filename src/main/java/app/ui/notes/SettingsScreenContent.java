@@ -2,9 +2,9 @@ package app.ui.notes;
 
 import app.meeting.SettingsState;
 import app.meeting.ui.NavigationContentLambda;
-import functions.Function0;
-import functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdaImpl;
 import lazy.LazyListScope;
@@ -37,7 +37,7 @@ public final class SettingsScreenContent implements Function1 {
         LazyListScope scope = (LazyListScope) o1;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         Function0 onBack = this.onBack;
-        NavigationContentLambda header = new NavigationContentLambda((z2.a_2) onBack, 5);
+        NavigationContentLambda header = new NavigationContentLambda((Function0) onBack, 5);
         // Items appear on screen in the order they are added here. Moving a call moves its
         // section.
         LazyListScope.item(scope, new ComposableLambdaImpl(1239599100, header, true));

@@ -5,12 +5,13 @@ import app.meeting.Engine;
 import app.meeting.Notes;
 import app.ui.theme.TextStyles;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is the summary block; any other kind is the transcript notice.
  */
-public final class SummaryContent implements z2.f_2 {
+public final class SummaryContent implements Function3 {
     public final int kind;
     public final Notes note;
 
@@ -20,7 +21,7 @@ public final class SummaryContent implements z2.f_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         r.c_2 lazyItemScope = (r.c_2) o;
         E.p_2 composer = (E.p_2) o1;
         int intValue = ((Number) o2).intValue();

@@ -1,22 +1,24 @@
 package app.ui.notes;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Callbacks and engine choices of the menu on a meeting summary. */
 public final class SummaryMenu {
-    public final z2.a_2 onEmail;
-    public final z2.a_2 onShare;
-    public final z2.c_2 onRegenerate;
-    public final z2.c_2 onRename;
-    public final z2.a_2 onDelete;
+    public final Function0 onEmail;
+    public final Function0 onShare;
+    public final Function1 onRegenerate;
+    public final Function1 onRename;
+    public final Function0 onDelete;
     /**
      * Unlike the callbacks, this is not passed to Intrinsics.checkNotNullParameter. Yet equals and hashCode call its
      * methods directly, so a null list throws there.
      */
     public final ArrayList availableEngines;
 
-    public SummaryMenu(z2.a_2 onEmail, z2.a_2 onShare, z2.c_2 onRegenerate, z2.c_2 onRename, z2.a_2 onDelete, ArrayList availableEngines) {
+    public SummaryMenu(Function0 onEmail, Function0 onShare, Function1 onRegenerate, Function1 onRename, Function0 onDelete, ArrayList availableEngines) {
         Intrinsics.checkNotNullParameter(onEmail, "onEmail");
         Intrinsics.checkNotNullParameter(onShare, "onShare");
         Intrinsics.checkNotNullParameter(onRegenerate, "onRegenerate");

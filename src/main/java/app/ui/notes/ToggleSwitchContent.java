@@ -1,7 +1,7 @@
 package app.ui.notes;
 
-import functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.ComposerImpl;
 import shell.ShellComposables;

@@ -4,13 +4,14 @@ import androidx.compose.foundation.layout.b_2;
 import app.meeting.ui.NavComponentsKt;
 import app.ui.theme.AppType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the watch panel. Any other kind wraps a new kind-0 instance as a list item with the
  * same viewModel.
  */
-public final class WatchPanel implements z2.f_2 {
+public final class WatchPanel implements Function3 {
     public final int kind;
     public final SettingsActions viewModel;
 
@@ -20,7 +21,7 @@ public final class WatchPanel implements z2.f_2 {
     }
 
     @Override
-    public final Object f(Object panel, Object rawComposer, Object flags) {
+    public final Object invoke(Object panel, Object rawComposer, Object flags) {
         switch (kind) {
             case 0: {
                 q.t_2 panelScope = (q.t_2) panel;

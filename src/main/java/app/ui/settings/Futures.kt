@@ -22,7 +22,7 @@ object Futures {
         val proDialog = remember { E.MutableState(false) }
         val deleteDialog = remember { E.MutableState(false) }
         LazyColumn(Modifier.fillMaxSize()) {
-            SettingsScreenContent(z2.a_2 { onBack() }, name, actions, state, proDialog, deleteDialog)
+            SettingsScreenContent({ onBack() }, name, actions, state, proDialog, deleteDialog)
                 .invoke(layout.Scopes.adapt(this))
         }
         if (deleteDialog.value == true) AlertDialog({ deleteDialog.value = false },

@@ -29,10 +29,10 @@ import callbacks.ContentLambda;
 
 import f1.J_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import q0.h0_2;
 
-import z2.c_2;
 
 public final class MainActivity extends o_2 {
     /**
@@ -76,14 +76,14 @@ public final class MainActivity extends o_2 {
         super.onCreate(savedInstanceState);
 
         int i = p_2.a;
-        c_2 systemBarStyles = G_2.f;
+        Function1 systemBarStyles = G_2.f;
         H_2 styleTransparent = new H_2(0, 0, systemBarStyles);
         H_2 styleDefault = new H_2(p_2.a, p_2.b, systemBarStyles);
         View view = getWindow().getDecorView();
         Resources resources = view.getResources();
-        boolean isDark = ((Boolean) systemBarStyles.h(resources)).booleanValue();
+        boolean isDark = ((Boolean) systemBarStyles.invoke(resources)).booleanValue();
         Resources viewResources = view.getResources();
-        boolean isDarkStrict = ((Boolean) systemBarStyles.h(viewResources)).booleanValue();
+        boolean isDarkStrict = ((Boolean) systemBarStyles.invoke(viewResources)).booleanValue();
         // Picks the newest matching variant: API 30+, 29, 28, or the base one for anything older.
         q_2 impl = Build.VERSION.SDK_INT >= 30 ? new t_2() : Build.VERSION.SDK_INT >= 29 ? new s_2() : Build.VERSION.SDK_INT >= 28 ? new r_2() : new q_2();
         Window window = getWindow();

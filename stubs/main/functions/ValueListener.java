@@ -1,5 +1,0 @@
-package functions;
-
-/** Adapter: a (T) -> Unit (kotlin.jvm.functions.Function1) under a made-up name. */
-public interface ValueListener extends Function1 {
-}
