@@ -14,6 +14,7 @@ import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.durationScale
 import androidx.compose.animation.core.updateState
 import androidx.compose.runtime.State
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 class a_2(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val kind: Int) : (Any?) -> Any? {
@@ -26,18 +27,18 @@ class a_2(private val a: Any?, private val b: Any?, private val c: Any?, private
         }
         val frame = p as Long
         val transition = b as K_2
-        val scale = c as A2.r_2
+        val scale = c as Ref.FloatRef
         val current = ((a as State<*>).value as State<*>?)?.value as Long? ?: frame
         val contextScale = (d as CoroutineScope).coroutineContext.durationScale
-        if (transition.startTimeNanos == AnimationConstants.UnspecifiedTime || scale.d != contextScale) {
+        if (transition.startTimeNanos == AnimationConstants.UnspecifiedTime || scale.element != contextScale) {
             transition.startTimeNanos = frame
             transition.real.animations.forEach { it.reset() }
-            scale.d = contextScale
+            scale.element = contextScale
         }
-        if (scale.d == 0f) {
+        if (scale.element == 0f) {
             transition.real.animations.forEach { it.skipToEnd() }
         } else {
-            val playTimeNanos = ((current - transition.startTimeNanos) / scale.d).toLong()
+            val playTimeNanos = ((current - transition.startTimeNanos) / scale.element).toLong()
             transition.real.animations.forEach { if (!it.isFinished) it.onPlayTimeChanged(playTimeNanos) }
         }
         return Unit

@@ -4,15 +4,16 @@ import E.T0_2
 import app.coroutines.I_2
 import app.coroutines.K_2
 import app.coroutines.a_2
+import kotlin.jvm.internal.Ref
 
 public suspend fun J2.x_2.receiveLoop(
     scope: E.c0_2,
     coroutineContextHolder: K_2,
 ) {
     val ref =
-        A2.r_2().apply {
+        Ref.FloatRef().apply {
             // Starting at 1 means the first pass does not suspend.
-            d = 1f
+            element = 1f
         }
 
     // There is no normal exit; the loop ends only when something throws.
@@ -28,7 +29,7 @@ public suspend fun J2.x_2.receiveLoop(
         E.d_2.C(kotlin.coroutines.coroutineContext).k(step)
 
         // While the value is 0, suspends on the flow before the next frame.
-        if (ref.d == 0f) {
+        if (ref.element == 0f) {
             M2.E_2.h(M2.A_2(T0_2(A.a_2(19, this), null)), I_2(2, null))
         }
     }

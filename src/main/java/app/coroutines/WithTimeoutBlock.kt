@@ -7,6 +7,7 @@ import app.coroutines.d_2
 import app.coroutines.e_2
 import app.coroutines.m_2
 import app.coroutines.r_2
+import kotlin.jvm.internal.Ref
 
 public suspend fun withTimeoutBlock(
     owner: d_2,
@@ -37,14 +38,14 @@ public suspend fun withTimeoutBlock(
                 current.i,
             )
 
-        val flagged = A2.q_2()
+        val flagged = Ref.BooleanRef()
         val job =
             a_2(owner, timeoutState, block, flagged, 0)
 
         e_2.b(timeoutState, timeUnit, durationValue, job)
 
         // Status is 1 if the job set the flag, otherwise 2.
-        val status = if (flagged.d) 1 else 2
+        val status = if (flagged.element) 1 else 2
         // d_2.b runs here on success and on cancellation; other exceptions skip it.
         d_2.b(owner)
 

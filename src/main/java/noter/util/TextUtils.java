@@ -1,5 +1,6 @@
 package noter.util;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -194,7 +195,6 @@ import lambdas.ComposableLambdas;
 
 import content.ContentSlot;
 
-import tuples.KeyValue;
 
 import data.DataBuilder;
 
@@ -1117,11 +1117,11 @@ public abstract class TextUtils {
 
     public static void enqueueProcessingWork(Context context, String meetingId) {
         WorkBuilder builder = new WorkBuilder(ProcessingWorker.class);
-        KeyValue[] pairs = {new KeyValue("meeting_id", meetingId)};
+        Pair[] pairs = {new Pair("meeting_id", meetingId)};
         DataBuilder dataBuilder = new DataBuilder(3);
-        KeyValue pair = pairs[0];
-        String key = (String) pair.first;
-        dataBuilder.put(pair.second, key);
+        Pair pair = pairs[0];
+        String key = (String) pair.getFirst();
+        dataBuilder.put(pair.getSecond(), key);
         InputData data = dataBuilder.build();
         ((WorkerSpec) builder.spec).input = data;
         Object defaultNetwork = NetworkSpec.DEFAULT;

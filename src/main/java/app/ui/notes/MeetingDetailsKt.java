@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -808,14 +810,14 @@ public abstract class MeetingDetailsKt {
 
     static {
         // Adding a section key means growing this array as well.
-        m2.g_2[] pairs = new m2.g_2[7];
-        pairs[0] = new m2.g_2("discussion", Integer.valueOf(2131230785));
-        pairs[1] = new m2.g_2("decisions", Integer.valueOf(2131230753));
-        pairs[2] = new m2.g_2("action_items", Integer.valueOf(2131230755));
-        pairs[3] = new m2.g_2("key_takeaways", Integer.valueOf(2131230757));
-        pairs[4] = new m2.g_2("next_steps", Integer.valueOf(2131230765));
-        pairs[5] = new m2.g_2("meeting_outcome", Integer.valueOf(2131230767));
-        pairs[6] = new m2.g_2("pending_items", Integer.valueOf(2131230770));
-        sectionIcons = n2.x_2.A(pairs);
+        Pair[] pairs = new Pair[7];
+        pairs[0] = new Pair("discussion", Integer.valueOf(2131230785));
+        pairs[1] = new Pair("decisions", Integer.valueOf(2131230753));
+        pairs[2] = new Pair("action_items", Integer.valueOf(2131230755));
+        pairs[3] = new Pair("key_takeaways", Integer.valueOf(2131230757));
+        pairs[4] = new Pair("next_steps", Integer.valueOf(2131230765));
+        pairs[5] = new Pair("meeting_outcome", Integer.valueOf(2131230767));
+        pairs[6] = new Pair("pending_items", Integer.valueOf(2131230770));
+        sectionIcons = MapsKt.mapOf(pairs);
     }
 }
