@@ -1,17 +1,7 @@
 package a3;
 
-/** Adapter: R8-merged class a3.d_2; members here: kotlin.ResultKt createFailure (j) and throwOnFailure (x); l = the app's Meeting.fromJson. */
+/** Adapter: R8-merged class a3.d_2; l = the app's Meeting.fromJson. */
 public final class d_2 {
-    /** kotlin.ResultKt.createFailure */
-    public static Object j(Throwable exception) {
-        return ResultKt.createFailure(exception);
-    }
-
-    /** kotlin.ResultKt.throwOnFailure */
-    public static void x(Object value) {
-        ResultKt.throwOnFailure(value);
-    }
-
     /**
      * foundation LazyColumn (R8 reordered: $changed, $default, composer, state, modifier, ?, ?, contentPadding, ?,
      * content, reverseLayout/userScrollEnabled); the mask keeps the real bit positions (0 modifier, 2 contentPadding).

@@ -1,6 +1,6 @@
 package app.actions;
 
-import a3.d_2;
+import kotlin.ResultKt;
 import app.meeting.Meeting;
 import app.meeting.MeetingStatus;
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class AddReadyItemJob extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object response) {
-        d_2.x(response);
+        ResultKt.throwOnFailure(response);
 
         Meeting entry = this.entry;
         SnapshotStateList stack = this.stack;

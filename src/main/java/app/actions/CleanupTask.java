@@ -12,7 +12,6 @@ import E.DisposableEffectScope;
 
 import E.MutableState;
 
-import a3.ResultKt;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -20,6 +19,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import app.coroutines.i0_2;
 
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import q0.l0_2;
 import q0.n1_2;

@@ -12,7 +12,6 @@ import app.meeting.SettingsState;
 
 import J2.CoroutineScope;
 
-import a3.ResultKt;
 
 import co.lanvivel.noter.NoterApp;
 
@@ -20,6 +19,7 @@ import java.io.File;
 import java.util.Iterator;
 
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import q2.Continuation;

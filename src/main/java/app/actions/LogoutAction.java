@@ -12,10 +12,10 @@ import app.meeting.SettingsState;
 
 import J2.CoroutineScope;
 
-import a3.ResultKt;
 
 import co.lanvivel.noter.NoterApp;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import m2.Result;

@@ -3,6 +3,7 @@ package app.actions;
 import app.meeting.Meeting;
 import app.meeting.SettingsState;
 import app.meeting.MeetingStatus;
+import kotlin.ResultKt;
 import recording.CompletedRecording;
 import data.MeetingStore;
 import noter.util.TextUtils;
@@ -66,7 +67,7 @@ public final class MeetingSaveCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a3.d_2.x(result);
+        ResultKt.throwOnFailure(result);
         CompletedRecording completedRecording = (CompletedRecording) recordingState.getValue();
         Unit unit = Unit.INSTANCE;
         // With no completed recording, nothing is saved, queued or navigated.

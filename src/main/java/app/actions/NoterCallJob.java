@@ -1,6 +1,6 @@
 package app.actions;
 
-import a3.d_2;
+import kotlin.ResultKt;
 import co.lanvivel.noter.NoterApp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -49,7 +49,7 @@ public final class NoterCallJob extends SuspendLambda implements Function3<Objec
             // Mode 0 calls prepare() before submit, while mode 1 goes straight to submitDirect
             // with no prepare step.
             case 0 -> {
-                d_2.x(response);
+                ResultKt.throwOnFailure(response);
 
                 String key = this.key, value = this.value;
                 NoterApp app = this.app;
@@ -59,13 +59,13 @@ public final class NoterCallJob extends SuspendLambda implements Function3<Objec
                     app.getApi().registerDevice();
                     result = app.getApi().startAuth(key, value);
                 } catch (Throwable error) {
-                    result = d_2.j(error);
+                    result = ResultKt.createFailure(error);
                 }
 
                 return new Result(result);
             }
             default -> {
-                d_2.x(response);
+                ResultKt.throwOnFailure(response);
 
                 String key = this.key, value = this.value;
                 NoterApp app = this.app;
@@ -74,7 +74,7 @@ public final class NoterCallJob extends SuspendLambda implements Function3<Objec
                 try {
                     result = app.getApi().verifyAuth(key, value);
                 } catch (Throwable error) {
-                    result = d_2.j(error);
+                    result = ResultKt.createFailure(error);
                 }
 
                 return new Result(result);

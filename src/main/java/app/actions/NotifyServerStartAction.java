@@ -6,9 +6,9 @@ import J2.CoroutineScope;
 
 import O1.WearPeers;
 
-import a3.ResultKt;
 
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import q2.Continuation;

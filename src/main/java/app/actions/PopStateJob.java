@@ -1,6 +1,6 @@
 package app.actions;
 
-import a3.d_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import noter.ui.importer.ImportScreenKt;
@@ -33,7 +33,7 @@ public final class PopStateJob extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object response) {
-        d_2.x(response);
+        ResultKt.throwOnFailure(response);
         SnapshotStateList stack = this.stack;
 
         ImportScreenKt.dropLastIfMany(stack);

@@ -3,6 +3,7 @@ package app.actions;
 import app.meeting.Meeting;
 import app.meeting.MeetingStatus;
 import co.lanvivel.noter.NoterApp;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +48,7 @@ public final class ReadyItemCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a3.d_2.x(result);
+        ResultKt.throwOnFailure(result);
         String str = this.planId;
         if (str != null) {
             Meeting meeting = this.app.getStore().find(str);

@@ -2,13 +2,13 @@ package app.actions;
 
 import android.content.Context;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import noter.ui.importer.ImportScreenKt;
 
 import J2.CoroutineScope;
 
-import a3.ResultKt;
 
 
 import q2.Continuation;

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import noter.ui.importer.ImportScreenKt;
@@ -14,7 +15,6 @@ import app.meeting.Notes;
 
 import app.meeting.SettingsState;
 
-import a3.ResultKt;
 
 import co.lanvivel.noter.NoterApp;
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.util.Helpers;
+import kotlin.ResultKt;
 import noter.ui.importer.ImportScreenKt;
 import kotlin.jvm.functions.Function0;
 
@@ -33,12 +34,12 @@ public final class ServiceIntentAction implements Function0 {
         switch (this.variant) {
             case 0:
                 // startActivity throws when nothing can handle the VIEW intent. The throwable goes
-                // to a3.d_2.j and the action still returns Unit.
+                // to ResultKt.createFailure and the action still returns Unit.
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://app.example/privacy")));
                     return unit;
                 } catch (Throwable error) {
-                    a3.d_2.j(error);
+                    ResultKt.createFailure(error);
                     return unit;
                 }
             case 1:

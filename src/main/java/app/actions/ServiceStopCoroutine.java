@@ -1,6 +1,7 @@
 package app.actions;
 
 import co.lanvivel.noter.NoterApp;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +39,7 @@ public final class ServiceStopCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a3.d_2.x(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         NoterApp noterApp = this.app;
         // Refreshes the plan from the API and stores it; failures are swallowed.
@@ -49,7 +50,7 @@ public final class ServiceStopCoroutine extends SuspendLambda implements Functio
             // If fetchPlan throws, setPlan is not called.
             noterApp.getSettings().setPlan(noterApp.getApi().fetchAccount());
         } catch (Throwable error) {
-            a3.d_2.j(error);
+            ResultKt.createFailure(error);
         }
         return Unit.INSTANCE;
     }

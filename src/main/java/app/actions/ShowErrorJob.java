@@ -1,6 +1,6 @@
 package app.actions;
 
-import a3.d_2;
+import kotlin.ResultKt;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +35,7 @@ public final class ShowErrorJob extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object response) {
-        d_2.x(response);
+        ResultKt.throwOnFailure(response);
 
         Throwable throwable = error;
         Context context = this.context;

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.ResultKt;
 import noter.ui.importer.ImportScreenKt;
 import co.lanvivel.noter.record.RecordingService;
 import kotlin.coroutines.Continuation;
@@ -48,7 +49,7 @@ public final class ToastStopCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a3.d_2.x(result);
+        ResultKt.throwOnFailure(result);
         String str = (String) messageState.getValue();
         // A null message does nothing, including leaving the back stack unchanged.
         if (str != null) {

@@ -1,6 +1,7 @@
 package app.actions;
 
 import co.lanvivel.noter.NoterApp;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +57,7 @@ public final class UriImportCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a3.d_2.x(result);
+        ResultKt.throwOnFailure(result);
         Uri uri = this.uri;
         if (uri != null) {
             CoroutineScope scope = this.scope;

@@ -16,6 +16,7 @@ import M2.E_2;
 import M2.O_2;
 import M2.z_2;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import t1.a_2;
 import t1.b_2;
@@ -117,11 +118,11 @@ public final class NoterApp extends Application implements a_2 {
                     String text = h0.c_2.w(file3);
                     result = a3.d_2.l(new JSONObject(text));
                 } catch (Throwable t) {
-                    result = a3.d_2.j(t);
+                    result = ResultKt.createFailure(t);
                 }
                 // A file that fails to read or parse becomes null and is skipped, so one bad file
                 // does not stop the load.
-                if (result instanceof m2.i_2) {
+                if (result instanceof kotlin.Result.Failure) {
                     result = null;
                 }
                 Meeting meeting = (Meeting) result;
