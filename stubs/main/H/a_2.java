@@ -1,19 +1,21 @@
 package H;
 
+import collections.ImmutableList;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.ListImplementation;
+import kotlin.collections.AbstractList;
 
 /**
  * Adapter: kotlinx.collections.immutable.ImmutableList.SubList (compose-runtime's copy, package-private there; R8 name
  * H.a_2): the same view, checked by the library's ListImplementation.
  */
 @SuppressWarnings("rawtypes")
-public final class a_2 extends n2.d_2 implements B2.a_2 {
+public final class a_2 extends AbstractList implements ImmutableList {
     private final java.util.List source;
     private final int fromIndex;
     private final int size;
 
     public a_2(java.util.List source, int fromIndex, int toIndex) {
-        super(0);
+        super();
         ListImplementation.checkRangeIndexes$runtime_release(fromIndex, toIndex, source.size());
         this.source = source;
         this.fromIndex = fromIndex;

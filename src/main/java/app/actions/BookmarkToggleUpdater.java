@@ -10,6 +10,7 @@ import app.meeting.ActionItem;
 import app.meeting.Meeting;
 import app.meeting.Notes;
 import app.meeting.Section;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,14 +39,14 @@ public final class BookmarkToggleUpdater implements Function1 {
                 return cur;
             }
             Iterable actions = section.actions;
-            ArrayList arrayList = new ArrayList<>(n2.n_2.L(actions));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
             int i = 0;
             for (Object element : actions) {
                 int next = i + 1;
                 // i only goes negative after int overflow, which needs more than Integer.MAX_VALUE
                 // items.
                 if (i < 0) {
-                    n2.m_2.K();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ActionItem item = (ActionItem) element;

@@ -1,11 +1,13 @@
 package app.collections;
 
+import collections.ImmutableList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.AbstractList;
 
-public abstract class PersistentList extends n2.d_2 implements List, Collection, B2.a_2 {
+public abstract class PersistentList extends AbstractList implements List, Collection, ImmutableList {
     public abstract PersistentList filter(CollectionFilter collectionFilter);
 
     public abstract PersistentListBuilder builder();
@@ -67,6 +69,6 @@ public abstract class PersistentList extends n2.d_2 implements List, Collection,
     }
 
     public PersistentList() {
-        super(0);
+        super();
     }
 }

@@ -9,7 +9,6 @@ import android.media.MediaPlayer;
 import app.actions.CleanupTask;
 import app.actions.TabKey;
 import app.meeting.ui.Destination;
-import collections.Lists;
 import corners.CornerRadii;
 import drawcontext.DrawState;
 import drawing.DrawArea;
@@ -23,6 +22,7 @@ import graphics.PaintHandle;
 import graphics.Paints;
 import graphics.SweepBrush;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.Navigator;
@@ -109,13 +109,13 @@ public final class ActionLambda implements Function1 {
             long secondary = Palette.SECONDARY;
             // The first and last colours are the same primary at 0.95 alpha. This keeps the
             // sweep's wrap-around seam from showing.
-            List<ColorValue> baseColors = Lists.listOf(new ColorValue[]{
+            List<ColorValue> baseColors = CollectionsKt.listOf(new ColorValue[]{
                     new ColorValue(ColorValue.withAlpha(0.95f, primary)),
                     new ColorValue(ColorValue.withAlpha(0.35f, secondary)),
                     new ColorValue(ColorValue.withAlpha(0.9f, Palette.TERTIARY)),
                     new ColorValue(ColorValue.withAlpha(0.35f, secondary)),
                     new ColorValue(ColorValue.withAlpha(0.95f, primary))});
-            Lists.listOf(new Float[]{Float.valueOf(0.0f), Float.valueOf(0.28f), Float.valueOf(0.5f), Float.valueOf(0.78f), Float.valueOf(1.0f)});
+            CollectionsKt.listOf(new Float[]{Float.valueOf(0.0f), Float.valueOf(0.28f), Float.valueOf(0.5f), Float.valueOf(0.78f), Float.valueOf(1.0f)});
             long center = drawScope.center();
             SweepBrush borderBrush = new SweepBrush(center, baseColors);
             // Blurred glow behind the border, drawn straight on the platform canvas.

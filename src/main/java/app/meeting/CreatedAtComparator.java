@@ -1,6 +1,7 @@
 package app.meeting;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class CreatedAtComparator implements Comparator {
     public final int mode;
@@ -16,9 +17,9 @@ public final class CreatedAtComparator implements Comparator {
             case 0:
                 // obj2 is passed first, which reverses the order so a later createdAt sorts ahead
                 // of an earlier one.
-                return a.a_2.n(((Meeting) obj2).createdAt, ((Meeting) obj).createdAt);
+                return ComparisonsKt.compareValues(((Meeting) obj2).createdAt, ((Meeting) obj).createdAt);
             default:
-                return a.a_2.n(((Meeting) obj2).createdAt, ((Meeting) obj).createdAt);
+                return ComparisonsKt.compareValues(((Meeting) obj2).createdAt, ((Meeting) obj).createdAt);
         }
     }
 }

@@ -2,6 +2,7 @@ package app.meeting;
 
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Language {
@@ -9,7 +10,7 @@ public final class Language {
      * The first entry uses the code "auto" rather than a language code. The list order is the
      * order of the entries here.
      */
-    public static final List languages = n2.m_2.I(new Language[]{new Language("auto", "Auto detect"), new Language("en", "English"), new Language("ur", "Urdu (or Urdu + English)"), new Language("hi", "Hindi"), new Language("ar", "Arabic"), new Language("pa", "Punjabi")});
+    public static final List languages = CollectionsKt.listOf(new Language[]{new Language("auto", "Auto detect"), new Language("en", "English"), new Language("ur", "Urdu (or Urdu + English)"), new Language("hi", "Hindi"), new Language("ar", "Arabic"), new Language("pa", "Punjabi")});
     public final String code;
     public final String displayName;
 

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -16,7 +17,7 @@ public final class Notes {
     /**
      * This includes "action_items", which toJson writes as structured items rather than points.
      */
-    public static final List<String> SECTION_KEYS = n2.m_2.I(new String[]{"discussion", "decisions", "action_items", "key_takeaways", "next_steps", "meeting_outcome", "pending_items"});
+    public static final List<String> SECTION_KEYS = CollectionsKt.listOf(new String[]{"discussion", "decisions", "action_items", "key_takeaways", "next_steps", "meeting_outcome", "pending_items"});
     public final List attendees;
     public final String engine;
     public final String language;

@@ -2,7 +2,7 @@ package app.meeting;
 
 import java.util.List;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SectionCatalog {
@@ -10,7 +10,7 @@ public abstract class SectionCatalog {
      * List order is display order. titleFor takes the first match, so a duplicated key would hide
      * any later row.
      */
-    public static final List<Row> SECTIONS = Lists.listOf(new Row[]{
+    public static final List<Row> SECTIONS = CollectionsKt.listOf(new Row[]{
             new Row("discussion", "Discussion"),
             new Row("decisions", "Decisions"),
             new Row("action_items", "Action Items"),

@@ -1,6 +1,10 @@
 package noter.util;
 
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -82,10 +86,6 @@ import layout.Coordinates;
 import layout.LayoutPolicy;
 import layout.LayoutUtils;
 
-import collections.ArrayUtils;
-import collections.EmptyValues;
-import collections.ListUtils;
-import collections.Lists;
 
 import node.Constructor;
 import node.NodeSetters;
@@ -166,9 +166,7 @@ import geometry.SizeBits;
 import schema.ForeignKeyInfo;
 import schema.IndexInfo;
 
-import builders.SortableList;
 
-import listing.ListBuilders;
 
 import tasks.Task;
 import tasks.TaskQueue;
@@ -368,7 +366,7 @@ public abstract class TextUtils {
         int columnIndex2 = cursor.getColumnIndex("seq");
         int columnIndex3 = cursor.getColumnIndex("from");
         int columnIndex4 = cursor.getColumnIndex("to");
-        SortableList list = new SortableList(10);
+        ListBuilder list = new ListBuilder(10);
         while (cursor.moveToNext()) {
             int id = cursor.getInt(columnIndex);
             int seq = cursor.getInt(columnIndex2);
@@ -376,16 +374,16 @@ public abstract class TextUtils {
             String string2 = cursor.getString(columnIndex4);
             list.add(new ForeignKeyInfo(id, seq, string, string2));
         }
-        SortableList built = ListBuilders.build(list);
-        if (built.count() <= 1) {
-            return ListUtils.toList(built);
+        List built = CollectionsKt.build(list);
+        if (built.size() <= 1) {
+            return CollectionsKt.toList(built);
         }
         Object[] array = built.toArray(new Comparable[0]);
         Comparable[] comparables = (Comparable[]) array;
         if (comparables.length > 1) {
             Arrays.sort(comparables);
         }
-        return ArrayUtils.asList(array);
+        return ArraysKt.asList(array);
     }
 
     public static final IndexInfo readIndexInfo(DatabaseHelper databaseHelper, String str, boolean z) throws IOException {
@@ -415,9 +413,9 @@ public abstract class TextUtils {
                     treeMap2.put(seqno, order);
                 }
                 Collection columns = treeMap.values();
-                List columnList = ListUtils.toList((Iterable) columns);
+                List columnList = CollectionsKt.toList((Iterable) columns);
                 Collection orders = treeMap2.values();
-                List orderList = ListUtils.toList((Iterable) orders);
+                List orderList = CollectionsKt.toList((Iterable) orders);
                 indexInfo = new IndexInfo(str, z, columnList, orderList);
             }
         } catch (Throwable e) {
@@ -685,7 +683,7 @@ public abstract class TextUtils {
             Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.c(base, pagePadding));
             if (!(Boolean) codeSent.getValue()) {
                 composer.startReplaceGroup(-1492363308);
-                List tabs = Lists.listOf(new String[]{"Sign up", "Sign in"});
+                List tabs = CollectionsKt.listOf(new String[]{"Sign up", "Sign in"});
                 int selectedTab = tab.getInt();
                 composer.startReplaceGroup(2030070971);
                 Object selectValue = composer.rememberedValue();
@@ -987,8 +985,8 @@ public abstract class TextUtils {
     }
 
     public static TextParagraph lineBreak$default(String text, Style style, long constraints, ScreenDensity density, FontResolver fontResolver, int maxLines, int mask) {
-        EmptyValues none;
-        return new TextParagraph(new ParagraphMeasure(text, style, none = EmptyValues.INSTANCE, none, fontResolver, density), maxLines, false, constraints);
+        EmptyList none;
+        return new TextParagraph(new ParagraphMeasure(text, style, none = EmptyList.INSTANCE, none, fontResolver, density), maxLines, false, constraints);
     }
 
     public static final void renderEditor(ContentScope scope, Object label, int index, Object content, UiComposer composer, int changed) {
@@ -1127,7 +1125,7 @@ public abstract class TextUtils {
         Object defaultNetwork = NetworkSpec.DEFAULT;
         LinkedHashSet triggers = new LinkedHashSet<>();
         NetworkSpec network = new NetworkSpec(null);
-        Set contentTriggers = ListUtils.toSet(triggers);
+        Set contentTriggers = CollectionsKt.toSet(triggers);
         Limits limits = new Limits(network, 2, false, false, false, false, -1L, -1L, contentTriggers);
         ((WorkerSpec) builder.spec).constraints = limits;
         TimeUnit unit = TimeUnit.SECONDS;
@@ -1154,7 +1152,7 @@ public abstract class TextUtils {
         // One unique chain per meeting id. meetingId must be non-null, because concat throws on
         // null.
         String uniqueWorkName = "process-".concat(meetingId);
-        List requests = ListBuilders.listOf(request);
+        List requests = CollectionsKt.listOf(request);
         new WorkChain(runner, uniqueWorkName, requests).enqueue();
     }
 

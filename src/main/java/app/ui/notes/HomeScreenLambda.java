@@ -7,6 +7,7 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -301,7 +302,7 @@ public final class HomeScreenLambda implements Function3 {
                             // index can only be negative after int overflow. That path never
                             // returns normally; it ends in throw null.
                             if (index < 0) {
-                                n2.m_2.K();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             app.meeting.Row section = (app.meeting.Row) next;

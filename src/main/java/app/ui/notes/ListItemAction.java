@@ -2,6 +2,7 @@ package app.ui.notes;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -45,7 +46,7 @@ public final class ListItemAction extends Lambda implements Function1 {
                 ArrayList arrayList2 = this.items;
                 // Indices 0 through lastIndex inclusive are visited. A negative lastIndex adds
                 // nothing.
-                int lastIndex = n2.m_2.H(arrayList2);
+                int lastIndex = CollectionsKt.getLastIndex(arrayList2);
                 if (lastIndex >= 0) {
                     int index2 = 0;
                     while (true) {

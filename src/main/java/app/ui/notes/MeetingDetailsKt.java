@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -449,7 +450,7 @@ public abstract class MeetingDetailsKt {
             // This header title indexes its own three-item list by tab, so it must stay in the
             // same order as the tab list below. A tab outside 0..2 fails at List.get here, before
             // the content branch is reached.
-            B.f0_2.b((String) n2.m_2.I(new String[]{"AI Summary", "Minutes", "Transcript"}).get(tab), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.AppType.title, composer, 0, 1572864, 65534);
+            B.f0_2.b((String) CollectionsKt.listOf(new String[]{"AI Summary", "Minutes", "Transcript"}).get(tab), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.AppType.title, composer, 0, 1572864, 65534);
             composer.p(true);
             q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(m_2Var, 2));
             y0.F_2 subtitleStyle = theme.AppType.secondary;
@@ -496,7 +497,7 @@ public abstract class MeetingDetailsKt {
             B.s_2.a(z, onToggle, null, 0L, null, null, null, containerColor, 0.0f, 0.0f, M.g_2.b(185821834, new HomeScreenLambda(actions, showMenu$delegate, showEdit$delegate, 3), composer), composer, 12582960);
             composer.p(true);
             composer.p(true);
-            List tabs = n2.m_2.I(new String[]{"Summary", "Minutes", "Transcript"});
+            List tabs = CollectionsKt.listOf(new String[]{"Summary", "Minutes", "Transcript"});
             Q.p_2 atl$iv2 = androidx.compose.foundation.layout.b_2.h(m_2Var, horizontalPadding, 0.0f, 2);
             // shifted moves notes into slot 0 (& 14), tab into slot 1 (& 112) and onTab into slot
             // 2 (& 896).

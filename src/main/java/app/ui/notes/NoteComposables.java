@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -421,7 +422,7 @@ public final class NoteComposables implements Function3 {
                      // index goes negative only if the counter overflows past Integer.MAX_VALUE
                      // actions. If K() returns, throw null raises NullPointerException.
                      if (index < 0) {
-                        n2.m_2.K();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                      }
                      ActionItem action = (ActionItem) next;
@@ -626,7 +627,7 @@ public final class NoteComposables implements Function3 {
                               }
                               Function1 cellTransform = (Function1) remembered;
                               composer.p(false);
-                              String row = n2.l_2.W(cells, "   ", null, null, cellTransform, 30);
+                              String row = collections.CollectionsKtDefaults.joinToString(cells, "   ", null, null, cellTransform, 30);
                               // Separator rows are shown as empty text
                               if (I2.k_2.f0(row, "---", false)) {
                                  row = null;

@@ -2,6 +2,7 @@ package app.ui.notes;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import rows.MeetingRows;
 
 /**
- * Item content for a list of rows. The row whose id equals that of the element n2.l_2.R returns
+ * Item content for a list of rows. The row whose id equals that of the element CollectionsKt.first returns
  * for options is drawn with a.a_2.e; all others are drawn with a.a_2.b.
  */
 public final class RowItemLambda extends Lambda implements Function4 {
@@ -49,7 +50,7 @@ public final class RowItemLambda extends Lambda implements Function4 {
             app.meeting.Meeting item = (app.meeting.Meeting) this.rows.get(index);
             composer.T(530937785);
             // item.id must not be null, since equals is called on it.
-            boolean matchesFirst = item.id.equals(((app.meeting.Meeting) n2.l_2.R(this.options)).id);
+            boolean matchesFirst = item.id.equals(((app.meeting.Meeting) CollectionsKt.first(this.options)).id);
             E.W_2 empty = E.l_2.a;
             Function1 onSelect = this.onSelect;
             if (matchesFirst) {

@@ -17,6 +17,8 @@ import M2.O_2;
 import M2.z_2;
 
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import t1.a_2;
 import t1.b_2;
@@ -99,7 +101,7 @@ public final class NoterApp extends Application implements a_2 {
         storage.audioDir = file2;
 
         // The store's flow starts with this value and is replaced once loading finishes.
-        O_2 lazyValue = E_2.b(n2.t_2.d);
+        O_2 lazyValue = E_2.b(EmptyList.INSTANCE);
         storage.meetingsFlow = lazyValue;
         storage.meetingsReadOnly = new z_2(lazyValue);
 
@@ -132,7 +134,7 @@ public final class NoterApp extends Application implements a_2 {
             }
             // The list is sorted with CreatedAtComparator and published once, so the flow never
             // sees a partial list.
-            List sorted = n2.l_2.a0(parsed, new CreatedAtComparator(0));
+            List sorted = CollectionsKt.sortedWith(parsed, new CreatedAtComparator(0));
             O_2 flow = (O_2) storage.meetingsFlow;
             flow.j(null, sorted);
         }
