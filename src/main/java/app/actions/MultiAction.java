@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import noter.ui.importer.ImportScreenKt;
 
 import data.MeetingStore;
@@ -117,7 +118,7 @@ public final class MultiAction implements Function0 {
             case 5:
                 {
                     MutableState emailState = (MutableState) this.first;
-                    if (!I2.d_2.r0((String) emailState.getValue())) {
+                    if (!StringsKt.isBlank((String) emailState.getValue())) {
                         // The text is read again at submit time and passed to the handler with
                         // both states.
                         String value = (String) emailState.getValue();

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import co.lanvivel.noter.NoterApp;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Variant 0 completes onboarding with the chosen plan and name. Variants 1 to 3 are composable
@@ -50,9 +51,9 @@ public final class PlanSaveHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(name, "name");
                 NoterApp app = (NoterApp) this.first;
                 app.getSettings().setPlan(plan);
-                // The name is stored only when I2.d_2.r0 returns false. Otherwise the earlier name
+                // The name is stored only when StringsKt.isBlank returns false. Otherwise the earlier name
                 // is kept.
-                if (!I2.d_2.r0(name)) {
+                if (!StringsKt.isBlank(name)) {
                     app.getSettings().setName(name);
                 }
                 // The plan and name are saved before onboarding is marked finished.

@@ -6,6 +6,7 @@ import app.meeting.Row;
 import app.meeting.ui.Destination;
 import app.ui.notes.SettingsActions;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import noter.ui.importer.ImportScreenKt;
 import co.lanvivel.noter.NoterApp;
 import kotlin.jvm.functions.Function1;
@@ -97,8 +98,8 @@ public final class StateUpdateAction implements Function0 {
                 return unit;
             case 8:
                 E.V0_2 state = (E.c0_2) value;
-                if (!I2.d_2.r0((String) state.getValue())) {
-                    ((Function1) target).invoke(I2.d_2.F0((String) state.getValue()).toString());
+                if (!StringsKt.isBlank((String) state.getValue())) {
+                    ((Function1) target).invoke(StringsKt.trim((String) state.getValue()).toString());
                 }
                 return unit;
             case 9:

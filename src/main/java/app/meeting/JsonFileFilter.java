@@ -1,11 +1,11 @@
 package app.meeting;
 
 
-import I2.d_2;
 
 import java.io.File;
 import java.io.FileFilter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class JsonFileFilter implements FileFilter {
     @Override // java.io.FileFilter
@@ -14,6 +14,6 @@ public final class JsonFileFilter implements FileFilter {
         String name = file.getName();
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // The result is compared case-sensitively with lowercase "json".
-        return d_2.D0(name, "").equals("json");
+        return StringsKt.substringAfterLast(name, '.', "").equals("json");
     }
 }

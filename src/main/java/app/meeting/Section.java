@@ -3,9 +3,9 @@ package app.meeting;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import outline.HashOutline;
 import runtime.Support;
-import text.SplitUtils;
 
 /**
  * One summary section keyed by a catalog key. Only key is checked for null at construction.
@@ -32,7 +32,7 @@ public final class Section {
      * section non-empty.
      */
     public final boolean isEmpty() {
-        return points.isEmpty() && actions.isEmpty() && SplitUtils.isBlank(text);
+        return points.isEmpty() && actions.isEmpty() && StringsKt.isBlank(text);
     }
 
     @Override

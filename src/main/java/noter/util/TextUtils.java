@@ -8,6 +8,7 @@ import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lang.Shared;
 
 import material.CircularProgress;
@@ -35,8 +36,8 @@ import runtime.WorkBuilder;
 import editing.Adjuster;
 import editing.EditBuffer;
 
-import strings.SplitUtils;
 
+import strings.StringsKtDefaults;
 import style.TextAlignment;
 
 import coroutines.CoroutineBuilders;
@@ -298,7 +299,7 @@ public abstract class TextUtils {
                 // divided by four. This only works while the month names in that text stay four
                 // characters apart and in calendar order. The result is one-based, since month - 1
                 // is passed to the calendar below.
-                month = SplitUtils.indexOf(monthPattern, monthString, 0, false, 6) / 4;
+                month = StringsKtDefaults.indexOf(monthPattern, monthString, 0, false, 6) / 4;
             } else if (year == -1 && matcher.usePattern(HttpDates.YEAR_PATTERN).matches()) {
                 year = Integer.parseInt(matcher.group(1));
             }
@@ -676,7 +677,7 @@ public abstract class TextUtils {
             Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.c(base, smallGap));
             String subtitle = !((Boolean) codeSent.getValue()).booleanValue()
                     ? "Your plan, minutes and Pro status follow your account to any phone. We email you a code, no password needed."
-                    : "We sent a 6 digit code to " + SplitUtils.trim((String) email.getValue()).toString()
+                    : "We sent a 6 digit code to " + StringsKt.trim((String) email.getValue()).toString()
                     + ". It can take a minute, and may land in spam.";
             Style subtitleStyle = Style.copy(AppType.BODY, AppColors.SECONDARY_TEXT, 0L, null, null, 0L, 0L, null, null, 16777214);
             Texts.text(subtitle, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65022);
@@ -872,13 +873,13 @@ public abstract class TextUtils {
     public static final void validateAndSubmitEmail(ChannelDispatcher client, E.c0_2 error, E.c0_2 name, E.c0_2 email, E.c0_2 loading,
             E.c0_2 codeSent, E.c0_2 code, E.c0_2 codeError, E.h0_2 tab, O2.c_2 scope) {
         error.setValue(null);
-        if (tab.getInt() == 0 && SplitUtils.isBlank((String) name.getValue())) {
+        if (tab.getInt() == 0 && StringsKt.isBlank((String) name.getValue())) {
             error.setValue("Add your name");
             return;
         }
         String value = (String) email.getValue();
         Pattern patternCompile = Pattern.compile("^[^\\s@]+@[^\\s@]+\\.[^\\s@]{2,}$");
-        String string = SplitUtils.trim(value).toString();
+        String string = StringsKt.trim(value).toString();
         if (!patternCompile.matcher(string).matches()) {
             error.setValue("That email address does not look right");
             return;

@@ -3,6 +3,7 @@ package app.ui.notes;
 import E.V0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.Regex;
 
 public final class DismissAction implements Function0 {
     public final int kind;
@@ -35,7 +36,7 @@ public final class DismissAction implements Function0 {
 
             default: {
                 // Reading the field initializes DetailDefaults.
-                I2.c_2 shared = EmailSheet.emailPattern;
+                Regex shared = EmailSheet.emailPattern;
                 if (!((Boolean) visible.getValue()).booleanValue()) {
                     dismiss.invoke();
                 }

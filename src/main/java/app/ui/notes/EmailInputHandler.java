@@ -3,6 +3,8 @@ package app.ui.notes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Both constructors store their states so that either mode calls addRecipients(recipients, error,
@@ -43,9 +45,9 @@ public final class EmailInputHandler implements Function1 {
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter((v.T_2) obj, "$this$KeyboardActions");
-                I2.c_2 pattern = EmailSheet.emailPattern;
+                Regex pattern = EmailSheet.emailPattern;
                 // Blank input is ignored on the keyboard action.
-                if (!I2.d_2.r0((String) first.getValue())) {
+                if (!StringsKt.isBlank((String) first.getValue())) {
                     EmailSheet.addRecipients(recipients, second, first, (String) first.getValue());
                 }
                 return unit;
@@ -55,8 +57,8 @@ public final class EmailInputHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "v");
                 // Text containing a comma, space or semicolon goes to addRecipients as a finished
                 // entry. Anything else only replaces the field value.
-                if (!I2.k_2.Z(text, ",") && !I2.k_2.Z(text, " ") && !I2.k_2.Z(text, ";")) {
-                    I2.c_2 pattern = EmailSheet.emailPattern;
+                if (!StringsKt.contains(text, ",", false) && !StringsKt.contains(text, " ", false) && !StringsKt.contains(text, ";", false)) {
+                    Regex pattern = EmailSheet.emailPattern;
                     second.setValue(text);
                 } else {
                     EmailSheet.addRecipients(recipients, first, second, text);

@@ -23,7 +23,7 @@ import app.meeting.ui.withClick
 import components.draw
 
 object EmailSheet {
-    @JvmField val emailPattern = I2.c_2("[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}")
+    @JvmField val emailPattern = Regex("[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}")
 
     /**
      * Adds the addresses in [text] (split at commas, semicolons and spaces) to [recipients]. Invalid ones stay

@@ -3,6 +3,7 @@ package app.ui.notes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Text-change callback that writes the new string into state. The mode decides how the text is
@@ -30,7 +31,7 @@ public final class FieldValueHandler implements Function1 {
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(str, "it");
-                state.setValue(I2.d_2.F0(str).toString());
+                state.setValue(StringsKt.trim(str).toString());
                 return unit;
             case 2:
                 Intrinsics.checkNotNullParameter(str, "v");
@@ -47,7 +48,7 @@ public final class FieldValueHandler implements Function1 {
                 String digits = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 // The 6 matches the exact code length that CodeSubmitAction requires.
-                state.setValue(I2.d_2.E0(digits, 6));
+                state.setValue(StringsKt.take(digits, 6));
                 return unit;
             case 3:
                 Intrinsics.checkNotNullParameter(str, "it");

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves four composable bodies, chosen by variant: 0 the greeting row, 1 the list
@@ -89,10 +90,10 @@ public final class HomeScreenLambda implements Function3 {
                         }
                         p0.h_2 setModifier = p0.j_2.d;
                         E.d_2.Q(composer, materialized, setModifier);
-                        // In this variant greeting must be a String. When I2.d_2.r0 holds for it,
+                        // In this variant greeting must be a String. When StringsKt.isBlank holds for it,
                         // the avatar gets "You" and the headline gets "Welcome" in its place.
                         String name = (String) greetingValue;
-                        app.meeting.ui.NavComponentsKt.initialsLabel(I2.d_2.r0(name) ? "You" : name, 0.0F, composer, 0, 2);
+                        app.meeting.ui.NavComponentsKt.initialsLabel(StringsKt.isBlank(name) ? "You" : name, 0.0F, composer, 0, 2);
                         // spacing (12) is used both in the row padding and as this gap after the
                         // avatar, so changing it moves both.
                         q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(spacing));
@@ -121,7 +122,7 @@ public final class HomeScreenLambda implements Function3 {
                         B.f0_2.b(greetingText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 y0.F_2.a(theme.AppTypography.secondaryStyle, 0L, a.a_2.F(15, 4294967296L), null, null, 0L, 0L, null, null,
                                 16777213), composer, 0, 0, 65534);
-                        B.f0_2.b(I2.d_2.r0(name) ? "Welcome" : name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, theme.AppTypography.headlineStyle, composer,
+                        B.f0_2.b(StringsKt.isBlank(name) ? "Welcome" : name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, theme.AppTypography.headlineStyle, composer,
                                 0, 1575984, 55294);
                         // Closes the text column opened at the second X call. The p(true) at the
                         // end of this case closes the outer row, so the two must stay in this
@@ -335,13 +336,13 @@ public final class HomeScreenLambda implements Function3 {
                             V0_2 alpha = l.h_2.a(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F,
                                     l.e_2.k(260, 6, null), "row", composer);
                             String note;
-                            // The entry's text is shown unless it ends up null after the I2.d_2.r0
+                            // The entry's text is shown unless it ends up null after the StringsKt.isBlank
                             // check. Otherwise an entry that is not recorded shows an empty
                             // string, while a missing or recorded entry shows "Nothing noted".
                             resolved: {
                                 if (entry != null) {
                                     note = entry.text;
-                                    if (I2.d_2.r0(note)) {
+                                    if (StringsKt.isBlank(note)) {
                                         note = null;
                                     }
                                     if (note != null) {

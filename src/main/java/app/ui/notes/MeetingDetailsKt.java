@@ -10,6 +10,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable screens for one meeting's notes. Each function builds a $dirty copy of its trailing
@@ -89,10 +90,10 @@ public abstract class MeetingDetailsKt {
             String minutesText = notes.minutesMarkdown;
             // When r0 holds for the minutes, the placeholder text is split instead of the stored
             // minutes.
-            if (I2.d_2.r0(minutesText)) {
+            if (StringsKt.isBlank(minutesText)) {
                 minutesText = "No minutes were produced.";
             }
-            List<String> minutesLines = I2.d_2.t0(minutesText);
+            List<String> minutesLines = StringsKt.lines(minutesText);
             float horizontalPadding = 16;
             q.U_2 bottomPadding = androidx.compose.foundation.layout.b_2.a(horizontalPadding, horizontalPadding, 40, 2);
             composer.T(1542030281);
@@ -602,7 +603,7 @@ public abstract class MeetingDetailsKt {
             for (Object element$iv$iv : notes.transcript) {
                 app.meeting.TranscriptLine it = (app.meeting.TranscriptLine) element$iv$iv;
                 boolean matches = true;
-                if (!I2.d_2.r0((String) query$delegate.getValue()) && !I2.d_2.i0(it.text, (String) query$delegate.getValue(), true)) {
+                if (!StringsKt.isBlank((String) query$delegate.getValue()) && !StringsKt.contains(it.text, (String) query$delegate.getValue(), true)) {
                     matches = false;
                 }
                 if (matches) {

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of five content blocks chosen by caseIndex, each with its own receiver type. The
@@ -361,7 +362,7 @@ public final class NoteComposables implements Function3 {
                   String headline = section.headline;
                   // The headline, its two 14-unit gaps and the divider are all skipped together
                   // when r0 holds.
-                  if (!I2.d_2.r0(headline)) {
+                  if (!StringsKt.isBlank(headline)) {
                      B.f0_2.b(headline, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.title, composer, 0,
                            1572864, 65534);
                      float headlineGap = 14;
@@ -372,7 +373,7 @@ public final class NoteComposables implements Function3 {
                   composer.p(false);
                   composer.T(-1008901131);
                   String text = section.text;
-                  if (!I2.d_2.r0(text)) {
+                  if (!StringsKt.isBlank(text)) {
                      B.f0_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0,
                            1572864, 65534);
                   }
@@ -539,23 +540,23 @@ public final class NoteComposables implements Function3 {
                   String line = trimmed.toString();
                   // "### " headings get only mediumGap above. "## " and "# " get largeGap above
                   // and smallGap below.
-                  if (I2.k_2.f0(line, "### ", false)) {
+                  if (StringsKt.startsWith(line, "### ", false)) {
                      composer.T(-280420411);
                      q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, mediumGap));
-                     B.f0_2.b(I2.d_2.w0(line, "### "), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                     B.f0_2.b(StringsKt.removePrefix(line, "### "), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                            AppTypography.heading3, composer, 0, 1572864, 65534);
                      composer.p(false);
-                  } else if (I2.k_2.f0(line, "## ", false)) {
+                  } else if (StringsKt.startsWith(line, "## ", false)) {
                      composer.T(-280286677);
                      q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, largeGap));
-                     B.f0_2.b(I2.d_2.w0(line, "## "), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.title,
+                     B.f0_2.b(StringsKt.removePrefix(line, "## "), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.title,
                            composer, 0, 1572864, 65534);
                      q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, smallGap));
                      composer.p(false);
-                  } else if (I2.k_2.f0(line, "# ", false)) {
+                  } else if (StringsKt.startsWith(line, "# ", false)) {
                      composer.T(-280128980);
                      q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, largeGap));
-                     B.f0_2.b(I2.d_2.w0(line, "# "), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                     B.f0_2.b(StringsKt.removePrefix(line, "# "), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                            AppTypography.heading1, composer, 0, 1572864, 65534);
                      q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, smallGap));
                      composer.p(false);
@@ -563,12 +564,12 @@ public final class NoteComposables implements Function3 {
                      // Checkbox lines also begin with "- ", so the checkbox tests must stay ahead
                      // of the bullet test below. Heading and table tests look at line itself,
                      // while list and checkbox tests look at G0(line).
-                     boolean unchecked = I2.k_2.f0(I2.d_2.G0(line).toString(), "- [ ] ", false);
+                     boolean unchecked = StringsKt.startsWith(StringsKt.trimStart(line).toString(), "- [ ] ", false);
                      Q.g_2 alignTop = Q.b_2.m;
-                     if (!unchecked && !I2.k_2.f0(I2.d_2.G0(line).toString(), "- [x] ", false)) {
-                        if (!I2.k_2.f0(I2.d_2.G0(line).toString(), "- ", false)
-                              && !I2.k_2.f0(I2.d_2.G0(line).toString(), "* ", false)) {
-                           if (I2.k_2.f0(line, "|", false)) {
+                     if (!unchecked && !StringsKt.startsWith(StringsKt.trimStart(line).toString(), "- [x] ", false)) {
+                        if (!StringsKt.startsWith(StringsKt.trimStart(line).toString(), "- ", false)
+                              && !StringsKt.startsWith(StringsKt.trimStart(line).toString(), "* ", false)) {
+                           if (StringsKt.startsWith(line, "|", false)) {
                               composer.T(822284479);
                               // Trim '|' from both ends of the table row
                               char[] separators = {'|'};
@@ -616,7 +617,7 @@ public final class NoteComposables implements Function3 {
                               // the back phase: "|||" leaves trimStart at 3 and tableEnd at 3, so
                               // an empty string is passed on.
                               tableEnd++;
-                              List cells = I2.d_2.y0(line.subSequence(trimStart, tableEnd).toString(), new String[]{"|"});
+                              List cells = StringsKt.split(line.subSequence(trimStart, tableEnd).toString(), new String[]{"|"}, false, 0);
                               composer.T(822285908);
                               Object remembered = composer.J();
                               // This has no key, so the transform is created once, while J()
@@ -629,17 +630,17 @@ public final class NoteComposables implements Function3 {
                               composer.p(false);
                               String row = collections.CollectionsKtDefaults.joinToString(cells, "   ", null, null, cellTransform, 30);
                               // Separator rows are shown as empty text
-                              if (I2.k_2.f0(row, "---", false)) {
+                              if (StringsKt.startsWith(row, "---", false)) {
                                  row = null;
                               }
                               B.f0_2.b(row == null ? "" : row, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     AppTypography.secondary, composer, 0, 1572864, 65534);
                               composer.p(false);
-                           } else if (I2.d_2.r0(line)) {
+                           } else if (StringsKt.isBlank(line)) {
                               composer.T(822289508);
                               q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, 6));
                               composer.p(false);
-                           } else if (I2.k_2.f0(line, "---", false)) {
+                           } else if (StringsKt.startsWith(line, "---", false)) {
                               composer.T(-278751185);
                               float ruleGap = 8;
                               q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, ruleGap));
@@ -678,7 +679,7 @@ public final class NoteComposables implements Function3 {
                            B.f0_2.b("\u2022", androidx.compose.foundation.layout.b_2.q(largeGap), 0L, 0L, 0L, null, 0L,
                                  0, false, 0, 0, bodyStyle, composer, 54, 1572864, 65532);
                            // 2 is the length of both "- " and "* ".
-                           B.f0_2.b(MeetingDetailsKt.stripMarkdown(I2.d_2.k0(I2.d_2.G0(line).toString(), 2)), null, 0L,
+                           B.f0_2.b(MeetingDetailsKt.stripMarkdown(StringsKt.drop(StringsKt.trimStart(line).toString(), 2)), null, 0L,
                                  0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65534);
                            composer.p(true);
                            composer.p(false);
@@ -687,7 +688,7 @@ public final class NoteComposables implements Function3 {
                         composer.T(-279906679);
                         // isDone re-tests for "- [x] ". Any line in this branch that fails it
                         // started with "- [ ] " and gets the unchecked icon.
-                        boolean isDone = I2.k_2.f0(I2.d_2.G0(line).toString(), "- [x] ", false);
+                        boolean isDone = StringsKt.startsWith(StringsKt.trimStart(line).toString(), "- [x] ", false);
                         float checkboxPadding = 3;
                         Q.p_2 checkboxRowPadding = androidx.compose.foundation.layout.b_2.h(companion, 0.0F,
                               checkboxPadding, 1);
@@ -717,7 +718,7 @@ public final class NoteComposables implements Function3 {
                         q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(10));
                         // 6 is the length of both "- [ ] " and "- [x] ", so one count serves both
                         // markers. Change it if either marker changes width.
-                        B.f0_2.b(MeetingDetailsKt.stripMarkdown(I2.d_2.k0(I2.d_2.G0(line).toString(), 6)), null, 0L, 0L,
+                        B.f0_2.b(MeetingDetailsKt.stripMarkdown(StringsKt.drop(StringsKt.trimStart(line).toString(), 6)), null, 0L, 0L,
                               0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0, 1572864, 65534);
                         composer.p(true);
                         composer.p(false);

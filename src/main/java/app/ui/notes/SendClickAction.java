@@ -3,6 +3,8 @@ package app.ui.notes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Send button handler. It commits typed input, refuses an empty recipient list, then starts
@@ -36,9 +38,9 @@ public final class SendClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        I2.c_2 pattern = EmailSheet.emailPattern;
+        Regex pattern = EmailSheet.emailPattern;
         E.c0_2 input = this.input;
-        boolean blank = I2.d_2.r0((String) input.getValue());
+        boolean blank = StringsKt.isBlank((String) input.getValue());
         O.s_2 recipients = this.recipients;
         E.c0_2 error = this.error;
         // Pending input is added first; sending only starts once it was accepted

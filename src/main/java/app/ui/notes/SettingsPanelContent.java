@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Section 0 draws the account panel body, 2 the engine list body and 4 the language list body.
@@ -110,7 +111,7 @@ public final class SettingsPanelContent implements Function3 {
                     composer.T(215937396);
                     String str2 = uiState.plan.accountEmail;
                     // Sign out is only offered while an account e-mail is present
-                    if (str2 != null && !I2.d_2.r0(str2)) {
+                    if (str2 != null && !StringsKt.isBlank(str2)) {
                         y0.F_2 textStyleCopy = y0.F_2.a(textStyle, Colors.errorColor, 0L, null, null, 0L, 0L, null, null, 16777214);
                         B.f0_2.b("Sign out", androidx.compose.foundation.layout.b_2.f(NavComponentsKt.withClick(companion, (kotlin.jvm.functions.Function0) actions.onSignOut), 6), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleCopy, composer, 6, 0, 65532);
                     }

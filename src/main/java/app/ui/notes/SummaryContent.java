@@ -7,6 +7,7 @@ import app.ui.theme.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 is the summary block; any other kind is the transcript notice.
@@ -41,8 +42,8 @@ public final class SummaryContent implements Function3 {
                     B.f0_2.b("Summary", androidx.compose.foundation.layout.b_2.h(modifier, padding, 0.0F, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, title, composer, 54, 1572864, 65532);
                     q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, padding));
                     String summary = note.summary;
-                    // When I2.d_2.r0 accepts the summary, a fixed fallback line is shown instead.
-                    String summaryText = I2.d_2.r0(summary) ? "No summary was produced." : summary;
+                    // When StringsKt.isBlank accepts the summary, a fixed fallback line is shown instead.
+                    String summaryText = StringsKt.isBlank(summary) ? "No summary was produced." : summary;
                     B.f0_2.b(summaryText, androidx.compose.foundation.layout.b_2.h(modifier, padding, 0.0F, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Hint, composer, 48, 1572864, 65532);
                     q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 10));
                     // displayName is read with no null test, so fromId must yield an Engine for
