@@ -1,19 +1,7 @@
 package runtime;
 
-/** Adapter: R8 outlines of Kotlin data-class hashCode/toString steps under a made-up name. */
+/** Adapter: an R8 outline under a made-up name: the DrawContext restore after withTransform. */
 public final class Support {
-    public static int mixBoolean(int acc, int m, boolean v) {
-        return (acc + Boolean.hashCode(v)) * m;
-    }
-
-    public static int mixLong(int acc, int m, long v) {
-        return A2.h_2.c(acc, m, v);
-    }
-
-    public static String finish(StringBuilder sb, String v, String end) {
-        return A2.h_2.k(sb, v, end);
-    }
-
     /** DrawContext restore after withTransform (compose-ui DrawScope): canvas.restore(), size = saved size. */
     public static void restore(drawcontext.DrawState context, long savedSize) {
         context.restore(savedSize);

@@ -32,6 +32,6 @@ public final class ProcessingState extends ScreenKey {
     }
 
     public final String toString() {
-        return A2.h_2.k(new StringBuilder("Processing(id="), this.id, ")");
+        return new StringBuilder("Processing(id=").append(this.id).append(")").toString();
     }
 }

@@ -32,6 +32,6 @@ public final class SummaryState extends ScreenKey {
     }
 
     public final String toString() {
-        return A2.h_2.k(new StringBuilder("Summary(id="), this.id, ")");
+        return new StringBuilder("Summary(id=").append(this.id).append(")").toString();
     }
 }

@@ -7,7 +7,6 @@ import checks.Checks;
 import creators.SwitchCreator;
 import parcelutil.ParcelWriter;
 import safeparcel.ParcelableBase;
-import text.StringUtil;
 
 /**
  * Names a channel by token, node id and path. All three must be non-null.
@@ -78,7 +77,7 @@ public final class ChannelInfo extends ParcelableBase implements Parcelable {
         description.append(", nodeId=");
         description.append(this.nodeId);
         description.append(", path=");
-        return StringUtil.appendAndBuild(description, this.path, "}");
+        return description.append(this.path).append("}").toString();
     }
 
     @Override

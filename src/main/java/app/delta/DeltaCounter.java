@@ -1,7 +1,5 @@
 package app.delta;
 
-import A2.h_2;
-
 /**
  * Equality and hash both follow the mutable public count field, so changing count changes both.
  */
@@ -27,6 +25,6 @@ public final class DeltaCounter {
 
    @Override
    public final String toString() {
-      return h_2.i(new StringBuilder("DeltaCounter(count="), this.count, ')');
+      return new StringBuilder("DeltaCounter(count=").append(this.count).append(')').toString();
    }
 }

@@ -1,6 +1,5 @@
 package app.meeting;
 
-
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +7,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import v.N_2;
 
 public final class Meeting {
     public final String audioPath;
@@ -109,13 +107,13 @@ public final class Meeting {
     }
 
     public final int hashCode() {
-        int a = l.j_2.a(this.durationSec, A2.h_2.c(N_2.a(this.id.hashCode() * 31, 31, this.title), 31, this.createdAt), 31);
+        int a = (((this.id.hashCode() * 31 + (this.title == null ? 0 : this.title.hashCode())) * 31 + Long.hashCode(this.createdAt)) * 31 + Integer.hashCode(this.durationSec)) * 31;
         String str = this.audioPath;
-        int a2 = N_2.a(N_2.a((this.status.hashCode() + ((a + (str == null ? 0 : str.hashCode())) * 31)) * 31, 31, this.engine), 31, this.language);
+        int a2 = (((this.status.hashCode() + ((a + (str == null ? 0 : str.hashCode())) * 31)) * 31 + (this.engine == null ? 0 : this.engine.hashCode())) * 31 + (this.language == null ? 0 : this.language.hashCode())) * 31;
         String str2 = this.jobId;
         int hashCode = (a2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.error;
-        int a3 = N_2.a((this.bookmarks.hashCode() + ((hashCode + (str3 == null ? 0 : str3.hashCode())) * 31)) * 31, 31, this.source);
+        int a3 = ((this.bookmarks.hashCode() + ((hashCode + (str3 == null ? 0 : str3.hashCode())) * 31)) * 31 + (this.source == null ? 0 : this.source.hashCode())) * 31;
         Notes notes = this.notes;
         return a3 + (notes != null ? notes.hashCode() : 0);
     }

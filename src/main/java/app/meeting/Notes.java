@@ -1,6 +1,5 @@
 package app.meeting;
 
-
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -11,7 +10,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import v.N_2;
 
 public final class Notes {
     /**
@@ -132,7 +130,7 @@ public final class Notes {
     public final int hashCode() {
         // title, attendees, sections, transcript and engine are dereferenced directly, so each
         // must be non-null.
-        return this.engine.hashCode() + ((this.transcript.hashCode() + N_2.a((this.sections.hashCode() + ((this.attendees.hashCode() + N_2.a(N_2.a(this.title.hashCode() * 31, 31, this.summary), 31, this.language)) * 31)) * 31, 31, this.minutesMarkdown)) * 31);
+        return this.engine.hashCode() + ((this.transcript.hashCode() + ((this.sections.hashCode() + ((this.attendees.hashCode() + ((this.title.hashCode() * 31 + (this.summary == null ? 0 : this.summary.hashCode())) * 31 + (this.language == null ? 0 : this.language.hashCode())) * 31) * 31)) * 31 + (this.minutesMarkdown == null ? 0 : this.minutesMarkdown.hashCode())) * 31) * 31);
     }
 
     public final String toString() {

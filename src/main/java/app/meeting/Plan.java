@@ -1,8 +1,6 @@
 package app.meeting;
 
-import hashing.HashMix;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Support;
 
 /**
  * Immutable snapshot of an account's plan. equals and hashCode cover all eleven fields, including
@@ -96,16 +94,14 @@ public final class Plan {
         int result = (plan == null ? 0 : plan.hashCode()) * 31;
         // A null proUntil hashes as 0, which matches equals treating two nulls as equal.
         result = (result + (proUntil == null ? 0 : proUntil.hashCode())) * 31;
-        result = HashMix.mixInt(minutesUsed, result, 31);
-        result = HashMix.mixInt(minutesLimit, result, 31);
-        result = Support.mixLong(
-                Support.mixBoolean(HashMix.mixInt(maxFileMin, result, 31), 31, proRequested),
-                31, fetchedAt);
+        result = (result + Integer.hashCode(minutesUsed)) * 31;
+        result = (result + Integer.hashCode(minutesLimit)) * 31;
+        result = (((result + Integer.hashCode(maxFileMin)) * 31 + Boolean.hashCode(proRequested)) * 31 + Long.hashCode(fetchedAt)) * 31;
         // The account email and name may be null, and each then adds 0 before the next multiply by
         // 31.
         result = (result + (accountEmail == null ? 0 : accountEmail.hashCode())) * 31;
         result = (result + (accountName != null ? accountName.hashCode() : 0)) * 31;
-        result = HashMix.mixInt(audioRetentionDays, result, 31);
+        result = (result + Integer.hashCode(audioRetentionDays)) * 31;
         // mailEnabled is added last with no trailing multiply, which ends the 31-chain.
         return Boolean.hashCode(mailEnabled) + result;
     }

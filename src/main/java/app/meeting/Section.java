@@ -4,8 +4,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import outline.HashOutline;
-import runtime.Support;
 
 /**
  * One summary section keyed by a catalog key. Only key is checked for null at construction.
@@ -66,7 +64,7 @@ public final class Section {
     public final int hashCode() {
         // Field order matters: key, headline, points, actions, text. Reordering these steps
         // changes every hash value.
-        int result = HashOutline.mixString(key.hashCode() * 31, 31, headline);
+        int result = (key.hashCode() * 31 + (headline == null ? 0 : headline.hashCode())) * 31;
         result = (points.hashCode() + result) * 31;
         result = (actions.hashCode() + result) * 31;
         // text is added last without a trailing multiply.
@@ -75,8 +73,8 @@ public final class Section {
 
     @Override
     public final String toString() {
-        return Support.finish(new StringBuilder("Section(key=").append(key).append(", headline=")
+        return new StringBuilder("Section(key=").append(key).append(", headline=")
                 .append(headline).append(", points=").append(points).append(", actions=")
-                .append(actions).append(", text="), text, ")");
+                .append(actions).append(", text=").append(text).append(")").toString();
     }
 }

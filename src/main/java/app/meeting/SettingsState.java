@@ -1,8 +1,6 @@
 package app.meeting;
 
 import kotlin.jvm.internal.Intrinsics;
-import outline.HashOutline;
-import runtime.Support;
 
 /**
  * Snapshot of user settings. Equality includes the whole Plan, so any change to a plan field,
@@ -60,9 +58,7 @@ public final class SettingsState {
     public final int hashCode() {
         // userName is hashed first, then engine, language and onboarded are mixed in that order.
         // Changing the order changes the hash.
-        int result = Support.mixBoolean(
-                HashOutline.mixString(HashOutline.mixString(userName.hashCode() * 31, 31, engine), 31, language),
-                31, onboarded);
+        int result = (((userName.hashCode() * 31 + (engine == null ? 0 : engine.hashCode())) * 31 + (language == null ? 0 : language.hashCode())) * 31 + Boolean.hashCode(onboarded)) * 31;
         // A null deviceToken contributes 0, consistent with equals treating two nulls as equal.
         result = (result + (deviceToken == null ? 0 : deviceToken.hashCode())) * 31;
         // This delegates to Plan.hashCode, so the result follows every plan field.

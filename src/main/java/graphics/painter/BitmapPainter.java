@@ -78,7 +78,7 @@ public final class BitmapPainter extends Painter {
     @Override
     public final int hashCode() {
         // Hashes the same fields that equals compares, so equal painters hash alike.
-        return Integer.hashCode(this.filterQuality) + A2.h_2.c(A2.h_2.c(this.image.hashCode() * 31, 31, 0L), 31, this.srcOffset);
+        return Integer.hashCode(this.filterQuality) + ((this.image.hashCode() * 31 + Long.hashCode(0L)) * 31 + Long.hashCode(this.srcOffset)) * 31;
     }
 
     @Override

@@ -1098,7 +1098,7 @@ public abstract class TextUtils {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
         if (fromIndex > toIndex) {
-            throw new IllegalArgumentException(Shared.describe(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
 

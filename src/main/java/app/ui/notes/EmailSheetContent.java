@@ -375,7 +375,7 @@ public final class EmailSheetContent implements Function2 {
                 E.d_2.Q(composer, sendBoxModifier, setModifier);
                 // More than one recipient uses A2.h_2.g with the count; zero or one recipient
                 // shows "Send".
-                String label = recipients.size() > 1 ? A2.h_2.g("Send to ", recipients.size()) : "Send";
+                String label = recipients.size() > 1 ? "Send to " + recipients.size() : "Send";
                 // Unboxing a null sending value would throw here, so sending must hold a Boolean.
                 boolean isSending = (Boolean) sending.getValue();
                 composer.T(-709758803);

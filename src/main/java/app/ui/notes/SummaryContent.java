@@ -49,7 +49,7 @@ public final class SummaryContent implements Function3 {
                     // displayName is read with no null test, so fromId must yield an Engine for
                     // every stored note.engine value.
                     Engine engine = EngineLookup.fromId(note.engine);
-                    String disclaimer = A2.h_2.k(new StringBuilder("Written by "), engine.displayName, ". AI notes can miss things, check before you act on them.");
+                    String disclaimer = new StringBuilder("Written by ").append(engine.displayName).append(". AI notes can miss things, check before you act on them.").toString();
                     B.f0_2.b(disclaimer, androidx.compose.foundation.layout.b_2.h(modifier, padding, 0.0F, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Caption, composer, 48, 1572864, 65532);
                 }
 
