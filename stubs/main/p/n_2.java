@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -15,25 +16,25 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Adapter: the LaunchedEffect body inside foundation's collectIsPressedAsState (R8 name p.n_2): collects the
  * source's interactions and keeps pressed true while a press is in progress.
  */
-public final class n_2 extends s2.SuspendLambda implements Function2<Object, Object, Object> {
+public final class n_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     private final MutableInteractionSource source;
     private final E.c0_2 pressed;
     private int label;
 
-    public n_2(MutableInteractionSource source, E.c0_2 pressed, q2.Continuation completion) {
+    public n_2(MutableInteractionSource source, E.c0_2 pressed, Continuation completion) {
         super(2, completion);
         this.source = source;
         this.pressed = pressed;
     }
 
     @Override
-    public q2.Continuation create(Object value, q2.Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new n_2(source, pressed, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((n_2) create(scope, q2.Continuation.wrap((Continuation<?>) completion))).invokeSuspend(Unit.INSTANCE);
+        return ((n_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,13 +1,15 @@
 package runtime;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Adapter: androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under a made-up name: the remembered
  * holder of rememberCoroutineScope's scope, cancelled when it leaves the composition.
  */
 public final class ScopeHolder implements androidx.compose.runtime.RememberObserver {
-    public final scope.TaskScope scope;
+    public final CoroutineScope scope;
 
-    public ScopeHolder(scope.TaskScope scope) {
+    public ScopeHolder(CoroutineScope scope) {
         this.scope = scope;
     }
 

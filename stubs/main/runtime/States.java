@@ -1,6 +1,7 @@
 package runtime;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Adapter: Compose runtime top-level functions under a made-up name. */
 public final class States {
@@ -14,9 +15,8 @@ public final class States {
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), as rememberCoroutineScope() inlines it. */
-    public static scope.TaskScope rememberScope(UiComposer composer) {
-        return new scope.TaskScope(androidx.compose.runtime.EffectsKt
-                .createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer).getCoroutineContext());
+    public static CoroutineScope rememberScope(UiComposer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 
     /** Updater.set(value, setter) */

@@ -25,6 +25,7 @@ import app.ui.notes.MeetingDetailsKt
 import app.ui.notes.SummaryMenu
 import co.lanvivel.noter.NoterApp
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 
 /** A Ready meeting's notes: summary, minutes and transcript with playback, its menu and the e-mail sheet. */
 @Composable
@@ -52,7 +53,7 @@ fun SummaryScreen(app: NoterApp, id: String, stack: O.SnapshotStateList, setting
     val menu = SummaryMenu(
         action { emailing.value = true },
         action { StateUpdateAction(context, meeting).invoke() },
-        { CallbackHandler(O2.c_2(scope.coroutineContext), meeting, app, context, stack).invoke(it); Unit },
+        { CallbackHandler(CoroutineScope(scope.coroutineContext), meeting, app, context, stack).invoke(it); Unit },
         { title -> app.store.update(id) { it.copy(title = title as String) }; Unit },
         action { MultiAction(app, meeting, stack, 0).invoke() },
         ArrayList(Engine.entries.filter { it != Engine.Gemini && it.id != meeting.engine && (!it.requiresPro || (settings.value as SettingsState).plan.isPro()) }),

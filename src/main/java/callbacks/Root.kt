@@ -52,6 +52,7 @@ import app.net.ChannelDispatcher
 import app.actions.NoterCallJob
 import app.theme.Themes
 import J1.PermissionState
+import kotlinx.coroutines.CoroutineScope
 import shell.ShellComposables
 import co.lanvivel.noter.MainActivity
 import co.lanvivel.noter.NoterApp
@@ -95,7 +96,7 @@ fun Root(activity: MainActivity) {
             if (ok) startRecording(context, null, permission, stack)
         },
         rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
-            CallbackHandler(O2.c_2(scope.coroutineContext), context, app, settings, stack).invoke(uri)
+            CallbackHandler(CoroutineScope(scope.coroutineContext), context, app, settings, stack).invoke(uri)
         },
     )
     val state = settings.value as SettingsState
@@ -141,7 +142,7 @@ fun Root(activity: MainActivity) {
     val shared = activity.pendingSharedUri.value
     LaunchedEffect(shared) {
         if (shared != null) runSuspendLambda(UriImportCoroutine(shared as android.net.Uri, { activity.pendingSharedUri.value = null; Unit },
-            O2.c_2(scope.coroutineContext), context, app, settings, stack, null), this)
+            CoroutineScope(scope.coroutineContext), context, app, settings, stack, null), this)
     }
     val opened = activity.pendingMeetingId.value
     LaunchedEffect(opened) {

@@ -12,6 +12,7 @@ import app.meeting.Engine
 import app.ui.notes.SettingsActions
 import app.ui.settings.Futures
 import co.lanvivel.noter.NoterApp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -22,7 +23,7 @@ fun SettingsScreen(app: NoterApp, settings: E.MutableState, stack: O.SnapshotSta
     // The actions resume on the main thread after their IO work (toasts, the back stack), as on a device, also
     // where the composition's own dispatcher does not confine them to it (the ui-test host's is unconfined).
     val scope = rememberCoroutineScope { Dispatchers.Main }
-    val java = O2.c_2(scope.coroutineContext)
+    val java = CoroutineScope(scope.coroutineContext)
     val actions = SettingsActions(
         { app.settings.setName(it as String); Unit },
         { app.settings.setEngine((it as Engine).id); Unit },

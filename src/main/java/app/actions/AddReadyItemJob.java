@@ -4,10 +4,10 @@ import kotlin.ResultKt;
 import app.meeting.Meeting;
 import app.meeting.MeetingStatus;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import noter.ui.importer.ImportScreenKt;
-import q2.Continuation;
-import s2.SuspendLambda;
 import O.SnapshotStateList;
 
 public final class AddReadyItemJob extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -2,6 +2,7 @@ package app.actions;
 
 import app.meeting.Meeting;
 import app.meeting.Engine;
+import coroutines.CoroutineBuilders;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -62,7 +63,7 @@ public final class CallbackHandler implements Function1 {
                     O.s_2 backStack = this.store;
                     // The import runs as a new coroutine on scope, so invoke returns before it
                     // finishes.
-                    J2.A_2.p(scope, null, null, new ImportNote(context, app, uri, (E.c0_2) importState, backStack, null), 3);
+                    CoroutineBuilders.launch(scope, null, null, new ImportNote(context, app, uri, (E.c0_2) importState, backStack, null), 3);
                 }
                 return unit;
             default:
@@ -70,7 +71,7 @@ public final class CallbackHandler implements Function1 {
                 // A null event throws here, before any coroutine is launched.
                 Intrinsics.checkNotNullParameter(e, "e");
                 CoroutineScope scope2 = this.scope;
-                J2.A_2.p(scope2, null, null, new ConfirmNoteDeletion((Meeting) this.source, this.app, this.context, e, this.store, null), 3);
+                CoroutineBuilders.launch(scope2, null, null, new ConfirmNoteDeletion((Meeting) this.source, this.app, this.context, e, this.store, null), 3);
                 return unit;
         }
     }

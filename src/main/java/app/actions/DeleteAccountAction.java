@@ -10,7 +10,6 @@ import app.meeting.Meeting;
 
 import app.meeting.SettingsState;
 
-import J2.CoroutineScope;
 
 
 import co.lanvivel.noter.NoterApp;
@@ -21,10 +20,11 @@ import java.util.Iterator;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import q2.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
-import s2.SuspendLambda;
 
 
 /**

@@ -10,20 +10,20 @@ import app.meeting.Plan;
 
 import app.meeting.SettingsState;
 
-import J2.CoroutineScope;
 
 
 import co.lanvivel.noter.NoterApp;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import m2.Result;
 
 
-import q2.Continuation;
 
-import s2.SuspendLambda;
 
 
 /**

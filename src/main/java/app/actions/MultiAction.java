@@ -2,9 +2,11 @@ package app.actions;
 
 import android.content.Context;
 
+import coroutines.CoroutineBuilders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import noter.ui.importer.ImportScreenKt;
 
 import data.MeetingStore;
@@ -21,7 +23,6 @@ import app.meeting.Meeting;
 
 import app.meeting.MeetingStatus;
 
-import J2.CoroutineScope;
 
 import app.ui.notes.EmailSheet;
 
@@ -88,13 +89,13 @@ public final class MultiAction implements Function0 {
                     LaunchAccountRefresh action = new LaunchAccountRefresh((NoterApp) this.first, (Context) this.third, null);
                     // Runs the refresh in the given scope. The nulls and 3 are passed through as
                     // they are.
-                    J2.A_2.p((CoroutineScope) this.second, null, null, action, 3);
+                    CoroutineBuilders.launch((CoroutineScope) this.second, null, null, action, 3);
                     break;
                 }
             case 2:
                 {
                     ResetWatchList action = new ResetWatchList((SnapshotStateList) this.third, (NoterApp) this.first, null);
-                    J2.A_2.p((CoroutineScope) this.second, null, null, action, 3);
+                    CoroutineBuilders.launch((CoroutineScope) this.second, null, null, action, 3);
                     break;
                 }
             case 3:

@@ -3,10 +3,10 @@ package app.actions;
 import kotlin.ResultKt;
 import co.lanvivel.noter.NoterApp;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import m2.Result;
-import q2.Continuation;
-import s2.SuspendLambda;
 
 public final class NoterCallJob extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int mode;

@@ -2,7 +2,6 @@ package app.actions;
 
 import android.content.Context;
 
-import J2.CoroutineScope;
 
 import O1.WearPeers;
 
@@ -10,10 +9,11 @@ import O1.WearPeers;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import q2.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
-import s2.SuspendLambda;
 
 
 import java.util.List;

@@ -2,10 +2,10 @@ package app.actions;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import noter.ui.importer.ImportScreenKt;
-import q2.Continuation;
-import s2.SuspendLambda;
 import O.SnapshotStateList;
 
 public final class PopStackJob extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -4,16 +4,16 @@ import android.content.Context;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import noter.ui.importer.ImportScreenKt;
 
-import J2.CoroutineScope;
 
 
 
-import q2.Continuation;
 
-import s2.SuspendLambda;
 
 
 /**

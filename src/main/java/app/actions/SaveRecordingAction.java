@@ -2,6 +2,8 @@ package app.actions;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import noter.ui.importer.ImportScreenKt;
 
@@ -23,9 +25,7 @@ import java.util.List;
 import m2.Result;
 
 
-import q2.Continuation;
 
-import s2.SuspendLambda;
 
 
 /**

@@ -3,10 +3,10 @@ package app.actions;
 import kotlin.ResultKt;
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import noter.ui.importer.ImportScreenKt;
-import q2.Continuation;
-import s2.SuspendLambda;
 
 public final class ShowErrorJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Throwable error;

@@ -5,6 +5,7 @@ import app.meeting.Meeting;
 import app.meeting.Row;
 import app.meeting.ui.Destination;
 import app.ui.notes.SettingsActions;
+import coroutines.CoroutineBuilders;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import noter.ui.importer.ImportScreenKt;
@@ -55,7 +56,7 @@ public final class StateUpdateAction implements Function0 {
             case 0:
                 ShowWatchStatus showWatchStatus = new ShowWatchStatus((Context) value, null);
                 CoroutineScope scope = (CoroutineScope) target;
-                J2.A_2.p(scope, null, null, showWatchStatus, 3);
+                CoroutineBuilders.launch(scope, null, null, showWatchStatus, 3);
                 return unit;
             case 1:
                 ((NoterApp) target).getSettings().finishOnboarding();

@@ -1,6 +1,7 @@
 package app.actions;
 
 import co.lanvivel.noter.NoterApp;
+import coroutines.CoroutineBuilders;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -65,7 +66,7 @@ public final class UriImportCoroutine extends SuspendLambda implements Function2
             NoterApp app = this.app;
             E.c0_2 importState = this.importState;
             O.s_2 backStack = this.store;
-            J2.A_2.p(scope, null, null, new ImportNote(context, app, uri, importState, backStack, null), 3);
+            CoroutineBuilders.launch(scope, null, null, new ImportNote(context, app, uri, importState, backStack, null), 3);
             // onComplete runs right after the import is launched, not after it finishes.
             this.onComplete.invoke();
         }

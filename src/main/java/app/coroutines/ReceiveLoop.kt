@@ -5,8 +5,9 @@ import app.coroutines.I_2
 import app.coroutines.K_2
 import app.coroutines.a_2
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
-public suspend fun J2.x_2.receiveLoop(
+public suspend fun CoroutineScope.receiveLoop(
     scope: E.c0_2,
     coroutineContextHolder: K_2,
 ) {

@@ -1,21 +1,20 @@
 package app.crash;
 
 import J2.CoroutineExceptionHandler;
-import J2.u_2;
-import q2.AbstractCoroutineContextElement;
 
 import android.os.Build;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 public final class LegacyUncaughtHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     // Holds "this" until the reflective lookup ran, then the found method or null
     private volatile Object _preHandler;
 
     public LegacyUncaughtHandler() {
-        super(u_2.d);
+        super(CoroutineExceptionHandler.Key);
         this._preHandler = this;
     }
 

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import lang.Shared;
 
 import material.CircularProgress;
@@ -129,7 +130,6 @@ import text.TextLayoutLines;
 import text.TextParagraph;
 
 
-import scope.TaskScope;
 
 import ui.Alignments;
 import ui.HorizontalAlign;
@@ -556,12 +556,12 @@ public abstract class TextUtils {
             Object scopeValue = composer.rememberedValue();
             StateMarker empty = Composers.EMPTY;
             if (scopeValue == empty) {
-                TaskScope rememberedScope = States.rememberScope(composer);
+                CoroutineScope rememberedScope = States.rememberScope(composer);
                 ScopeHolder holder = new ScopeHolder(rememberedScope);
                 composer.updateRememberedValue(holder);
                 scopeValue = holder;
             }
-            TaskScope scope = ((ScopeHolder) scopeValue).scope;
+            CoroutineScope scope = ((ScopeHolder) scopeValue).scope;
             composer.startReplaceGroup(1708957346);
             Object tabValue = composer.rememberedValue();
             if (tabValue == empty) {
@@ -871,7 +871,7 @@ public abstract class TextUtils {
      * check sets one message and returns before loading is turned on.
      */
     public static final void validateAndSubmitEmail(ChannelDispatcher client, E.c0_2 error, E.c0_2 name, E.c0_2 email, E.c0_2 loading,
-            E.c0_2 codeSent, E.c0_2 code, E.c0_2 codeError, E.h0_2 tab, O2.c_2 scope) {
+            E.c0_2 codeSent, E.c0_2 code, E.c0_2 codeError, E.h0_2 tab, CoroutineScope scope) {
         error.setValue(null);
         if (tab.getInt() == 0 && StringsKt.isBlank((String) name.getValue())) {
             error.setValue("Add your name");

@@ -2,9 +2,11 @@ package app.ui.notes;
 
 import app.net.ChannelDispatcher;
 import androidx.compose.runtime.MutableState;
+import coroutines.CoroutineBuilders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import noter.util.TextUtils;
 
 /**
@@ -14,7 +16,7 @@ import noter.util.TextUtils;
 public final class CodeSubmitAction implements Function0 {
     public final E.c0_2 isBusy;
     public final E.c0_2 codeRequested;
-    public final O2.c_2 scope;
+    public final CoroutineScope scope;
     public final E.c0_2 errorMessage;
     public final E.c0_2 codeInput;
     public final ChannelDispatcher authController;
@@ -24,7 +26,7 @@ public final class CodeSubmitAction implements Function0 {
     public final E.h0_2 launcher;
     public final E.c0_2 pendingAction;
 
-    public CodeSubmitAction(E.c0_2 isBusy, E.c0_2 codeRequested, O2.c_2 scope, E.c0_2 errorMessage, E.c0_2 codeInput,
+    public CodeSubmitAction(E.c0_2 isBusy, E.c0_2 codeRequested, CoroutineScope scope, E.c0_2 errorMessage, E.c0_2 codeInput,
             ChannelDispatcher authController, E.c0_2 signInState, Function2 onSuccess, E.c0_2 navigationState,
             E.h0_2 launcher, E.c0_2 pendingAction) {
         this.isBusy = isBusy;
@@ -52,7 +54,7 @@ public final class CodeSubmitAction implements Function0 {
                 } else {
                     // Set busy before launching, so repeat taps during verification are dropped.
                     isBusy.setValue(Boolean.TRUE);
-                    J2.A_2.p(scope, null, null, (kotlin.jvm.functions.Function2) (s, k) -> VerifyCodeFlowKt.verifyCodeFlow(authController, (MutableState) signInState,
+                    CoroutineBuilders.launch(scope, null, null, (kotlin.jvm.functions.Function2) (s, k) -> VerifyCodeFlowKt.verifyCodeFlow(authController, (MutableState) signInState,
                             (MutableState) codeInput, (MutableState) isBusy, (kotlin.jvm.functions.Function2) onSuccess, (MutableState) navigationState,
                             (MutableState) errorMessage, (kotlin.coroutines.Continuation) k), 3);
                 }

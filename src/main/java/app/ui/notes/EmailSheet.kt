@@ -21,6 +21,7 @@ import app.meeting.ui.theme.Accent
 import app.meeting.ui.theme.ButtonTextStyle
 import app.meeting.ui.withClick
 import components.draw
+import kotlinx.coroutines.CoroutineScope
 
 object EmailSheet {
     @JvmField val emailPattern = Regex("[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}")
@@ -57,7 +58,7 @@ object EmailSheet {
         val recipients = remember { O.SnapshotStateList() }
         Dialog(onDismissRequest = { if (states[3].value != true) onDismiss() }) {
             draw(EmailSheetContent({ onDismiss() }, subtitle, states[0], recipients, ownEmail, states[1], states[2],
-                states[3], O2.c_2(scope.coroutineContext), sendNotes))
+                states[3], CoroutineScope(scope.coroutineContext), sendNotes))
         }
     }
 }

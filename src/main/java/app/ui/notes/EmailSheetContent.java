@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sheet body for emailing notes. Once sentCount is non-null it shows a confirmation; otherwise it
@@ -33,11 +34,11 @@ public final class EmailSheetContent implements Function2 {
 
     public final E.c0_2 sending;
 
-    public final O2.c_2 scope;
+    public final CoroutineScope scope;
 
     public final Function2 sendNotes;
 
-    public EmailSheetContent(Function0 onDismiss, String subtitle, E.c0_2 sentCount, O.s_2 recipients, String ownEmail, E.c0_2 input, E.c0_2 error, E.c0_2 sending, O2.c_2 scope, Function2 sendNotes) {
+    public EmailSheetContent(Function0 onDismiss, String subtitle, E.c0_2 sentCount, O.s_2 recipients, String ownEmail, E.c0_2 input, E.c0_2 error, E.c0_2 sending, CoroutineScope scope, Function2 sendNotes) {
         this.onDismiss = onDismiss;
         this.subtitle = subtitle;
         this.sentCount = sentCount;
@@ -379,7 +380,7 @@ public final class EmailSheetContent implements Function2 {
                 // Unboxing a null sending value would throw here, so sending must hold a Boolean.
                 boolean isSending = (Boolean) sending.getValue();
                 composer.T(-709758803);
-                O2.c_2 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 // The send handler is rebuilt only when scope or sendNotes changes. Recipients,
                 // input, error, sending and sentCount come from the instance that built it.
                 boolean scopeChanged = composer.h(scope);

@@ -3,6 +3,7 @@ package app.ui.notes;
 import app.net.ChannelDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import noter.util.TextUtils;
 
 /**
@@ -11,7 +12,7 @@ import noter.util.TextUtils;
  */
 public final class ResetAction implements Function0 {
     public final E.c0_2 isBusy;
-    public final O2.c_2 scope;
+    public final CoroutineScope scope;
     public final E.c0_2 errorMessage;
     public final E.h0_2 launcher;
     public final E.c0_2 navigationState;
@@ -26,7 +27,7 @@ public final class ResetAction implements Function0 {
      */
     public ResetAction(ChannelDispatcher authController, E.c0_2 isBusy, E.c0_2 errorMessage, E.c0_2 navigationState,
             E.c0_2 signInState, E.c0_2 codeRequested, E.c0_2 codeInput, E.c0_2 pendingAction, E.h0_2 launcher,
-            O2.c_2 scope) {
+            CoroutineScope scope) {
         this.isBusy = isBusy;
         this.scope = scope;
         this.errorMessage = errorMessage;

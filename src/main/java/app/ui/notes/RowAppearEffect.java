@@ -1,27 +1,29 @@
 package app.ui.notes;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Effect of a summary row: after a pause that grows with the row's index, sets its visible flag so it fades in. */
-public final class RowAppearEffect extends s2.SuspendLambda implements Function2<Object, Object, Object> {
+public final class RowAppearEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int index;
     private final E.c0_2 visible;
     private int label;
 
-    public RowAppearEffect(int index, E.c0_2 visible, q2.Continuation completion) {
+    public RowAppearEffect(int index, E.c0_2 visible, Continuation completion) {
         super(2, completion);
         this.index = index;
         this.visible = visible;
     }
 
     @Override
-    public q2.Continuation create(Object value, q2.Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new RowAppearEffect(index, visible, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((RowAppearEffect) create(scope, q2.Continuation.wrap((kotlin.coroutines.Continuation<?>) completion))).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((RowAppearEffect) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package app.ui.notes;
 
+import coroutines.CoroutineBuilders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Send button handler. It commits typed input, refuses an empty recipient list, then starts
@@ -14,7 +16,7 @@ public final class SendClickAction implements Function0 {
 
     public final O.s_2 recipients;
 
-    public final O2.c_2 scope;
+    public final CoroutineScope scope;
 
     public final E.c0_2 input;
 
@@ -26,7 +28,7 @@ public final class SendClickAction implements Function0 {
 
     public final E.c0_2 sentCount;
 
-    public SendClickAction(O.s_2 recipients, O2.c_2 scope, E.c0_2 input, E.c0_2 error, E.c0_2 sending, Function2 sendNotes, E.c0_2 sentCount) {
+    public SendClickAction(O.s_2 recipients, CoroutineScope scope, E.c0_2 input, E.c0_2 error, E.c0_2 sending, Function2 sendNotes, E.c0_2 sentCount) {
         this.recipients = recipients;
         this.scope = scope;
         this.input = input;
@@ -51,11 +53,11 @@ public final class SendClickAction implements Function0 {
                 error.setValue("Add at least one email address");
             } else {
                 E.c0_2 sending = this.sending;
-                // Sending is set to true before FetchSettingsFlow is handed to J2.A_2.p. The flow
+                // Sending is set to true before FetchSettingsFlow is handed to CoroutineBuilders.launch. The flow
                 // receives sending, sentCount and error.
                 sending.setValue(Boolean.TRUE);
                 FetchSettingsFlow fetchSettingsFlow = new FetchSettingsFlow(this.sendNotes, recipients, sending, this.sentCount, error, null);
-                J2.A_2.p(this.scope, null, null, fetchSettingsFlow, 3);
+                CoroutineBuilders.launch(this.scope, null, null, fetchSettingsFlow, 3);
             }
         }
         return Unit.INSTANCE;
