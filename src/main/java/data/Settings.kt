@@ -7,6 +7,8 @@ import app.meeting.Engine
 import app.meeting.Plan
 import app.meeting.SettingsState
 import co.lanvivel.noter.NoterApp
+import flows.StateFlowImpl
+import flows.StateFlows
 
 /**
  * The user's settings in the "noter_settings" prefs: name, notes engine, spoken language, onboarding,
@@ -18,7 +20,7 @@ class Settings(app: NoterApp) {
     val prefs: SharedPreferences = app.getSharedPreferences("noter_settings", Context.MODE_PRIVATE)
 
     @JvmField
-    val state: M2.O_2 = M2.E_2.b(currentState())
+    val state: StateFlowImpl = StateFlows.MutableStateFlow(currentState())
 
     fun currentState() = SettingsState(
         prefs.getString("userName", "")!!,

@@ -14,6 +14,8 @@ import app.meeting.SettingsState;
 
 import co.lanvivel.noter.NoterApp;
 
+import flows.ReadonlyStateFlow;
+import flows.StateFlowImpl;
 import java.io.File;
 import java.util.Iterator;
 
@@ -68,7 +70,7 @@ public final class DeleteAccountAction extends SuspendLambda implements Function
             ResultKt.createFailure(th);
         }
         // Each meeting in the current meetings value is removed through the store by its id.
-        Iterator meetings = ((Iterable) ((M2.O_2) ((M2.z_2) application.getStore().meetingsReadOnly).d).getValue()).iterator();
+        Iterator meetings = ((Iterable) ((StateFlowImpl) ((ReadonlyStateFlow) application.getStore().meetingsReadOnly).flow).getValue()).iterator();
         while (meetings.hasNext()) {
             Meeting meeting = (Meeting) meetings.next();
             application.getStore().deleteMeeting(meeting.id);
@@ -88,8 +90,8 @@ public final class DeleteAccountAction extends SuspendLambda implements Function
         editor.clear();
         editor.apply();
         SettingsState aSettingsState = delegate.currentState();
-        M2.O_2 state = (M2.O_2) delegate.state;
-        state.j(null, aSettingsState);
+        StateFlowImpl state = (StateFlowImpl) delegate.state;
+        state.updateState(null, aSettingsState);
         return Unit.INSTANCE;
     }
 }

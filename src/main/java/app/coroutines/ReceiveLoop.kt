@@ -5,6 +5,8 @@ import app.coroutines.I_2
 import app.coroutines.K_2
 import app.coroutines.a_2
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.CoroutineScope
 
 public suspend fun CoroutineScope.receiveLoop(
@@ -31,7 +33,7 @@ public suspend fun CoroutineScope.receiveLoop(
 
         // While the value is 0, suspends on the flow before the next frame.
         if (ref.element == 0f) {
-            M2.E_2.h(M2.A_2(T0_2(A.a_2(19, this), null)), I_2(2, null))
+            flow(T0_2(A.a_2(19, this), null)).first(I_2(2, null))
         }
     }
 }

@@ -22,6 +22,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
+import channels.BufferedChannel
+import channels.ConflatedBufferedChannel
 import components.AppIcon
 import components.MetaLabel
 import components.ToolbarIcon
@@ -33,6 +35,8 @@ import app.meeting.Notes
 import app.meeting.Section
 import app.meeting.SectionCatalog
 import app.meeting.TranscriptLine
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
 import model.optStringOrNull
 import model.toStringList
 import org.json.JSONArray
@@ -265,15 +269,15 @@ abstract class NotesUtils {
         }
 
         @JvmStatic
-        fun createChannel(capacity: Int = 0, onBufferOverflow: L2.a_2 = L2.a_2.SUSPEND): L2.e_2 {
-            val suspend = L2.a_2.SUSPEND
+        fun createChannel(capacity: Int = 0, onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND): BufferedChannel {
+            val suspend = BufferOverflow.SUSPEND
             // Capacities -2 and 0 only take the value as given when the overflow policy is
             // SUSPEND. Under any other policy, both become a single slot with that policy.
             return when (capacity) {
                 -2 -> if (onBufferOverflow == suspend) {
-                    L2.e_2(L2.h_2.b)
+                    BufferedChannel(Channel.BUFFERED)
                 } else {
-                    L2.p_2(1, onBufferOverflow)
+                    ConflatedBufferedChannel(1, onBufferOverflow)
                 }
                 -1 -> {
                     // -1 accepts only the default policy and always uses one slot with
@@ -281,18 +285,18 @@ abstract class NotesUtils {
                     if (onBufferOverflow != suspend) {
                         throw IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow")
                     }
-                    L2.p_2(1, L2.a_2.DROP_OLDEST)
+                    ConflatedBufferedChannel(1, BufferOverflow.DROP_OLDEST)
                 }
                 0 -> if (onBufferOverflow == suspend) {
-                    L2.e_2(0)
+                    BufferedChannel(0)
                 } else {
-                    L2.p_2(1, onBufferOverflow)
+                    ConflatedBufferedChannel(1, onBufferOverflow)
                 }
-                Int.MAX_VALUE -> L2.e_2(Int.MAX_VALUE)
+                Int.MAX_VALUE -> BufferedChannel(Int.MAX_VALUE)
                 else -> if (onBufferOverflow == suspend) {
-                    L2.e_2(capacity)
+                    BufferedChannel(capacity)
                 } else {
-                    L2.p_2(capacity, onBufferOverflow)
+                    ConflatedBufferedChannel(capacity, onBufferOverflow)
                 }
             }
         }

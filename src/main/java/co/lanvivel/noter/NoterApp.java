@@ -12,10 +12,10 @@ import app.meeting.upload.ApiClient;
 import callbacks.TokenListener;
 import callbacks.TokenStore;
 
-import M2.E_2;
-import M2.O_2;
-import M2.z_2;
 
+import flows.ReadonlyStateFlow;
+import flows.StateFlowImpl;
+import flows.StateFlows;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -38,16 +38,16 @@ import org.json.JSONObject;
 
 public final class NoterApp extends Application implements a_2 {
     public MeetingStore store;
-    public final O_2 meetingsFlow;
-    public final O_2 audioFlow;
+    public final StateFlowImpl meetingsFlow;
+    public final StateFlowImpl audioFlow;
     public Settings settings;
     public ApiClient api;
 
     public NoterApp() {
         // These flows start empty and are separate from the store's own meetings flow.
-        O_2 lazyValue = E_2.b(null);
+        StateFlowImpl lazyValue = StateFlows.MutableStateFlow(null);
         this.meetingsFlow = lazyValue;
-        O_2 lazyValue2 = E_2.b(null);
+        StateFlowImpl lazyValue2 = StateFlows.MutableStateFlow(null);
         this.audioFlow = lazyValue2;
     }
 
@@ -101,9 +101,9 @@ public final class NoterApp extends Application implements a_2 {
         storage.audioDir = file2;
 
         // The store's flow starts with this value and is replaced once loading finishes.
-        O_2 lazyValue = E_2.b(EmptyList.INSTANCE);
+        StateFlowImpl lazyValue = StateFlows.MutableStateFlow(EmptyList.INSTANCE);
         storage.meetingsFlow = lazyValue;
-        storage.meetingsReadOnly = new z_2(lazyValue);
+        storage.meetingsReadOnly = new ReadonlyStateFlow(lazyValue);
 
         // Load the saved meetings, skipping files that cannot be parsed
         synchronized (storage) {
@@ -135,8 +135,8 @@ public final class NoterApp extends Application implements a_2 {
             // The list is sorted with CreatedAtComparator and published once, so the flow never
             // sees a partial list.
             List sorted = CollectionsKt.sortedWith(parsed, new CreatedAtComparator(0));
-            O_2 flow = (O_2) storage.meetingsFlow;
-            flow.j(null, sorted);
+            StateFlowImpl flow = (StateFlowImpl) storage.meetingsFlow;
+            flow.updateState(null, sorted);
         }
         // The store is assigned only after its initial list has been published.
         this.store = storage;

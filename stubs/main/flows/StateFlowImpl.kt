@@ -1,11 +1,11 @@
-package M2
+package flows
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** Adapter: kotlinx.coroutines.flow.StateFlowImpl (R8 name O_2), a MutableStateFlow; j(expect, v) is updateState. */
-class O_2(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
+/** Adapter: kotlinx.coroutines.flow.StateFlowImpl, a MutableStateFlow whose updateState (private there) Java calls. */
+class StateFlowImpl(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
     /** updateState(expected, new): a null expected value sets the value, otherwise compareAndSet. */
-    fun j(expected: Any?, value: Any?): Boolean {
+    fun updateState(expected: Any?, value: Any?): Boolean {
         if (expected == null) {
             flow.value = value
             return true
