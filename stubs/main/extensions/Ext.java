@@ -8,8 +8,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 
 /**
- * Adapter: extension functions under a made-up name (extensions.Ext): verticalScroll, rememberScrollState, clip
- * (Compose); closeFinally (kotlin.io.CloseableKt), coerceIn (kotlin.ranges).
+ * Adapter: Compose extension functions under a made-up name (extensions.Ext): verticalScroll, rememberScrollState, clip.
  */
 public final class Ext {
     public static Q.p_2 verticalScroll(Modifier m, ScrollState state) {
@@ -22,13 +21,5 @@ public final class Ext {
 
     public static Q.p_2 clip(Modifier m, Shape shape) {
         return Q.p_2.of(ClipKt.clip(Q.p_2.real(m), shape));
-    }
-
-    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    public static long coerceIn(long value, long min, long max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -18,9 +18,4 @@ public final class E_2 {
     public static Void D(String message) {
         return androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateExceptionForNullCheck(message);
     }
-
-    /** kotlin.text.CharsKt.isWhitespace(char) */
-    public static boolean z(char c) {
-        return kotlin.text.CharsKt.isWhitespace(c);
-    }
 }

@@ -5,9 +5,11 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import lang.Shared;
@@ -420,7 +422,7 @@ public abstract class TextUtils {
                 indexInfo = new IndexInfo(str, z, columnList, orderList);
             }
         } catch (Throwable e) {
-            Ext.closeFinally(cursor, e);
+            CloseableKt.closeFinally(cursor, e);
             throw e;
         }
         cursor.close();
@@ -1143,7 +1145,7 @@ public abstract class TextUtils {
         if (toMillis < 10000L) {
             WorkLog.get().warn(tag, "Backoff delay duration less than minimum value");
         }
-        spec.backoffDelay = Ext.coerceIn(toMillis, 10000L, 18000000L);
+        spec.backoffDelay = RangesKt.coerceIn(toMillis, 10000L, 18000000L);
         WorkerSpec expeditedSpec = (WorkerSpec) builder.spec;
         expeditedSpec.expedited = true;
         expeditedSpec.outOfQuotaPolicy = 1;

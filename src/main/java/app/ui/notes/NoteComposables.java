@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -524,7 +525,7 @@ public final class NoteComposables implements Function3 {
                      if (end >= 0) {
                         while (true) {
                            int previous = end - 1;
-                           if (!t1.E_2.z(rawLine.charAt(end))) {
+                           if (!CharsKt.isWhitespace(rawLine.charAt(end))) {
                               end++;
                               trimmed = rawLine.subSequence(0, end);
                               break trimEnd;

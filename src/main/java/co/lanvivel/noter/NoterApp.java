@@ -19,7 +19,9 @@ import flows.StateFlows;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import t1.a_2;
 import t1.b_2;
 import t1.l_2;
@@ -117,7 +119,7 @@ public final class NoterApp extends Application implements a_2 {
             for (File file3 : files) {
                 Object result;
                 try {
-                    String text = h0.c_2.w(file3);
+                    String text = FilesKt.readText(file3, Charsets.UTF_8);
                     result = a3.d_2.l(new JSONObject(text));
                 } catch (Throwable t) {
                     result = ResultKt.createFailure(t);
