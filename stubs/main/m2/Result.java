@@ -1,6 +1,6 @@
 package m2;
 
-/** Adapter: kotlin.Result under a made-up name: the boxed result value (Java cannot box a real one: the value class keeps its constructor to itself); a() is exceptionOrNull on a raw value. */
+/** Adapter: kotlin.Result under a made-up name: the boxed result value (Java cannot box a real one: the value class keeps its constructor to itself); exceptionOrNull of a raw value (exceptionOrNull-impl there). */
 public final class Result {
     public final Object value;
 
@@ -8,7 +8,7 @@ public final class Result {
         this.value = value;
     }
 
-    public static Throwable a(Object value) {
+    public static Throwable exceptionOrNull(Object value) {
         return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
     }
 

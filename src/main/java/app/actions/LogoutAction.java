@@ -71,7 +71,7 @@ public final class LogoutAction extends SuspendLambda implements Function2<Objec
             aResult = ResultKt.createFailure(th);
         }
         // On failure the stored plan is kept but its last two values are cleared.
-        if (Result.a(aResult) != null) {
+        if (Result.exceptionOrNull(aResult) != null) {
             Settings accountStore2 = application.getSettings();
             // The plan is taken from userState, not from stored settings, so userState must hold a
             // SettingsState with a non-null plan.

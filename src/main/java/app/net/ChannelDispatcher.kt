@@ -19,6 +19,6 @@ class ChannelDispatcher(private val send: Function3<*, *, *, *>, private val ver
     @Suppress("UNCHECKED_CAST")
     private suspend fun <T> call(job: Function3<*, *, *, *>, a: String, b: String): Result<T> {
         val value = (runSuspendLambda(job, a, b) as m2.Result).value
-        return m2.Result.a(value)?.let { Result.failure(it) } ?: Result.success(value as T)
+        return m2.Result.exceptionOrNull(value)?.let { Result.failure(it) } ?: Result.success(value as T)
     }
 }

@@ -5,4 +5,4 @@ internal suspend fun fetchSettingsAction(
     list: Function2<*, *, *>,
     settingsStore: List<*>
 ): Result<Int> = (s2.runSuspendLambda(list, settingsStore.toList()) as m2.Result).value
-    .let { value -> m2.Result.a(value)?.let { Result.failure(it) } ?: Result.success(value as Int) }
+    .let { value -> m2.Result.exceptionOrNull(value)?.let { Result.failure(it) } ?: Result.success(value as Int) }
