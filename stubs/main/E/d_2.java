@@ -2,11 +2,12 @@ package E;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import runtime.StateMarker;
 
 /** Adapter: R8-merged Compose runtime top-level functions (SnapshotStateKt, Updater, RecomposeScopeImplKt, EffectsKt). */
 public final class d_2 {
-    /** mutableStateOf(value, policy); W_2.i (structural) is the only policy used. */
-    public static MutableState I(Object value, W_2 policy) {
+    /** mutableStateOf(value, policy); StateMarker.STRUCTURAL (structural) is the only policy used. */
+    public static MutableState I(Object value, StateMarker policy) {
         return new MutableState(value);
     }
 

@@ -54,10 +54,9 @@ public class p_2 extends runtime.ComposerImpl {
         endGroup(node);
     }
 
-    /** rememberedValue(), with Composer.Empty reported as E.l_2.a */
+    /** rememberedValue() */
     public Object J() {
-        Object v = real.rememberedValue();
-        return v == Composer.Companion.getEmpty() ? l_2.a : v;
+        return real.rememberedValue();
     }
 
     /** updateRememberedValue(value) */

@@ -41,6 +41,7 @@ import model.optStringOrNull
 import model.toStringList
 import org.json.JSONArray
 import org.json.JSONObject
+import runtime.Composers
 import theme.ActionDoneTextColor
 import theme.ActionDoneTint
 import theme.ActionItemTextStyle
@@ -345,8 +346,8 @@ abstract class NotesUtils {
                 val statusChanged = composer.f(status)
                 var positionProvider = composer.J()
                 // The position provider is kept in the composer slot. It is rebuilt only when the
-                // status compares as changed or the slot holds E.l_2.a.
-                if (statusChanged || positionProvider == E.l_2.a) {
+                // status compares as changed or the slot holds Composers.EMPTY.
+                if (statusChanged || positionProvider == Composers.EMPTY) {
                     positionProvider = n.f_2(C1.f_2.H(status.a))
                     composer.d0(positionProvider)
                 }
@@ -778,7 +779,7 @@ abstract class NotesUtils {
                 var remembered = composer.J()
                 // The overscroll object is remembered and rebuilt when either the context or the
                 // config changes.
-                if (inputsChanged || remembered == E.l_2.a) {
+                if (inputsChanged || remembered == Composers.EMPTY) {
                     remembered = m.m_2(context, overscrollConfig)
                     composer.d0(remembered)
                 }

@@ -1,7 +1,6 @@
 package app.span;
 
 import E.F_2;
-import E.W_2;
 import E.d_2;
 import E.k0_2;
 
@@ -14,6 +13,7 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
+import runtime.StateMarker;
 import u1.t_2;
 
 public final class ShaderSpan extends CharacterStyle implements UpdateAppearance {
@@ -25,7 +25,7 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
     public ShaderSpan(N_2 brush, float f) {
         this.brush = brush;
         this.alpha = f;
-        this.colorState = d_2.I(new f_2(9205357640488583168L), W_2.i);
+        this.colorState = d_2.I(new f_2(9205357640488583168L), StateMarker.STRUCTURAL);
         this.shader = d_2.A(new A.a_2(8, this));
     }
 

@@ -6,7 +6,6 @@ import app.theme.Typography;
 
 import B.f0_2;
 
-import E.W_2;
 import E.c0_2;
 import E.o0_2;
 
@@ -20,6 +19,8 @@ import n0.F_2;
 import q.K_2;
 import q.Y_2;
 import q.Z_2;
+import runtime.Composers;
+import runtime.StateMarker;
 
 /**
  * Six bodies share one $onClick and are picked by $variant. Case 0 returns a modifier. All other
@@ -49,7 +50,7 @@ public final class NavigationContentLambda implements Function3 {
             // This way the interaction source, the pressed state and the effect are created once
             // and then reused.
             Object interactionValue = $composer.J();
-            W_2 empty = E.l_2.a;
+            StateMarker empty = Composers.EMPTY;
             if (interactionValue == empty) {
                interactionValue = new p.i_2();
                $composer.d0(interactionValue);
@@ -59,7 +60,7 @@ public final class NavigationContentLambda implements Function3 {
             $composer.p(false);
             Object pressedValue = $composer.J();
             if (pressedValue == empty) {
-               pressedValue = E.d_2.I(Boolean.FALSE, W_2.i);
+               pressedValue = E.d_2.I(Boolean.FALSE, StateMarker.STRUCTURAL);
                $composer.d0(pressedValue);
             }
 

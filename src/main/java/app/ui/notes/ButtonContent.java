@@ -7,6 +7,7 @@ import app.ui.theme.AppType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.Composers;
 
 /**
  * Confirm buttons. Kind 0 is the danger-coloured Delete wired to DialogDismissAction kind 0, and
@@ -45,7 +46,7 @@ public final class ButtonContent implements Function2 {
                     // Rebuilt when composer.f(actions) is true or nothing is stored yet.
                     // dialogState is not checked, so the stored action keeps the dialogState it
                     // was built with.
-                    if (changed || cached == E.l_2.a) {
+                    if (changed || cached == Composers.EMPTY) {
                         cached = new DialogDismissAction(0, dialogState, actions);
                         composer.d0(cached);
                     }
@@ -67,7 +68,7 @@ public final class ButtonContent implements Function2 {
                     SettingsActions actions = viewModel;
                     boolean changed = composer.f(actions);
                     Object cached = composer.J();
-                    if (changed || cached == E.l_2.a) {
+                    if (changed || cached == Composers.EMPTY) {
                         // Kind 1 here must stay in step with DialogDismissAction's default branch,
                         // which sends the request.
                         cached = new DialogDismissAction(1, dialogState, actions);

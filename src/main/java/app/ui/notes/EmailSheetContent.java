@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import runtime.Composers;
+import runtime.StateMarker;
 
 /**
  * Sheet body for emailing notes. Once sentCount is non-null it shows a confirmation; otherwise it
@@ -142,7 +144,7 @@ public final class EmailSheetContent implements Function2 {
             composer.T(-1480600855);
             E.c0_2 sentCount = this.sentCount;
             Integer value = (Integer) sentCount.getValue();
-            E.W_2 emptyMarker = E.l_2.a;
+            StateMarker emptyMarker = Composers.EMPTY;
             Function0 onDismiss = this.onDismiss;
             // A non-null sentCount switches the sheet to the sent confirmation; null shows the
             // form.

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composers;
 
 /**
  * Kind 0 is Cancel and kind 1 is Not now, both backed by ResetStateAction over textState, with
@@ -37,7 +38,7 @@ public final class FieldContent implements Function2 {
                     // Stored on the first pass only. Later passes reuse it, so it keeps the
                     // textState it was first built with.
                     Object cached = composer.J();
-                    if (cached == E.l_2.a) {
+                    if (cached == Composers.EMPTY) {
                         cached = new ResetStateAction(textState, 5);
                         composer.d0(cached);
                     }
@@ -59,7 +60,7 @@ public final class FieldContent implements Function2 {
 
                     // Same rule as Cancel, but with ResetStateAction kind 6.
                     Object cached = composer.J();
-                    if (cached == E.l_2.a) {
+                    if (cached == Composers.EMPTY) {
                         cached = new ResetStateAction(textState, 6);
                         composer.d0(cached);
                     }
@@ -119,7 +120,7 @@ public final class FieldContent implements Function2 {
                     // ReceiveStep kind 5 is built once and stored. It holds textState rather than
                     // the current string.
                     Object cached = composer.J();
-                    if (cached == E.l_2.a) {
+                    if (cached == Composers.EMPTY) {
                         cached = new FieldValueHandler(textState, 5);
                         composer.d0(cached);
                     }

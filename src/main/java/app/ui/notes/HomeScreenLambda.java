@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import runtime.Composers;
+import runtime.StateMarker;
 
 /**
  * One class serves four composable bodies, chosen by variant: 0 the greeting row, 1 the list
@@ -41,7 +43,7 @@ public final class HomeScreenLambda implements Function3 {
     @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Q.m_2 modifier = Q.m_2.a;
-        E.W_2 empty = E.l_2.a;
+        StateMarker empty = Composers.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object searchStateValue = searchState;
         Object itemsValue = items;
@@ -314,7 +316,7 @@ public final class HomeScreenLambda implements Function3 {
                             // starts at 0.
                             Object visibleSlot = composer.J();
                             if (visibleSlot == empty) {
-                                visibleSlot = E.d_2.I(Boolean.FALSE, E.W_2.i);
+                                visibleSlot = E.d_2.I(Boolean.FALSE, StateMarker.STRUCTURAL);
                                 composer.d0(visibleSlot);
                             }
                             E.c0_2 visible = (E.c0_2) visibleSlot;

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import runtime.Composers;
+import runtime.StateMarker;
 
 /**
  * Composable screens for one meeting's notes. Each function builds a $dirty copy of its trailing
@@ -98,11 +100,11 @@ public abstract class MeetingDetailsKt {
             q.U_2 bottomPadding = androidx.compose.foundation.layout.b_2.a(horizontalPadding, horizontalPadding, 40, 2);
             composer.T(1542030281);
             // The content object is rebuilt in four cases: the meeting slot reads 32, bit 64 is
-            // set and h(meeting) holds, h(minutesLines) holds, or J() still returns E.l_2.a.
+            // set and h(meeting) holds, h(minutesLines) holds, or J() still returns Composers.EMPTY.
             // Otherwise the cached object is reused.
             boolean invalid$iv = (($dirty & 112) == 32 || (($dirty & 64) != 0 && composer.h(meeting))) | composer.h(minutesLines);
             Object value$iv = composer.J();
-            if (invalid$iv || value$iv == E.l_2.a) {
+            if (invalid$iv || value$iv == Composers.EMPTY) {
                 value$iv = new H1.f_2(meeting, 10, minutesLines);
                 composer.d0(value$iv);
             }
@@ -125,12 +127,12 @@ public abstract class MeetingDetailsKt {
         if (($dirty & 147) == 146 && composer.A()) {
             composer.O();
         } else {
-            // The current value seeds the text state only once, while J() still returns E.l_2.a.
+            // The current value seeds the text state only once, while J() still returns Composers.EMPTY.
             // Later values of current never reset the edited text.
             composer.T(1301766530);
             Object value$iv = composer.J();
-            if (value$iv == E.l_2.a) {
-                value$iv = E.d_2.I(current, E.W_2.i);
+            if (value$iv == Composers.EMPTY) {
+                value$iv = E.d_2.I(current, StateMarker.STRUCTURAL);
                 composer.d0(value$iv);
             }
             E.c0_2 text$delegate = (E.c0_2) value$iv;
@@ -175,7 +177,7 @@ public abstract class MeetingDetailsKt {
             // reads 4 (or bit 8 is set and h(notes) holds), or the onSection slot reads 32.
             boolean invalid$iv = (($dirty & 896) == 256) | (($dirty & 14) == 4 || (($dirty & 8) != 0 && composer.h(notes))) | (($dirty & 112) == 32);
             Object value$iv = composer.J();
-            if (invalid$iv || value$iv == E.l_2.a) {
+            if (invalid$iv || value$iv == Composers.EMPTY) {
                 value$iv = new NoteListContent(onBack, cardShape, notes, onSection);
                 composer.d0(value$iv);
             }
@@ -346,8 +348,8 @@ public abstract class MeetingDetailsKt {
         } else {
             composer.T(-281309764);
             Object value$iv2 = composer.J();
-            E.W_2 empty = E.l_2.a;
-            E.W_2 policy = E.W_2.i;
+            StateMarker empty = Composers.EMPTY;
+            StateMarker policy = StateMarker.STRUCTURAL;
             if (value$iv2 == empty) {
                 // Both showMenu and showEdit start as FALSE and are created only once. Later
                 // passes read the same objects back from J().
@@ -587,11 +589,11 @@ public abstract class MeetingDetailsKt {
         } else {
             composer.T(-1678601550);
             Object value$iv = composer.J();
-            E.W_2 empty = E.l_2.a;
+            StateMarker empty = Composers.EMPTY;
             if (value$iv == empty) {
                 // The query starts as an empty string and is created only once. It is not rebuilt
                 // when notes or meeting change.
-                value$iv = E.d_2.I("", E.W_2.i);
+                value$iv = E.d_2.I("", StateMarker.STRUCTURAL);
                 composer.d0(value$iv);
             }
             E.c0_2 query$delegate = (E.c0_2) value$iv;

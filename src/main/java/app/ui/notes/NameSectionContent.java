@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composers;
 
 /**
  * Mode 0 draws the body of the "Your name" panel. Any other mode wraps a mode 0 instance in a
@@ -79,7 +80,7 @@ public final class NameSectionContent implements Function3 {
                     // state or actions differ, or when nothing is stored yet. Any new value it
                     // captures must be added to this check, or the callback keeps the old one.
                     Object objRememberedValue = composer.J();
-                    if (zChanged || objRememberedValue == E.l_2.a) {
+                    if (zChanged || objRememberedValue == Composers.EMPTY) {
                         objRememberedValue = new UploadAction(actions, 8, state);
                         composer.d0(objRememberedValue);
                     }

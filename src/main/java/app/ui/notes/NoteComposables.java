@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
+import runtime.Composers;
+import runtime.StateMarker;
 
 /**
  * Renders one of five content blocks chosen by caseIndex, each with its own receiver type. The
@@ -53,7 +55,7 @@ public final class NoteComposables implements Function3 {
    @Override
    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
       Q.m_2 modifier = Q.m_2.a;
-      E.W_2 empty = E.l_2.a;
+      StateMarker empty = Composers.EMPTY;
       Unit unit = Unit.INSTANCE;
       Object captured = this.captured;
       Object items = this.items;

@@ -31,8 +31,8 @@ import node.UiNodeFields;
 import rows.MeetingRows;
 import runtime.ComposeUtils;
 import runtime.ComposerImpl;
+import runtime.Composers;
 import runtime.CompositionLocalMap;
-import runtime.RememberedSlot;
 import shape.RoundedCorners;
 import text.TextStyle;
 import ui.Alignments;
@@ -95,7 +95,7 @@ public final class RecordingListContent extends Lambda implements Function4 {
                         Object remembered = composer.rememberedValue();
                         // The click action is rebuilt only on the first pass or when the callback
                         // or meeting changes. Otherwise MeetingRow receives the same instance.
-                        if (invalid || remembered == RememberedSlot.EMPTY) {
+                        if (invalid || remembered == Composers.EMPTY) {
                             remembered = new SelectRowAction(onSelect, meeting, 2);
                             composer.updateRememberedValue(remembered);
                         }
@@ -149,7 +149,7 @@ public final class RecordingListContent extends Lambda implements Function4 {
                         boolean invalid = composer.changed(player) | composer.changed(line);
                         Object remembered = composer.rememberedValue();
                         // The seek action is rebuilt only when the player or the line changes.
-                        if (invalid || remembered == RememberedSlot.EMPTY) {
+                        if (invalid || remembered == Composers.EMPTY) {
                             remembered = new Http2ReaderTask(player, line);
                             composer.updateRememberedValue(remembered);
                         }

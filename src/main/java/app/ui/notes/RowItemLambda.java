@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import rows.MeetingRows;
+import runtime.Composers;
+import runtime.StateMarker;
 
 /**
  * Item content for a list of rows. The row whose id equals that of the element CollectionsKt.first returns
@@ -51,7 +53,7 @@ public final class RowItemLambda extends Lambda implements Function4 {
             composer.T(530937785);
             // item.id must not be null, since equals is called on it.
             boolean matchesFirst = item.id.equals(((app.meeting.Meeting) CollectionsKt.first(this.options)).id);
-            E.W_2 empty = E.l_2.a;
+            StateMarker empty = Composers.EMPTY;
             Function1 onSelect = this.onSelect;
             if (matchesFirst) {
                 composer.T(848411876);

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composers;
 
 /**
  * Draws two settings panels and their list-item wrappers, chosen by kind. 0 is the plan panel and
@@ -223,7 +224,7 @@ public final class SettingsContent implements Function3 {
                             Object cached = composer.J();
                             // Built only on the first pass and stored with d0. Later passes reuse
                             // it, so it keeps the dialogState it was created with.
-                            if (cached == E.l_2.a) {
+                            if (cached == Composers.EMPTY) {
                                 cached = new ResetStateAction(dialogState, 3);
                                 composer.d0(cached);
                             }
@@ -323,7 +324,7 @@ public final class SettingsContent implements Function3 {
                     // Stored once, like the Request Pro action. Kind 4 here and kind 3 there are
                     // separate ResetStateAction values over the same dialogState.
                     Object cached = composer.J();
-                    if (cached == E.l_2.a) {
+                    if (cached == Composers.EMPTY) {
                         cached = new ResetStateAction(dialogState, 4);
                         composer.d0(cached);
                     }

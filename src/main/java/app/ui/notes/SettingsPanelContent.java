@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import runtime.Composers;
 
 /**
  * Section 0 draws the account panel body, 2 the engine list body and 4 the language list body.
@@ -173,7 +174,7 @@ public final class SettingsPanelContent implements Function3 {
                         SettingsActions actions = this.actions;
                         boolean zChanged = lockedChanged | composer3.f(actions) | composer3.f(engine);
                         Object objRememberedValue = composer3.J();
-                        if (zChanged || objRememberedValue == E.l_2.a) {
+                        if (zChanged || objRememberedValue == Composers.EMPTY) {
                             // Locked engines still get a click handler. The locked flag is passed
                             // to it instead of the row losing its click.
                             objRememberedValue = new SettingsAction(locked, actions, engine);
@@ -278,7 +279,7 @@ public final class SettingsPanelContent implements Function3 {
                         // bound to its own language.
                         boolean zChanged = composer5.f(actions) | composer5.f(language);
                         Object objRememberedValue = composer5.J();
-                        if (zChanged || objRememberedValue == E.l_2.a) {
+                        if (zChanged || objRememberedValue == Composers.EMPTY) {
                             objRememberedValue = new StateUpdateAction(actions, 7, language);
                             composer5.d0(objRememberedValue);
                         }

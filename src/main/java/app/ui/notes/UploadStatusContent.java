@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 import material.ProgressIndicators;
 import material.TextComposables;
 import runtime.ComposerImpl;
+import runtime.Composers;
 import runtime.MutableState;
-import runtime.RememberedSlot;
 import text.TextStyle;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -71,7 +71,7 @@ public final class UploadStatusContent implements Function2 {
                                 // indicator reads the value through it.
                                 boolean invalid = composer.changed(progress);
                                 Object remembered = composer.rememberedValue();
-                                if (invalid || remembered == RememberedSlot.EMPTY) {
+                                if (invalid || remembered == Composers.EMPTY) {
                                     remembered = new ValueLambda(3, progress);
                                     composer.updateRememberedValue(remembered);
                                 }
@@ -104,7 +104,7 @@ public final class UploadStatusContent implements Function2 {
                         // creation until onSave itself changes.
                         boolean invalid = composer.changed(onSave);
                         Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == RememberedSlot.EMPTY) {
+                        if (invalid || remembered == Composers.EMPTY) {
                             remembered = new StateUpdateAction(onSave, 8, (MutableState) mask);
                             composer.updateRememberedValue(remembered);
                         }

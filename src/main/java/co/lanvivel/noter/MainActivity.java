@@ -1,7 +1,6 @@
 package co.lanvivel.noter;
 
 
-import E.W_2;
 import E.d_2;
 import E.k0_2;
 
@@ -32,6 +31,7 @@ import f1.J_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import q0.h0_2;
+import runtime.StateMarker;
 
 
 public final class MainActivity extends o_2 {
@@ -44,7 +44,7 @@ public final class MainActivity extends o_2 {
     public final k0_2 pendingRecording;
 
     public MainActivity() {
-        W_2 policy = W_2.i;
+        StateMarker policy = StateMarker.STRUCTURAL;
         this.pendingSharedUri = d_2.I(null, policy);
         this.pendingMeetingId = d_2.I(null, policy);
         this.pendingRecording = d_2.I(null, policy);
