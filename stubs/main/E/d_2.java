@@ -7,8 +7,8 @@ import runtime.StateMarker;
 /** Adapter: R8-merged Compose runtime top-level functions (SnapshotStateKt, Updater, RecomposeScopeImplKt, EffectsKt). */
 public final class d_2 {
     /** mutableStateOf(value, policy); StateMarker.STRUCTURAL (structural) is the only policy used. */
-    public static MutableState I(Object value, StateMarker policy) {
-        return new MutableState(value);
+    public static androidx.compose.runtime.MutableState<Object> I(Object value, StateMarker policy) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** Updater.set(value, setter) on the node just started. */
@@ -27,8 +27,8 @@ public final class d_2 {
     }
 
     /** derivedStateOf(calculation) */
-    public static F_2 A(kotlin.jvm.functions.Function0<?> calculation) {
-        return new F_2(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
+    public static androidx.compose.runtime.State<?> A(kotlin.jvm.functions.Function0<?> calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
     }
 
     /** MonotonicFrameClockKt.getMonotonicFrameClock(context) */

@@ -3,6 +3,7 @@ package p;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -18,10 +19,10 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class n_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     private final MutableInteractionSource source;
-    private final E.c0_2 pressed;
+    private final MutableState pressed;
     private int label;
 
-    public n_2(MutableInteractionSource source, E.c0_2 pressed, Continuation completion) {
+    public n_2(MutableInteractionSource source, MutableState pressed, Continuation completion) {
         super(2, completion);
         this.source = source;
         this.pressed = pressed;

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 /** Adapter: Compose runtime top-level functions under a made-up name. */
 public final class States {
     /** mutableStateOf(value, policy); STRUCTURAL is the only policy used. */
-    public static E.MutableState mutableStateOf(Object value, StateMarker policy) {
-        return new E.MutableState(value);
+    public static androidx.compose.runtime.MutableState<Object> mutableStateOf(Object value, StateMarker policy) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static IntHolder mutableIntStateOf(int value) {

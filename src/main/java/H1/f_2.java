@@ -1,5 +1,6 @@
 package H1;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +19,7 @@ public final class f_2 implements Function1 {
     @Override
     public Object invoke(Object arg) {
         if (kind == 9) {
-            ((E.c0_2) second).setValue(Boolean.FALSE);
+            ((MutableState) second).setValue(Boolean.FALSE);
             ((app.ui.notes.SummaryMenu) first).onRename.invoke(arg);
         } else {
             r.f_2.a((r.f_2) arg, new M.b_2(-1340573262, new app.ui.notes.NoteComposables(first, 4, second), true));

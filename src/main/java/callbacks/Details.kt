@@ -4,6 +4,8 @@ import android.media.MediaPlayer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
@@ -29,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** A Ready meeting's notes: summary, minutes and transcript with playback, its menu and the e-mail sheet. */
 @Composable
-fun SummaryScreen(app: NoterApp, id: String, stack: O.SnapshotStateList, settings: E.MutableState) {
+fun SummaryScreen(app: NoterApp, id: String, stack: O.SnapshotStateList, settings: MutableState<Any?>) {
     val meeting = meetings(app).firstOrNull { it.id == id }
     val notes = meeting?.notes
     if (meeting == null || notes == null) {
@@ -38,14 +40,14 @@ fun SummaryScreen(app: NoterApp, id: String, stack: O.SnapshotStateList, setting
     }
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val tab = remember { E.MutableState(0) }
-    val emailing = remember { E.MutableState(false) }
+    val tab = remember { mutableStateOf<Any?>(0) }
+    val emailing = remember { mutableStateOf<Any?>(false) }
     // The player for the meeting's audio, released when the screen leaves (ActionLambda kind 3 -> CleanupTask).
     val player = remember(meeting.audioPath) {
         meeting.audioPath?.takeIf { File(it).exists() }?.let { path -> MediaPlayer().apply { setDataSource(path); prepare() } }
     }
     DisposableEffect(player) { (ActionLambda(3, player).invoke(state.Continuation()) as androidx.compose.runtime.DisposableEffectResult).let { r -> onDispose { r.dispose() } } }
-    val playing = remember { E.MutableState(false) }
+    val playing = remember { mutableStateOf<Any?>(false) }
     val seconds = remember { E.f0_2(0.0) }
     LaunchedEffect(playing.value) { PlaybackPositionPoller(player, playing.typed(), seconds).invoke() }
     val media = MediaControls(seconds.doubleValue, playing.value == true, player != null,

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -24,7 +26,7 @@ import recording.RecordingState
 @Composable
 fun RecordingScreen(context: Context, stack: O.SnapshotStateList) {
     // The take as the service publishes it, in the project's state that the pause/resume toggle reads when tapped.
-    val state = remember { E.MutableState(RecordingService.recordingState.value) }
+    val state = remember { mutableStateOf<Any?>(RecordingService.recordingState.value) }
     LaunchedEffect(Unit) { RecordingService.recordingState.collect { state.value = it } }
     val take = state.value as RecordingState
     Column(Modifier.fillMaxSize().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally,

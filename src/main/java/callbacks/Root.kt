@@ -14,7 +14,9 @@ import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -61,7 +63,7 @@ import noter.util.TextUtils
 import s2.runSuspendLambda
 
 @Suppress("UNCHECKED_CAST")
-fun <T> E.MutableState.typed() = this as androidx.compose.runtime.MutableState<T>
+fun <T> MutableState<Any?>.typed() = this as androidx.compose.runtime.MutableState<T>
 
 /** Calls a decompiled Java composable with this composition's composer. */
 @Composable
@@ -83,13 +85,13 @@ fun Root(activity: MainActivity) {
     val scope = rememberCoroutineScope()
     val stack = remember { O.SnapshotStateList().apply { add(TabKey(Destination.Home)) } }
     // The Java actions read the settings, the finished take and the recording error through the project's states.
-    val settings = remember { E.MutableState(app.settings.state.value) }
-    val completed = remember { E.MutableState(null) }
-    val error = remember { E.MutableState(null) }
+    val settings = remember { mutableStateOf<Any?>(app.settings.state.value) }
+    val completed = remember { mutableStateOf<Any?>(null) }
+    val error = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(Unit) { app.settings.state.collect { settings.value = it } }
     LaunchedEffect(Unit) { RecordingService.completedRecording.collect { completed.value = it } }
     LaunchedEffect(Unit) { RecordingService.recordingError.collect { error.value = it } }
-    val permission = remember { E.MutableState(PermissionState(granted(context))) }
+    val permission = remember { mutableStateOf<Any?>(PermissionState(granted(context))) }
     val launchers = Launchers(
         rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { ok ->
             permission.value = PermissionState(ok)
@@ -175,5 +177,5 @@ fun pickFile(launchers: Launchers) = FilePickLauncher(app.context.ManagedActivit
 fun openMeeting(stack: O.SnapshotStateList, meeting: Meeting) = MeetingListUpdater(stack, 0).invoke(meeting)
 
 /** Root$startRecording */
-fun startRecording(context: Context, launchers: Launchers?, permission: E.MutableState, stack: O.SnapshotStateList) =
+fun startRecording(context: Context, launchers: Launchers?, permission: MutableState<Any?>, stack: O.SnapshotStateList) =
     StartRecordingAction(context, launchers?.let { app.context.ManagedActivityResultLauncher(it.permission) }, permission, stack).invoke()

@@ -12,9 +12,11 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -57,7 +59,7 @@ fun meetings(app: NoterApp): List<Meeting> {
 /** A tab: Home, or the Recordings / Notes / Files list. */
 @Composable
 fun TabScreen(app: NoterApp, tab: Destination, stack: O.SnapshotStateList, state: SettingsState, launchers: Launchers,
-              permission: E.MutableState) {
+              permission: MutableState<Any?>) {
     val context = LocalContext.current
     val all = meetings(app)
     val record = action { startRecording(context, launchers, permission, stack) }
@@ -81,7 +83,7 @@ fun TabScreen(app: NoterApp, tab: Destination, stack: O.SnapshotStateList, state
         }
     } else key(tab) {
         // Each tab its own list and search (the header keeps the search state it first had).
-        val search = remember { E.MutableState("") }
+        val search = remember { mutableStateOf<Any?>("") }
         val query = (search.value as String).trim()
         val shown = all.filter {
             when (tab) {

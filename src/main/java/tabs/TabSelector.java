@@ -1,5 +1,6 @@
 package tabs;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TabSelector implements Function1 {
     public final E.h0_2 tab;
-    public final E.c0_2 error;
+    public final MutableState error;
 
-    public TabSelector(E.h0_2 tab, int kind, E.c0_2 error) {
+    public TabSelector(E.h0_2 tab, int kind, MutableState error) {
         this.tab = tab;
         this.error = error;
     }

@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.runtime.MutableState;
 import app.meeting.Meeting;
 import app.meeting.Engine;
 import coroutines.CoroutineBuilders;
@@ -28,9 +29,9 @@ public final class CallbackHandler implements Function1 {
     public final O.s_2 store;
 
     /**
-     * importState is stored in source, and variant 0 casts it back to E.c0_2.
+     * importState is stored in source, and variant 0 casts it back to MutableState.
      */
-    public CallbackHandler(CoroutineScope scope, Context context, NoterApp app, E.c0_2 importState, O.s_2 backStack) {
+    public CallbackHandler(CoroutineScope scope, Context context, NoterApp app, MutableState importState, O.s_2 backStack) {
         this.variant = 0;
         this.scope = scope;
         this.context = context;
@@ -63,7 +64,7 @@ public final class CallbackHandler implements Function1 {
                     O.s_2 backStack = this.store;
                     // The import runs as a new coroutine on scope, so invoke returns before it
                     // finishes.
-                    CoroutineBuilders.launch(scope, null, null, new ImportNote(context, app, uri, (E.c0_2) importState, backStack, null), 3);
+                    CoroutineBuilders.launch(scope, null, null, new ImportNote(context, app, uri, (MutableState) importState, backStack, null), 3);
                 }
                 return unit;
             default:

@@ -10,9 +10,9 @@ import E.DisposableEffectResult;
 
 import E.DisposableEffectScope;
 
-import E.MutableState;
 
 
+import androidx.compose.runtime.MutableState;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 

@@ -1,8 +1,8 @@
 package app.actions;
 
+import androidx.compose.runtime.MutableState;
 import data.Settings;
 
-import E.MutableState;
 
 import app.meeting.upload.ApiClient;
 

@@ -1,5 +1,7 @@
 package app.actions;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.meeting.Meeting;
 import app.meeting.SettingsState;
 import app.meeting.MeetingStatus;
@@ -33,11 +35,11 @@ public final class MeetingSaveCoroutine extends SuspendLambda implements Functio
     public final NoterApp app;
     public final Context context;
     public final ScreenKey template;
-    public final E.c0_2 recordingState;
-    public final E.c0_2 titleState;
+    public final MutableState recordingState;
+    public final MutableState titleState;
     public final O.s_2 items;
 
-    public MeetingSaveCoroutine(NoterApp app, Context context, ScreenKey screenRoute, E.c0_2 recordingState, E.c0_2 titleState, O.s_2 backStack, Continuation continuation) {
+    public MeetingSaveCoroutine(NoterApp app, Context context, ScreenKey screenRoute, MutableState recordingState, MutableState titleState, O.s_2 backStack, Continuation continuation) {
         super(2, continuation);
         this.app = app;
         this.context = context;
@@ -52,7 +54,7 @@ public final class MeetingSaveCoroutine extends SuspendLambda implements Functio
         O.s_2 backStack = this.items;
         NoterApp app = this.app;
         Context context = this.context;
-        E.c0_2 recordingState = this.recordingState;
+        MutableState recordingState = this.recordingState;
         return new MeetingSaveCoroutine(app, context, this.template, recordingState, this.titleState, backStack, continuation);
     }
 
@@ -81,7 +83,7 @@ public final class MeetingSaveCoroutine extends SuspendLambda implements Functio
         // The title uses the recording's start time, not now. It is US locale on a 12-hour clock,
         // so 3:07 in the afternoon gives "03:07 PM" after the day and short month.
         String format = new SimpleDateFormat("d MMM, hh:mm a", Locale.US).format(new Date(completedRecording.startedAt));
-        E.V0_2 state = titleState;
+        State state = titleState;
         String engine = ((SettingsState) state.getValue()).engine;
         String language = ((SettingsState) state.getValue()).language;
         // One random id is shared by the saved meeting, the queued work and the route, so all

@@ -2,6 +2,7 @@ package app.actions;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import coroutines.CoroutineBuilders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +14,6 @@ import data.MeetingStore;
 
 import noter.util.TextUtils;
 
-import E.MutableState;
 
 import E.h0_2;
 

@@ -1,5 +1,7 @@
 package app.actions;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import recording.RecordingState;
 import app.util.Helpers;
 import noter.ui.importer.ImportScreenKt;
@@ -18,16 +20,16 @@ import kotlin.Unit;
 public final class RecordingToggleAction implements Function0 {
     // Selects which of the merged action bodies runs.
     public final int variant;
-    public final E.c0_2 state;
+    public final MutableState state;
     public final Context context;
 
-    public RecordingToggleAction(E.c0_2 state, Context context) {
+    public RecordingToggleAction(MutableState state, Context context) {
         this.variant = 0;
         this.state = state;
         this.context = context;
     }
 
-    public RecordingToggleAction(Context context, E.c0_2 state) {
+    public RecordingToggleAction(Context context, MutableState state) {
         this.variant = 1;
         this.context = context;
         this.state = state;
@@ -37,7 +39,7 @@ public final class RecordingToggleAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
-        E.V0_2 state = this.state;
+        State state = this.state;
         switch (this.variant) {
             case 0:
                 ImportScreenKt.showToast(context, ((RecordingState) state.getValue()).isRecording ? "Recording in progress" : "Nothing new");

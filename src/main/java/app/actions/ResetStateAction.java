@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.notes.MeetingDetailsKt;
 
 import kotlin.Unit;
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 public final class ResetStateAction implements Function0 {
     // Selects which of the merged action bodies runs.
     public final int variant;
-    public final E.c0_2 state;
+    public final MutableState state;
 
-    public ResetStateAction(E.c0_2 state, int i) {
+    public ResetStateAction(MutableState state, int i) {
         this.variant = i;
         this.state = state;
     }
@@ -22,7 +23,7 @@ public final class ResetStateAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        E.c0_2 state = this.state;
+        MutableState state = this.state;
         switch (this.variant) {
             case 0:
                 state.setValue(null);

@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -7,7 +8,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import noter.ui.importer.ImportScreenKt;
 
-import E.MutableState;
 
 import app.meeting.upload.ApiClient;
 

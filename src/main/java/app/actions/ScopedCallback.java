@@ -4,8 +4,8 @@ import android.media.MediaPlayer;
 
 import C1.Holder;
 
-import E.MutableState;
 
+import androidx.compose.runtime.MutableState;
 import app.meeting.Meeting;
 
 import app.meeting.Notes;

@@ -3,12 +3,12 @@ package app.actions;
 import android.content.Context;
 
 
-import E.MutableState;
 
 import J1.PermissionState;
 
 import O.SnapshotStateList;
 
+import androidx.compose.runtime.MutableState;
 import app.util.Helpers;
 
 import app.context.ManagedActivityResultLauncher;

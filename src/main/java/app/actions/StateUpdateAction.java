@@ -1,5 +1,7 @@
 package app.actions;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.meeting.Language;
 import app.meeting.Meeting;
 import app.meeting.Row;
@@ -68,7 +70,7 @@ public final class StateUpdateAction implements Function0 {
                 MediaPlayer mediaPlayer = (MediaPlayer) target;
                 // With no player, nothing toggles and the playing state keeps its old value.
                 if (mediaPlayer != null) {
-                    E.c0_2 playingState = (E.c0_2) value;
+                    MutableState playingState = (MutableState) value;
                     // The playing state is written after pause or start, so it matches what the
                     // player was just told to do.
                     if (mediaPlayer.isPlaying()) {
@@ -81,7 +83,7 @@ public final class StateUpdateAction implements Function0 {
                 }
                 return unit;
             case 3:
-                E.c0_2 selectedState = (E.c0_2) value;
+                MutableState selectedState = (MutableState) value;
                 selectedState.setValue(((Meeting) target).id);
                 return unit;
             case 4:
@@ -98,7 +100,7 @@ public final class StateUpdateAction implements Function0 {
                 ((SettingsActions) target).onLanguage.invoke(((Language) value).code);
                 return unit;
             case 8:
-                E.V0_2 state = (E.c0_2) value;
+                State state = (MutableState) value;
                 if (!StringsKt.isBlank((String) state.getValue())) {
                     ((Function1) target).invoke(StringsKt.trim((String) state.getValue()).toString());
                 }
@@ -109,9 +111,9 @@ public final class StateUpdateAction implements Function0 {
             // Any variant above 8 lands here. It clears target first and then sets value, so if
             // both are the same state it ends true.
             default:
-                E.c0_2 firstState = (E.c0_2) target;
+                MutableState firstState = (MutableState) target;
                 firstState.setValue(Boolean.FALSE);
-                ((E.c0_2) value).setValue(Boolean.TRUE);
+                ((MutableState) value).setValue(Boolean.TRUE);
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import noter.ui.importer.ImportScreenKt;
 import co.lanvivel.noter.record.RecordingService;
@@ -18,12 +19,12 @@ import kotlin.Unit;
  * back stack.
  */
 public final class ToastStopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final E.c0_2 messageState;
+    public final MutableState messageState;
     public final ScreenKey template;
     public final Context context;
     public final O.s_2 items;
 
-    public ToastStopCoroutine(E.c0_2 messageState, ScreenKey screenRoute, Context context, O.s_2 backStack, Continuation continuation) {
+    public ToastStopCoroutine(MutableState messageState, ScreenKey screenRoute, Context context, O.s_2 backStack, Continuation continuation) {
         super(2, continuation);
         this.messageState = messageState;
         this.template = screenRoute;

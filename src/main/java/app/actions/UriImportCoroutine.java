@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.runtime.MutableState;
 import co.lanvivel.noter.NoterApp;
 import coroutines.CoroutineBuilders;
 import kotlin.ResultKt;
@@ -24,10 +25,10 @@ public final class UriImportCoroutine extends SuspendLambda implements Function2
     public final CoroutineScope scope;
     public final Context context;
     public final NoterApp app;
-    public final E.c0_2 importState;
+    public final MutableState importState;
     public final O.s_2 store;
 
-    public UriImportCoroutine(Uri uri, Function0 function0, CoroutineScope scope, Context context, NoterApp app, E.c0_2 importState, O.s_2 backStack, Continuation continuation) {
+    public UriImportCoroutine(Uri uri, Function0 function0, CoroutineScope scope, Context context, NoterApp app, MutableState importState, O.s_2 backStack, Continuation continuation) {
         super(2, continuation);
         this.uri = uri;
         this.onComplete = function0;
@@ -64,7 +65,7 @@ public final class UriImportCoroutine extends SuspendLambda implements Function2
             CoroutineScope scope = this.scope;
             Context context = this.context;
             NoterApp app = this.app;
-            E.c0_2 importState = this.importState;
+            MutableState importState = this.importState;
             O.s_2 backStack = this.store;
             CoroutineBuilders.launch(scope, null, null, new ImportNote(context, app, uri, importState, backStack, null), 3);
             // onComplete runs right after the import is launched, not after it finishes.

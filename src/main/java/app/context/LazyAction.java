@@ -1,15 +1,15 @@
 package app.context;
 
-import E.c0_2;
 
+import androidx.compose.runtime.MutableState;
 import b.v_2;
 import kotlin.jvm.functions.Function0;
 
 
 public final class LazyAction extends v_2 {
-    public final c0_2 provider;
+    public final MutableState provider;
 
-    public LazyAction(c0_2 provider, boolean enabled) {
+    public LazyAction(MutableState provider, boolean enabled) {
         super(enabled);
         this.provider = provider;
     }

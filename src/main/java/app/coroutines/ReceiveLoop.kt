@@ -1,6 +1,7 @@
 package app.coroutines
 
 import E.T0_2
+import androidx.compose.runtime.MutableState
 import app.coroutines.I_2
 import app.coroutines.K_2
 import app.coroutines.a_2
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.CoroutineScope
 
 public suspend fun CoroutineScope.receiveLoop(
-    scope: E.c0_2,
+    scope: MutableState<Any?>,
     coroutineContextHolder: K_2,
 ) {
     val ref =

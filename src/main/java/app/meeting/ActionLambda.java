@@ -1,5 +1,6 @@
 package app.meeting;
 
+import androidx.compose.runtime.State;
 import java.util.List;
 
 import android.content.SharedPreferences;
@@ -32,7 +33,6 @@ import runtime.Support;
 import shapes.CornerShape;
 import state.Continuation;
 import state.IntHolder;
-import state.ValueHolder;
 import streams.Streams;
 import theme.Palette;
 import transform.WatchServiceHolder;
@@ -151,7 +151,7 @@ public final class ActionLambda implements Function1 {
         default: {
             LayerScope layer = (LayerScope) p;
             Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-            ValueHolder fadeProgress = (ValueHolder) target;
+            State fadeProgress = (State) target;
             // Progress 0 gives the full 12 dp offset and progress 1 gives none. For example,
             // progress 0.25 at density 2 gives 2 × 12 × 0.75 = 18 px.
             float visible = 1.0f - ((Number) fadeProgress.getValue()).floatValue();

@@ -1,8 +1,6 @@
 package app.span;
 
-import E.F_2;
 import E.d_2;
-import E.k0_2;
 
 import W.f_2;
 
@@ -13,14 +11,16 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.StateMarker;
 import u1.t_2;
 
 public final class ShaderSpan extends CharacterStyle implements UpdateAppearance {
     public final float alpha;
-    public final k0_2 colorState;
+    public final MutableState colorState;
     public final N_2 brush;
-    public final F_2 shader;
+    public final State shader;
 
     public ShaderSpan(N_2 brush, float f) {
         this.brush = brush;

@@ -28,7 +28,6 @@ import fonts.TypefaceFactory;
 import runtime.Composers;
 import runtime.IntHolder;
 import runtime.LocalsMap;
-import runtime.MutableValue;
 import runtime.RestartScope;
 import runtime.ScopeHolder;
 import runtime.StateMarker;
@@ -581,7 +580,7 @@ public abstract class TextUtils {
                 nameValue = States.mutableStateOf(initialName, policy);
                 composer.updateRememberedValue(nameValue);
             }
-            MutableValue name = (MutableValue) nameValue;
+            MutableState name = (MutableState) nameValue;
             composer.endGroup(false);
             composer.startReplaceGroup(1708961568);
             Object emailValue = composer.rememberedValue();
@@ -589,7 +588,7 @@ public abstract class TextUtils {
                 emailValue = States.mutableStateOf("", policy);
                 composer.updateRememberedValue(emailValue);
             }
-            MutableValue email = (MutableValue) emailValue;
+            MutableState email = (MutableState) emailValue;
             composer.endGroup(false);
             composer.startReplaceGroup(1708963104);
             Object codeValue = composer.rememberedValue();
@@ -597,7 +596,7 @@ public abstract class TextUtils {
                 codeValue = States.mutableStateOf("", policy);
                 composer.updateRememberedValue(codeValue);
             }
-            MutableValue code = (MutableValue) codeValue;
+            MutableState code = (MutableState) codeValue;
             composer.endGroup(false);
             composer.startReplaceGroup(1708964771);
             Object codeSentValue = composer.rememberedValue();
@@ -605,7 +604,7 @@ public abstract class TextUtils {
                 codeSentValue = States.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(codeSentValue);
             }
-            MutableValue codeSent = (MutableValue) codeSentValue;
+            MutableState codeSent = (MutableState) codeSentValue;
             composer.endGroup(false);
             composer.startReplaceGroup(1708966403);
             Object loadingValue = composer.rememberedValue();
@@ -613,7 +612,7 @@ public abstract class TextUtils {
                 loadingValue = States.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(loadingValue);
             }
-            MutableValue loading = (MutableValue) loadingValue;
+            MutableState loading = (MutableState) loadingValue;
             composer.endGroup(false);
             composer.startReplaceGroup(1708968075);
             Object errorValue = composer.rememberedValue();
@@ -621,7 +620,7 @@ public abstract class TextUtils {
                 errorValue = States.mutableStateOf(null, policy);
                 composer.updateRememberedValue(errorValue);
             }
-            MutableValue error = (MutableValue) errorValue;
+            MutableState error = (MutableState) errorValue;
             composer.endGroup(false);
             composer.startReplaceGroup(1708969963);
             Object codeErrorValue = composer.rememberedValue();
@@ -629,7 +628,7 @@ public abstract class TextUtils {
                 codeErrorValue = States.mutableStateOf(null, policy);
                 composer.updateRememberedValue(codeErrorValue);
             }
-            MutableValue codeError = (MutableValue) codeErrorValue;
+            MutableState codeError = (MutableState) codeErrorValue;
             composer.endGroup(false);
             ModifierRoot base = ModifierRoot.INSTANCE;
             UiModifier scrollModifier = Ext.verticalScroll(Modifiers.padInsets(Spacing.insetOuter(Spacing.insetInner(androidx.compose.foundation.layout.b_2.b)), new InsetsSpec(3, 3)),
@@ -872,8 +871,8 @@ public abstract class TextUtils {
      * Clears any earlier error first, so a stale message never survives a new attempt. Each failed
      * check sets one message and returns before loading is turned on.
      */
-    public static final void validateAndSubmitEmail(ChannelDispatcher client, E.c0_2 error, E.c0_2 name, E.c0_2 email, E.c0_2 loading,
-            E.c0_2 codeSent, E.c0_2 code, E.c0_2 codeError, E.h0_2 tab, CoroutineScope scope) {
+    public static final void validateAndSubmitEmail(ChannelDispatcher client, MutableState error, MutableState name, MutableState email, MutableState loading,
+            MutableState codeSent, MutableState code, MutableState codeError, E.h0_2 tab, CoroutineScope scope) {
         error.setValue(null);
         if (tab.getInt() == 0 && StringsKt.isBlank((String) name.getValue())) {
             error.setValue("Add your name");

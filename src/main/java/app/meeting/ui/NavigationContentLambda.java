@@ -1,12 +1,12 @@
 package app.meeting.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.cards.FeatureCards;
 import app.theme.Colors;
 import app.theme.Typography;
 
 import B.f0_2;
 
-import E.c0_2;
 import E.o0_2;
 
 import kotlin.Unit;
@@ -64,7 +64,7 @@ public final class NavigationContentLambda implements Function3 {
                $composer.d0(pressedValue);
             }
 
-            c0_2 pressed = (c0_2)pressedValue;
+            MutableState pressed = (MutableState)pressedValue;
             // Slots are read in a fixed order: source, pressed, effect. The effect needs the first
             // two. Do not reorder these reads or make any of them conditional.
             Object effectValue = $composer.J();

@@ -1,21 +1,23 @@
 package app.meeting.upload;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The name field's change handler (kind 8): shows the text and saves it as the user's name. */
 public final class UploadAction implements Function1 {
     private final app.ui.notes.SettingsActions actions;
-    private final E.V0_2 state;
+    private final State state;
 
-    public UploadAction(app.ui.notes.SettingsActions actions, int kind, E.V0_2 state) {
+    public UploadAction(app.ui.notes.SettingsActions actions, int kind, State state) {
         this.actions = actions;
         this.state = state;
     }
 
     @Override
     public Object invoke(Object text) {
-        ((E.c0_2) state).setValue(text);
+        ((MutableState) state).setValue(text);
         actions.onName.invoke(text);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ui.notes;
 
 import androidx.compose.foundation.layout.b_2;
+import androidx.compose.runtime.MutableState;
 import app.meeting.ui.NavComponentsKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppType;
@@ -16,13 +17,13 @@ import runtime.Composers;
 public final class ButtonContent implements Function2 {
     public final int kind;
     public final SettingsActions viewModel;
-    public final E.c0_2 dialogState;
+    public final MutableState dialogState;
 
     /**
      * Arguments come in the order kind, dialogState, viewModel, which differs from the field
      * order.
      */
-    public ButtonContent(int kind, E.c0_2 dialogState, SettingsActions viewModel) {
+    public ButtonContent(int kind, MutableState dialogState, SettingsActions viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.dialogState = dialogState;

@@ -14,21 +14,21 @@ import noter.util.TextUtils;
  * requested it submits the e-mail; after that it verifies the code.
  */
 public final class CodeSubmitAction implements Function0 {
-    public final E.c0_2 isBusy;
-    public final E.c0_2 codeRequested;
+    public final MutableState isBusy;
+    public final MutableState codeRequested;
     public final CoroutineScope scope;
-    public final E.c0_2 errorMessage;
-    public final E.c0_2 codeInput;
+    public final MutableState errorMessage;
+    public final MutableState codeInput;
     public final ChannelDispatcher authController;
-    public final E.c0_2 signInState;
+    public final MutableState signInState;
     public final Function2 onSuccess;
-    public final E.c0_2 navigationState;
+    public final MutableState navigationState;
     public final E.h0_2 launcher;
-    public final E.c0_2 pendingAction;
+    public final MutableState pendingAction;
 
-    public CodeSubmitAction(E.c0_2 isBusy, E.c0_2 codeRequested, CoroutineScope scope, E.c0_2 errorMessage, E.c0_2 codeInput,
-            ChannelDispatcher authController, E.c0_2 signInState, Function2 onSuccess, E.c0_2 navigationState,
-            E.h0_2 launcher, E.c0_2 pendingAction) {
+    public CodeSubmitAction(MutableState isBusy, MutableState codeRequested, CoroutineScope scope, MutableState errorMessage, MutableState codeInput,
+            ChannelDispatcher authController, MutableState signInState, Function2 onSuccess, MutableState navigationState,
+            E.h0_2 launcher, MutableState pendingAction) {
         this.isBusy = isBusy;
         this.codeRequested = codeRequested;
         this.scope = scope;

@@ -1,5 +1,6 @@
 package app.ui.notes;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class DialogDismissAction implements Function0 {
     public final int kind;
     public final SettingsActions viewModel;
-    public final E.c0_2 dialogState;
+    public final MutableState dialogState;
 
-    public DialogDismissAction(int kind, E.c0_2 dialogState, SettingsActions viewModel) {
+    public DialogDismissAction(int kind, MutableState dialogState, SettingsActions viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.dialogState = dialogState;

@@ -1,6 +1,7 @@
 package app.ui.notes;
 
-import E.V0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.Regex;
@@ -8,13 +9,13 @@ import kotlin.text.Regex;
 public final class DismissAction implements Function0 {
     public final int kind;
     public final Function0 onDismiss;
-    public final E.c0_2 visibleState;
+    public final MutableState visibleState;
 
     /**
      * Both kinds call onDismiss only while visibleState reads false; they differ only in the
      * DetailDefaults read.
      */
-    public DismissAction(Function0 onDismiss, E.c0_2 visibleState, int kind) {
+    public DismissAction(Function0 onDismiss, MutableState visibleState, int kind) {
         this.kind = kind;
         this.onDismiss = onDismiss;
         this.visibleState = visibleState;
@@ -24,8 +25,8 @@ public final class DismissAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Function0 dismiss = onDismiss;
-        // visibleState is assigned to V0_2, so E.c0_2 must stay assignable to it.
-        V0_2 visible = visibleState;
+        // visibleState is assigned to State, so MutableState must stay assignable to it.
+        State visible = visibleState;
         switch (kind) {
             case 0:
                 if (!((Boolean) visible.getValue()).booleanValue()) {

@@ -1,5 +1,6 @@
 package app.ui.notes;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,14 +15,14 @@ public final class EmailInputHandler implements Function1 {
 
     public final int mode;
 
-    public final E.c0_2 firstState;
+    public final MutableState firstState;
 
     public final O.s_2 recipients;
 
-    public final E.c0_2 secondState;
+    public final MutableState secondState;
 
     // Keyboard action: the input state comes first, the error state second
-    public EmailInputHandler(E.c0_2 input, O.s_2 recipients, E.c0_2 error) {
+    public EmailInputHandler(MutableState input, O.s_2 recipients, MutableState error) {
         this.mode = 0;
         this.firstState = input;
         this.recipients = recipients;
@@ -29,7 +30,7 @@ public final class EmailInputHandler implements Function1 {
     }
 
     // Value change: the error state comes first, the input state second
-    public EmailInputHandler(O.s_2 recipients, E.c0_2 error, E.c0_2 input) {
+    public EmailInputHandler(O.s_2 recipients, MutableState error, MutableState input) {
         this.mode = 1;
         this.recipients = recipients;
         this.firstState = error;
@@ -39,9 +40,9 @@ public final class EmailInputHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        E.c0_2 first = this.firstState;
+        MutableState first = this.firstState;
         O.s_2 recipients = this.recipients;
-        E.c0_2 second = this.secondState;
+        MutableState second = this.secondState;
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter((v.T_2) obj, "$this$KeyboardActions");

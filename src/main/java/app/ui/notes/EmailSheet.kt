@@ -10,6 +10,8 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -31,7 +33,7 @@ object EmailSheet {
      * in [input] with a message in [error]; returns whether all were valid.
      */
     @JvmStatic
-    fun addRecipients(recipients: O.s_2, error: E.c0_2, input: E.c0_2, text: String): Boolean {
+    fun addRecipients(recipients: O.s_2, error: MutableState<Any?>, input: MutableState<Any?>, text: String): Boolean {
         val parts = text.split(',', ';', ' ').map { it.trim() }.filter { it.isNotEmpty() }
         val (good, bad) = parts.partition { emailPattern.matches(it) }
         good.forEach { if (it !in recipients) recipients.add(it) }
@@ -54,7 +56,7 @@ object EmailSheet {
     @Composable @JvmStatic
     fun Sheet(subtitle: String, ownEmail: String?, sendNotes: Function2<Any?, Any?, Any?>, onDismiss: Function0<*>) {
         val scope = rememberCoroutineScope()
-        val states = remember { listOf(E.MutableState(null), E.MutableState(""), E.MutableState(null), E.MutableState(false)) }
+        val states = remember { listOf(mutableStateOf<Any?>(null), mutableStateOf<Any?>(""), mutableStateOf<Any?>(null), mutableStateOf<Any?>(false)) }
         val recipients = remember { O.SnapshotStateList() }
         Dialog(onDismissRequest = { if (states[3].value != true) onDismiss() }) {
             draw(EmailSheetContent({ onDismiss() }, subtitle, states[0], recipients, ownEmail, states[1], states[2],

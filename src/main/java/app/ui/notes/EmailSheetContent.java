@@ -1,5 +1,6 @@
 package app.ui.notes;
 
+import androidx.compose.runtime.MutableState;
 import app.actions.MultiAction;
 import app.meeting.ui.SwitchRunnable;
 import app.meeting.ui.NavComponentsKt;
@@ -24,23 +25,23 @@ public final class EmailSheetContent implements Function2 {
 
     public final String subtitle;
 
-    public final E.c0_2 sentCount;
+    public final MutableState sentCount;
 
     public final O.s_2 recipients;
 
     public final String ownEmail;
 
-    public final E.c0_2 input;
+    public final MutableState input;
 
-    public final E.c0_2 error;
+    public final MutableState error;
 
-    public final E.c0_2 sending;
+    public final MutableState sending;
 
     public final CoroutineScope scope;
 
     public final Function2 sendNotes;
 
-    public EmailSheetContent(Function0 onDismiss, String subtitle, E.c0_2 sentCount, O.s_2 recipients, String ownEmail, E.c0_2 input, E.c0_2 error, E.c0_2 sending, CoroutineScope scope, Function2 sendNotes) {
+    public EmailSheetContent(Function0 onDismiss, String subtitle, MutableState sentCount, O.s_2 recipients, String ownEmail, MutableState input, MutableState error, MutableState sending, CoroutineScope scope, Function2 sendNotes) {
         this.onDismiss = onDismiss;
         this.subtitle = subtitle;
         this.sentCount = sentCount;
@@ -142,7 +143,7 @@ public final class EmailSheetContent implements Function2 {
             float sectionGap = 18;
             q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, sectionGap));
             composer.T(-1480600855);
-            E.c0_2 sentCount = this.sentCount;
+            MutableState sentCount = this.sentCount;
             Integer value = (Integer) sentCount.getValue();
             StateMarker emptyMarker = Composers.EMPTY;
             Function0 onDismiss = this.onDismiss;
@@ -227,7 +228,7 @@ public final class EmailSheetContent implements Function2 {
                 }
                 E.d_2.Q(composer, inputBoxModifier, setModifier);
                 composer.T(-709817669);
-                E.c0_2 input = this.input;
+                MutableState input = this.input;
                 // Placeholder while the field is empty
                 if (((String) input.getValue()).length() == 0) {
                     B.f0_2.b("Add an email address", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer, 6, 1572864,
@@ -240,7 +241,7 @@ public final class EmailSheetContent implements Function2 {
                 v.V_2 keyboardOptions = new v.V_2(6, 7, 115);
                 composer.T(-709800352);
                 Object rememberedImeAction = composer.J();
-                E.c0_2 error = this.error;
+                MutableState error = this.error;
                 // This is remembered with no keys, so the input, recipients and error captured on
                 // first composition stay in this handler.
                 if (rememberedImeAction == emptyMarker) {
@@ -332,7 +333,7 @@ public final class EmailSheetContent implements Function2 {
                 // Rebuilt when onDismiss changes. Sending is captured but is not a key.
                 boolean dismissChanged = composer.f(onDismiss);
                 Object rememberedCancel = composer.J();
-                E.c0_2 sending = this.sending;
+                MutableState sending = this.sending;
                 if (dismissChanged || rememberedCancel == emptyMarker) {
                     rememberedCancel = new DismissAction(onDismiss, sending, 1);
                     composer.d0(rememberedCancel);

@@ -1,6 +1,7 @@
 package app.ui.notes;
 
 import androidx.compose.foundation.layout.b_2;
+import androidx.compose.runtime.MutableState;
 import app.actions.ResetStateAction;
 import app.meeting.ui.NavComponentsKt;
 import app.ui.theme.AppColors;
@@ -18,9 +19,9 @@ import runtime.Composers;
  */
 public final class FieldContent implements Function2 {
     public final int kind;
-    public final E.c0_2 textState;
+    public final MutableState textState;
 
-    public FieldContent(E.c0_2 textState, int kind) {
+    public FieldContent(MutableState textState, int kind) {
         this.kind = kind;
         this.textState = textState;
     }
@@ -109,7 +110,7 @@ public final class FieldContent implements Function2 {
                     }
                     E.d_2.Q(composer, composedModifier, p0.j_2.d);
 
-                    E.c0_2 textState = this.textState;
+                    MutableState textState = this.textState;
                     // Read from textState on every pass. A value that is not a String fails the
                     // cast.
                     String value = (String) textState.getValue();

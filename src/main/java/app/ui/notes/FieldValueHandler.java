@@ -1,5 +1,6 @@
 package app.ui.notes;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,9 +12,9 @@ import kotlin.text.StringsKt;
  */
 public final class FieldValueHandler implements Function1 {
     public final int mode;
-    public final E.c0_2 state;
+    public final MutableState state;
 
-    public FieldValueHandler(E.c0_2 state, int mode) {
+    public FieldValueHandler(MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -21,7 +22,7 @@ public final class FieldValueHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        E.c0_2 state = this.state;
+        MutableState state = this.state;
         int mode = this.mode;
         String str = (String) obj;
         switch (mode) {

@@ -1,7 +1,8 @@
 package app.ui.notes;
 
-import E.V0_2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Iterator;
@@ -230,7 +231,7 @@ public final class HomeScreenLambda implements Function3 {
                         // The T/p(false) pair wraps only the conditional placeholder, so the group
                         // stays balanced whether or not "Search" is drawn.
                         composer.T(-402555968);
-                        E.c0_2 searchText = (E.c0_2) searchStateValue;
+                        MutableState searchText = (MutableState) searchStateValue;
                         // Placeholder shown while the search field is empty
                         if (((String) searchText.getValue()).length() == 0) {
                             B.f0_2.b("Search", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 6, 1572864, 65534);
@@ -319,7 +320,7 @@ public final class HomeScreenLambda implements Function3 {
                                 visibleSlot = E.d_2.I(Boolean.FALSE, StateMarker.STRUCTURAL);
                                 composer.d0(visibleSlot);
                             }
-                            E.c0_2 visible = (E.c0_2) visibleSlot;
+                            MutableState visible = (MutableState) visibleSlot;
                             composer.p(false);
                             composer.T(35489124);
                             // The appear effect is rebuilt when composer.d(index) reports a
@@ -335,7 +336,7 @@ public final class HomeScreenLambda implements Function3 {
                             composer.p(false);
                             E.d_2.e(composer, unit, appearEffect);
                             // The alpha target is 1.0 once visible holds true and 0.0 before.
-                            V0_2 alpha = l.h_2.a(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F,
+                            State alpha = l.h_2.a(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F,
                                     l.e_2.k(260, 6, null), "row", composer);
                             String note;
                             // The entry's text is shown unless it ends up null after the StringsKt.isBlank
@@ -411,8 +412,8 @@ public final class HomeScreenLambda implements Function3 {
                         boolean firstChanged = composer.h(viewModel);
                         Object firstSlot = composer.J();
                         // In this variant greeting is the NotesViewModel, while items and
-                        // searchState are both E.c0_2 states.
-                        E.c0_2 expanded = (E.c0_2) itemsValue;
+                        // searchState are both MutableState states.
+                        MutableState expanded = (MutableState) itemsValue;
                         if (firstChanged || firstSlot == empty) {
                             firstSlot = new MenuAction(viewModel, expanded, 0);
                             composer.d0(firstSlot);
@@ -437,7 +438,7 @@ public final class HomeScreenLambda implements Function3 {
                         // The toggle callback is created once and kept. Later changes to expanded
                         // or searchState do not rebuild it.
                         if (toggleSlot == empty) {
-                            toggleSlot = new app.actions.StateUpdateAction(expanded, 10, (E.c0_2) searchStateValue);
+                            toggleSlot = new app.actions.StateUpdateAction(expanded, 10, (MutableState) searchStateValue);
                             composer.d0(toggleSlot);
                         }
                         Function0 toggleAction = (Function0) toggleSlot;

@@ -1,5 +1,6 @@
 package app.ui.notes;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -18,12 +19,12 @@ public final class LazyListBuilder implements Function1 {
     public final ArrayList sections;
     public final LinkedHashMap groupedItems;
     public final String query;
-    public final E.c0_2 searchState;
+    public final MutableState searchState;
     public final app.meeting.ui.Destination menuState;
     public final Function0 onClear;
     public final Function1 onRowClick;
 
-    public LazyListBuilder(ArrayList sections, LinkedHashMap groupedItems, String query, E.c0_2 searchState, app.meeting.ui.Destination menuState, Function0 onClear, Function1 onRowClick) {
+    public LazyListBuilder(ArrayList sections, LinkedHashMap groupedItems, String query, MutableState searchState, app.meeting.ui.Destination menuState, Function0 onClear, Function1 onRowClick) {
         this.sections = sections;
         this.groupedItems = groupedItems;
         this.query = query;

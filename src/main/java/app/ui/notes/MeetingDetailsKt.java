@@ -1,5 +1,6 @@
 package app.ui.notes;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -135,7 +136,7 @@ public abstract class MeetingDetailsKt {
                 value$iv = E.d_2.I(current, StateMarker.STRUCTURAL);
                 composer.d0(value$iv);
             }
-            E.c0_2 text$delegate = (E.c0_2) value$iv;
+            MutableState text$delegate = (MutableState) value$iv;
             composer.p(false);
             long containerColor = theme.AppTheme.cardBackground;
             // The same text state object goes to both the U_2 block (with onSave) and the i0_2
@@ -356,7 +357,7 @@ public abstract class MeetingDetailsKt {
                 value$iv2 = E.d_2.I(Boolean.FALSE, policy);
                 composer.d0(value$iv2);
             }
-            E.c0_2 showMenu$delegate = (E.c0_2) value$iv2;
+            MutableState showMenu$delegate = (MutableState) value$iv2;
             composer.p(false);
             composer.T(-281308004);
             Object value$iv3 = composer.J();
@@ -364,7 +365,7 @@ public abstract class MeetingDetailsKt {
                 value$iv3 = E.d_2.I(Boolean.FALSE, policy);
                 composer.d0(value$iv3);
             }
-            E.c0_2 showEdit$delegate = (E.c0_2) value$iv3;
+            MutableState showEdit$delegate = (MutableState) value$iv3;
             composer.p(false);
             Q.m_2 m_2Var = Q.m_2.a;
             Q.p_2 headerMod$iv = q.b_2.i(androidx.compose.foundation.layout.b_2.b);
@@ -564,7 +565,7 @@ public abstract class MeetingDetailsKt {
     /**
      * Writes the flag as a boxed Boolean, the form that showMenu and showEdit are read back in.
      */
-    public static final void setFlagValue(E.c0_2 $this$var, boolean value) {
+    public static final void setFlagValue(MutableState $this$var, boolean value) {
         $this$var.setValue(Boolean.valueOf(value));
     }
 
@@ -596,7 +597,7 @@ public abstract class MeetingDetailsKt {
                 value$iv = E.d_2.I("", StateMarker.STRUCTURAL);
                 composer.d0(value$iv);
             }
-            E.c0_2 query$delegate = (E.c0_2) value$iv;
+            MutableState query$delegate = (MutableState) value$iv;
             composer.p(false);
             // Lines shown: all when the query is blank, else those containing it (case-insensitive)
             ArrayList visible = new ArrayList<>();

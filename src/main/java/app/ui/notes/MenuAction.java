@@ -1,14 +1,15 @@
 package app.ui.notes;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class MenuAction implements Function0 {
     public final int kind;
     public final SummaryMenu menu;
-    public final E.c0_2 sheetState;
+    public final MutableState sheetState;
 
-    public MenuAction(SummaryMenu menu, E.c0_2 sheetState, int kind) {
+    public MenuAction(SummaryMenu menu, MutableState sheetState, int kind) {
         this.kind = kind;
         this.menu = menu;
         this.sheetState = sheetState;

@@ -1,6 +1,7 @@
 package app.ui.notes;
 
-import E.V0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.meeting.upload.UploadAction;
 import app.ui.components.SettingsWidgets;
 import app.ui.theme.Colors;
@@ -17,10 +18,10 @@ import runtime.Composers;
  */
 public final class NameSectionContent implements Function3 {
     public final int mode;
-    public final E.c0_2 state;
+    public final MutableState state;
     public final SettingsActions actions;
 
-    public NameSectionContent(int mode, E.c0_2 state, SettingsActions actions) {
+    public NameSectionContent(int mode, MutableState state, SettingsActions actions) {
         this.mode = mode;
         this.state = state;
         this.actions = actions;
@@ -66,7 +67,7 @@ public final class NameSectionContent implements Function3 {
                         A2.h_2.q(i5, composer, i5, setCompositeKeyHash);
                     }
                     E.d_2.Q(composer, modifierMaterialize, p0.j_2.d);
-                    V0_2 state = this.state;
+                    State state = this.state;
                     // The field shows whatever state holds. Text that the change callback does not
                     // store back into state never appears on screen.
                     String str = (String) state.getValue();

@@ -1,5 +1,6 @@
 package app.ui.notes;
 
+import androidx.compose.runtime.MutableState;
 import app.net.ChannelDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,22 +12,22 @@ import noter.util.TextUtils;
  * codeRequested, so it also works after a code was sent. Does nothing while isBusy is true.
  */
 public final class ResetAction implements Function0 {
-    public final E.c0_2 isBusy;
+    public final MutableState isBusy;
     public final CoroutineScope scope;
-    public final E.c0_2 errorMessage;
+    public final MutableState errorMessage;
     public final E.h0_2 launcher;
-    public final E.c0_2 navigationState;
-    public final E.c0_2 signInState;
+    public final MutableState navigationState;
+    public final MutableState signInState;
     public final ChannelDispatcher authController;
-    public final E.c0_2 codeRequested;
-    public final E.c0_2 codeInput;
-    public final E.c0_2 pendingAction;
+    public final MutableState codeRequested;
+    public final MutableState codeInput;
+    public final MutableState pendingAction;
 
     /**
      * Parameter order differs from field order. Callers pass authController first and scope last.
      */
-    public ResetAction(ChannelDispatcher authController, E.c0_2 isBusy, E.c0_2 errorMessage, E.c0_2 navigationState,
-            E.c0_2 signInState, E.c0_2 codeRequested, E.c0_2 codeInput, E.c0_2 pendingAction, E.h0_2 launcher,
+    public ResetAction(ChannelDispatcher authController, MutableState isBusy, MutableState errorMessage, MutableState navigationState,
+            MutableState signInState, MutableState codeRequested, MutableState codeInput, MutableState pendingAction, E.h0_2 launcher,
             CoroutineScope scope) {
         this.isBusy = isBusy;
         this.scope = scope;

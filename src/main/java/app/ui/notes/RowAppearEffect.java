@@ -1,5 +1,6 @@
 package app.ui.notes;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -7,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 /** Effect of a summary row: after a pause that grows with the row's index, sets its visible flag so it fades in. */
 public final class RowAppearEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int index;
-    private final E.c0_2 visible;
+    private final MutableState visible;
     private int label;
 
-    public RowAppearEffect(int index, E.c0_2 visible, Continuation completion) {
+    public RowAppearEffect(int index, MutableState visible, Continuation completion) {
         super(2, completion);
         this.index = index;
         this.visible = visible;

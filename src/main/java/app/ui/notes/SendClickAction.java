@@ -1,5 +1,6 @@
 package app.ui.notes;
 
+import androidx.compose.runtime.MutableState;
 import coroutines.CoroutineBuilders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,17 +19,17 @@ public final class SendClickAction implements Function0 {
 
     public final CoroutineScope scope;
 
-    public final E.c0_2 input;
+    public final MutableState input;
 
-    public final E.c0_2 error;
+    public final MutableState error;
 
-    public final E.c0_2 sending;
+    public final MutableState sending;
 
     public final Function2 sendNotes;
 
-    public final E.c0_2 sentCount;
+    public final MutableState sentCount;
 
-    public SendClickAction(O.s_2 recipients, CoroutineScope scope, E.c0_2 input, E.c0_2 error, E.c0_2 sending, Function2 sendNotes, E.c0_2 sentCount) {
+    public SendClickAction(O.s_2 recipients, CoroutineScope scope, MutableState input, MutableState error, MutableState sending, Function2 sendNotes, MutableState sentCount) {
         this.recipients = recipients;
         this.scope = scope;
         this.input = input;
@@ -41,10 +42,10 @@ public final class SendClickAction implements Function0 {
     @Override
     public final Object invoke() {
         Regex pattern = EmailSheet.emailPattern;
-        E.c0_2 input = this.input;
+        MutableState input = this.input;
         boolean blank = StringsKt.isBlank((String) input.getValue());
         O.s_2 recipients = this.recipients;
-        E.c0_2 error = this.error;
+        MutableState error = this.error;
         // Pending input is added first; sending only starts once it was accepted
         if (blank || EmailSheet.addRecipients(recipients, error, input, (String) input.getValue())) {
             // This is checked after the add, so an address just accepted from the field counts. If
@@ -52,7 +53,7 @@ public final class SendClickAction implements Function0 {
             if (recipients.isEmpty()) {
                 error.setValue("Add at least one email address");
             } else {
-                E.c0_2 sending = this.sending;
+                MutableState sending = this.sending;
                 // Sending is set to true before FetchSettingsFlow is handed to CoroutineBuilders.launch. The flow
                 // receives sending, sentCount and error.
                 sending.setValue(Boolean.TRUE);

@@ -1,6 +1,7 @@
 package app.ui.notes;
 
 import androidx.compose.foundation.layout.b_2;
+import androidx.compose.runtime.MutableState;
 import app.actions.ResetStateAction;
 import app.meeting.Plan;
 import app.meeting.SettingsState;
@@ -25,9 +26,9 @@ public final class SettingsContent implements Function3 {
     public final int kind;
     public final SettingsState state;
     public final SettingsActions viewModel;
-    public final E.c0_2 dialogState;
+    public final MutableState dialogState;
 
-    public SettingsContent(SettingsState state, SettingsActions viewModel, E.c0_2 dialogState, int kind) {
+    public SettingsContent(SettingsState state, SettingsActions viewModel, MutableState dialogState, int kind) {
         this.kind = kind;
         this.state = state;
         this.viewModel = viewModel;

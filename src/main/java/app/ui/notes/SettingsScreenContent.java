@@ -1,5 +1,6 @@
 package app.ui.notes;
 
+import androidx.compose.runtime.MutableState;
 import app.meeting.SettingsState;
 import app.meeting.ui.NavigationContentLambda;
 import kotlin.Unit;
@@ -8,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdaImpl;
 import lazy.LazyListScope;
-import runtime.MutableState;
 
 /**
  * Builds the settings LazyColumn: a header, eight content items, then the shared footer. Each item
@@ -45,13 +45,13 @@ public final class SettingsScreenContent implements Function1 {
         MutableState state = this.state;
         // The same content classes serve several sections. The int passed selects which one, so
         // reusing a value duplicates a section.
-        NameSectionContent stateContent = new NameSectionContent(1, (E.c0_2) state, actions);
+        NameSectionContent stateContent = new NameSectionContent(1, (MutableState) state, actions);
         LazyListScope.item(scope, new ComposableLambdaImpl(822521253, stateContent, true));
         SettingsState uiState = this.uiState;
         SettingsPanelContent sectionContent = new SettingsPanelContent(uiState, actions, 1);
         LazyListScope.item(scope, new ComposableLambdaImpl(-160472124, sectionContent, true));
         MutableState planState = this.planState;
-        SettingsContent planContent = new SettingsContent(uiState, actions, (E.c0_2) planState, 1);
+        SettingsContent planContent = new SettingsContent(uiState, actions, (MutableState) planState, 1);
         LazyListScope.item(scope, new ComposableLambdaImpl(-1143465501, planContent, true));
         SettingsPanelContent sectionContent1 = new SettingsPanelContent(uiState, actions, 3);
         LazyListScope.item(scope, new ComposableLambdaImpl(-2126458878, sectionContent1, true));
@@ -62,7 +62,7 @@ public final class SettingsScreenContent implements Function1 {
         WatchPanel actionContent = new WatchPanel(actions, 1);
         LazyListScope.item(scope, new ComposableLambdaImpl(202521664, actionContent, true));
         MutableState recordingState = this.recordingState;
-        SettingsContent recordingContent = new SettingsContent(uiState, actions, (E.c0_2) recordingState, 3);
+        SettingsContent recordingContent = new SettingsContent(uiState, actions, (MutableState) recordingState, 3);
         LazyListScope.item(scope, new ComposableLambdaImpl(-780471713, recordingContent, true));
         // The footer is one shared instance and is not rebuilt per invocation.
         LazyListScope.item(scope, MenuItemComposables.CancelAction);

@@ -1,5 +1,6 @@
 package app.ui.notes;
 
+import androidx.compose.runtime.MutableState;
 import app.actions.StateUpdateAction;
 import app.meeting.Meeting;
 import app.meeting.MeetingStatus;
@@ -15,7 +16,6 @@ import material.ProgressIndicators;
 import material.TextComposables;
 import runtime.ComposerImpl;
 import runtime.Composers;
-import runtime.MutableState;
 import text.TextStyle;
 import ui.Modifier;
 import ui.ModifierCompanion;

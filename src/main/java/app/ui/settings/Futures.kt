@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.meeting.SettingsState
@@ -18,9 +20,9 @@ object Futures {
     /** The Settings screen: its panels in a list, and the Delete-my-data and Request-Pro dialogs they open. */
     @Composable @JvmStatic
     fun SettingsContent(state: SettingsState, actions: SettingsActions, onBack: Function0<*>) {
-        val name = remember { E.MutableState(state.userName) }
-        val proDialog = remember { E.MutableState(false) }
-        val deleteDialog = remember { E.MutableState(false) }
+        val name = remember { mutableStateOf<Any?>(state.userName) }
+        val proDialog = remember { mutableStateOf<Any?>(false) }
+        val deleteDialog = remember { mutableStateOf<Any?>(false) }
         LazyColumn(Modifier.fillMaxSize()) {
             SettingsScreenContent({ onBack() }, name, actions, state, proDialog, deleteDialog)
                 .invoke(layout.Scopes.adapt(this))

@@ -2,7 +2,6 @@ package co.lanvivel.noter;
 
 
 import E.d_2;
-import E.k0_2;
 
 import android.content.Intent;
 import android.content.res.Resources;
@@ -13,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.compose.runtime.MutableState;
 import b.G_2;
 import b.H_2;
 import b.o_2;
@@ -38,10 +38,10 @@ public final class MainActivity extends o_2 {
     /**
      * Both stay null until an intent supplies a value.
      */
-    public final k0_2 pendingSharedUri;
-    public final k0_2 pendingMeetingId;
+    public final MutableState pendingSharedUri;
+    public final MutableState pendingMeetingId;
     /** Set by the recording notification's tap ("open_recording"): the Root shows the recording screen. */
-    public final k0_2 pendingRecording;
+    public final MutableState pendingRecording;
 
     public MainActivity() {
         StateMarker policy = StateMarker.STRUCTURAL;
