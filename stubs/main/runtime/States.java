@@ -1,5 +1,6 @@
 package runtime;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -10,8 +11,8 @@ public final class States {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static IntHolder mutableIntStateOf(int value) {
-        return new IntHolder(value);
+    public static MutableIntState mutableIntStateOf(int value) {
+        return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), as rememberCoroutineScope() inlines it. */

@@ -1,5 +1,6 @@
 package tabs;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,17 +10,17 @@ import kotlin.jvm.functions.Function1;
  * clears the error shown for the other tab. The int is the merged lambda's kind (6), the only one used here.
  */
 public final class TabSelector implements Function1 {
-    public final E.h0_2 tab;
+    public final MutableIntState tab;
     public final MutableState error;
 
-    public TabSelector(E.h0_2 tab, int kind, MutableState error) {
+    public TabSelector(MutableIntState tab, int kind, MutableState error) {
         this.tab = tab;
         this.error = error;
     }
 
     @Override
     public final Object invoke(Object index) {
-        tab.i((Integer) index);
+        tab.setIntValue((Integer) index);
         error.setValue(null);
         return Unit.INSTANCE;
     }

@@ -167,7 +167,7 @@ public final class CleanupTask implements DisposableEffectResult {
                     s.w_2 tracker = (s.w_2) this.target;
                     // The count is read once, so tracker.b() runs exactly that many times even if
                     // the value changes during the loop.
-                    int count = tracker.d.h();
+                    int count = tracker.d.getIntValue();
                     for (int i = 0; i < count; i++) {
                         tracker.b();
                     }

@@ -2,6 +2,7 @@ package app.actions;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import coroutines.CoroutineBuilders;
 import kotlin.Unit;
@@ -15,7 +16,6 @@ import data.MeetingStore;
 import noter.util.TextUtils;
 
 
-import E.h0_2;
 
 import app.meeting.Engine;
 
@@ -129,12 +129,12 @@ public final class MultiAction implements Function0 {
                 }
             case 6:
                 {
-                    h0_2 counter = (h0_2) this.third;
+                    MutableIntState counter = (MutableIntState) this.third;
                     // The first two calls only increment. For example, 0 becomes 1 and 1 becomes
                     // 2. From then on every call invokes first and then second, since the counter
                     // is never reset here.
-                    if (counter.h() < 2) {
-                        counter.i(counter.h() + 1);
+                    if (counter.getIntValue() < 2) {
+                        counter.setIntValue(counter.getIntValue() + 1);
                     } else {
                         ((Function0) this.first).invoke();
                         ((Function0) this.second).invoke();

@@ -1,5 +1,6 @@
 package app.meeting;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import java.util.List;
 
@@ -32,7 +33,6 @@ import routing.Routes;
 import runtime.Support;
 import shapes.CornerShape;
 import state.Continuation;
-import state.IntHolder;
 import streams.Streams;
 import theme.Palette;
 import transform.WatchServiceHolder;
@@ -79,7 +79,7 @@ public final class ActionLambda implements Function1 {
         case 1: {
             // Unboxing a null p throws NullPointerException.
             int value = (Integer) p;
-            ((IntHolder) target).set(value);
+            ((MutableIntState) target).setIntValue(value);
             return Unit.INSTANCE;
         }
         case 2: {

@@ -1,5 +1,6 @@
 package noter.util;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -26,7 +27,6 @@ import fonts.FontWeightValue;
 import fonts.TypefaceFactory;
 
 import runtime.Composers;
-import runtime.IntHolder;
 import runtime.LocalsMap;
 import runtime.RestartScope;
 import runtime.ScopeHolder;
@@ -569,7 +569,7 @@ public abstract class TextUtils {
                 tabValue = States.mutableIntStateOf(0);
                 composer.updateRememberedValue(tabValue);
             }
-            IntHolder tab = (IntHolder) tabValue;
+            MutableIntState tab = (MutableIntState) tabValue;
             composer.endGroup(false);
             composer.startReplaceGroup(1708959721);
             Object nameValue = composer.rememberedValue();
@@ -671,7 +671,7 @@ public abstract class TextUtils {
             // Tab 0 is "Sign up" and tab 1 is "Sign in", following the order of the tabs list
             // below. The code-entry step overrides both titles.
             String title = !((Boolean) codeSent.getValue()).booleanValue()
-                    ? tab.getInt() == 0 ? "Create your account" : "Welcome back" : "Check your email";
+                    ? tab.getIntValue() == 0 ? "Create your account" : "Welcome back" : "Check your email";
             Style headline = AppType.HEADLINE;
             Texts.text(title, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, headline, composer, 0, 1572864, 65022);
             float smallGap = 10;
@@ -686,7 +686,7 @@ public abstract class TextUtils {
             if (!(Boolean) codeSent.getValue()) {
                 composer.startReplaceGroup(-1492363308);
                 List tabs = CollectionsKt.listOf(new String[]{"Sign up", "Sign in"});
-                int selectedTab = tab.getInt();
+                int selectedTab = tab.getIntValue();
                 composer.startReplaceGroup(2030070971);
                 Object selectValue = composer.rememberedValue();
                 if (selectValue == empty) {
@@ -700,7 +700,7 @@ public abstract class TextUtils {
                 composer.startReplaceGroup(2030073800);
                 // The name field exists only on the sign-up tab. validateAndSubmitEmail requires a
                 // name only in that case.
-                if (tab.getInt() == 0) {
+                if (tab.getIntValue() == 0) {
                     String nameText = (String) name.getValue();
                     composer.startReplaceGroup(2030075085);
                     Object nameSetter = composer.rememberedValue();
@@ -872,9 +872,9 @@ public abstract class TextUtils {
      * check sets one message and returns before loading is turned on.
      */
     public static final void validateAndSubmitEmail(ChannelDispatcher client, MutableState error, MutableState name, MutableState email, MutableState loading,
-            MutableState codeSent, MutableState code, MutableState codeError, E.h0_2 tab, CoroutineScope scope) {
+            MutableState codeSent, MutableState code, MutableState codeError, MutableIntState tab, CoroutineScope scope) {
         error.setValue(null);
-        if (tab.getInt() == 0 && StringsKt.isBlank((String) name.getValue())) {
+        if (tab.getIntValue() == 0 && StringsKt.isBlank((String) name.getValue())) {
             error.setValue("Add your name");
             return;
         }

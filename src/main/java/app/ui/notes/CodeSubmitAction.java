@@ -1,5 +1,6 @@
 package app.ui.notes;
 
+import androidx.compose.runtime.MutableIntState;
 import app.net.ChannelDispatcher;
 import androidx.compose.runtime.MutableState;
 import coroutines.CoroutineBuilders;
@@ -23,12 +24,12 @@ public final class CodeSubmitAction implements Function0 {
     public final MutableState signInState;
     public final Function2 onSuccess;
     public final MutableState navigationState;
-    public final E.h0_2 launcher;
+    public final MutableIntState launcher;
     public final MutableState pendingAction;
 
     public CodeSubmitAction(MutableState isBusy, MutableState codeRequested, CoroutineScope scope, MutableState errorMessage, MutableState codeInput,
             ChannelDispatcher authController, MutableState signInState, Function2 onSuccess, MutableState navigationState,
-            E.h0_2 launcher, MutableState pendingAction) {
+            MutableIntState launcher, MutableState pendingAction) {
         this.isBusy = isBusy;
         this.codeRequested = codeRequested;
         this.scope = scope;
@@ -59,7 +60,7 @@ public final class CodeSubmitAction implements Function0 {
                             (MutableState) errorMessage, (kotlin.coroutines.Continuation) k), 3);
                 }
             } else {
-                E.h0_2 resultHandler = launcher;
+                MutableIntState resultHandler = launcher;
                 TextUtils.validateAndSubmitEmail(authController, errorMessage, navigationState, signInState, isBusy, codeRequested, codeInput, pendingAction, resultHandler, scope);
             }
         }

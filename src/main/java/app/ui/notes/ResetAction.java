@@ -1,5 +1,6 @@
 package app.ui.notes;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.net.ChannelDispatcher;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ public final class ResetAction implements Function0 {
     public final MutableState isBusy;
     public final CoroutineScope scope;
     public final MutableState errorMessage;
-    public final E.h0_2 launcher;
+    public final MutableIntState launcher;
     public final MutableState navigationState;
     public final MutableState signInState;
     public final ChannelDispatcher authController;
@@ -27,7 +28,7 @@ public final class ResetAction implements Function0 {
      * Parameter order differs from field order. Callers pass authController first and scope last.
      */
     public ResetAction(ChannelDispatcher authController, MutableState isBusy, MutableState errorMessage, MutableState navigationState,
-            MutableState signInState, MutableState codeRequested, MutableState codeInput, MutableState pendingAction, E.h0_2 launcher,
+            MutableState signInState, MutableState codeRequested, MutableState codeInput, MutableState pendingAction, MutableIntState launcher,
             CoroutineScope scope) {
         this.isBusy = isBusy;
         this.scope = scope;
