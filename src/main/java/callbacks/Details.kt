@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableDoubleStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -48,7 +49,7 @@ fun SummaryScreen(app: NoterApp, id: String, stack: O.SnapshotStateList, setting
     }
     DisposableEffect(player) { (ActionLambda(3, player).invoke(state.Continuation()) as androidx.compose.runtime.DisposableEffectResult).let { r -> onDispose { r.dispose() } } }
     val playing = remember { mutableStateOf<Any?>(false) }
-    val seconds = remember { E.f0_2(0.0) }
+    val seconds = remember { mutableDoubleStateOf(0.0) }
     LaunchedEffect(playing.value) { PlaybackPositionPoller(player, playing.typed(), seconds).invoke() }
     val media = MediaControls(seconds.doubleValue, playing.value == true, player != null,
         action { StateUpdateAction(player, 2, playing).invoke() }, { ScopedCallback(player, seconds, playing, 1).invoke(it) })

@@ -5,6 +5,7 @@ import android.media.MediaPlayer;
 import C1.Holder;
 
 
+import androidx.compose.runtime.MutableDoubleState;
 import androidx.compose.runtime.MutableState;
 import app.meeting.Meeting;
 
@@ -64,7 +65,7 @@ public final class ScopedCallback implements Function1 {
                         // Converts seconds to milliseconds, for example 12.5 to 12500. The cast
                         // truncates fractions and clamps values above Integer.MAX_VALUE.
                         player.seekTo((int) (secondsValue * 1000.0d));
-                        ((E.f0_2) this.second).h(secondsValue);
+                        ((MutableDoubleState) this.second).setDoubleValue(secondsValue);
                         // Seeking also resumes a paused player and marks it as playing. A null
                         // player ignores the seek entirely.
                         if (!player.isPlaying()) {
