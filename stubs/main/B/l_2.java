@@ -1,6 +1,7 @@
 package B;
 
 import kotlin.jvm.functions.Function2;
+import runtime.ComposerImpl;
 
 /** Restart block of foundation ContextMenu (R8 lambda B.l_2) as NotesUtils.menuPopupIfOpen inlines it, with its modifier: calls it again with changed | 1. */
 public class l_2 implements Function2 {
@@ -20,7 +21,7 @@ public class l_2 implements Function2 {
 
     @Override
     public Object invoke(Object c, Object f) {
-        app.notes.NotesUtils.menuPopupIfOpen(state, onDismiss, modifier, builder, (E.p_2) c, E.d_2.T(changed | 1));
+        app.notes.NotesUtils.menuPopupIfOpen(state, onDismiss, modifier, builder, (ComposerImpl) c, E.d_2.T(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package B;
 
 import kotlin.jvm.functions.Function2;
+import runtime.ComposerImpl;
 
 /** Restart block of foundation ContextMenuArea (R8 lambda B.r_2) as NotesUtils.menuArea inlines it: calls it again with changed | 1. */
 public final class r_2 implements Function2 {
@@ -24,7 +25,7 @@ public final class r_2 implements Function2 {
 
     @Override
     public Object invoke(Object c, Object f) {
-        app.notes.NotesUtils.menuArea(state, onDismiss, builder, modifier, enabled, content, (E.p_2) c, E.d_2.T(changed | 1));
+        app.notes.NotesUtils.menuArea(state, onDismiss, builder, modifier, enabled, content, (ComposerImpl) c, E.d_2.T(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package E;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import runtime.StateMarker;
+import runtime.Updater;
 
 /** Adapter: R8-merged Compose runtime top-level functions (SnapshotStateKt, Updater, RecomposeScopeImplKt, EffectsKt). */
 public final class d_2 {
@@ -13,7 +14,7 @@ public final class d_2 {
 
     /** Updater.set(value, setter) on the node just started. */
     public static void Q(Composer composer, Object value, p0.h_2 setter) {
-        runtime.Composer.set(composer, value, setter);
+        Updater.set(composer, value, setter);
     }
 
     /** updateChangedFlags(flags) */

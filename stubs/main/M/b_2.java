@@ -5,10 +5,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import runtime.ComposerImpl;
 
 /**
  * Adapter: androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name): real ones (one per arity it is called
- * with) around a converter that hands the project lambda the wrapped composer (runtime.Composer.wrap) and adapted
+ * with) around a converter that hands the project lambda the wrapped composer (ComposerImpl.wrap) and adapted
  * scopes (layout.Scopes.adapt). Its function types are raw, as the project passes it for any @Composable parameter.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -64,7 +65,7 @@ public class b_2 implements composable.ComposableLambda {
         @Override public Object invoke(Object s, Object p, Object c, Object changed) { return call(c, s, p, changed); }
 
         private Object call(Object c, Object scope, Object p, Object changed) {
-            return runtime.Composer.call((androidx.compose.runtime.Composer) c, block, layout.Scopes.adapt(scope), p, arity, changed);
+            return ComposerImpl.call((androidx.compose.runtime.Composer) c, block, layout.Scopes.adapt(scope), p, arity, changed);
         }
 
         @Override

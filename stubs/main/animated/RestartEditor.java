@@ -2,6 +2,7 @@ package animated;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposerImpl;
 
 /** Adapter: the restart lambda of foundation's LazyLayout SkippableItem (made-up name animated.RestartEditor): replays noter.util.TextUtils.renderEditor. */
 public final class RestartEditor implements Function2 {
@@ -21,7 +22,7 @@ public final class RestartEditor implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        noter.util.TextUtils.renderEditor(scope, label, index, content, (runtime.UiComposer) composer, E.d_2.T(changed | 1));
+        noter.util.TextUtils.renderEditor(scope, label, index, content, (ComposerImpl) composer, E.d_2.T(changed | 1));
         return Unit.INSTANCE;
     }
 }

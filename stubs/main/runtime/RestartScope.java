@@ -17,13 +17,9 @@ public class RestartScope implements ScopeUpdateScope, Function2<androidx.compos
         real.updateScope(this);
     }
 
-    protected Object block() {
-        return block;
-    }
-
     @Override
     public Unit invoke(androidx.compose.runtime.Composer c, Integer changed) {
-        Composer.call(c, block(), null, null, 0, changed);
+        ComposerImpl.call(c, block, null, null, 0, changed);
         return Unit.INSTANCE;
     }
 

@@ -16,12 +16,12 @@ public final class States {
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), as rememberCoroutineScope() inlines it. */
-    public static CoroutineScope rememberScope(UiComposer composer) {
+    public static CoroutineScope rememberScope(ComposerImpl composer) {
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 
     /** Updater.set(value, setter) */
-    public static void updateNode(UiComposer composer, Object value, node.SetterFunction setter) {
-        Composer.set(composer, value, setter);
+    public static void updateNode(ComposerImpl composer, Object value, node.SetterFunction setter) {
+        Updater.set(composer, value, setter);
     }
 }

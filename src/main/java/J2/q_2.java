@@ -2,6 +2,7 @@ package J2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposerImpl;
 
 /** Restart block of MeetingDetailsKt.EmptyStateMessage. */
 public final class q_2 implements Function2 {
@@ -13,7 +14,7 @@ public final class q_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.ui.notes.MeetingDetailsKt.EmptyStateMessage(E.d_2.T(changed | 1), (E.p_2) composer);
+        app.ui.notes.MeetingDetailsKt.EmptyStateMessage(E.d_2.T(changed | 1), (ComposerImpl) composer);
         return Unit.INSTANCE;
     }
 }

@@ -55,6 +55,7 @@ import app.actions.NoterCallJob
 import app.theme.Themes
 import J1.PermissionState
 import kotlinx.coroutines.CoroutineScope
+import runtime.ComposerImpl
 import shell.ShellComposables
 import co.lanvivel.noter.MainActivity
 import co.lanvivel.noter.NoterApp
@@ -67,7 +68,7 @@ fun <T> MutableState<Any?>.typed() = this as androidx.compose.runtime.MutableSta
 
 /** Calls a decompiled Java composable with this composition's composer. */
 @Composable
-fun Java(block: (E.p_2) -> Unit) = block(runtime.Composer.wrap(currentComposer))
+fun Java(block: (ComposerImpl) -> Unit) = block(ComposerImpl.wrap(currentComposer))
 
 /** The project lambda as composable content (the runtime converts composer and scope on the way in). */
 @Suppress("UNCHECKED_CAST")

@@ -29,6 +29,7 @@ import app.meeting.ui.pill
 import app.meeting.ui.theme.*
 import app.ui.notes.UploadStatusContent
 import recording.RecordingState
+import runtime.ComposerImpl
 
 /** Small label with a coloured text on a soft background (action item owner and due date). */
 @Composable
@@ -69,11 +70,11 @@ fun RecordingRow(meeting: Meeting, progress: Float?, marks: Int, onEdit: Functio
 /** Runs a Java content lambda (a Function3 of scope, composer, changed) in place. */
 @Suppress("UNCHECKED_CAST") @Composable
 internal fun draw(block: Any, scope: Any?) {
-    (block as Function3<Any?, Any?, Any?, Any?>).invoke(layout.Scopes.adapt(scope), runtime.Composer.wrap(currentComposer), 0)
+    (block as Function3<Any?, Any?, Any?, Any?>).invoke(layout.Scopes.adapt(scope), ComposerImpl.wrap(currentComposer), 0)
 }
 
 /** Runs a Java content lambda (a Function2 of composer, changed) in place. */
 @Suppress("UNCHECKED_CAST") @Composable
 internal fun draw(block: Any) {
-    (block as Function2<Any?, Any?, Any?>).invoke(runtime.Composer.wrap(currentComposer), 0)
+    (block as Function2<Any?, Any?, Any?>).invoke(ComposerImpl.wrap(currentComposer), 0)
 }

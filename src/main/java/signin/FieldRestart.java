@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import noter.util.TextUtils;
+import runtime.ComposerImpl;
 
 /** Restart lambda of TextUtils.AuthField: recomposes it with the same arguments. */
 public final class FieldRestart implements Function2 {
@@ -30,7 +31,7 @@ public final class FieldRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        TextUtils.AuthField(value, onValueChange, label, keyboardType, imeAction, codeStyle, (runtime.UiComposer) composer,
+        TextUtils.AuthField(value, onValueChange, label, keyboardType, imeAction, codeStyle, (ComposerImpl) composer,
                 E.d_2.T(changed | 1), defaults);
         return Unit.INSTANCE;
     }

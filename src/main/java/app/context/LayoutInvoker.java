@@ -1,7 +1,6 @@
 package app.context;
 
 
-import E.p_2;
 
 import a3.m_2;
 
@@ -10,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.ComposerImpl;
 
 public final class LayoutInvoker extends Lambda implements Function2 {
     public final boolean enabled;
@@ -23,7 +23,7 @@ public final class LayoutInvoker extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         // The changed value is unboxed but not used; a fixed 49 is passed in its place.
         m_2.a(this.enabled, this.block, composer, 49);

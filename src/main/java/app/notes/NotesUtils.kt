@@ -41,6 +41,7 @@ import model.optStringOrNull
 import model.toStringList
 import org.json.JSONArray
 import org.json.JSONObject
+import runtime.ComposerImpl
 import runtime.Composers
 import theme.ActionDoneTextColor
 import theme.ActionDoneTint
@@ -308,56 +309,56 @@ abstract class NotesUtils {
             onDismiss: () -> Unit,
             modifier: Q.p_2?,
             builder: s.I_2,
-            composer: E.p_2,
+            composer: ComposerImpl,
             changed: Int,
         ) {
             var currentModifier = modifier
-            composer.V(645832757)
+            composer.startRestartGroup(645832757)
             // Each parameter has a slot in changed. When the caller left a slot at 0, it is filled
             // here from the composer comparison: 4 when the value differs, 2 when it is the same.
             var dirty = if ((changed and 6) == 0) {
-                (if (composer.f(state)) 4 else 2) or changed
+                (if (composer.changed(state)) 4 else 2) or changed
             } else {
                 changed
             }
             // The modifier slot (0x180) is always marked, so the modifier never forces this body
             // to run.
-            dirty = (if ((changed and 0x30) == 0) dirty or (if (composer.h(onDismiss)) 32 else 16) else dirty) or 0x180
+            dirty = (if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(onDismiss)) 32 else 16) else dirty) or 0x180
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.h(builder)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(builder)) 2048 else 1024)
             }
             // The mask 0x493 takes bit 0 and the lower bit of each of the four slots. The target
             // 1170 is 2 + 16 + 128 + 1024, so the body is bypassed only when every slot reads as
-            // the same and composer.A() is true.
-            if ((dirty and 0x493) == 1170 && composer.A()) {
-                composer.O()
+            // the same and composer.getSkipping() is true.
+            if ((dirty and 0x493) == 1170 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 currentModifier = Q.m_2.a
                 val status = state.a.value as n.k_2
                 // With any other status, nothing is shown. This path returns early and registers
                 // its own restart entry, so the one at the end is not reached.
                 if (status !is n.j_2) {
-                    val scope = composer.t()
+                    val scope = composer.endRestartGroup()
                     if (scope != null) {
-                        scope.d = M.a_2(state, onDismiss, builder, changed)
+                        scope.block = M.a_2(state, onDismiss, builder, changed)
                     }
                     return
                 }
-                val statusChanged = composer.f(status)
-                var positionProvider = composer.J()
+                val statusChanged = composer.changed(status)
+                var positionProvider = composer.rememberedValue()
                 // The position provider is kept in the composer slot. It is rebuilt only when the
                 // status compares as changed or the slot holds Composers.EMPTY.
                 if (statusChanged || positionProvider == Composers.EMPTY) {
                     positionProvider = n.f_2(C1.f_2.H(status.a))
-                    composer.d0(positionProvider)
+                    composer.updateRememberedValue(positionProvider)
                 }
                 // dirty and 0x1ff0 forwards only the onDismiss, modifier and builder slots.
                 n.n_2.d(positionProvider as n.f_2, onDismiss, builder, composer, dirty and 0x1ff0)
             }
             val finalModifier = currentModifier
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = B.l_2(state, onDismiss, finalModifier, builder, changed)
+                scope.block = B.l_2(state, onDismiss, finalModifier, builder, changed)
             }
         }
 
@@ -369,30 +370,30 @@ abstract class NotesUtils {
             modifier: Q.m_2?,
             enabled: Boolean,
             content: M.b_2,
-            composer: E.p_2,
+            composer: ComposerImpl,
             changed: Int,
         ) {
-            composer.V(-84584070)
+            composer.startRestartGroup(-84584070)
             var dirty = if ((changed and 6) == 0) {
-                (if (composer.f(state)) 4 else 2) or changed
+                (if (composer.changed(state)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(onDismiss)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(onDismiss)) 32 else 16)
             }
             // The modifier slot is forced to 0xc00, so the modifier value never counts as a
             // change.
-            dirty = (if ((changed and 0x180) == 0) dirty or (if (composer.h(builder)) 256 else 128) else dirty) or 0xc00
+            dirty = (if ((changed and 0x180) == 0) dirty or (if (composer.changedInstance(builder)) 256 else 128) else dirty) or 0xc00
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.g(enabled)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(enabled)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composer.h(content)) 131072 else 65536)
+                dirty = dirty or (if (composer.changedInstance(content)) 131072 else 65536)
             }
             val finalModifier: Q.m_2?
-            if ((0x12493 and dirty) == 74898 && composer.A()) {
-                composer.O()
+            if ((0x12493 and dirty) == 74898 && composer.skipping) {
+                composer.skipToGroupEnd()
                 finalModifier = modifier
             } else {
                 finalModifier = Q.m_2.a
@@ -404,22 +405,22 @@ abstract class NotesUtils {
                     finalModifier
                 }
                 val measurePolicy = q.m_2.e(Q.b_2.d, true)
-                val compositeKeyHash = composer.P_3
-                val localMap = composer.m()
+                val compositeKeyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = Q.a_2.c(composer, boxModifier)
                 val factory = p0.j_2.b
-                composer.X()
-                if (composer.O_3) {
-                    composer.l(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.g0()
+                    composer.useNode()
                 }
                 E.d_2.Q(composer, measurePolicy, p0.j_2.f)
                 E.d_2.Q(composer, localMap, p0.j_2.e)
                 val setCompositeKeyHash = p0.j_2.g
-                // The key hash is written on the O_3 path, or when the stored value no longer
+                // The key hash is written on the inserting path, or when the stored value no longer
                 // matches.
-                if (composer.O_3 || composer.J() != compositeKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                     A2.h_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 E.d_2.Q(composer, materialized, p0.j_2.d)
@@ -429,11 +430,11 @@ abstract class NotesUtils {
                 // Keeps the state and onDismiss slots as they are and shifts the builder slot up 3
                 // bits, from 0x180 to the popup's 0xc00 position. The modifier slot is left empty.
                 menuPopupIfOpen(state, onDismiss, null, builder, composer, (dirty and 0x7e) or (dirty shl 3 and 0x1c00))
-                composer.p(true)
+                composer.end(true)
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = B.r_2(state, onDismiss, builder, finalModifier, enabled, content, changed)
+                scope.block = B.r_2(state, onDismiss, builder, finalModifier, enabled, content, changed)
             }
         }
 
@@ -766,28 +767,28 @@ abstract class NotesUtils {
             enabled: Boolean,
             flingBehavior: o.m_2?,
             interactionSource: p.i_2?,
-            composer: E.p_2,
+            composer: ComposerImpl,
         ): Q.p_2 {
-            val context = composer.k(LocalContext) as Context
-            val overscrollConfig = composer.k(m.h0_2.a) as m.g0_2?
+            val context = composer.consume(LocalContext) as Context
+            val overscrollConfig = composer.consume(m.h0_2.a) as m.g0_2?
             val overscroll: m.i0_2
             // Each branch opens its own group with a distinct key and closes it before continuing,
             // so both paths leave the composer balanced.
             if (overscrollConfig != null) {
-                composer.T(1586021609)
-                val inputsChanged = composer.f(context) or composer.f(overscrollConfig)
-                var remembered = composer.J()
+                composer.startReplaceGroup(1586021609)
+                val inputsChanged = composer.changed(context) or composer.changed(overscrollConfig)
+                var remembered = composer.rememberedValue()
                 // The overscroll object is remembered and rebuilt when either the context or the
                 // config changes.
                 if (inputsChanged || remembered == Composers.EMPTY) {
                     remembered = m.m_2(context, overscrollConfig)
-                    composer.d0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 overscroll = remembered as m.m_2
-                composer.p(false)
+                composer.end(false)
             } else {
-                composer.T(1586120933)
-                composer.p(false)
+                composer.startReplaceGroup(1586120933)
+                composer.end(false)
                 overscroll = m.f0_2.f
             }
             val vertical = o.O_2.Vertical
@@ -796,7 +797,7 @@ abstract class NotesUtils {
                 .e(overscroll.c())
             // Only a horizontal layout in right-to-left direction turns this off.
             val useDefaultDirection =
-                !(composer.k(q0.i0_2.l) as K0.k_2 == K0.k_2.Rtl && orientation != vertical)
+                !(composer.consume(q0.i0_2.l) as K0.k_2 == K0.k_2.Rtl && orientation != vertical)
             return androidx.compose.foundation.gestures.a_2.b(
                 clipped,
                 state,

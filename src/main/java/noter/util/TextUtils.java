@@ -1,5 +1,6 @@
 package noter.util;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
@@ -19,6 +20,7 @@ import material.CircularProgress;
 import material.Texts;
 
 import app.net.ChannelDispatcher;
+import runtime.ComposerImpl;
 import services.WorkerSpec;
 
 import fonts.FontDescriptor;
@@ -27,12 +29,10 @@ import fonts.FontWeightValue;
 import fonts.TypefaceFactory;
 
 import runtime.Composers;
-import runtime.LocalsMap;
 import runtime.RestartScope;
 import runtime.ScopeHolder;
 import runtime.StateMarker;
 import runtime.States;
-import runtime.UiComposer;
 import runtime.WorkBuilder;
 
 import editing.Adjuster;
@@ -542,13 +542,13 @@ public abstract class TextUtils {
         return new Bounds(OffsetBits.x(topLeft), OffsetBits.y(topLeft), OffsetBits.x(bottomRight), OffsetBits.y(bottomRight));
     }
 
-    public static final void SignInContent(String initialName, ChannelDispatcher client, Function2 onSignedIn, UiComposer composer, int changed) {
-        composer.startRestart(374115127);
+    public static final void SignInContent(String initialName, ChannelDispatcher client, Function2 onSignedIn, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(374115127);
         // Each parameter adds 2 when unchanged and 4, 32 or 256 when changed. The body is skipped
         // only if all three report unchanged: 2 + 16 + 128 = 146 under mask 0x93. The restart
         // block at the end is registered either way.
         int dirty = changed | (composer.changed(initialName) ? 4 : 2) | (composer.changedInstance(client) ? 32 : 16) | (composer.changedInstance(onSignedIn) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // rememberedValue takes no key, so remembered slots are matched by call order. Each
@@ -570,7 +570,7 @@ public abstract class TextUtils {
                 composer.updateRememberedValue(tabValue);
             }
             MutableIntState tab = (MutableIntState) tabValue;
-            composer.endGroup(false);
+            composer.end(false);
             composer.startReplaceGroup(1708959721);
             Object nameValue = composer.rememberedValue();
             StateMarker policy = StateMarker.STRUCTURAL;
@@ -581,7 +581,7 @@ public abstract class TextUtils {
                 composer.updateRememberedValue(nameValue);
             }
             MutableState name = (MutableState) nameValue;
-            composer.endGroup(false);
+            composer.end(false);
             composer.startReplaceGroup(1708961568);
             Object emailValue = composer.rememberedValue();
             if (emailValue == empty) {
@@ -589,7 +589,7 @@ public abstract class TextUtils {
                 composer.updateRememberedValue(emailValue);
             }
             MutableState email = (MutableState) emailValue;
-            composer.endGroup(false);
+            composer.end(false);
             composer.startReplaceGroup(1708963104);
             Object codeValue = composer.rememberedValue();
             if (codeValue == empty) {
@@ -597,7 +597,7 @@ public abstract class TextUtils {
                 composer.updateRememberedValue(codeValue);
             }
             MutableState code = (MutableState) codeValue;
-            composer.endGroup(false);
+            composer.end(false);
             composer.startReplaceGroup(1708964771);
             Object codeSentValue = composer.rememberedValue();
             if (codeSentValue == empty) {
@@ -605,7 +605,7 @@ public abstract class TextUtils {
                 composer.updateRememberedValue(codeSentValue);
             }
             MutableState codeSent = (MutableState) codeSentValue;
-            composer.endGroup(false);
+            composer.end(false);
             composer.startReplaceGroup(1708966403);
             Object loadingValue = composer.rememberedValue();
             if (loadingValue == empty) {
@@ -613,7 +613,7 @@ public abstract class TextUtils {
                 composer.updateRememberedValue(loadingValue);
             }
             MutableState loading = (MutableState) loadingValue;
-            composer.endGroup(false);
+            composer.end(false);
             composer.startReplaceGroup(1708968075);
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
@@ -621,7 +621,7 @@ public abstract class TextUtils {
                 composer.updateRememberedValue(errorValue);
             }
             MutableState error = (MutableState) errorValue;
-            composer.endGroup(false);
+            composer.end(false);
             composer.startReplaceGroup(1708969963);
             Object codeErrorValue = composer.rememberedValue();
             if (codeErrorValue == empty) {
@@ -629,7 +629,7 @@ public abstract class TextUtils {
                 composer.updateRememberedValue(codeErrorValue);
             }
             MutableState codeError = (MutableState) codeErrorValue;
-            composer.endGroup(false);
+            composer.end(false);
             ModifierRoot base = ModifierRoot.INSTANCE;
             UiModifier scrollModifier = Ext.verticalScroll(Modifiers.padInsets(Spacing.insetOuter(Spacing.insetInner(androidx.compose.foundation.layout.b_2.b)), new InsetsSpec(3, 3)),
                     Ext.rememberScrollState(composer));
@@ -638,7 +638,7 @@ public abstract class TextUtils {
             HorizontalAlign columnAlign = Alignments.COLUMN_ALIGN;
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.VERTICAL_DEFAULT, columnAlign, composer, 48);
             int columnHash = composer.compoundKeyHash;
-            LocalsMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
             Constructor constructor = NodeSetters.CONSTRUCTOR;
             // Every startNode must be closed by endGroup(true) on the same path. createNode runs
@@ -694,7 +694,7 @@ public abstract class TextUtils {
                     composer.updateRememberedValue(selectValue);
                 }
                 Function1 onSelect = (Function1) selectValue;
-                composer.endGroup(false);
+                composer.end(false);
                 NavComponentsKt.selectableChipRow(tabs, selectedTab, (kotlin.jvm.functions.Function1) onSelect, null, composer, 390, 8);
                 Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.c(base, gap));
                 composer.startReplaceGroup(2030073800);
@@ -709,11 +709,11 @@ public abstract class TextUtils {
                         composer.updateRememberedValue(nameSetter);
                     }
                     Function1 onNameChange = (Function1) nameSetter;
-                    composer.endGroup(false);
+                    composer.end(false);
                     AuthField(nameText, onNameChange, "Your name", 1, 6, false, composer, 28080, 32);
                     Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.c(base, smallGap));
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 String emailText = (String) email.getValue();
                 composer.startReplaceGroup(2030079861);
                 Object emailSetter = composer.rememberedValue();
@@ -722,9 +722,9 @@ public abstract class TextUtils {
                     composer.updateRememberedValue(emailSetter);
                 }
                 Function1 onEmailChange = (Function1) emailSetter;
-                composer.endGroup(false);
+                composer.end(false);
                 AuthField(emailText, onEmailChange, "Email address", 6, 7, false, composer, 28080, 32);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1491933896);
                 String codeText = (String) code.getValue();
@@ -735,7 +735,7 @@ public abstract class TextUtils {
                     composer.updateRememberedValue(codeSetter);
                 }
                 Function1 onCodeChange = (Function1) codeSetter;
-                composer.endGroup(false);
+                composer.end(false);
                 AuthField(codeText, onCodeChange, "6 digit code", 8, 7, true, composer, 224688, 0);
                 if ((String) codeError.getValue() != null) {
                     Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.c(base, smallGap));
@@ -745,7 +745,7 @@ public abstract class TextUtils {
                     TextAlignment centered = new TextAlignment(3);
                     Texts.text(codeErrorText, null, 0L, 0L, 0L, centered, 0L, 0, false, 0, 0, small, composer, 0, 1572864, 65022);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             }
             composer.startReplaceGroup(2030093773);
             if ((String) error.getValue() != null) {
@@ -755,7 +755,7 @@ public abstract class TextUtils {
                 Style errorStyle = Style.copy(AppType.SMALL, AppColors.ERROR, 0L, null, null, 0L, 0L, null, null, 16777214);
                 Texts.text(errorText, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 65022);
             }
-            composer.endGroup(false);
+            composer.end(false);
             Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.c(base, pagePadding));
             UiModifier buttonModifier = Ext.clip(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(base,
                     1.0F), 56), AppColors.ACCENT, shape), shape);
@@ -772,11 +772,11 @@ public abstract class TextUtils {
                 submitValue = submit;
             }
             Function0 onSubmit = (Function0) submitValue;
-            composer.endGroup(false);
+            composer.end(false);
             UiModifier buttonClickable = Q.p_2.of(NavComponentsKt.withClick(buttonModifier, (kotlin.jvm.functions.Function0) onSubmit));
             LayoutPolicy buttonPolicy = Boxes.boxPolicy(Alignments.BUTTON_BOX_ALIGN, false);
             int buttonHash = composer.compoundKeyHash;
-            LocalsMap buttonLocals = composer.currentLocals();
+            CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             UiModifier buttonMaterialized = Modifiers.materialize(composer, buttonClickable);
             composer.startNode();
             if (composer.inserting) {
@@ -795,21 +795,21 @@ public abstract class TextUtils {
             if ((Boolean) loading.getValue()) {
                 composer.startReplaceGroup(1180669367);
                 CircularProgress.indicator(androidx.compose.foundation.layout.b_2.l(base, 22), BasicColors.LIGHT, 2, 0L, 0, composer, 438, 24);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1180672764);
                 Texts.text(((Boolean) codeSent.getValue()).booleanValue() ? "Verify" : "Send code", null, 0L, 0L, 0L, null, 0L,
                         0, false, 0, 0, Style.copy(AppType.BUTTON, BasicColors.LIGHT, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0,
                         65534);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
             composer.startReplaceGroup(2030116957);
             if ((Boolean) codeSent.getValue()) {
                 Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.c(base, 14));
                 RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.HORIZONTAL_DEFAULT, Alignments.ROW_ALIGN, composer, 0);
                 int rowHash = composer.compoundKeyHash;
-                LocalsMap rowLocals = composer.currentLocals();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier rowMaterialized = Modifiers.materialize(composer, base);
                 composer.startNode();
                 if (composer.inserting) {
@@ -834,7 +834,7 @@ public abstract class TextUtils {
                     resendValue = resend;
                 }
                 Function0 onResend = (Function0) resendValue;
-                composer.endGroup(false);
+                composer.end(false);
                 UiModifier resendModifier = Q.p_2.of(NavComponentsKt.withClick(base, (kotlin.jvm.functions.Function0) onResend));
                 float linkPadding = 8;
                 Texts.text("Send again", androidx.compose.foundation.layout.b_2.f(resendModifier, linkPadding), 0L, 0L, 0L, null, 0L, 0, false,
@@ -847,17 +847,17 @@ public abstract class TextUtils {
                     composer.updateRememberedValue(changeValue);
                 }
                 Function0 onChangeEmail = (Function0) changeValue;
-                composer.endGroup(false);
+                composer.end(false);
                 Texts.text("Change email", androidx.compose.foundation.layout.b_2.f(NavComponentsKt.withClick(base, (kotlin.jvm.functions.Function0) onChangeEmail), linkPadding), 0L, 0L, 0L,
                         null, 0L, 0, false, 0, 0, small, composer, 6, 1572864, 65532);
-                composer.endGroup(true);
+                composer.end(true);
             }
-            composer.endGroup(false);
+            composer.end(false);
             Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.c(base, pagePadding));
             Style caption = AppType.CAPTION;
             Texts.text("By continuing you agree to the privacy policy at policy.example/privacy.", null, 0L, 0L, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, caption, composer, 6, 1572864, 65022);
-            composer.endGroup(true);
+            composer.end(true);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -893,8 +893,8 @@ public abstract class TextUtils {
     }
 
     public static final void AuthField(String value, Function1 onValueChange, String label, int keyboardType, int imeAction, boolean codeStyle,
-            UiComposer composer, int changed, int defaults) {
-        composer.startRestart(-1167989886);
+            ComposerImpl composer, int changed, int defaults) {
+        composer.startRestartGroup(-1167989886);
         int dirty = changed | (composer.changed(value) ? 4 : 2);
         // When defaults bit 0x20 is set, codeStyle counts as unchanged (0x30000) and is forced to
         // false below. Otherwise it adds 65536 when unchanged and 131072 when changed, unless the
@@ -903,12 +903,12 @@ public abstract class TextUtils {
         if (codeStyleDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.changedBoolean(codeStyle) ? 131072 : 65536;
+            dirty |= composer.changed(codeStyle) ? 131072 : 65536;
         }
         // Only value and codeStyle are compared here. The other bits under mask 0x12493 come from
         // the caller's changed value alone, and the body is skipped only when every pair reads
         // unchanged (74898).
-        if ((dirty & 0x12493) == 74898 && composer.isSkipping()) {
+        if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (codeStyleDefault != 0) {
@@ -924,7 +924,7 @@ public abstract class TextUtils {
             VerticalAlign rowAlign = Alignments.FIELD_ROW_ALIGN;
             RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.HORIZONTAL_DEFAULT, rowAlign, composer, 48);
             int rowHash = composer.compoundKeyHash;
-            LocalsMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = Modifiers.materialize(composer, framed);
             Constructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -946,7 +946,7 @@ public abstract class TextUtils {
             UiModifier weighted = Weights.weight(1.0F);
             LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.FIELD_BOX_ALIGN, false);
             int boxHash = composer.compoundKeyHash;
-            LocalsMap boxLocals = composer.currentLocals();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = Modifiers.materialize(composer, weighted);
             composer.startNode();
             if (composer.inserting) {
@@ -968,11 +968,11 @@ public abstract class TextUtils {
                 Texts.text(label, androidx.compose.foundation.layout.b_2.b(base, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         hintStyle, composer, 54, 0, 65532);
             }
-            composer.endGroup(false);
+            composer.end(false);
             BasicField.field(value, onValueChange, androidx.compose.foundation.layout.b_2.b(base, 1.0F), false, textStyle, new KeyboardSpec(keyboardType, imeAction, 115), null,
                     true, 0, 0, null, null, null, null, composer, dirty & 0xe | 0x60001b0, 65176);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -991,8 +991,8 @@ public abstract class TextUtils {
         return new TextParagraph(new ParagraphMeasure(text, style, none = EmptyList.INSTANCE, none, fontResolver, density), maxLines, false, constraints);
     }
 
-    public static final void renderEditor(ContentScope scope, Object label, int index, Object content, UiComposer composer, int changed) {
-        composer.startRestart(1439843069);
+    public static final void renderEditor(ContentScope scope, Object label, int index, Object content, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(1439843069);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(scope) ? 4 : 2) | changed;
@@ -1003,11 +1003,11 @@ public abstract class TextUtils {
             dirty |= composer.changed(label) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInt(index) ? 256 : 128;
+            dirty |= composer.changed(index) ? 256 : 128;
         }
         // Each parameter's change bits are computed only when the caller left that pair zero.
         // 0x493 == 1170 means all four report unchanged.
-        if ((((changed & 0xc00) == 0 ? dirty | (composer.changed(content) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.isSkipping()) {
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changed(content) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ((ContentSlot) label).render(content, ComposableLambdas.create(980966366, new ContentLambda(index, content, scope), composer), composer, 48);

@@ -2,6 +2,7 @@ package app.meeting.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposerImpl;
 
 public final class ColorLambda implements Function2 {
    public final Q.m_2 $modifier;
@@ -18,7 +19,7 @@ public final class ColorLambda implements Function2 {
     */
    @Override
    public final Object invoke(Object arg, Object $changed) {
-      E.p_2 $composer = (E.p_2)arg;
+      ComposerImpl $composer = (ComposerImpl)arg;
       NavComponentsKt.divider(
          this.$modifier,
          this.$color,

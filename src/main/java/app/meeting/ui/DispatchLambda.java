@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import noter.util.TextUtils;
+import runtime.ComposerImpl;
 
 /**
  * Four calls share this class, picked by $variant. Each case casts primary, secondary and callback
@@ -42,7 +43,7 @@ public final class DispatchLambda implements Function2 {
 
    @Override
    public final Object invoke(Object arg, Object $changed) {
-      E.p_2 $composer = (E.p_2)arg;
+      ComposerImpl $composer = (ComposerImpl)arg;
       switch(this.$variant) {
          case 0: {
             int flags = E.d_2.T(49);

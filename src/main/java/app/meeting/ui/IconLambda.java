@@ -3,6 +3,7 @@ package app.meeting.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposerImpl;
 
 /**
  * Holds the arguments of one clickableIcon call so it can be repeated with the same values.
@@ -24,7 +25,7 @@ public final class IconLambda implements Function2 {
 
    @Override
    public final Object invoke(Object arg, Object $changed) {
-      E.p_2 $composer = (E.p_2)arg;
+      ComposerImpl $composer = (ComposerImpl)arg;
       // iconButton gets defaults mask 0, so the captured values are used as they are.
       NavComponentsKt.iconButton(
          this.$iconRes,

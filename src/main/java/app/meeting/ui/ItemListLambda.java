@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposerImpl;
 
 /**
  * Holds the arguments of one selectableChipRow call so it can be repeated with the same list,
@@ -28,7 +29,7 @@ public final class ItemListLambda implements Function2 {
 
    @Override
    public final Object invoke(Object arg, Object $changed) {
-      E.p_2 $composer = (E.p_2)arg;
+      ComposerImpl $composer = (ComposerImpl)arg;
       // $changed is ORed with 1 before E.d_2.T. $$default is passed unchanged.
       NavComponentsKt.selectableChipRow(
          this.$items,

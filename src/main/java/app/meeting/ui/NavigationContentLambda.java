@@ -1,5 +1,6 @@
 package app.meeting.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.cards.FeatureCards;
 import app.theme.Colors;
@@ -7,7 +8,6 @@ import app.theme.Typography;
 
 import B.f0_2;
 
-import E.o0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,6 +19,7 @@ import n0.F_2;
 import q.K_2;
 import q.Y_2;
 import q.Z_2;
+import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.StateMarker;
 
@@ -41,36 +42,36 @@ public final class NavigationContentLambda implements Function3 {
          case 0: {
             // Clickable modifier that shrinks slightly while pressed.
             Q.p_2 $this$composed = (Q.p_2)receiver;
-            E.p_2 $composer = (E.p_2)composerArg;
+            ComposerImpl $composer = (ComposerImpl)composerArg;
             // The two T calls here are matched in number by the two p(false) calls below. Keep
             // them in step when moving code.
-            $composer.T(1992226804);
-            $composer.T(-431314508);
-            // Each J read is replaced and stored with d0 only when it equals the empty marker.
+            $composer.startReplaceGroup(1992226804);
+            $composer.startReplaceGroup(-431314508);
+            // Each rememberedValue() read is replaced and stored with updateRememberedValue only when it equals the empty marker.
             // This way the interaction source, the pressed state and the effect are created once
             // and then reused.
-            Object interactionValue = $composer.J();
+            Object interactionValue = $composer.rememberedValue();
             StateMarker empty = Composers.EMPTY;
             if (interactionValue == empty) {
                interactionValue = new p.i_2();
-               $composer.d0(interactionValue);
+               $composer.updateRememberedValue(interactionValue);
             }
 
             p.i_2 interactionSource = (p.i_2)interactionValue;
-            $composer.p(false);
-            Object pressedValue = $composer.J();
+            $composer.end(false);
+            Object pressedValue = $composer.rememberedValue();
             if (pressedValue == empty) {
                pressedValue = E.d_2.I(Boolean.FALSE, StateMarker.STRUCTURAL);
-               $composer.d0(pressedValue);
+               $composer.updateRememberedValue(pressedValue);
             }
 
             MutableState pressed = (MutableState)pressedValue;
             // Slots are read in a fixed order: source, pressed, effect. The effect needs the first
             // two. Do not reorder these reads or make any of them conditional.
-            Object effectValue = $composer.J();
+            Object effectValue = $composer.rememberedValue();
             if (effectValue == empty) {
                effectValue = new p.n_2(interactionSource, pressed, null);
-               $composer.d0(effectValue);
+               $composer.updateRememberedValue(effectValue);
             }
 
             E.d_2.e($composer, interactionSource, (Function2)effectValue);
@@ -88,34 +89,34 @@ public final class NavigationContentLambda implements Function3 {
             // The scale is applied to the receiver first, then the click handling. It reuses the
             // interactionSource that the effect above also holds.
             Q.p_2 result = androidx.compose.foundation.a_2.d(h0.c_2.x($this$composed, scale), interactionSource, null, true, this.$onClick, 24);
-            $composer.p(false);
+            $composer.end(false);
             return result;
          }
          case 1: {
             // Empty state shown when there are no meetings.
-            E.p_2 $composer = (E.p_2)composerArg;
+            ComposerImpl $composer = (ComposerImpl)composerArg;
             int $dirty = ((Number)changedArg).intValue();
-            // Skip test. 17 is 0b10001 and 16 is 0b10000, so the body is skipped via O() only when
-            // bit 4 is set, bit 0 is clear, and A() is true.
-            if (($dirty & 17) == 16 && $composer.A()) {
-               $composer.O();
+            // Skip test. 17 is 0b10001 and 16 is 0b10000, so the body is skipped via skipToGroupEnd() only when
+            // bit 4 is set, bit 0 is clear, and getSkipping() is true.
+            if (($dirty & 17) == 16 && $composer.getSkipping()) {
+               $composer.skipToGroupEnd();
             } else {
                Q.m_2 companion = Q.m_2.a;
                float largeSpacing = 24;
                Q.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(companion, largeSpacing);
                Q.f_2 centerHorizontally = Q.b_2.q;
                q.s_2 columnPolicy = q.q_2.a(q.i_2.c, centerHorizontally, $composer, 48);
-               int keyHash = $composer.P_3;
-               o0_2 localMap = $composer.m();
+               int keyHash = $composer.compoundKeyHash;
+               CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                Q.p_2 columnModifier = Q.a_2.c($composer, paddedModifier);
                p0.i_2 constructor = p0.j_2.b;
-               // X() is followed by l(constructor) when O_3 is set, or by g0() otherwise. Then the
+               // startReusableNode() is followed by createNode(constructor) when inserting is set, or by useNode() otherwise. Then the
                // setters run in a fixed order: policy, local map, key hash, modifier.
-               $composer.X();
-               if ($composer.O_3) {
-                  $composer.l(constructor);
+               $composer.startReusableNode();
+               if ($composer.inserting) {
+                  $composer.createNode(constructor);
                } else {
-                  $composer.g0();
+                  $composer.useNode();
                }
 
                p0.h_2 setMeasurePolicy = p0.j_2.f;
@@ -123,9 +124,9 @@ public final class NavigationContentLambda implements Function3 {
                p0.h_2 setLocalMap = p0.j_2.e;
                E.d_2.Q($composer, localMap, setLocalMap);
                p0.h_2 setKeyHash = p0.j_2.g;
-               // The key hash is written only when O_3 is set or the stored value differs from
+               // The key hash is written only when inserting is set or the stored value differs from
                // keyHash.
-               if ($composer.O_3 || !Intrinsics.areEqual($composer.J(), keyHash)) {
+               if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                   A2.h_2.q(keyHash, $composer, keyHash, setKeyHash);
                }
 
@@ -138,28 +139,28 @@ public final class NavigationContentLambda implements Function3 {
                float smallSpacing = 6;
                Q.p_2 boxModifier = androidx.compose.foundation.a_2.b(NavComponentsKt.softShadow(sizedModifier, shape, smallSpacing), Colors.surface, shape);
                F_2 boxPolicy = q.m_2.e(Q.b_2.h, false);
-               int boxKeyHash = $composer.P_3;
-               o0_2 boxLocalMap = $composer.m();
+               int boxKeyHash = $composer.compoundKeyHash;
+               CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
                Q.p_2 boxMaterialized = Q.a_2.c($composer, boxModifier);
-               $composer.X();
-               if ($composer.O_3) {
-                  $composer.l(constructor);
+               $composer.startReusableNode();
+               if ($composer.inserting) {
+                  $composer.createNode(constructor);
                } else {
-                  $composer.g0();
+                  $composer.useNode();
                }
 
                E.d_2.Q($composer, boxPolicy, setMeasurePolicy);
                E.d_2.Q($composer, boxLocalMap, setLocalMap);
-               if ($composer.O_3 || !Intrinsics.areEqual($composer.J(), boxKeyHash)) {
+               if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
                   A2.h_2.q(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                }
 
                E.d_2.Q($composer, boxMaterialized, setModifier);
                // The icon size reuses largeSpacing, so it is 24.
                NavComponentsKt.loadResourceIcon(2131230764, Colors.accent, largeSpacing, null, $composer, 432, 8);
-               // Each p(true) matches one X() above. This one ends the box, and the later one ends
+               // Each end(true) matches one startReusableNode() above. This one ends the box, and the later one ends
                // the column.
-               $composer.p(true);
+               $composer.end(true);
                // Spacers of 14, 6 and 16 separate the icon, title, body text and button.
                q.b_2.a($composer, androidx.compose.foundation.layout.b_2.c(companion, 14));
                f0_2.b(
@@ -202,17 +203,17 @@ public final class NavigationContentLambda implements Function3 {
                );
                q.b_2.a($composer, androidx.compose.foundation.layout.b_2.c(companion, 16));
                NavComponentsKt.outlinedPill("Start recording", (kotlin.jvm.functions.Function0) this.$onClick, 0L, 0L, $composer, 6, 12);
-               $composer.p(true);
+               $composer.end(true);
             }
 
             return Unit.INSTANCE;
          }
          case 2: {
-            E.p_2 $composer = (E.p_2)composerArg;
+            ComposerImpl $composer = (ComposerImpl)composerArg;
             int $dirty = ((Number)changedArg).intValue();
             // Same skip test as the empty state.
-            if (($dirty & 17) == 16 && $composer.A()) {
-               $composer.O();
+            if (($dirty & 17) == 16 && $composer.getSkipping()) {
+               $composer.skipToGroupEnd();
             } else {
                // Cases 2 and 3 and the default all call featureCard. Only case 2 passes true as
                // the fifth argument.
@@ -231,10 +232,10 @@ public final class NavigationContentLambda implements Function3 {
             return Unit.INSTANCE;
          }
          case 3: {
-            E.p_2 $composer = (E.p_2)composerArg;
+            ComposerImpl $composer = (ComposerImpl)composerArg;
             int $dirty = ((Number)changedArg).intValue();
-            if (($dirty & 17) == 16 && $composer.A()) {
-               $composer.O();
+            if (($dirty & 17) == 16 && $composer.getSkipping()) {
+               $composer.skipToGroupEnd();
             } else {
                FeatureCards.featureCard(
                   "Upload audio",
@@ -251,10 +252,10 @@ public final class NavigationContentLambda implements Function3 {
             return Unit.INSTANCE;
          }
          case 4: {
-            E.p_2 $composer = (E.p_2)composerArg;
+            ComposerImpl $composer = (ComposerImpl)composerArg;
             int $dirty = ((Number)changedArg).intValue();
-            if (($dirty & 17) == 16 && $composer.A()) {
-               $composer.O();
+            if (($dirty & 17) == 16 && $composer.getSkipping()) {
+               $composer.skipToGroupEnd();
             } else {
                FeatureCards.featureButton(this.$onClick, $composer, 0);
             }
@@ -263,30 +264,30 @@ public final class NavigationContentLambda implements Function3 {
          }
          case 5: {
             // Header row with a back icon and the "Settings" title.
-            E.p_2 $composer = (E.p_2)composerArg;
+            ComposerImpl $composer = (ComposerImpl)composerArg;
             int $dirty = ((Number)changedArg).intValue();
-            if (($dirty & 17) == 16 && $composer.A()) {
-               $composer.O();
+            if (($dirty & 17) == 16 && $composer.getSkipping()) {
+               $composer.skipToGroupEnd();
             } else {
                // Full-width row with 12 vertical padding.
                Q.p_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.b(Q.m_2.a, 1.0F), 0.0F, 12, 1);
                Q.g_2 centerVertically = Q.b_2.n;
                Z_2 rowPolicy = Y_2.b(q.i_2.a, centerVertically, $composer, 48);
-               int keyHash = $composer.P_3;
-               o0_2 localMap = $composer.m();
+               int keyHash = $composer.compoundKeyHash;
+               CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                Q.p_2 materialized = Q.a_2.c($composer, rowModifier);
                p0.i_2 constructor = p0.j_2.b;
-               $composer.X();
-               if ($composer.O_3) {
-                  $composer.l(constructor);
+               $composer.startReusableNode();
+               if ($composer.inserting) {
+                  $composer.createNode(constructor);
                } else {
-                  $composer.g0();
+                  $composer.useNode();
                }
 
                E.d_2.Q($composer, rowPolicy, p0.j_2.f);
                E.d_2.Q($composer, localMap, p0.j_2.e);
                p0.h_2 setKeyHash = p0.j_2.g;
-               if ($composer.O_3 || !Intrinsics.areEqual($composer.J(), keyHash)) {
+               if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                   A2.h_2.q(keyHash, $composer, keyHash, setKeyHash);
                }
 
@@ -313,16 +314,16 @@ public final class NavigationContentLambda implements Function3 {
                );
                // A fixed 48 spacer ends the row after the title.
                q.b_2.a($composer, androidx.compose.foundation.layout.b_2.q(48));
-               $composer.p(true);
+               $composer.end(true);
             }
 
             return Unit.INSTANCE;
          }
          default: {
-            E.p_2 $composer = (E.p_2)composerArg;
+            ComposerImpl $composer = (ComposerImpl)composerArg;
             int $dirty = ((Number)changedArg).intValue();
-            if (($dirty & 17) == 16 && $composer.A()) {
-               $composer.O();
+            if (($dirty & 17) == 16 && $composer.getSkipping()) {
+               $composer.skipToGroupEnd();
             } else {
                FeatureCards.featureCard(
                   "Email these notes",

@@ -2,6 +2,7 @@ package app.meeting.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposerImpl;
 
 /**
  * Holds the arguments of one loadResourceIcon call so it can be repeated with the same values.
@@ -25,7 +26,7 @@ public final class SizedLambda implements Function2 {
 
    @Override
    public final Object invoke(Object arg, Object $changed) {
-      E.p_2 $composer = (E.p_2)arg;
+      ComposerImpl $composer = (ComposerImpl)arg;
       // $changed is ORed with 1 before E.d_2.T. $$default is passed unchanged.
       NavComponentsKt.loadResourceIcon(
          this.$iconRes,

@@ -2,6 +2,7 @@ package app.meeting.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposerImpl;
 
 /**
  * Holds the arguments of one iconBadge call so it can be repeated with the same values.
@@ -23,7 +24,7 @@ public final class SpacedLambda implements Function2 {
 
    @Override
    public final Object invoke(Object arg, Object $changed) {
-      E.p_2 $composer = (E.p_2)arg;
+      ComposerImpl $composer = (ComposerImpl)arg;
       // iconBadge gets defaults mask 0, so the captured values are used as they are.
       NavComponentsKt.iconBadge(
          this.$iconRes,

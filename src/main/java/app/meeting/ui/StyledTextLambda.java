@@ -3,6 +3,7 @@ package app.meeting.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposerImpl;
 import y0.F_2;
 
 /**
@@ -44,7 +45,7 @@ public final class StyledTextLambda implements Function2 {
 
    @Override
    public final Object invoke(Object arg, Object $changed) {
-      E.p_2 $composer = (E.p_2)arg;
+      ComposerImpl $composer = (ComposerImpl)arg;
       // The captured $changed is ORed with 1 before E.d_2.T. $$default is passed through
       // unchanged.
       NavComponentsKt.pill(

@@ -7,6 +7,7 @@ import app.ui.theme.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposerImpl;
 
 public final class ActionContent implements Function2 {
     public final int kind;
@@ -23,21 +24,21 @@ public final class ActionContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        E.p_2 composer = (E.p_2) o;
+        ComposerImpl composer = (ComposerImpl) o;
         int intValue = ((Number) o1).intValue();
 
         switch (kind) {
             case 0:
-                if ((3 & intValue) == 2 && composer.A()) {
-                    composer.O();
+                if ((3 & intValue) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     B.f0_2.b("Cancel", NavComponentsKt.withClick(androidx.compose.foundation.layout.b_2.f(Q.m_2.a, 8), (kotlin.jvm.functions.Function0) payload), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, y0.F_2.a(TextStyles.Body, Colors.Muted, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 6, 0, 65532);
                 }
 
                 return Unit.INSTANCE;
             default:
-                if ((3 & intValue) == 2 && composer.A()) {
-                    composer.O();
+                if ((3 & intValue) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Through string concatenation, a null displayName prints as "Rewrite with
                     // null".

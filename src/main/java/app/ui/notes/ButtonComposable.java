@@ -3,6 +3,7 @@ package app.ui.notes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposerImpl;
 
 // Recomposes the action button with the captured arguments
 public final class ButtonComposable implements Function2 {
@@ -24,7 +25,7 @@ public final class ButtonComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        E.p_2 composer = (E.p_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
         // The second argument is cast to Integer and otherwise unused. The low bit of changed is
         // set, run through E.d_2.T and passed on as the new flags.

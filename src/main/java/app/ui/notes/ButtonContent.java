@@ -8,6 +8,7 @@ import app.ui.theme.AppType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposerImpl;
 import runtime.Composers;
 
 /**
@@ -33,53 +34,53 @@ public final class ButtonContent implements Function2 {
     public final Object invoke(Object rawComposer, Object flags) {
         switch (kind) {
             case 0: {
-                E.p_2 composer = (E.p_2) rawComposer;
-                // The body runs unless (flags & 3) is exactly 2 and composer.A() is true. Masked
+                ComposerImpl composer = (ComposerImpl) rawComposer;
+                // The body runs unless (flags & 3) is exactly 2 and composer.getSkipping() is true. Masked
                 // values 0, 1 and 3 always run it.
-                if ((((Number) flags).intValue() & 3) != 2 || !composer.A()) {
+                if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     y0.F_2 textStyle = y0.F_2.a(AppType.button, AppColors.danger, 0L, null, null, 0L, 0L, null, null, 16777214);
                     Q.p_2 buttonModifier = b_2.f(Q.m_2.a, 8);
 
-                    composer.T(-607135177);
+                    composer.startReplaceGroup(-607135177);
                     SettingsActions actions = viewModel;
-                    boolean changed = composer.f(actions);
-                    Object cached = composer.J();
-                    // Rebuilt when composer.f(actions) is true or nothing is stored yet.
+                    boolean changed = composer.changed(actions);
+                    Object cached = composer.rememberedValue();
+                    // Rebuilt when composer.changed(actions) is true or nothing is stored yet.
                     // dialogState is not checked, so the stored action keeps the dialogState it
                     // was built with.
                     if (changed || cached == Composers.EMPTY) {
                         cached = new DialogDismissAction(0, dialogState, actions);
-                        composer.d0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     Function0 clickAction = (Function0) cached;
                     B.f0_2.b("Delete", NavComponentsKt.withClick(buttonModifier, (kotlin.jvm.functions.Function0) clickAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65532);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                E.p_2 composer = (E.p_2) rawComposer;
-                if ((((Number) flags).intValue() & 3) != 2 || !composer.A()) {
+                ComposerImpl composer = (ComposerImpl) rawComposer;
+                if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     y0.F_2 textStyle = AppType.button;
                     Q.p_2 buttonModifier = b_2.f(Q.m_2.a, 8);
 
-                    composer.T(-607112237);
+                    composer.startReplaceGroup(-607112237);
                     SettingsActions actions = viewModel;
-                    boolean changed = composer.f(actions);
-                    Object cached = composer.J();
+                    boolean changed = composer.changed(actions);
+                    Object cached = composer.rememberedValue();
                     if (changed || cached == Composers.EMPTY) {
                         // Kind 1 here must stay in step with DialogDismissAction's default branch,
                         // which sends the request.
                         cached = new DialogDismissAction(1, dialogState, actions);
-                        composer.d0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     Function0 clickAction = (Function0) cached;
                     B.f0_2.b("Send request", NavComponentsKt.withClick(buttonModifier, (kotlin.jvm.functions.Function0) clickAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 1572864, 65532);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.ui.notes;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import app.meeting.ui.NavComponentsKt;
 import editor.NotesEditor;
 import app.engine.EngineLookup;
@@ -28,8 +29,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import runtime.ComposerImpl;
 import runtime.Coroutines;
 import support.CompositionHelpers;
 import text.TextStyle;
@@ -63,11 +63,11 @@ public final class ContentSlotLambda implements Function3 {
         switch (i) {
             case 0:
                 androidx.compose.foundation.layout.a_2 BoxScopeInstance = (androidx.compose.foundation.layout.a_2) obj;
-                Composer composer = (Composer) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(BoxScopeInstance, "$this$GradientCircle");
                 // Skip recomposition when nothing changed and the composer allows skipping
-                if ((changed & 17) != 16 || !composer.skipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Meeting meeting3 = (Meeting) obj4;
                     // The icon depends only on source. "upload" and "watch" each map to their own
                     // resource, and every other source value gets the third one, all drawn at size
@@ -79,18 +79,18 @@ public final class ContentSlotLambda implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 CardScope SoftCard = (CardScope) obj;
-                Composer composer2 = (Composer) obj2;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(SoftCard, "$this$SoftCard");
-                if ((changed2 & 17) != 16 || !composer2.skipping()) {
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // This opens the outer column. Every startNode below needs a matching
                     // endGroup(true) in reverse order, or the composer's group stack goes out of
                     // balance.
                     Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 20);
                     MeasurePolicy columnPolicy = BoxDefaults.columnMeasurePolicy(Defaults.top, Alignments.start, composer2, 0);
-                    int i2 = composer2.compositeKeyHash;
-                    CompositionLocalMap columnLocals = composer2.currentCompositionLocalMap();
+                    int i2 = composer2.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedColumn = ModifierSupport.materialize(composer2, columnModifier);
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeUiNodeSetters.constructor;
@@ -109,15 +109,15 @@ public final class ContentSlotLambda implements Function3 {
                     ComposeNodeSetter composeNodeSetter3 = ComposeUiNodeSetters.setCompositeKeyHash;
                     // The key hash is written when inserting or when the stored slot differs from
                     // the current hash. Otherwise the write is skipped.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(i2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
                         CompositionHelpers.updateCompositeKeyHash(i2, composer2, i2, composeNodeSetter3);
                     }
                     ComposeNodeSetter composeNodeSetter4 = ComposeUiNodeSetters.setModifier;
                     Coroutines.set(composer2, materializedColumn, composeNodeSetter4);
                     Arrangement arrangement2 = Defaults.start;
                     RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement2, Alignments.centerVertically, composer2, 48);
-                    int i3 = composer2.compositeKeyHash;
-                    CompositionLocalMap headerLocals = composer2.currentCompositionLocalMap();
+                    int i3 = composer2.compoundKeyHash;
+                    CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedHeader = ModifierSupport.materialize(composer2, modifierCompanion);
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -127,7 +127,7 @@ public final class ContentSlotLambda implements Function3 {
                     }
                     Coroutines.set(composer2, headerPolicy, composeNodeSetter);
                     Coroutines.set(composer2, headerLocals, composeNodeSetter2);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(i3))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
                         CompositionHelpers.updateCompositeKeyHash(i3, composer2, i3, composeNodeSetter3);
                     }
                     Coroutines.set(composer2, materializedHeader, composeNodeSetter4);
@@ -140,7 +140,7 @@ public final class ContentSlotLambda implements Function3 {
                     TextKt.text(meeting4.title, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, Typography.title, composer2, 0, 1575984, 55294);
                     // This closes the header row, while the outer column stays open for the rows
                     // below.
-                    composer2.endGroup(true);
+                    composer2.end(true);
                     Spacers.spacer(composer2, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 16));
                     NavComponentsKt.divider(null, 0L, composer2, 0, 3);
                     Spacers.spacer(composer2, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 16));
@@ -148,8 +148,8 @@ public final class ContentSlotLambda implements Function3 {
                     // spaceBetween spreads the time, the separator and the duration across the
                     // row.
                     RowMeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(Defaults.spaceBetween, Alignments.centerVertically, composer2, 54);
-                    int i5 = composer2.compositeKeyHash;
-                    CompositionLocalMap metaLocals = composer2.currentCompositionLocalMap();
+                    int i5 = composer2.compoundKeyHash;
+                    CompositionLocalMap metaLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedMeta = ModifierSupport.materialize(composer2, metaModifier);
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -159,7 +159,7 @@ public final class ContentSlotLambda implements Function3 {
                     }
                     Coroutines.set(composer2, metaPolicy, composeNodeSetter);
                     Coroutines.set(composer2, metaLocals, composeNodeSetter2);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(i5))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i5))) {
                         CompositionHelpers.updateCompositeKeyHash(i5, composer2, i5, composeNodeSetter3);
                     }
                     Coroutines.set(composer2, materializedMeta, composeNodeSetter4);
@@ -171,11 +171,11 @@ public final class ContentSlotLambda implements Function3 {
                     TextKt.text(Streams.formatDuration(meeting4.durationSec), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(Typography.caption, Palette.secondaryText, 0L, null, null, 0L, 0L, null, null, 16777214), composer2, 0, 0, 65534);
                     // This closes the meta row before the footer spacer, so the footer becomes a
                     // sibling in the column.
-                    composer2.endGroup(true);
+                    composer2.end(true);
                     Spacers.spacer(composer2, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 16));
                     RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(arrangement2, Alignments.centerVertically, composer2, 48);
-                    int i6 = composer2.compositeKeyHash;
-                    CompositionLocalMap footerLocals = composer2.currentCompositionLocalMap();
+                    int i6 = composer2.compoundKeyHash;
+                    CompositionLocalMap footerLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedFooter = ModifierSupport.materialize(composer2, modifierCompanion);
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -185,7 +185,7 @@ public final class ContentSlotLambda implements Function3 {
                     }
                     Coroutines.set(composer2, footerPolicy, composeNodeSetter);
                     Coroutines.set(composer2, footerLocals, composeNodeSetter2);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(i6))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i6))) {
                         CompositionHelpers.updateCompositeKeyHash(i6, composer2, i6, composeNodeSetter3);
                     }
                     Coroutines.set(composer2, materializedFooter, composeNodeSetter4);
@@ -198,18 +198,18 @@ public final class ContentSlotLambda implements Function3 {
                     NotesEditor.show(meeting4, composer2, 8);
                     // The first endGroup closes the footer row and the second closes the outer
                     // column. This order mirrors the startNode calls above.
-                    composer2.endGroup(true);
-                    composer2.endGroup(true);
+                    composer2.end(true);
+                    composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 LazyItemScope LazyItemScopeInstance = (LazyItemScope) obj;
-                Composer composer3 = (Composer) obj2;
+                ComposerImpl composer3 = (ComposerImpl) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(LazyItemScopeInstance, "$this$item");
-                if ((changed4 & 17) != 16 || !composer3.skipping()) {
+                if ((changed4 & 17) != 16 || !composer3.getSkipping()) {
                     // A plain text item with padding on its leading and top edges. arg must be a
                     // String here.
                     TextKt.text((String) obj4, androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, 8, 6, 0.0f, 0.0f, 12), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.body, composer3, 48, 1572864, 65532);

@@ -3,6 +3,7 @@ package app.ui.notes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposerImpl;
 
 /** Restart block of MeetingDetailsKt.ItemCard. */
 public final class D_2 implements Function2 {
@@ -26,7 +27,7 @@ public final class D_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        MeetingDetailsKt.ItemCard(title, subtitle, leadingIcon, isPending, modifier, onDone, (E.p_2) composer, E.d_2.T(changed | 1));
+        MeetingDetailsKt.ItemCard(title, subtitle, leadingIcon, isPending, modifier, onDone, (ComposerImpl) composer, E.d_2.T(changed | 1));
         return Unit.INSTANCE;
     }
 }

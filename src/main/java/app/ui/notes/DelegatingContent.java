@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposerImpl;
 
 /** Restart lambda for the transcript or the section summary content of a note. */
 public final class DelegatingContent implements Function2 {
@@ -29,7 +30,7 @@ public final class DelegatingContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        E.p_2 composer = (E.p_2) o;
+        ComposerImpl composer = (ComposerImpl) o;
 
         switch (kind) {
             case 0:

@@ -5,6 +5,7 @@ import app.ui.theme.Colors;
 import app.ui.theme.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposerImpl;
 
 public final class DialogComposables implements Function2 {
     /**
@@ -30,23 +31,23 @@ public final class DialogComposables implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        E.p_2 composer = (E.p_2) o;
+        ComposerImpl composer = (ComposerImpl) o;
         int intValue = ((Number) o1).intValue();
 
         switch (kind) {
             case 0:
-                // Draws unless bit 1 is set, bit 0 is clear and composer.A() is true. So 2 and 6
+                // Draws unless bit 1 is set, bit 0 is clear and composer.getSkipping() is true. So 2 and 6
                 // can skip, while 3 and 0 always draw.
-                if ((3 & intValue) == 2 && composer.A()) {
-                    composer.O();
+                if ((3 & intValue) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     q.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.l(Q.m_2.a, 15), Colors.Primary, u.e_2.a(3)), composer, 0);
                 }
 
                 return Unit.INSTANCE;
             case 1:
-                if ((3 & intValue) == 2 && composer.A()) {
-                    composer.O();
+                if ((3 & intValue) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Fixed Secondary tint at size 22.
                     NavComponentsKt.loadResourceIcon(2131230745, Colors.Secondary, 22, null, composer, 432, 8);
@@ -54,8 +55,8 @@ public final class DialogComposables implements Function2 {
 
                 return Unit.INSTANCE;
             case 2:
-                if ((3 & intValue) == 2 && composer.A()) {
-                    composer.O();
+                if ((3 & intValue) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Title style, the same as kinds 4 and 10.
                     B.f0_2.b("Delete everything?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Title, composer, 6, 1572864, 65534);
@@ -63,8 +64,8 @@ public final class DialogComposables implements Function2 {
 
                 return Unit.INSTANCE;
             case 3:
-                if ((3 & intValue) == 2 && composer.A()) {
-                    composer.O();
+                if ((3 & intValue) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Hint style for the long text under the title drawn by kind 2.
                     B.f0_2.b("All recordings and notes on this phone are removed, and the server forgets this device. This cannot be undone.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Hint, composer, 6, 1572864, 65534);
@@ -72,16 +73,16 @@ public final class DialogComposables implements Function2 {
 
                 return Unit.INSTANCE;
             case 4:
-                if ((3 & intValue) == 2 && composer.A()) {
-                    composer.O();
+                if ((3 & intValue) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     B.f0_2.b("Request Pro", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Title, composer, 6, 1572864, 65534);
                 }
 
                 return Unit.INSTANCE;
             case 5:
-                if ((3 & intValue) == 2 && composer.A()) {
-                    composer.O();
+                if ((3 & intValue) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Hint-style text under the title drawn by kind 4.
                     B.f0_2.b("We will review your request and switch this device to Pro. You get a notification in the app when it is approved.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Hint, composer, 6, 1572864, 65534);
@@ -89,8 +90,8 @@ public final class DialogComposables implements Function2 {
 
                 return Unit.INSTANCE;
             case 6:
-                if ((3 & intValue) == 2 && composer.A()) {
-                    composer.O();
+                if ((3 & intValue) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kinds 6 to 9 share Body style; only kind 9 changes its colour.
                     B.f0_2.b("Email notes", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Body, composer, 6, 1572864, 65534);
@@ -98,24 +99,24 @@ public final class DialogComposables implements Function2 {
 
                 return Unit.INSTANCE;
             case 7:
-                if ((3 & intValue) == 2 && composer.A()) {
-                    composer.O();
+                if ((3 & intValue) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     B.f0_2.b("Share", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Body, composer, 6, 1572864, 65534);
                 }
 
                 return Unit.INSTANCE;
             case 8:
-                if ((3 & intValue) == 2 && composer.A()) {
-                    composer.O();
+                if ((3 & intValue) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     B.f0_2.b("Rename", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Body, composer, 6, 1572864, 65534);
                 }
 
                 return Unit.INSTANCE;
             case 9:
-                if ((3 & intValue) == 2 && composer.A()) {
-                    composer.O();
+                if ((3 & intValue) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Body style recoloured with Colors.Danger. Unlike the other texts, the second
                     // flag argument here is 0.
@@ -124,8 +125,8 @@ public final class DialogComposables implements Function2 {
 
                 return Unit.INSTANCE;
             default:
-                if ((3 & intValue) == 2 && composer.A()) {
-                    composer.O();
+                if ((3 & intValue) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     B.f0_2.b("Rename meeting", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Title, composer, 6, 1572864, 65534);
                 }

@@ -1,5 +1,6 @@
 package app.ui.notes;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.actions.MultiAction;
 import app.meeting.ui.SwitchRunnable;
@@ -12,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.StateMarker;
 
@@ -56,11 +58,11 @@ public final class EmailSheetContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        E.p_2 composer = (E.p_2) obj;
-        // When the low two bits of the flags equal 2 and composer.A() holds, nothing is emitted
-        // and composer.O() is called instead.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-            composer.O();
+        ComposerImpl composer = (ComposerImpl) obj;
+        // When the low two bits of the flags equal 2 and composer.getSkipping() holds, nothing is emitted
+        // and composer.skipToGroupEnd() is called instead.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Q.m_2 modifier = Q.m_2.a;
             Q.p_2 sheetModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.f(modifier,
@@ -68,19 +70,19 @@ public final class EmailSheetContent implements Function2 {
             q.c_2 top = q.i_2.c;
             Q.f_2 start = Q.b_2.p;
             q.s_2 columnPolicy = q.q_2.a(top, start, composer, 0);
-            int columnHash = composer.P_3;
-            E.o0_2 columnLocals = composer.m();
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Q.p_2 columnModifier = Q.a_2.c(composer, sheetModifier);
             p0.k_2.c.getClass();
             p0.i_2 nodeFactory = p0.j_2.b;
-            // Every layout node below repeats this order: X, then l(nodeFactory) when O_3 is set
-            // or g0() otherwise, then the policy, locals, hash and modifier setters. Keep that
+            // Every layout node below repeats this order: startReusableNode, then createNode(nodeFactory) when inserting is set
+            // or useNode() otherwise, then the policy, locals, hash and modifier setters. Keep that
             // order identical for each node.
-            composer.X();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             p0.h_2 setPolicy = p0.j_2.f;
             E.d_2.Q(composer, columnPolicy, setPolicy);
@@ -89,27 +91,27 @@ public final class EmailSheetContent implements Function2 {
             p0.h_2 setHash = p0.j_2.g;
             // The hash setter runs only on insertion or when the stored value differs from the
             // current hash.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A2.h_2.q(columnHash, composer, columnHash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
             E.d_2.Q(composer, columnModifier, setModifier);
-            composer.T(1345698174);
+            composer.startReplaceGroup(1345698174);
             Q.g_2 centerVertically = Q.b_2.n;
             q.J_2 rowStart = q.i_2.a;
             q.Z_2 headerPolicy = q.Y_2.b(rowStart, centerVertically, composer, 48);
-            int headerHash = composer.P_3;
-            E.o0_2 headerLocals = composer.m();
+            int headerHash = composer.compoundKeyHash;
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Q.p_2 headerModifier = Q.a_2.c(composer, modifier);
-            composer.X();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E.d_2.Q(composer, headerPolicy, setPolicy);
             E.d_2.Q(composer, headerLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 A2.h_2.q(headerHash, composer, headerHash, setHash);
             }
             E.d_2.Q(composer, headerModifier, setModifier);
@@ -117,18 +119,18 @@ public final class EmailSheetContent implements Function2 {
             q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(14));
             Q.p_2 titleWeight = q.K_2.a(1.0F);
             q.s_2 titlePolicy = q.q_2.a(top, start, composer, 0);
-            int titleHash = composer.P_3;
-            E.o0_2 titleLocals = composer.m();
+            int titleHash = composer.compoundKeyHash;
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Q.p_2 titleModifier = Q.a_2.c(composer, titleWeight);
-            composer.X();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E.d_2.Q(composer, titlePolicy, setPolicy);
             E.d_2.Q(composer, titleLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), titleHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                 A2.h_2.q(titleHash, composer, titleHash, setHash);
             }
             E.d_2.Q(composer, titleModifier, setModifier);
@@ -136,13 +138,13 @@ public final class EmailSheetContent implements Function2 {
             y0.F_2 body = NotesTypography.body;
             B.f0_2.b(this.subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, body, composer, 0, 1575936, 57342);
             // These close the title column first, then the header row.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
             // The value 18 is also reused in the field row modifier and as the add icon's size
             // argument.
             float sectionGap = 18;
             q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, sectionGap));
-            composer.T(-1480600855);
+            composer.startReplaceGroup(-1480600855);
             MutableState sentCount = this.sentCount;
             Integer value = (Integer) sentCount.getValue();
             StateMarker emptyMarker = Composers.EMPTY;
@@ -162,22 +164,22 @@ public final class EmailSheetContent implements Function2 {
                 B.f0_2.b("From mailer@service.example. Replies come to you.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, body,
                         composer, 6, 1572864, 65534);
                 q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 20));
-                composer.T(-1480590328);
+                composer.startReplaceGroup(-1480590328);
                 // The Done callback is rebuilt only when onDismiss changed or the slot still holds
                 // the empty marker.
-                boolean dismissChanged = composer.f(onDismiss);
-                Object rememberedDone = composer.J();
+                boolean dismissChanged = composer.changed(onDismiss);
+                Object rememberedDone = composer.rememberedValue();
                 if (dismissChanged || rememberedDone == emptyMarker) {
                     rememberedDone = new SwitchRunnable(onDismiss, 1);
-                    composer.d0(rememberedDone);
+                    composer.updateRememberedValue(rememberedDone);
                 }
                 Function0 onDone = (Function0) rememberedDone;
-                composer.p(false);
+                composer.end(false);
                 EmailSheet.ActionButton("Done", false, onDone, composer, 54);
-                composer.p(false);
-                composer.p(false);
+                composer.end(false);
+                composer.end(false);
             } else {
-                composer.p(false);
+                composer.end(false);
                 B.f0_2.b("Send to", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer, 6, 1572864, 65534);
                 float chipSpacing = 8;
                 q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, chipSpacing));
@@ -194,53 +196,53 @@ public final class EmailSheetContent implements Function2 {
                 long borderColor = NotesTheme.border;
                 Q.p_2 fieldRowModifier = androidx.compose.foundation.layout.b_2.j(C2.a_2.k(fieldWithBackground, borderWidth, borderColor, rounded), sectionGap, 0.0F, 6, 0.0F, 10);
                 q.Z_2 fieldRowPolicy = q.Y_2.b(rowStart, centerVertically, composer, 48);
-                int fieldRowHash = composer.P_3;
-                E.o0_2 fieldRowLocals = composer.m();
+                int fieldRowHash = composer.compoundKeyHash;
+                CompositionLocalMap fieldRowLocals = composer.getCurrentCompositionLocalMap();
                 Q.p_2 fieldRowMaterialized = Q.a_2.c(composer, fieldRowModifier);
-                composer.X();
-                if (composer.O_3) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 E.d_2.Q(composer, fieldRowPolicy, setPolicy);
                 E.d_2.Q(composer, fieldRowLocals, setLocals);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), fieldRowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fieldRowHash)) {
                     A2.h_2.q(fieldRowHash, composer, fieldRowHash, setHash);
                 }
                 E.d_2.Q(composer, fieldRowMaterialized, setModifier);
                 Q.p_2 inputWeight = q.K_2.a(1.0F);
                 Q.h_2 centerStart = Q.b_2.d;
                 n0.F_2 inputBoxPolicy = q.m_2.e(centerStart, false);
-                int inputBoxHash = composer.P_3;
-                E.o0_2 inputBoxLocals = composer.m();
+                int inputBoxHash = composer.compoundKeyHash;
+                CompositionLocalMap inputBoxLocals = composer.getCurrentCompositionLocalMap();
                 Q.p_2 inputBoxModifier = Q.a_2.c(composer, inputWeight);
-                composer.X();
-                if (composer.O_3) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 E.d_2.Q(composer, inputBoxPolicy, setPolicy);
                 E.d_2.Q(composer, inputBoxLocals, setLocals);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), inputBoxHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), inputBoxHash)) {
                     A2.h_2.q(inputBoxHash, composer, inputBoxHash, setHash);
                 }
                 E.d_2.Q(composer, inputBoxModifier, setModifier);
-                composer.T(-709817669);
+                composer.startReplaceGroup(-709817669);
                 MutableState input = this.input;
                 // Placeholder while the field is empty
                 if (((String) input.getValue()).length() == 0) {
                     B.f0_2.b("Add an email address", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer, 6, 1572864,
                             65534);
                 }
-                composer.p(false);
+                composer.end(false);
                 String inputText = (String) input.getValue();
                 y0.F_2 fieldStyle = NotesTypography.field;
                 Q.p_2 inputModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
                 v.V_2 keyboardOptions = new v.V_2(6, 7, 115);
-                composer.T(-709800352);
-                Object rememberedImeAction = composer.J();
+                composer.startReplaceGroup(-709800352);
+                Object rememberedImeAction = composer.rememberedValue();
                 MutableState error = this.error;
                 // This is remembered with no keys, so the input, recipients and error captured on
                 // first composition stay in this handler.
@@ -248,54 +250,54 @@ public final class EmailSheetContent implements Function2 {
                     // The (input, recipients, error) order selects the keyboard-action mode; the
                     // (recipients, error, input) order below selects value change.
                     rememberedImeAction = new EmailInputHandler(input, recipients, error);
-                    composer.d0(rememberedImeAction);
+                    composer.updateRememberedValue(rememberedImeAction);
                 }
                 Function1 onImeAction = (Function1) rememberedImeAction;
-                composer.p(false);
+                composer.end(false);
                 v.U_2 keyboardActions = new v.U_2(onImeAction, 62);
-                composer.T(-709812525);
-                Object rememberedValueChange = composer.J();
+                composer.startReplaceGroup(-709812525);
+                Object rememberedValueChange = composer.rememberedValue();
                 if (rememberedValueChange == emptyMarker) {
                     rememberedValueChange = new EmailInputHandler(recipients, error, input);
-                    composer.d0(rememberedValueChange);
+                    composer.updateRememberedValue(rememberedValueChange);
                 }
                 Function1 onValueChange = (Function1) rememberedValueChange;
-                composer.p(false);
+                composer.end(false);
                 v.i_2.a(inputText, onValueChange, inputModifier, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, null, composer, 102433200, 65048);
-                composer.p(true);
+                composer.end(true);
                 Q.p_2 addButtonModifier = a3.m_2.v(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.l(modifier, 38),
                         NotesTheme.addButtonBackground, rounded), rounded);
-                composer.T(1949833953);
-                Object rememberedAdd = composer.J();
+                composer.startReplaceGroup(1949833953);
+                Object rememberedAdd = composer.rememberedValue();
                 // Also keyless, like the field handlers, so the first captured states stay in it.
                 if (rememberedAdd == emptyMarker) {
                     rememberedAdd = new MultiAction(input, error, recipients, 5);
-                    composer.d0(rememberedAdd);
+                    composer.updateRememberedValue(rememberedAdd);
                 }
                 Function0 onAdd = (Function0) rememberedAdd;
-                composer.p(false);
+                composer.end(false);
                 Q.p_2 addButtonClickable = Q.p_2.of(NavComponentsKt.withClick(addButtonModifier, (kotlin.jvm.functions.Function0) onAdd));
                 Q.h_2 center = Q.b_2.h;
                 n0.F_2 addBoxPolicy = q.m_2.e(center, false);
-                int addBoxHash = composer.P_3;
-                E.o0_2 addBoxLocals = composer.m();
+                int addBoxHash = composer.compoundKeyHash;
+                CompositionLocalMap addBoxLocals = composer.getCurrentCompositionLocalMap();
                 Q.p_2 addBoxModifier = Q.a_2.c(composer, addButtonClickable);
-                composer.X();
-                if (composer.O_3) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 E.d_2.Q(composer, addBoxPolicy, setPolicy);
                 E.d_2.Q(composer, addBoxLocals, setLocals);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), addBoxHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), addBoxHash)) {
                     A2.h_2.q(addBoxHash, composer, addBoxHash, setHash);
                 }
                 E.d_2.Q(composer, addBoxModifier, setModifier);
                 NavComponentsKt.loadResourceIcon(2131230772, X.v_2.c, sectionGap, null, composer, 432, 8);
-                composer.p(true);
-                composer.p(true);
-                composer.T(-1480515884);
+                composer.end(true);
+                composer.end(true);
+                composer.startReplaceGroup(-1480515884);
                 // The spacer and message appear only while error is non-null.
                 if ((String) error.getValue() != null) {
                     q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 10));
@@ -305,75 +307,75 @@ public final class EmailSheetContent implements Function2 {
                     B.f0_2.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             y0.F_2.a(body, NotesTheme.error, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
                 }
-                composer.p(false);
+                composer.end(false);
                 float buttonGap = 10;
                 q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, buttonGap));
                 B.f0_2.b("The summary goes in the email and the full minutes are attached.", null, 0L, 0L, 0L, null, 0L,
                         0, false, 0, 0, NotesTypography.caption, composer, 6, 1572864, 65534);
                 q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 20));
                 q.Z_2 buttonRowPolicy = q.Y_2.b(rowStart, Q.b_2.m, composer, 0);
-                int buttonRowHash = composer.P_3;
-                E.o0_2 buttonRowLocals = composer.m();
+                int buttonRowHash = composer.compoundKeyHash;
+                CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                 Q.p_2 buttonRowModifier = Q.a_2.c(composer, modifier);
-                composer.X();
-                if (composer.O_3) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 E.d_2.Q(composer, buttonRowPolicy, setPolicy);
                 E.d_2.Q(composer, buttonRowLocals, setLocals);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), buttonRowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
                     A2.h_2.q(buttonRowHash, composer, buttonRowHash, setHash);
                 }
                 E.d_2.Q(composer, buttonRowModifier, setModifier);
                 Q.p_2 cancelModifier = a3.m_2.v(C2.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c(q.K_2.a(1.0F),
                         52), fieldBackground, rounded), borderWidth, borderColor, rounded), rounded);
-                composer.T(1949857458);
+                composer.startReplaceGroup(1949857458);
                 // Rebuilt when onDismiss changes. Sending is captured but is not a key.
-                boolean dismissChanged = composer.f(onDismiss);
-                Object rememberedCancel = composer.J();
+                boolean dismissChanged = composer.changed(onDismiss);
+                Object rememberedCancel = composer.rememberedValue();
                 MutableState sending = this.sending;
                 if (dismissChanged || rememberedCancel == emptyMarker) {
                     rememberedCancel = new DismissAction(onDismiss, sending, 1);
-                    composer.d0(rememberedCancel);
+                    composer.updateRememberedValue(rememberedCancel);
                 }
                 Function0 onCancel = (Function0) rememberedCancel;
-                composer.p(false);
+                composer.end(false);
                 Q.p_2 cancelClickable = Q.p_2.of(NavComponentsKt.withClick(cancelModifier, (kotlin.jvm.functions.Function0) onCancel));
                 n0.F_2 cancelBoxPolicy = q.m_2.e(center, false);
-                int cancelBoxHash = composer.P_3;
-                E.o0_2 cancelBoxLocals = composer.m();
+                int cancelBoxHash = composer.compoundKeyHash;
+                CompositionLocalMap cancelBoxLocals = composer.getCurrentCompositionLocalMap();
                 Q.p_2 cancelBoxModifier = Q.a_2.c(composer, cancelClickable);
-                composer.X();
-                if (composer.O_3) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 E.d_2.Q(composer, cancelBoxPolicy, setPolicy);
                 E.d_2.Q(composer, cancelBoxLocals, setLocals);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), cancelBoxHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cancelBoxHash)) {
                     A2.h_2.q(cancelBoxHash, composer, cancelBoxHash, setHash);
                 }
                 E.d_2.Q(composer, cancelBoxModifier, setModifier);
                 B.f0_2.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, fieldStyle, composer, 6, 1572864, 65534);
-                composer.p(true);
+                composer.end(true);
                 q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(buttonGap));
                 Q.p_2 sendWeight = q.K_2.a(1.4F);
                 n0.F_2 sendBoxPolicy = q.m_2.e(centerStart, false);
-                int sendBoxHash = composer.P_3;
-                E.o0_2 sendBoxLocals = composer.m();
+                int sendBoxHash = composer.compoundKeyHash;
+                CompositionLocalMap sendBoxLocals = composer.getCurrentCompositionLocalMap();
                 Q.p_2 sendBoxModifier = Q.a_2.c(composer, sendWeight);
-                composer.X();
-                if (composer.O_3) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 E.d_2.Q(composer, sendBoxPolicy, setPolicy);
                 E.d_2.Q(composer, sendBoxLocals, setLocals);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), sendBoxHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sendBoxHash)) {
                     A2.h_2.q(sendBoxHash, composer, sendBoxHash, setHash);
                 }
                 E.d_2.Q(composer, sendBoxModifier, setModifier);
@@ -382,28 +384,28 @@ public final class EmailSheetContent implements Function2 {
                 String label = recipients.size() > 1 ? "Send to " + recipients.size() : "Send";
                 // Unboxing a null sending value would throw here, so sending must hold a Boolean.
                 boolean isSending = (Boolean) sending.getValue();
-                composer.T(-709758803);
+                composer.startReplaceGroup(-709758803);
                 CoroutineScope scope = this.scope;
                 // The send handler is rebuilt only when scope or sendNotes changes. Recipients,
                 // input, error, sending and sentCount come from the instance that built it.
-                boolean scopeChanged = composer.h(scope);
+                boolean scopeChanged = composer.changedInstance(scope);
                 Function2 sendNotes = this.sendNotes;
-                boolean changed = scopeChanged | composer.h(sendNotes);
-                Object rememberedSend = composer.J();
+                boolean changed = scopeChanged | composer.changedInstance(sendNotes);
+                Object rememberedSend = composer.rememberedValue();
                 if (changed || rememberedSend == emptyMarker) {
                     SendClickAction sendClickAction = new SendClickAction(recipients, scope, input, error, sending, sendNotes, sentCount);
-                    composer.d0(sendClickAction);
+                    composer.updateRememberedValue(sendClickAction);
                     rememberedSend = sendClickAction;
                 }
                 Function0 onSend = (Function0) rememberedSend;
-                composer.p(false);
+                composer.end(false);
                 EmailSheet.ActionButton(label, isSending, onSend, composer, 0);
-                composer.p(true);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(true);
+                composer.end(false);
             }
             // Closes the outer column opened at the top, shared by both branches.
-            composer.p(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

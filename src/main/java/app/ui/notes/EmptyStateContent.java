@@ -1,5 +1,6 @@
 package app.ui.notes;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import app.meeting.ui.Destination;
 import app.meeting.ui.NavComponentsKt;
 import app.theme.AppTypography;
@@ -21,7 +22,6 @@ import node.NodeSetter;
 import node.UiNodeFields;
 import runtime.ComposeUtils;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
 import style.TextAlign;
 import text.TextStyle;
 import ui.Alignments;

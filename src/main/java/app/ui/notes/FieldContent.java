@@ -1,6 +1,7 @@
 package app.ui.notes;
 
 import androidx.compose.foundation.layout.b_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.actions.ResetStateAction;
 import app.meeting.ui.NavComponentsKt;
@@ -11,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.ComposerImpl;
 import runtime.Composers;
 
 /**
@@ -30,53 +32,53 @@ public final class FieldContent implements Function2 {
     public final Object invoke(Object rawComposer, Object flags) {
         switch (kind) {
             case 0: {
-                E.p_2 composer = (E.p_2) rawComposer;
-                if ((((Number) flags).intValue() & 3) != 2 || !composer.A()) {
+                ComposerImpl composer = (ComposerImpl) rawComposer;
+                if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     y0.F_2 textStyle = y0.F_2.a(AppType.subtitle, AppColors.muted, 0L, null, null, 0L, 0L, null, null, 16777214);
                     Q.p_2 buttonModifier = b_2.f(Q.m_2.a, 8);
-                    composer.T(-607129089);
+                    composer.startReplaceGroup(-607129089);
 
                     // Stored on the first pass only. Later passes reuse it, so it keeps the
                     // textState it was first built with.
-                    Object cached = composer.J();
+                    Object cached = composer.rememberedValue();
                     if (cached == Composers.EMPTY) {
                         cached = new ResetStateAction(textState, 5);
-                        composer.d0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function0 clickAction = (Function0) cached;
-                    composer.p(false);
+                    composer.end(false);
 
                     B.f0_2.b("Cancel", NavComponentsKt.withClick(buttonModifier, (kotlin.jvm.functions.Function0) clickAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65532);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                E.p_2 composer = (E.p_2) rawComposer;
-                if ((((Number) flags).intValue() & 3) != 2 || !composer.A()) {
+                ComposerImpl composer = (ComposerImpl) rawComposer;
+                if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     y0.F_2 textStyle = y0.F_2.a(AppType.subtitle, AppColors.muted, 0L, null, null, 0L, 0L, null, null, 16777214);
                     Q.p_2 buttonModifier = b_2.f(Q.m_2.a, 8);
-                    composer.T(-607106245);
+                    composer.startReplaceGroup(-607106245);
 
                     // Same rule as Cancel, but with ResetStateAction kind 6.
-                    Object cached = composer.J();
+                    Object cached = composer.rememberedValue();
                     if (cached == Composers.EMPTY) {
                         cached = new ResetStateAction(textState, 6);
-                        composer.d0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function0 clickAction = (Function0) cached;
-                    composer.p(false);
+                    composer.end(false);
 
                     B.f0_2.b("Not now", NavComponentsKt.withClick(buttonModifier, (kotlin.jvm.functions.Function0) clickAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65532);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                E.p_2 composer = (E.p_2) rawComposer;
-                if ((((Number) flags).intValue() & 3) != 2 || !composer.A()) {
+                ComposerImpl composer = (ComposerImpl) rawComposer;
+                if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Q.m_2 modifier = Q.m_2.a;
                     Q.p_2 fillModifier = b_2.b(modifier, 1.0F);
                     long containerColor = AppColors.surface;
@@ -88,24 +90,24 @@ public final class FieldContent implements Function2 {
                             1, AppColors.outline, u.e_2.a(radius)
                     ), 14);
                     n0.F_2 boxMeasure = q.m_2.e(Q.b_2.d, false);
-                    int compositeKeyHash = composer.P_3;
-                    E.o0_2 applier = composer.m();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                     Q.p_2 composedModifier = Q.a_2.c(composer, framedModifier);
 
                     p0.k_2.c.getClass();
                     p0.i_2 composeNodeFactory = p0.j_2.b;
-                    composer.X();
+                    composer.startReusableNode();
 
-                    if (composer.O_3) {
-                        composer.l(composeNodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     E.d_2.Q(composer, boxMeasure, p0.j_2.f);
                     E.d_2.Q(composer, applier, p0.j_2.e);
                     p0.h_2 setCompositeKeyHash = p0.j_2.g;
 
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         A2.h_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     E.d_2.Q(composer, composedModifier, p0.j_2.d);
@@ -117,23 +119,23 @@ public final class FieldContent implements Function2 {
                     y0.F_2 fieldStyle = AppType.subtitle;
                     Q.p_2 fieldModifier = b_2.b(modifier, 1.0F);
 
-                    composer.T(294009641);
+                    composer.startReplaceGroup(294009641);
                     // ReceiveStep kind 5 is built once and stored. It holds textState rather than
                     // the current string.
-                    Object cached = composer.J();
+                    Object cached = composer.rememberedValue();
                     if (cached == Composers.EMPTY) {
                         cached = new FieldValueHandler(textState, 5);
-                        composer.d0(cached);
+                        composer.updateRememberedValue(cached);
                     }
 
                     Function1 onChange = (Function1) cached;
-                    composer.p(false);
+                    composer.end(false);
                     v.i_2.a(value, onChange, fieldModifier, false, fieldStyle, null, null, true, 0, 0, null, null, null, null, composer, 100860336, 65240);
-                    // Closes the box started by composer.X(). The field must be emitted before it
+                    // Closes the box started by composer.startReusableNode(). The field must be emitted before it
                     // to stay inside the frame.
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ import graphics.Colors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
+import runtime.ComposerImpl;
 
 /**
  * Icon body for a GradientCircle slot. variant 0 draws iconRes at size 24, and any other variant
@@ -28,13 +28,13 @@ public final class GradientIconLambda implements Function3 {
         switch (i) {
             case 0:
                 androidx.compose.foundation.layout.a_2 BoxScopeInstance = (androidx.compose.foundation.layout.a_2) obj;
-                Composer composer = (Composer) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 // The receiver must be non-null. checkNotNullParameter throws before anything is
                 // drawn.
                 Intrinsics.checkNotNullParameter(BoxScopeInstance, "$this$GradientCircle");
                 // Skip recomposition when nothing changed and the composer allows skipping
-                if ((changed & 17) != 16 || !composer.skipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     NavComponentsKt.loadResourceIcon(i2, Colors.tint, 24, null, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -42,10 +42,10 @@ public final class GradientIconLambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.layout.a_2 BoxScopeInstance2 = (androidx.compose.foundation.layout.a_2) obj;
-                Composer composer2 = (Composer) obj2;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(BoxScopeInstance2, "$this$GradientCircle");
-                if ((changed2 & 17) != 16 || !composer2.skipping()) {
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     NavComponentsKt.loadResourceIcon(i2, Colors.tint, 40, null, composer2, 432, 8);
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package app.ui.notes;
 
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import java.util.ArrayList;
@@ -15,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.StateMarker;
 
@@ -53,33 +55,33 @@ public final class HomeScreenLambda implements Function3 {
             case 0:
                 {
                     r.c_2 itemScope = (r.c_2) scopeArg;
-                    E.p_2 composer = (E.p_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body is left out only when changed has bit 0x10 set and bit 0x01 clear,
-                    // and composer.A() is true. For example, changed = 0x12 gives 0x12 & 0x11 =
+                    // and composer.getSkipping() is true. For example, changed = 0x12 gives 0x12 & 0x11 =
                     // 16, which can skip; changed = 0x11 gives 17, which always draws.
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.O();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Q.p_2 fillWidth = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
                         float spacing = 12;
                         Q.p_2 padded = androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0F, 0.0F, 0.0F, spacing, 7);
                         Q.g_2 centerVertically = Q.b_2.n;
                         q.Z_2 rowPolicy = q.Y_2.b(q.i_2.a, centerVertically, composer, 48);
-                        int hash = composer.P_3;
-                        E.o0_2 locals = composer.m();
+                        int hash = composer.compoundKeyHash;
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Q.p_2 materialized = Q.a_2.c(composer, padded);
                         p0.k_2.c.getClass();
                         p0.i_2 constructor = p0.j_2.b;
-                        // When composer.O_3 is true the constructor goes to composer.l; otherwise
-                        // composer.g0 runs. Every layout below repeats this X, l/g0, Q, hash
+                        // When composer.inserting is true the constructor goes to composer.createNode; otherwise
+                        // composer.useNode runs. Every layout below repeats this startReusableNode, createNode/useNode, Updater.set, hash
                         // sequence in the same order.
-                        composer.X();
-                        if (composer.O_3) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         p0.h_2 setMeasurePolicy = p0.j_2.f;
                         E.d_2.Q(composer, rowPolicy, setMeasurePolicy);
@@ -87,8 +89,8 @@ public final class HomeScreenLambda implements Function3 {
                         E.d_2.Q(composer, locals, setLocals);
                         p0.h_2 setHash = p0.j_2.g;
                         // The hash is written only for a new node or when the value from
-                        // composer.J() differs. An unchanged hash is not rewritten.
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.J(), hash)) {
+                        // composer.rememberedValue() differs. An unchanged hash is not rewritten.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             A2.h_2.q(hash, composer, hash, setHash);
                         }
                         p0.h_2 setModifier = p0.j_2.d;
@@ -102,18 +104,18 @@ public final class HomeScreenLambda implements Function3 {
                         q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(spacing));
                         Q.p_2 textWeight = q.K_2.a(1.0F);
                         q.s_2 columnPolicy = q.q_2.a(q.i_2.c, Q.b_2.p, composer, 0);
-                        int columnHash = composer.P_3;
-                        E.o0_2 columnLocals = composer.m();
+                        int columnHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Q.p_2 columnMaterialized = Q.a_2.c(composer, textWeight);
-                        composer.X();
-                        if (composer.O_3) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         E.d_2.Q(composer, columnPolicy, setMeasurePolicy);
                         E.d_2.Q(composer, columnLocals, setLocals);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.J(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             A2.h_2.q(columnHash, composer, columnHash, setHash);
                         }
                         E.d_2.Q(composer, columnMaterialized, setModifier);
@@ -127,50 +129,50 @@ public final class HomeScreenLambda implements Function3 {
                                 16777213), composer, 0, 0, 65534);
                         B.f0_2.b(StringsKt.isBlank(name) ? "Welcome" : name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, theme.AppTypography.headlineStyle, composer,
                                 0, 1575984, 55294);
-                        // Closes the text column opened at the second X call. The p(true) at the
+                        // Closes the text column opened at the second X call. The end(true) at the
                         // end of this case closes the outer row, so the two must stay in this
                         // order.
-                        composer.p(true);
+                        composer.end(true);
                         // In this variant items and searchState hold the two click callbacks, not
                         // data.
                         app.meeting.ui.NavComponentsKt.iconButton(2131230744, (kotlin.jvm.functions.Function0) itemsValue, null, 0.0F, composer, 0, 12);
                         q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(8));
                         app.meeting.ui.NavComponentsKt.iconButton(2131230775, (kotlin.jvm.functions.Function0) searchStateValue, null, 0.0F, composer, 0, 12);
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
             case 1:
                 {
                     r.c_2 itemScope = (r.c_2) scopeArg;
-                    E.p_2 composer = (E.p_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.O();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Q.p_2 headerModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.b(modifier,
                                 1.0F), 0.0F, 8, 1);
                         Q.g_2 centerVertically = Q.b_2.n;
                         q.J_2 start = q.i_2.a;
                         q.Z_2 rowPolicy = q.Y_2.b(start, centerVertically, composer, 48);
-                        int hash = composer.P_3;
-                        E.o0_2 locals = composer.m();
+                        int hash = composer.compoundKeyHash;
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Q.p_2 materialized = Q.a_2.c(composer, headerModifier);
                         p0.k_2.c.getClass();
                         p0.i_2 constructor = p0.j_2.b;
-                        composer.X();
-                        if (composer.O_3) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         p0.h_2 setMeasurePolicy = p0.j_2.f;
                         E.d_2.Q(composer, rowPolicy, setMeasurePolicy);
                         p0.h_2 setLocals = p0.j_2.e;
                         E.d_2.Q(composer, locals, setLocals);
                         p0.h_2 setHash = p0.j_2.g;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.J(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             A2.h_2.q(hash, composer, hash, setHash);
                         }
                         p0.h_2 setModifier = p0.j_2.d;
@@ -183,7 +185,7 @@ public final class HomeScreenLambda implements Function3 {
                         String count = String.valueOf(((ArrayList) itemsValue).size());
                         y0.F_2 secondaryStyle = theme.AppTypography.secondaryStyle;
                         B.f0_2.b(count, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 1572864, 65534);
-                        composer.p(true);
+                        composer.end(true);
                         Q.p_2 searchBoxSize = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier,
                                 1.0F), 48);
                         long surface = theme.AppColors.surface;
@@ -194,18 +196,18 @@ public final class HomeScreenLambda implements Function3 {
                         float searchPadding = 18;
                         Q.p_2 searchBoxModifier = androidx.compose.foundation.layout.b_2.h(bordered, searchPadding, 0.0F, 2);
                         q.Z_2 searchRowPolicy = q.Y_2.b(start, centerVertically, composer, 48);
-                        int searchRowHash = composer.P_3;
-                        E.o0_2 searchRowLocals = composer.m();
+                        int searchRowHash = composer.compoundKeyHash;
+                        CompositionLocalMap searchRowLocals = composer.getCurrentCompositionLocalMap();
                         Q.p_2 searchRowMaterialized = Q.a_2.c(composer, searchBoxModifier);
-                        composer.X();
-                        if (composer.O_3) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         E.d_2.Q(composer, searchRowPolicy, setMeasurePolicy);
                         E.d_2.Q(composer, searchRowLocals, setLocals);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.J(), searchRowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), searchRowHash)) {
                             A2.h_2.q(searchRowHash, composer, searchRowHash, setHash);
                         }
                         E.d_2.Q(composer, searchRowMaterialized, setModifier);
@@ -213,61 +215,61 @@ public final class HomeScreenLambda implements Function3 {
                         q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(10));
                         Q.p_2 fieldWeight = q.K_2.a(1.0F);
                         n0.F_2 boxPolicy = q.m_2.e(Q.b_2.d, false);
-                        int boxHash = composer.P_3;
-                        E.o0_2 boxLocals = composer.m();
+                        int boxHash = composer.compoundKeyHash;
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Q.p_2 boxMaterialized = Q.a_2.c(composer, fieldWeight);
-                        composer.X();
-                        if (composer.O_3) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         E.d_2.Q(composer, boxPolicy, setMeasurePolicy);
                         E.d_2.Q(composer, boxLocals, setLocals);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.J(), boxHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                             A2.h_2.q(boxHash, composer, boxHash, setHash);
                         }
                         E.d_2.Q(composer, boxMaterialized, setModifier);
                         // The T/p(false) pair wraps only the conditional placeholder, so the group
                         // stays balanced whether or not "Search" is drawn.
-                        composer.T(-402555968);
+                        composer.startReplaceGroup(-402555968);
                         MutableState searchText = (MutableState) searchStateValue;
                         // Placeholder shown while the search field is empty
                         if (((String) searchText.getValue()).length() == 0) {
                             B.f0_2.b("Search", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 6, 1572864, 65534);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         String value = (String) searchText.getValue();
                         y0.F_2 inputStyle = theme.AppTypography.inputStyle;
                         Q.p_2 fieldModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
-                        composer.T(-402552904);
+                        composer.startReplaceGroup(-402552904);
                         // The change callback is built once, with searchText captured, and reused
                         // from then on. It is never rebuilt, even if searchState later refers to
                         // another state object.
-                        Object valueChangeSlot = composer.J();
+                        Object valueChangeSlot = composer.rememberedValue();
                         if (valueChangeSlot == empty) {
                             valueChangeSlot = new FieldValueHandler(searchText, 3);
-                            composer.d0(valueChangeSlot);
+                            composer.updateRememberedValue(valueChangeSlot);
                         }
                         Function1 onValueChange = (Function1) valueChangeSlot;
-                        composer.p(false);
+                        composer.end(false);
                         v.i_2.a(value, onValueChange, fieldModifier, false, inputStyle, null, null, true, 0, 0, null, null, null, null, composer,
                                 100860336, 65240);
-                        // The first p(true) closes the box holding the placeholder and the field;
+                        // The first end(true) closes the box holding the placeholder and the field;
                         // the second closes the search row.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
             case 2:
                 {
                     r.c_2 itemScope = (r.c_2) scopeArg;
-                    E.p_2 composer = (E.p_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.O();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Q.p_2 fillWidth = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
                         // Here greeting is the card shape, used both for the shadow and for the
@@ -277,25 +279,25 @@ public final class HomeScreenLambda implements Function3 {
                                 shape, 10), theme.AppColors.surface, shape), 12);
                         q.J_2 start = q.i_2.a;
                         q.s_2 columnPolicy = q.q_2.a(new q.f_2(10), Q.b_2.p, composer, 6);
-                        int hash = composer.P_3;
-                        E.o0_2 locals = composer.m();
+                        int hash = composer.compoundKeyHash;
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Q.p_2 materialized = Q.a_2.c(composer, cardModifier);
                         p0.k_2.c.getClass();
                         p0.i_2 constructor = p0.j_2.b;
-                        composer.X();
-                        if (composer.O_3) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         E.d_2.Q(composer, columnPolicy, p0.j_2.f);
                         E.d_2.Q(composer, locals, p0.j_2.e);
                         p0.h_2 setHash = p0.j_2.g;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.J(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             A2.h_2.q(hash, composer, hash, setHash);
                         }
                         E.d_2.Q(composer, materialized, p0.j_2.d);
-                        composer.T(1618508269);
+                        composer.startReplaceGroup(1618508269);
                         // Rows follow the order of model.Sections.all, and only the first one gets
                         // isFirst = true.
                         Iterator iterator = app.meeting.SectionCatalog.SECTIONS.iterator();
@@ -312,28 +314,28 @@ public final class HomeScreenLambda implements Function3 {
                             app.meeting.Row section = (app.meeting.Row) next;
                             // entry is null when entries has no value for section.key.
                             app.meeting.Section entry = (app.meeting.Section) ((app.meeting.Notes) itemsValue).sections.get(section.key);
-                            composer.T(35486675);
+                            composer.startReplaceGroup(35486675);
                             // Each row keeps its own visible flag, starting at FALSE, so its alpha
                             // starts at 0.
-                            Object visibleSlot = composer.J();
+                            Object visibleSlot = composer.rememberedValue();
                             if (visibleSlot == empty) {
                                 visibleSlot = E.d_2.I(Boolean.FALSE, StateMarker.STRUCTURAL);
-                                composer.d0(visibleSlot);
+                                composer.updateRememberedValue(visibleSlot);
                             }
                             MutableState visible = (MutableState) visibleSlot;
-                            composer.p(false);
-                            composer.T(35489124);
-                            // The appear effect is rebuilt when composer.d(index) reports a
+                            composer.end(false);
+                            composer.startReplaceGroup(35489124);
+                            // The appear effect is rebuilt when composer.changed(index) reports a
                             // change, so a row that moves to another index gets a fresh
                             // RowAppearEffect.
-                            boolean indexChanged = composer.d(index);
-                            Object effectSlot = composer.J();
+                            boolean indexChanged = composer.changed(index);
+                            Object effectSlot = composer.rememberedValue();
                             if (indexChanged || effectSlot == empty) {
                                 effectSlot = new RowAppearEffect(index, visible, null);
-                                composer.d0(effectSlot);
+                                composer.updateRememberedValue(effectSlot);
                             }
                             Function2 appearEffect = (Function2) effectSlot;
-                            composer.p(false);
+                            composer.end(false);
                             E.d_2.e(composer, unit, appearEffect);
                             // The alpha target is 1.0 once visible holds true and 0.0 before.
                             State alpha = l.h_2.a(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F,
@@ -363,116 +365,116 @@ public final class HomeScreenLambda implements Function3 {
                             int iconRes = icon != null ? icon.intValue() : 2131230766;
                             boolean isFirst = index == 0;
                             Q.p_2 faded = a3.d_2.g(modifier, ((Number) alpha.getValue()).floatValue());
-                            composer.T(35506171);
-                            boolean alphaChanged = composer.f(alpha);
-                            Object layerSlot = composer.J();
+                            composer.startReplaceGroup(35506171);
+                            boolean alphaChanged = composer.changed(alpha);
+                            Object layerSlot = composer.rememberedValue();
                             // The layer block captures alpha, so it is rebuilt whenever
-                            // composer.f(alpha) is true.
+                            // composer.changed(alpha) is true.
                             if (alphaChanged || layerSlot == empty) {
                                 layerSlot = new app.meeting.ActionLambda(5, alpha);
-                                composer.d0(layerSlot);
+                                composer.updateRememberedValue(layerSlot);
                             }
                             Function1 layerBlock = (Function1) layerSlot;
-                            composer.p(false);
+                            composer.end(false);
                             Q.p_2 rowModifier = androidx.compose.ui.graphics.a_2.a(faded, layerBlock);
-                            composer.T(35508263);
+                            composer.startReplaceGroup(35508263);
                             Function1 onSectionClick = (Function1) searchStateValue;
                             // Both checks run (| rather than ||), and the callback is rebuilt if
                             // either onSectionClick or section changed.
-                            boolean clickChanged = composer.f(onSectionClick) | composer.f(section);
-                            Object clickSlot = composer.J();
+                            boolean clickChanged = composer.changed(onSectionClick) | composer.changed(section);
+                            Object clickSlot = composer.rememberedValue();
                             if (clickChanged || clickSlot == empty) {
                                 clickSlot = new app.actions.StateUpdateAction(onSectionClick, 9, section);
-                                composer.d0(clickSlot);
+                                composer.updateRememberedValue(clickSlot);
                             }
                             Function0 onClick = (Function0) clickSlot;
-                            composer.p(false);
+                            composer.end(false);
                             MeetingDetailsKt.ItemCard(section.title, note, iconRes, isFirst, rowModifier, onClick, composer, 0);
                             index = nextIndex;
                         }
                         // Closes the group opened before the loop, which also wraps every per-row
                         // group.
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                     }
                     return unit;
                 }
             default:
                 {
                     q.t_2 columnScope = (q.t_2) scopeArg;
-                    E.p_2 composer = (E.p_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.O();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         M.b_2 firstText = ButtonComposables.ProAction;
-                        composer.T(1199026362);
+                        composer.startReplaceGroup(1199026362);
                         SummaryMenu viewModel = (SummaryMenu) greetingValue;
-                        boolean firstChanged = composer.h(viewModel);
-                        Object firstSlot = composer.J();
+                        boolean firstChanged = composer.changedInstance(viewModel);
+                        Object firstSlot = composer.rememberedValue();
                         // In this variant greeting is the NotesViewModel, while items and
                         // searchState are both MutableState states.
                         MutableState expanded = (MutableState) itemsValue;
                         if (firstChanged || firstSlot == empty) {
                             firstSlot = new MenuAction(viewModel, expanded, 0);
-                            composer.d0(firstSlot);
+                            composer.updateRememberedValue(firstSlot);
                         }
                         Function0 firstAction = (Function0) firstSlot;
-                        composer.p(false);
+                        composer.end(false);
                         B.s_2.b(firstText, firstAction, null, false, null, null, composer, 6);
                         M.b_2 secondText = ButtonComposables.ProDialogAction;
-                        composer.T(1199030426);
-                        boolean secondChanged = composer.h(viewModel);
-                        Object secondSlot = composer.J();
+                        composer.startReplaceGroup(1199030426);
+                        boolean secondChanged = composer.changedInstance(viewModel);
+                        Object secondSlot = composer.rememberedValue();
                         if (secondChanged || secondSlot == empty) {
                             secondSlot = new MenuAction(viewModel, expanded, 1);
-                            composer.d0(secondSlot);
+                            composer.updateRememberedValue(secondSlot);
                         }
                         Function0 secondAction = (Function0) secondSlot;
-                        composer.p(false);
+                        composer.end(false);
                         B.s_2.b(secondText, secondAction, null, false, null, null, composer, 6);
                         M.b_2 toggleText = ButtonComposables.EmailButton;
-                        composer.T(1199034523);
-                        Object toggleSlot = composer.J();
+                        composer.startReplaceGroup(1199034523);
+                        Object toggleSlot = composer.rememberedValue();
                         // The toggle callback is created once and kept. Later changes to expanded
                         // or searchState do not rebuild it.
                         if (toggleSlot == empty) {
                             toggleSlot = new app.actions.StateUpdateAction(expanded, 10, (MutableState) searchStateValue);
-                            composer.d0(toggleSlot);
+                            composer.updateRememberedValue(toggleSlot);
                         }
                         Function0 toggleAction = (Function0) toggleSlot;
-                        composer.p(false);
+                        composer.end(false);
                         B.s_2.b(toggleText, toggleAction, null, false, null, null, composer, 54);
-                        composer.T(1199037269);
+                        composer.startReplaceGroup(1199037269);
                         // One menu item per category, in list order; an empty list adds none
                         // between the fixed items.
                         for (app.meeting.Engine category : (ArrayList<app.meeting.Engine>) viewModel.availableEngines) {
                             M.b_2 categoryText = M.g_2.b(-2086461575, new ActionContent(1, category), composer);
-                            composer.T(-1860256897);
+                            composer.startReplaceGroup(-1860256897);
                             // The callback is rebuilt when either the view model or this category
                             // changed.
-                            boolean categoryChanged = composer.h(viewModel) | composer.f(category);
-                            Object categorySlot = composer.J();
+                            boolean categoryChanged = composer.changedInstance(viewModel) | composer.changed(category);
+                            Object categorySlot = composer.rememberedValue();
                             if (categoryChanged || categorySlot == empty) {
                                 categorySlot = new app.actions.MultiAction(viewModel, category, expanded, 7);
-                                composer.d0(categorySlot);
+                                composer.updateRememberedValue(categorySlot);
                             }
                             Function0 categoryAction = (Function0) categorySlot;
-                            composer.p(false);
+                            composer.end(false);
                             B.s_2.b(categoryText, categoryAction, null, false, null, null, composer, 6);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         M.b_2 lastText = ButtonComposables.ShareButton;
-                        composer.T(1199046939);
-                        boolean lastChanged = composer.h(viewModel);
-                        Object lastSlot = composer.J();
+                        composer.startReplaceGroup(1199046939);
+                        boolean lastChanged = composer.changedInstance(viewModel);
+                        Object lastSlot = composer.rememberedValue();
                         if (lastChanged || lastSlot == empty) {
                             lastSlot = new MenuAction(viewModel, expanded, 2);
-                            composer.d0(lastSlot);
+                            composer.updateRememberedValue(lastSlot);
                         }
                         Function0 lastAction = (Function0) lastSlot;
-                        composer.p(false);
+                        composer.end(false);
                         B.s_2.b(lastText, lastAction, null, false, null, null, composer, 6);
                     }
                     return unit;

@@ -5,6 +5,7 @@ import app.ui.theme.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.ComposerImpl;
 
 /** Icon content for the gradient circles, and the app title list item. */
 public final class IconSlot implements Function3 {
@@ -32,13 +33,13 @@ public final class IconSlot implements Function3 {
         switch (kind) {
             case 0: {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) o;
-                E.p_2 composer = (E.p_2) o1;
+                ComposerImpl composer = (ComposerImpl) o1;
                 int intValue = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$GradientCircle");
-                // Draws unless bit 4 is set, bit 0 is clear and composer.A() is true. So 16 and 48
+                // Draws unless bit 4 is set, bit 0 is clear and composer.getSkipping() is true. So 16 and 48
                 // can skip, while 17 and 0 always draw.
-                if ((intValue & 17) == 16 && composer.A()) {
-                    composer.O();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     NavComponentsKt.loadResourceIcon(2131230788, X.v_2.c, 38, null, composer, 432, 8);
                 }
@@ -47,11 +48,11 @@ public final class IconSlot implements Function3 {
             }
             case 1: {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) o;
-                E.p_2 composer = (E.p_2) o1;
+                ComposerImpl composer = (ComposerImpl) o1;
                 int intValue = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$GradientCircle");
-                if ((intValue & 17) == 16 && composer.A()) {
-                    composer.O();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     NavComponentsKt.loadResourceIcon(2131230763, X.v_2.c, 22, null, composer, 432, 8);
                 }
@@ -60,11 +61,11 @@ public final class IconSlot implements Function3 {
             }
             case 2: {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) o;
-                E.p_2 composer = (E.p_2) o1;
+                ComposerImpl composer = (ComposerImpl) o1;
                 int intValue = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$GradientCircle");
-                if ((intValue & 17) == 16 && composer.A()) {
-                    composer.O();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     NavComponentsKt.loadResourceIcon(2131230767, X.v_2.c, 24, null, composer, 432, 8);
                 }
@@ -73,11 +74,11 @@ public final class IconSlot implements Function3 {
             }
             case 3: {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) o;
-                E.p_2 composer = (E.p_2) o1;
+                ComposerImpl composer = (ComposerImpl) o1;
                 int intValue = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$GradientCircle");
-                if ((intValue & 17) == 16 && composer.A()) {
-                    composer.O();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     NavComponentsKt.loadResourceIcon(2131230777, X.v_2.c, 22, null, composer, 432, 8);
                 }
@@ -86,11 +87,11 @@ public final class IconSlot implements Function3 {
             }
             default: {
                 r.c_2 itemScope = (r.c_2) o;
-                E.p_2 composer = (E.p_2) o1;
+                ComposerImpl composer = (ComposerImpl) o1;
                 int intValue = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer.A()) {
-                    composer.O();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // One zero is reused for all five long arguments.
                     long j3 = 0;

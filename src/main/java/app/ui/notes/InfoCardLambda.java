@@ -1,5 +1,6 @@
 package app.ui.notes;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import app.meeting.ui.NavComponentsKt;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
@@ -21,8 +22,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import runtime.ComposerImpl;
 import runtime.Coroutines;
 import support.CompositionHelpers;
 import theme.Typography;
@@ -52,11 +52,11 @@ public final class InfoCardLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope SoftCard = (CardScope) obj;
-        Composer composer = (Composer) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(SoftCard, "$this$SoftCard");
         // Skip recomposition when nothing changed and the composer allows skipping
-        if ((changed & 17) != 16 || !composer.skipping()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.b, 24, 0.0f, 16, 0.0f, 10);
             Arrangement arrangement = Defaults.start;
@@ -64,8 +64,8 @@ public final class InfoCardLambda implements Function3 {
             // The row is built first, so the column and the icon box become its children. Both are
             // centered vertically.
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
-            int i = composer.compositeKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            int i = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ModifierSupport.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeUiNodeSetters.constructor;
@@ -80,7 +80,7 @@ public final class InfoCardLambda implements Function3 {
             ComposeNodeSetter composeNodeSetter2 = ComposeUiNodeSetters.setCompositionLocalMap;
             Coroutines.set(composer, rowLocals, composeNodeSetter2);
             ComposeNodeSetter composeNodeSetter3 = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(i))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 CompositionHelpers.updateCompositeKeyHash(i, composer, i, composeNodeSetter3);
             }
             ComposeNodeSetter composeNodeSetter4 = ComposeUiNodeSetters.setModifier;
@@ -89,8 +89,8 @@ public final class InfoCardLambda implements Function3 {
             // icon keeps its size next to long text.
             Modifier weightModifier = Weights.weight(1.0f);
             MeasurePolicy columnPolicy = BoxDefaults.columnMeasurePolicy(Defaults.top, Alignments.start, composer, 0);
-            int i2 = composer.compositeKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            int i2 = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ModifierSupport.materialize(composer, weightModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -100,7 +100,7 @@ public final class InfoCardLambda implements Function3 {
             }
             Coroutines.set(composer, columnPolicy, composeNodeSetter);
             Coroutines.set(composer, columnLocals, composeNodeSetter2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(i2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 CompositionHelpers.updateCompositeKeyHash(i2, composer, i2, composeNodeSetter3);
             }
             Coroutines.set(composer, materializedColumn, composeNodeSetter4);
@@ -109,13 +109,13 @@ public final class InfoCardLambda implements Function3 {
             TextKt.text(this.body, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, Typography.body, composer, 0, 1575984, 55294);
             // Closing the column here, before the icon is emitted, makes the icon a sibling in the
             // row, placed after the text.
-            composer.endGroup(true);
+            composer.end(true);
             // The icon lambda is remembered under a fixed key, so it is reused across
             // recompositions. Variant 0 gives the 24-size icon.
             ComposableLambda iconContent = ComposableLambdaKt.rememberComposableLambda(1176896384, new GradientIconLambda(this.iconRes, 0), composer);
             NavComponentsKt.brushBox(this.icon, 56, null, null, iconContent, composer, 24624, 12);
             // This closes the row opened first. It must stay the last endGroup in this branch.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

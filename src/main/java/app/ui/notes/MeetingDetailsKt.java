@@ -1,5 +1,6 @@
 package app.ui.notes;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -12,7 +13,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import runtime.ComposerImpl;
 import runtime.Composers;
+import runtime.RestartScope;
 import runtime.StateMarker;
 
 /**
@@ -25,48 +28,48 @@ public abstract class MeetingDetailsKt {
     /**
      * Shows the fixed "Gone" text inside a box, in the secondary text style.
      */
-    public static final void EmptyStateMessage(int $changed, E.p_2 composer) {
-        composer.V(1517596966);
+    public static final void EmptyStateMessage(int $changed, ComposerImpl composer) {
+        composer.startRestartGroup(1517596966);
         // There are no arguments, so only bits 0 and 1 count. The value 2 means bit 1 is set and
-        // bit 0 is clear, and only then can the O() branch run.
-        if (($changed & 3) == 2 && composer.A()) {
-            composer.O();
+        // bit 0 is clear, and only then can the skipToGroupEnd() branch run.
+        if (($changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float size = 32;
             Q.p_2 then = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.b, size);
             n0.F_2 measurePolicy = q.m_2.e(Q.b_2.h, false);
-            int compoundKeyHash = composer.P_3;
-            E.o0_2 localMap = composer.m();
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.p_2 modifier = Q.a_2.c(composer, then);
             p0.k_2.c.getClass();
             p0.i_2 applier = p0.j_2.b;
-            // Every X() in this file is closed by a later p(true), innermost first. Adding or
+            // Every startReusableNode() in this file is closed by a later end(true), innermost first. Adding or
             // removing a layout level means keeping these counts balanced.
-            composer.X();
-            if (composer.O_3) {
-                composer.l(applier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(applier);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E.d_2.Q(composer, measurePolicy, p0.j_2.f);
             E.d_2.Q(composer, localMap, p0.j_2.e);
             p0.h_2 setCompositeKeyHash = p0.j_2.g;
-            // The key hash is written only when O_3 is set or Intrinsics.areEqual rejects J() against it.
+            // The key hash is written only when inserting is set or Intrinsics.areEqual rejects rememberedValue() against it.
             // Each node block below repeats the same order: measure policy, local map, key hash,
             // modifier.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 A2.h_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             E.d_2.Q(composer, modifier, p0.j_2.d);
             y0.F_2 style = theme.AppType.secondary;
             B.f0_2.b("Gone", null, 0L, 0L, 0L, new J0.g_2(3), 0L, 0, false, 0, 0, style, composer, 6, 1572864, 65022);
-            composer.p(true);
+            composer.end(true);
         }
-        E.u0_2 scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored object keeps the original $changed, not $dirty, together with the
             // arguments.
-            scope.d = new J2.q_2($changed);
+            scope.block = new J2.q_2($changed);
         }
     }
 
@@ -74,21 +77,21 @@ public abstract class MeetingDetailsKt {
      * Bit 8 of $changed makes notes compare with h() instead of f(), and bit 64 does the same for
      * meeting. MeetingDetailScreen passes 72, which is 64 + 8.
      */
-    public static final void MinutesContent(final app.meeting.Notes notes, final app.meeting.Meeting meeting, E.p_2 composer, int $changed) {
-        composer.V(565787452);
+    public static final void MinutesContent(final app.meeting.Notes notes, final app.meeting.Meeting meeting, ComposerImpl composer, int $changed) {
+        composer.startRestartGroup(565787452);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? composer.f(notes) : composer.h(notes)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? composer.changed(notes) : composer.changedInstance(notes)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= (($changed & 64) == 0 ? composer.f(meeting) : composer.h(meeting)) ? 32 : 16;
+            $dirty |= (($changed & 64) == 0 ? composer.changed(meeting) : composer.changedInstance(meeting)) ? 32 : 16;
         }
-        // 19 = 16 + 2 + 1, the lower bit of both slots plus bit 0. The O() branch needs both slots
-        // at 2 (value 18) and also needs A() to hold.
-        if (($dirty & 19) == 18 && composer.A()) {
-            composer.O();
+        // 19 = 16 + 2 + 1, the lower bit of both slots plus bit 0. The skipToGroupEnd() branch needs both slots
+        // at 2 (value 18) and also needs getSkipping() to hold.
+        if (($dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String minutesText = notes.minutesMarkdown;
             // When r0 holds for the minutes, the placeholder text is split instead of the stored
@@ -99,53 +102,53 @@ public abstract class MeetingDetailsKt {
             List<String> minutesLines = StringsKt.lines(minutesText);
             float horizontalPadding = 16;
             q.U_2 bottomPadding = androidx.compose.foundation.layout.b_2.a(horizontalPadding, horizontalPadding, 40, 2);
-            composer.T(1542030281);
+            composer.startReplaceGroup(1542030281);
             // The content object is rebuilt in four cases: the meeting slot reads 32, bit 64 is
-            // set and h(meeting) holds, h(minutesLines) holds, or J() still returns Composers.EMPTY.
+            // set and changedInstance(meeting) holds, changedInstance(minutesLines) holds, or rememberedValue() still returns Composers.EMPTY.
             // Otherwise the cached object is reused.
-            boolean invalid$iv = (($dirty & 112) == 32 || (($dirty & 64) != 0 && composer.h(meeting))) | composer.h(minutesLines);
-            Object value$iv = composer.J();
+            boolean invalid$iv = (($dirty & 112) == 32 || (($dirty & 64) != 0 && composer.changedInstance(meeting))) | composer.changedInstance(minutesLines);
+            Object value$iv = composer.rememberedValue();
             if (invalid$iv || value$iv == Composers.EMPTY) {
                 value$iv = new H1.f_2(meeting, 10, minutesLines);
-                composer.d0(value$iv);
+                composer.updateRememberedValue(value$iv);
             }
             Function1 content$iv = (Function1) value$iv;
-            composer.p(false);
+            composer.end(false);
             a3.d_2.c(390, 250, composer, null, androidx.compose.foundation.layout.b_2.b, null, null, bottomPadding, null, content$iv, false);
         }
-        E.u0_2 scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NoteActions(notes, meeting, $changed);
+            scope.block = new NoteActions(notes, meeting, $changed);
         }
     }
 
-    public static final void EditMinutesDialog(String current, Function0 onDismiss, Function1 onSave, E.p_2 composer, int $changed) {
+    public static final void EditMinutesDialog(String current, Function0 onDismiss, Function1 onSave, ComposerImpl composer, int $changed) {
         Intrinsics.checkNotNullParameter(current, "current");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSave, "onSave");
-        composer.V(1037416124);
-        int $dirty = $changed | (composer.f(current) ? 4 : 2) | (composer.h(onSave) ? 256 : 128);
-        if (($dirty & 147) == 146 && composer.A()) {
-            composer.O();
+        composer.startRestartGroup(1037416124);
+        int $dirty = $changed | (composer.changed(current) ? 4 : 2) | (composer.changedInstance(onSave) ? 256 : 128);
+        if (($dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            // The current value seeds the text state only once, while J() still returns Composers.EMPTY.
+            // The current value seeds the text state only once, while rememberedValue() still returns Composers.EMPTY.
             // Later values of current never reset the edited text.
-            composer.T(1301766530);
-            Object value$iv = composer.J();
+            composer.startReplaceGroup(1301766530);
+            Object value$iv = composer.rememberedValue();
             if (value$iv == Composers.EMPTY) {
                 value$iv = E.d_2.I(current, StateMarker.STRUCTURAL);
-                composer.d0(value$iv);
+                composer.updateRememberedValue(value$iv);
             }
             MutableState text$delegate = (MutableState) value$iv;
-            composer.p(false);
+            composer.end(false);
             long containerColor = theme.AppTheme.cardBackground;
             // The same text state object goes to both the U_2 block (with onSave) and the i0_2
             // block, so both see one edited value.
             B.U_2.a(onDismiss, M.g_2.b(2102209796, new UploadStatusContent(onSave, 1, text$delegate), composer), null, M.g_2.b(-1704710394, new ActionContent(0, onDismiss), composer), ButtonComposables.DeleteButton, M.g_2.b(1174843913, new FieldContent(text$delegate, 2), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 102435894);
         }
-        E.u0_2 scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.meeting.ui.DispatchLambda(current, onDismiss, onSave, $changed);
+            scope.block = new app.meeting.ui.DispatchLambda(current, onDismiss, onSave, $changed);
         }
     }
 
@@ -153,42 +156,42 @@ public abstract class MeetingDetailsKt {
      * Bit 8 of $changed makes notes compare with h() instead of f(). MeetingDetailScreen always
      * sets it.
      */
-    public static final void SectionSummaryContent(final app.meeting.Notes notes, final Function1 onSection, Function0 onBack, E.p_2 composer, int $changed) {
+    public static final void SectionSummaryContent(final app.meeting.Notes notes, final Function1 onSection, Function0 onBack, ComposerImpl composer, int $changed) {
         int $dirty;
-        composer.V(1115369948);
+        composer.startRestartGroup(1115369948);
         if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? composer.f(notes) : composer.h(notes)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? composer.changed(notes) : composer.changedInstance(notes)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composer.h(onSection) ? 32 : 16;
+            $dirty |= composer.changedInstance(onSection) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= composer.h(onBack) ? 256 : 128;
+            $dirty |= composer.changedInstance(onBack) ? 256 : 128;
         }
-        if (($dirty & 147) == 146 && composer.A()) {
-            composer.O();
+        if (($dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             u.d_2 cardShape = theme.AppTheme.cardShape;
             float horizontalPadding = 16;
             q.U_2 bottomPadding = androidx.compose.foundation.layout.b_2.a(horizontalPadding, horizontalPadding, 32, 2);
-            composer.T(1978276667);
+            composer.startReplaceGroup(1978276667);
             // The content is rebuilt in three cases: the onBack slot reads 256, the notes slot
-            // reads 4 (or bit 8 is set and h(notes) holds), or the onSection slot reads 32.
-            boolean invalid$iv = (($dirty & 896) == 256) | (($dirty & 14) == 4 || (($dirty & 8) != 0 && composer.h(notes))) | (($dirty & 112) == 32);
-            Object value$iv = composer.J();
+            // reads 4 (or bit 8 is set and changedInstance(notes) holds), or the onSection slot reads 32.
+            boolean invalid$iv = (($dirty & 896) == 256) | (($dirty & 14) == 4 || (($dirty & 8) != 0 && composer.changedInstance(notes))) | (($dirty & 112) == 32);
+            Object value$iv = composer.rememberedValue();
             if (invalid$iv || value$iv == Composers.EMPTY) {
                 value$iv = new NoteListContent(onBack, cardShape, notes, onSection);
-                composer.d0(value$iv);
+                composer.updateRememberedValue(value$iv);
             }
             Function1 content = (Function1) value$iv;
-            composer.p(false);
+            composer.end(false);
             a3.d_2.c(390, 250, composer, null, androidx.compose.foundation.layout.b_2.b, null, null, bottomPadding, null, content, false);
         }
-        E.u0_2 scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DelegatingContent(notes, onSection, onBack, $changed, 1);
+            scope.block = new DelegatingContent(notes, onSection, onBack, $changed, 1);
         }
     }
 
@@ -203,15 +206,15 @@ public abstract class MeetingDetailsKt {
      * It sets the border colour to X.v_2.f instead of cardBorder. It draws the lead icon in a
      * 48-size box instead of IconBadge.
      */
-    public static final void ItemCard(final String title, final String subtitle, final int leadingIcon, final boolean isPending, Q.p_2 modifier, final Function0 onDone, E.p_2 composer, final int $changed) {
-        composer.V(555747440);
+    public static final void ItemCard(final String title, final String subtitle, final int leadingIcon, final boolean isPending, Q.p_2 modifier, final Function0 onDone, ComposerImpl composer, final int $changed) {
+        composer.startRestartGroup(555747440);
         // The values when different are: title 4, subtitle 32, leadingIcon 256, isPending 2048,
         // modifier 16384, onDone 131072.
-        int $dirty = $changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.d(leadingIcon) ? 256 : 128) | (composer.g(isPending) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192) | (composer.h(onDone) ? 131072 : 65536);
+        int $dirty = $changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(leadingIcon) ? 256 : 128) | (composer.changed(isPending) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192) | (composer.changedInstance(onDone) ? 131072 : 65536);
         // 74899 = 65536 + 8192 + 1024 + 128 + 16 + 2 + 1, the lower bit of all six slots plus bit
         // 0. 74898 is the same value without bit 0.
-        if ((74899 & $dirty) == 74898 && composer.A()) {
-            composer.O();
+        if ((74899 & $dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The background, border, a3.m_2.v and the pending modifier all share this one shape,
             // so their outlines agree.
@@ -220,23 +223,23 @@ public abstract class MeetingDetailsKt {
             Q.m_2 companion = Q.m_2.a;
             Q.p_2 rowMod$iv = hugHeight$iv.e(isPending ? androidx.compose.ui.draw.a_2.a(companion, new app.meeting.ActionLambda(4, leadGs)) : companion);
             n0.F_2 boxMeasurePolicy$iv = q.m_2.e(Q.b_2.d, false);
-            int compoundKeyHash$iv = composer.P_3;
-            E.o0_2 localMap$iv = composer.m();
+            int compoundKeyHash$iv = composer.compoundKeyHash;
+            CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
             Q.p_2 composableModifier$iv = Q.a_2.c(composer, rowMod$iv);
             p0.k_2.c.getClass();
             p0.i_2 applier$iv = p0.j_2.b;
-            composer.X();
-            if (composer.O_3) {
-                composer.l(applier$iv);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(applier$iv);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             p0.h_2 setMeasurePolicy$iv = p0.j_2.f;
             E.d_2.Q(composer, boxMeasurePolicy$iv, setMeasurePolicy$iv);
             p0.h_2 setLocalMap$iv = p0.j_2.e;
             E.d_2.Q(composer, localMap$iv, setLocalMap$iv);
             p0.h_2 setCompositeKeyHash$iv = p0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKeyHash$iv))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv))) {
                 A2.h_2.q(compoundKeyHash$iv, composer, compoundKeyHash$iv, setCompositeKeyHash$iv);
             }
             p0.h_2 setModifier$iv = p0.j_2.d;
@@ -251,37 +254,37 @@ public abstract class MeetingDetailsKt {
             Q.p_2 clickMod2 = androidx.compose.foundation.layout.b_2.j(clickMod, startPadding, 0.0f, iconSize, 0.0f, 10);
             Q.g_2 vertical$iv2 = Q.b_2.n;
             q.Z_2 rowMeasureBlocks$iv = q.Y_2.b(q.i_2.a, vertical$iv2, composer, 48);
-            int compoundKeyHash$iv2 = composer.P_3;
-            E.o0_2 localMap$iv2 = composer.m();
+            int compoundKeyHash$iv2 = composer.compoundKeyHash;
+            CompositionLocalMap localMap$iv2 = composer.getCurrentCompositionLocalMap();
             Q.p_2 composableModifier$iv2 = Q.a_2.c(composer, clickMod2);
-            composer.X();
-            if (composer.O_3) {
-                composer.l(applier$iv);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(applier$iv);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E.d_2.Q(composer, rowMeasureBlocks$iv, setMeasurePolicy$iv);
             E.d_2.Q(composer, localMap$iv2, setLocalMap$iv);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKeyHash$iv2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv2))) {
                 A2.h_2.q(compoundKeyHash$iv2, composer, compoundKeyHash$iv2, setCompositeKeyHash$iv);
             }
             E.d_2.Q(composer, composableModifier$iv2, setModifier$iv);
             if (isPending) {
-                composer.T(-1474283559);
+                composer.startReplaceGroup(-1474283559);
                 Q.p_2 iconBackground$iv = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.l(companion, 48), theme.AppTheme.iconBackground, u.e_2.a);
                 n0.F_2 boxMeasureBlocks$iv = q.m_2.e(Q.b_2.h, false);
-                int compoundKeyHash$iv3 = composer.P_3;
-                E.o0_2 localMap$iv3 = composer.m();
+                int compoundKeyHash$iv3 = composer.compoundKeyHash;
+                CompositionLocalMap localMap$iv3 = composer.getCurrentCompositionLocalMap();
                 Q.p_2 composableModifier$iv3 = Q.a_2.c(composer, iconBackground$iv);
-                composer.X();
-                if (composer.O_3) {
-                    composer.l(applier$iv);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(applier$iv);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 E.d_2.Q(composer, boxMeasureBlocks$iv, setMeasurePolicy$iv);
                 E.d_2.Q(composer, localMap$iv3, setLocalMap$iv);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKeyHash$iv3))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv3))) {
                     A2.h_2.q(compoundKeyHash$iv3, composer, compoundKeyHash$iv3, setCompositeKeyHash$iv);
                 }
                 E.d_2.Q(composer, composableModifier$iv3, setModifier$iv);
@@ -289,28 +292,28 @@ public abstract class MeetingDetailsKt {
                 // ($dirty >> 6) & 14 moves the leadingIcon slot down into slot 0 for this call.
                 // 432 supplies fixed bits for the next two arguments.
                 app.meeting.ui.NavComponentsKt.loadResourceIcon(leadingIcon, iconTint, iconSize, null, composer, (($dirty >> 6) & 14) | 432, 8);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.T(-1474123382);
+                composer.startReplaceGroup(-1474123382);
                 app.meeting.ui.NavComponentsKt.iconBadge(leadingIcon, 0.0f, 0.0f, 0L, composer, ($dirty >> 6) & 14, 14);
-                composer.p(false);
+                composer.end(false);
             }
             q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(startPadding));
             Q.p_2 then$iv2 = q.K_2.a(1.0f);
             q.s_2 columnMeasureBlocks$iv = q.q_2.a(q.i_2.c, Q.b_2.p, composer, 0);
-            int compoundKeyHash$iv4 = composer.P_3;
-            E.o0_2 localMap$iv4 = composer.m();
+            int compoundKeyHash$iv4 = composer.compoundKeyHash;
+            CompositionLocalMap localMap$iv4 = composer.getCurrentCompositionLocalMap();
             Q.p_2 then$iv3 = Q.a_2.c(composer, then$iv2);
-            composer.X();
-            if (composer.O_3) {
-                composer.l(applier$iv);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(applier$iv);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E.d_2.Q(composer, columnMeasureBlocks$iv, setMeasurePolicy$iv);
             E.d_2.Q(composer, localMap$iv4, setLocalMap$iv);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKeyHash$iv4))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv4))) {
                 A2.h_2.q(compoundKeyHash$iv4, composer, compoundKeyHash$iv4, setCompositeKeyHash$iv);
             }
             E.d_2.Q(composer, then$iv3, setModifier$iv);
@@ -318,76 +321,76 @@ public abstract class MeetingDetailsKt {
             q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, 4));
             // ($dirty >> 3) & 14 moves the subtitle slot into slot 0 for this call.
             B.f0_2.b(subtitle, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, theme.AppType.secondary, composer, ($dirty >> 3) & 14, 1575984, 55294);
-            composer.p(true);
+            composer.end(true);
             long onCardTextMuted = theme.AppTheme.textMuted;
             app.meeting.ui.NavComponentsKt.loadResourceIcon(2131230743, onCardTextMuted, 20, null, composer, 432, 8);
-            // These two p(true) calls close the row and then the outer box.
-            composer.p(true);
-            composer.p(true);
+            // These two end(true) calls close the row and then the outer box.
+            composer.end(true);
+            composer.end(true);
         }
-        E.u0_2 scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new D_2(title, subtitle, leadingIcon, isPending, modifier, onDone, $changed);
+            scope.block = new D_2(title, subtitle, leadingIcon, isPending, modifier, onDone, $changed);
         }
     }
 
     /**
      * Meeting detail: header, tab row (Summary / Minutes / Transcript) and the selected tab's content.
      */
-    public static final void MeetingDetailScreen(final app.meeting.Meeting meeting, final app.meeting.Notes notes, final int tab, final Function1 onTab, final Function0 onBack, final Function1 onSection, final SummaryMenu actions, final MediaControls media, E.p_2 composer, final int $changed) {
+    public static final void MeetingDetailScreen(final app.meeting.Meeting meeting, final app.meeting.Notes notes, final int tab, final Function1 onTab, final Function0 onBack, final Function1 onSection, final SummaryMenu actions, final MediaControls media, ComposerImpl composer, final int $changed) {
         Intrinsics.checkNotNullParameter(onTab, "onTab");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onSection, "onSection");
-        composer.V(961088005);
+        composer.startRestartGroup(961088005);
         // The values when different are: meeting 4, notes 32, tab 256, onTab 2048, onSection
         // 131072, actions 1048576, media 8388608. The shifts further down depend on these
         // positions.
-        int $dirty = $changed | (composer.h(meeting) ? 4 : 2) | (composer.h(notes) ? 32 : 16) | (composer.d(tab) ? 256 : 128) | (composer.h(onTab) ? 2048 : 1024) | (composer.h(onSection) ? 131072 : 65536) | (composer.h(actions) ? 1048576 : 524288) | (composer.f(media) ? 8388608 : 4194304);
+        int $dirty = $changed | (composer.changedInstance(meeting) ? 4 : 2) | (composer.changedInstance(notes) ? 32 : 16) | (composer.changed(tab) ? 256 : 128) | (composer.changedInstance(onTab) ? 2048 : 1024) | (composer.changedInstance(onSection) ? 131072 : 65536) | (composer.changedInstance(actions) ? 1048576 : 524288) | (composer.changed(media) ? 8388608 : 4194304);
         // 4793491 = 4194304 + 524288 + 74899, the lower bit of all eight slots plus bit 0.
-        if (($dirty & 4793491) == 4793490 && composer.A()) {
-            composer.O();
+        if (($dirty & 4793491) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.T(-281309764);
-            Object value$iv2 = composer.J();
+            composer.startReplaceGroup(-281309764);
+            Object value$iv2 = composer.rememberedValue();
             StateMarker empty = Composers.EMPTY;
             StateMarker policy = StateMarker.STRUCTURAL;
             if (value$iv2 == empty) {
                 // Both showMenu and showEdit start as FALSE and are created only once. Later
-                // passes read the same objects back from J().
+                // passes read the same objects back from rememberedValue().
                 value$iv2 = E.d_2.I(Boolean.FALSE, policy);
-                composer.d0(value$iv2);
+                composer.updateRememberedValue(value$iv2);
             }
             MutableState showMenu$delegate = (MutableState) value$iv2;
-            composer.p(false);
-            composer.T(-281308004);
-            Object value$iv3 = composer.J();
+            composer.end(false);
+            composer.startReplaceGroup(-281308004);
+            Object value$iv3 = composer.rememberedValue();
             if (value$iv3 == empty) {
                 value$iv3 = E.d_2.I(Boolean.FALSE, policy);
-                composer.d0(value$iv3);
+                composer.updateRememberedValue(value$iv3);
             }
             MutableState showEdit$delegate = (MutableState) value$iv3;
-            composer.p(false);
+            composer.end(false);
             Q.m_2 m_2Var = Q.m_2.a;
             Q.p_2 headerMod$iv = q.b_2.i(androidx.compose.foundation.layout.b_2.b);
             q.c_2 horizontal$iv = q.i_2.c;
             q.s_2 columnMeasureBlocks$iv = q.q_2.a(horizontal$iv, Q.b_2.p, composer, 0);
-            int compoundKeyHash$iv = composer.P_3;
-            E.o0_2 localMap$iv = composer.m();
+            int compoundKeyHash$iv = composer.compoundKeyHash;
+            CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
             Q.p_2 composableModifier$iv = Q.a_2.c(composer, headerMod$iv);
             p0.k_2.c.getClass();
             p0.i_2 applier$iv = p0.j_2.b;
-            composer.X();
-            if (composer.O_3) {
-                composer.l(applier$iv);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(applier$iv);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             p0.h_2 setMeasurePolicy$iv = p0.j_2.f;
             E.d_2.Q(composer, columnMeasureBlocks$iv, setMeasurePolicy$iv);
             p0.h_2 setLocalMap$iv = p0.j_2.e;
             E.d_2.Q(composer, localMap$iv, setLocalMap$iv);
             p0.h_2 setCompositeKeyHash$iv = p0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKeyHash$iv))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv))) {
                 A2.h_2.q(compoundKeyHash$iv, composer, compoundKeyHash$iv, setCompositeKeyHash$iv);
             }
             p0.h_2 setModifier$iv = p0.j_2.d;
@@ -399,52 +402,52 @@ public abstract class MeetingDetailsKt {
             Q.g_2 vertical$iv = Q.b_2.n;
             q.J_2 horizontal$iv2 = q.i_2.a;
             q.Z_2 rowMeasureBlocks$iv = q.Y_2.b(horizontal$iv2, vertical$iv, composer, 48);
-            int compoundKeyHash$iv2 = composer.P_3;
-            E.o0_2 localMap$iv2 = composer.m();
+            int compoundKeyHash$iv2 = composer.compoundKeyHash;
+            CompositionLocalMap localMap$iv2 = composer.getCurrentCompositionLocalMap();
             Q.p_2 composableModifier$iv2 = Q.a_2.c(composer, padding$iv);
-            composer.X();
-            if (composer.O_3) {
-                composer.l(applier$iv);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(applier$iv);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E.d_2.Q(composer, rowMeasureBlocks$iv, setMeasurePolicy$iv);
             E.d_2.Q(composer, localMap$iv2, setLocalMap$iv);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKeyHash$iv2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv2))) {
                 A2.h_2.q(compoundKeyHash$iv2, composer, compoundKeyHash$iv2, setCompositeKeyHash$iv);
             }
             E.d_2.Q(composer, composableModifier$iv2, setModifier$iv);
             app.meeting.ui.NavComponentsKt.iconButton(2131230742, (kotlin.jvm.functions.Function0) onBack, null, 0.0f, composer, 48, 12);
             Q.p_2 then$iv3 = q.K_2.a(1.0f);
             q.s_2 horizontal$iv3 = q.q_2.a(horizontal$iv, Q.b_2.q, composer, 48);
-            int compoundKeyHash$iv3 = composer.P_3;
-            E.o0_2 localMap$iv3 = composer.m();
+            int compoundKeyHash$iv3 = composer.compoundKeyHash;
+            CompositionLocalMap localMap$iv3 = composer.getCurrentCompositionLocalMap();
             Q.p_2 composableModifier$iv3 = Q.a_2.c(composer, then$iv3);
-            composer.X();
-            if (composer.O_3) {
-                composer.l(applier$iv);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(applier$iv);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E.d_2.Q(composer, horizontal$iv3, setMeasurePolicy$iv);
             E.d_2.Q(composer, localMap$iv3, setLocalMap$iv);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKeyHash$iv3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv3))) {
                 A2.h_2.q(compoundKeyHash$iv3, composer, compoundKeyHash$iv3, setCompositeKeyHash$iv);
             }
             E.d_2.Q(composer, composableModifier$iv3, setModifier$iv);
             q.Z_2 rowMeasureBlocks$iv2 = q.Y_2.b(horizontal$iv2, vertical$iv, composer, 48);
-            int compoundKeyHash$iv4 = composer.P_3;
-            E.o0_2 localMap$iv4 = composer.m();
+            int compoundKeyHash$iv4 = composer.compoundKeyHash;
+            CompositionLocalMap localMap$iv4 = composer.getCurrentCompositionLocalMap();
             Q.p_2 composableModifier$iv4 = Q.a_2.c(composer, m_2Var);
-            composer.X();
-            if (composer.O_3) {
-                composer.l(applier$iv);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(applier$iv);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E.d_2.Q(composer, rowMeasureBlocks$iv2, setMeasurePolicy$iv);
             E.d_2.Q(composer, localMap$iv4, setLocalMap$iv);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKeyHash$iv4))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv4))) {
                 A2.h_2.q(compoundKeyHash$iv4, composer, compoundKeyHash$iv4, setCompositeKeyHash$iv);
             }
             E.d_2.Q(composer, composableModifier$iv4, setModifier$iv);
@@ -455,52 +458,52 @@ public abstract class MeetingDetailsKt {
             // same order as the tab list below. A tab outside 0..2 fails at List.get here, before
             // the content branch is reached.
             B.f0_2.b((String) CollectionsKt.listOf(new String[]{"AI Summary", "Minutes", "Transcript"}).get(tab), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.AppType.title, composer, 0, 1572864, 65534);
-            composer.p(true);
+            composer.end(true);
             q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(m_2Var, 2));
             y0.F_2 subtitleStyle = theme.AppType.secondary;
             Q.p_2 atl$iv = androidx.compose.foundation.layout.b_2.h(m_2Var, verticalPadding, 0.0f, 2);
             B.f0_2.b(meeting.title, atl$iv, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 48, 1575984, 55292);
-            composer.p(true);
+            composer.end(true);
             n0.F_2 boxMeasureBlocks$iv = q.m_2.e(Q.b_2.d, false);
-            int compoundKeyHash$iv5 = composer.P_3;
-            E.o0_2 localMap$iv5 = composer.m();
+            int compoundKeyHash$iv5 = composer.compoundKeyHash;
+            CompositionLocalMap localMap$iv5 = composer.getCurrentCompositionLocalMap();
             Q.p_2 composableModifier$iv5 = Q.a_2.c(composer, m_2Var);
-            composer.X();
-            if (composer.O_3) {
-                composer.l(applier$iv);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(applier$iv);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E.d_2.Q(composer, boxMeasureBlocks$iv, setMeasurePolicy$iv);
             E.d_2.Q(composer, localMap$iv5, setLocalMap$iv);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKeyHash$iv5))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv5))) {
                 A2.h_2.q(compoundKeyHash$iv5, composer, compoundKeyHash$iv5, setCompositeKeyHash$iv);
             }
             E.d_2.Q(composer, composableModifier$iv5, setModifier$iv);
-            composer.T(-991528054);
-            Object value$iv4 = composer.J();
+            composer.startReplaceGroup(-991528054);
+            Object value$iv4 = composer.rememberedValue();
             if (value$iv4 == empty) {
                 // Both K1.f_2 objects are created once and then reused. They capture only
                 // showMenu$delegate, which is also created once.
                 value$iv4 = new app.actions.ResetStateAction(showMenu$delegate, 7);
-                composer.d0(value$iv4);
+                composer.updateRememberedValue(value$iv4);
             }
             Function0 onMenu = (Function0) value$iv4;
-            composer.p(false);
+            composer.end(false);
             app.meeting.ui.NavComponentsKt.iconButton(2131230775, (kotlin.jvm.functions.Function0) onMenu, null, 0.0f, composer, 48, 12);
             boolean z = ((Boolean) showMenu$delegate.getValue()).booleanValue();
-            composer.T(-991525173);
-            Object value$iv5 = composer.J();
+            composer.startReplaceGroup(-991525173);
+            Object value$iv5 = composer.rememberedValue();
             if (value$iv5 == empty) {
                 value$iv5 = new app.actions.ResetStateAction(showMenu$delegate, 8);
-                composer.d0(value$iv5);
+                composer.updateRememberedValue(value$iv5);
             }
             Function0 onToggle = (Function0) value$iv5;
-            composer.p(false);
+            composer.end(false);
             long containerColor = theme.AppTheme.cardBackground;
             B.s_2.a(z, onToggle, null, 0L, null, null, null, containerColor, 0.0f, 0.0f, M.g_2.b(185821834, new HomeScreenLambda(actions, showMenu$delegate, showEdit$delegate, 3), composer), composer, 12582960);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
             List tabs = CollectionsKt.listOf(new String[]{"Summary", "Minutes", "Transcript"});
             Q.p_2 atl$iv2 = androidx.compose.foundation.layout.b_2.h(m_2Var, horizontalPadding, 0.0f, 2);
             // shifted moves notes into slot 0 (& 14), tab into slot 1 (& 112) and onTab into slot
@@ -511,54 +514,54 @@ public abstract class MeetingDetailsKt {
             q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(m_2Var, verticalPadding));
             // Tab 0 shows the summary, tab 1 the minutes, and any other value the transcript.
             if (tab == 0) {
-                composer.T(1628375493);
+                composer.startReplaceGroup(1628375493);
                 List defaults = app.meeting.Notes.SECTION_KEYS;
                 // The 8 sets the h() flag for notes. ($dirty >> 12) & 112 moves onSection from
                 // slot 5 to slot 1.
                 SectionSummaryContent(notes, onSection, actions.onEmail, composer, 8 | (shifted & 14) | (($dirty >> 12) & 112));
-                composer.p(false);
+                composer.end(false);
             } else if (tab == 1) {
-                composer.T(1628377460);
+                composer.startReplaceGroup(1628377460);
                 List defaults = app.meeting.Notes.SECTION_KEYS;
                 // 72 = 64 + 8 sets the h() flags for both notes and meeting. ($dirty << 3) & 112
                 // moves meeting from slot 0 to slot 1.
                 MinutesContent(notes, meeting, composer, (shifted & 14) | 72 | (($dirty << 3) & 112));
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.T(1628379007);
+                composer.startReplaceGroup(1628379007);
                 List defaults = app.meeting.Notes.SECTION_KEYS;
                 // ($dirty >> 15) & 896 moves media from slot 7 to slot 2.
                 TranscriptContent(notes, meeting, media, composer, (shifted & 14) | 72 | (($dirty << 3) & 112) | (($dirty >> 15) & 896));
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
             // The dialog is composed only while showEdit holds true.
             if (((Boolean) showEdit$delegate.getValue()).booleanValue()) {
-                composer.T(-281232754);
-                Object value$iv6 = composer.J();
+                composer.startReplaceGroup(-281232754);
+                Object value$iv6 = composer.rememberedValue();
                 if (value$iv6 == empty) {
                     value$iv6 = new app.actions.ResetStateAction(showEdit$delegate, 9);
-                    composer.d0(value$iv6);
+                    composer.updateRememberedValue(value$iv6);
                 }
                 Function0 onDismiss$iv = (Function0) value$iv6;
-                composer.p(false);
-                composer.T(-281232031);
+                composer.end(false);
+                composer.startReplaceGroup(-281232031);
                 // onSave is rebuilt whenever h(actions) reports true, so it follows the current
                 // actions object. onDismiss is built only once.
-                boolean v$iv = composer.h(actions);
-                Object value$iv7 = composer.J();
+                boolean v$iv = composer.changedInstance(actions);
+                Object value$iv7 = composer.rememberedValue();
                 if (v$iv || value$iv7 == empty) {
                     value$iv7 = new H1.f_2(actions, 9, showEdit$delegate);
-                    composer.d0(value$iv7);
+                    composer.updateRememberedValue(value$iv7);
                 }
                 Function1 onSave$iv = (Function1) value$iv7;
-                composer.p(false);
+                composer.end(false);
                 EditMinutesDialog(meeting.title, onDismiss$iv, onSave$iv, composer, 48);
             }
         }
-        E.u0_2 scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SheetContent(meeting, notes, tab, onTab, onBack, onSection, actions, media, $changed);
+            scope.block = new SheetContent(meeting, notes, tab, onTab, onBack, onSection, actions, media, $changed);
         }
     }
 
@@ -573,32 +576,32 @@ public abstract class MeetingDetailsKt {
      * Bits 8 and 64 work as in MinutesContent. media uses slot 2 and is compared with f() (256 or
      * 128).
      */
-    public static final void TranscriptContent(final app.meeting.Notes notes, final app.meeting.Meeting meeting, final MediaControls media, E.p_2 composer, final int $changed) {
-        composer.V(480824840);
+    public static final void TranscriptContent(final app.meeting.Notes notes, final app.meeting.Meeting meeting, final MediaControls media, ComposerImpl composer, final int $changed) {
+        composer.startRestartGroup(480824840);
         int $dirty2;
         if (($changed & 6) == 0) {
-            $dirty2 = ((($changed & 8) == 0 ? composer.f(notes) : composer.h(notes)) ? 4 : 2) | $changed;
+            $dirty2 = ((($changed & 8) == 0 ? composer.changed(notes) : composer.changedInstance(notes)) ? 4 : 2) | $changed;
         } else {
             $dirty2 = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty2 |= (($changed & 64) == 0 ? composer.f(meeting) : composer.h(meeting)) ? 32 : 16;
+            $dirty2 |= (($changed & 64) == 0 ? composer.changed(meeting) : composer.changedInstance(meeting)) ? 32 : 16;
         }
-        int $dirty = ($changed & 384) == 0 ? $dirty2 | (composer.f(media) ? 256 : 128) : $dirty2;
-        if (($dirty & 147) == 146 && composer.A()) {
-            composer.O();
+        int $dirty = ($changed & 384) == 0 ? $dirty2 | (composer.changed(media) ? 256 : 128) : $dirty2;
+        if (($dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.T(-1678601550);
-            Object value$iv = composer.J();
+            composer.startReplaceGroup(-1678601550);
+            Object value$iv = composer.rememberedValue();
             StateMarker empty = Composers.EMPTY;
             if (value$iv == empty) {
                 // The query starts as an empty string and is created only once. It is not rebuilt
                 // when notes or meeting change.
                 value$iv = E.d_2.I("", StateMarker.STRUCTURAL);
-                composer.d0(value$iv);
+                composer.updateRememberedValue(value$iv);
             }
             MutableState query$delegate = (MutableState) value$iv;
-            composer.p(false);
+            composer.end(false);
             // Lines shown: all when the query is blank, else those containing it (case-insensitive)
             ArrayList visible = new ArrayList<>();
             // The filter runs on every pass through this branch. An empty transcript leaves
@@ -615,23 +618,23 @@ public abstract class MeetingDetailsKt {
             }
             Q.m_2 m_2Var = Q.m_2.a;
             q.s_2 horizontal$iv = q.q_2.a(q.i_2.c, Q.b_2.p, composer, 0);
-            int compoundKeyHash$iv = composer.P_3;
-            E.o0_2 localMap$iv = composer.m();
+            int compoundKeyHash$iv = composer.compoundKeyHash;
+            CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
             Q.p_2 composableModifier$iv = Q.a_2.c(composer, androidx.compose.foundation.layout.b_2.b);
             p0.k_2.c.getClass();
             p0.i_2 applier$iv = p0.j_2.b;
-            composer.X();
-            if (composer.O_3) {
-                composer.l(applier$iv);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(applier$iv);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             p0.h_2 setMeasurePolicy$iv = p0.j_2.f;
             E.d_2.Q(composer, horizontal$iv, setMeasurePolicy$iv);
             p0.h_2 setLocalMap$iv = p0.j_2.e;
             E.d_2.Q(composer, localMap$iv, setLocalMap$iv);
             p0.h_2 setCompositeKeyHash$iv = p0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKeyHash$iv))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv))) {
                 A2.h_2.q(compoundKeyHash$iv, composer, compoundKeyHash$iv, setCompositeKeyHash$iv);
             }
             p0.h_2 setModifier$iv = p0.j_2.d;
@@ -648,18 +651,18 @@ public abstract class MeetingDetailsKt {
             Q.g_2 vertical$iv = Q.b_2.n;
             q.J_2 horizontal$iv2 = q.i_2.a;
             q.Z_2 rowMeasureBlocks$iv = q.Y_2.b(horizontal$iv2, vertical$iv, composer, 48);
-            int compoundKeyHash$iv2 = composer.P_3;
-            E.o0_2 localMap$iv2 = composer.m();
+            int compoundKeyHash$iv2 = composer.compoundKeyHash;
+            CompositionLocalMap localMap$iv2 = composer.getCurrentCompositionLocalMap();
             Q.p_2 composableModifier$iv2 = Q.a_2.c(composer, atl$iv2);
-            composer.X();
-            if (composer.O_3) {
-                composer.l(applier$iv);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(applier$iv);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E.d_2.Q(composer, rowMeasureBlocks$iv, setMeasurePolicy$iv);
             E.d_2.Q(composer, localMap$iv2, setLocalMap$iv);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKeyHash$iv2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv2))) {
                 A2.h_2.q(compoundKeyHash$iv2, composer, compoundKeyHash$iv2, setCompositeKeyHash$iv);
             }
             E.d_2.Q(composer, composableModifier$iv2, setModifier$iv);
@@ -667,59 +670,59 @@ public abstract class MeetingDetailsKt {
             q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(10));
             Q.p_2 weighted$iv = q.K_2.a(1.0f);
             n0.F_2 boxMeasureBlocks$iv = q.m_2.e(Q.b_2.d, false);
-            int compoundKeyHash$iv3 = composer.P_3;
-            E.o0_2 localMap$iv3 = composer.m();
+            int compoundKeyHash$iv3 = composer.compoundKeyHash;
+            CompositionLocalMap localMap$iv3 = composer.getCurrentCompositionLocalMap();
             Q.p_2 composableModifier$iv3 = Q.a_2.c(composer, weighted$iv);
-            composer.X();
-            if (composer.O_3) {
-                composer.l(applier$iv);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(applier$iv);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E.d_2.Q(composer, boxMeasureBlocks$iv, setMeasurePolicy$iv);
             E.d_2.Q(composer, localMap$iv3, setLocalMap$iv);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKeyHash$iv3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv3))) {
                 A2.h_2.q(compoundKeyHash$iv3, composer, compoundKeyHash$iv3, setCompositeKeyHash$iv);
             }
             E.d_2.Q(composer, composableModifier$iv3, setModifier$iv);
-            composer.T(-775544171);
+            composer.startReplaceGroup(-775544171);
             // The hint shows only while the query has zero length.
             if (((String) query$delegate.getValue()).length() == 0) {
                 B.f0_2.b("Search the transcript", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.AppType.secondary, composer, 6, 1572864, 65534);
             }
-            composer.p(false);
+            composer.end(false);
             String query = (String) query$delegate.getValue();
             y0.F_2 textStyle = theme.AppType.body;
             Q.p_2 then$iv2 = androidx.compose.foundation.layout.b_2.b(m_2Var, 1.0f);
-            composer.T(-775540770);
-            Object value$iv2 = composer.J();
+            composer.startReplaceGroup(-775540770);
+            Object value$iv2 = composer.rememberedValue();
             if (value$iv2 == empty) {
                 value$iv2 = new FieldValueHandler(query$delegate, 4);
-                composer.d0(value$iv2);
+                composer.updateRememberedValue(value$iv2);
             }
             Function1 onQueryChange = (Function1) value$iv2;
-            composer.p(false);
+            composer.end(false);
             v.i_2.a(query, onQueryChange, then$iv2, false, textStyle, null, null, true, 0, 0, null, null, null, null, composer, 100860336, 65240);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
             float gap = 12;
             q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(m_2Var, gap));
             Q.p_2 then$iv3 = q.t_2.a(1.0f);
             q.U_2 bottomPadding = androidx.compose.foundation.layout.b_2.a(horizontalPadding, horizontalPadding, 24, 2);
-            composer.T(1010839096);
+            composer.startReplaceGroup(1010839096);
             // The line list content is rebuilt in four cases: h(visible) holds, the notes slot
-            // reads 4 (or bit 8 is set and h(notes) holds), the media slot reads 256, or J() still
+            // reads 4 (or bit 8 is set and changedInstance(notes) holds), the media slot reads 256, or rememberedValue() still
             // returns empty.
-            boolean invalid$iv = composer.h(visible) | (($dirty & 14) == 4 || (($dirty & 8) != 0 && composer.h(notes))) | (($dirty & 896) == 256);
-            Object value$iv3 = composer.J();
+            boolean invalid$iv = composer.changedInstance(visible) | (($dirty & 14) == 4 || (($dirty & 8) != 0 && composer.changedInstance(notes))) | (($dirty & 896) == 256);
+            Object value$iv3 = composer.rememberedValue();
             if (invalid$iv || value$iv3 == empty) {
                 value$iv3 = new app.actions.ScopedCallback(visible, notes, media, 2);
-                composer.d0(value$iv3);
+                composer.updateRememberedValue(value$iv3);
             }
             Function1 onLine = (Function1) value$iv3;
-            composer.p(false);
+            composer.end(false);
             a3.d_2.c(384, 250, composer, null, then$iv3, null, null, bottomPadding, null, onLine, false);
-            composer.T(1010873279);
+            composer.startReplaceGroup(1010873279);
             // The player bar, including its "Tap a line to jump" hint, appears only when
             // media.hasAudio is true.
             if (media.isEnabled) {
@@ -729,41 +732,41 @@ public abstract class MeetingDetailsKt {
                 float inner = 8;
                 Q.p_2 composed$iv = androidx.compose.foundation.layout.b_2.i(rowMod$iv2, inner, inner, 20, inner);
                 q.Z_2 rowMeasureBlocks$iv2 = q.Y_2.b(horizontal$iv2, vertical$iv, composer, 48);
-                int compoundKeyHash$iv4 = composer.P_3;
-                E.o0_2 localMap$iv4 = composer.m();
+                int compoundKeyHash$iv4 = composer.compoundKeyHash;
+                CompositionLocalMap localMap$iv4 = composer.getCurrentCompositionLocalMap();
                 Q.p_2 composableModifier$iv4 = Q.a_2.c(composer, composed$iv);
-                composer.X();
-                if (composer.O_3) {
-                    composer.l(applier$iv);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(applier$iv);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 E.d_2.Q(composer, rowMeasureBlocks$iv2, setMeasurePolicy$iv);
                 E.d_2.Q(composer, localMap$iv4, setLocalMap$iv);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKeyHash$iv4))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv4))) {
                     A2.h_2.q(compoundKeyHash$iv4, composer, compoundKeyHash$iv4, setCompositeKeyHash$iv);
                 }
                 E.d_2.Q(composer, composableModifier$iv4, setModifier$iv);
                 Q.p_2 playButton$iv = Q.p_2.of(app.meeting.ui.NavComponentsKt.withClick(a3.m_2.v(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.l(m_2Var, rowHeight), theme.AppTheme.iconBackground, roundShape), roundShape), (kotlin.jvm.functions.Function0) media.onToggle));
                 n0.F_2 boxMeasureBlocks$iv2 = q.m_2.e(Q.b_2.h, false);
-                int compoundKeyHash$iv5 = composer.P_3;
-                E.o0_2 localMap$iv5 = composer.m();
+                int compoundKeyHash$iv5 = composer.compoundKeyHash;
+                CompositionLocalMap localMap$iv5 = composer.getCurrentCompositionLocalMap();
                 Q.p_2 composableModifier$iv5 = Q.a_2.c(composer, playButton$iv);
-                composer.X();
-                if (composer.O_3) {
-                    composer.l(applier$iv);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(applier$iv);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 E.d_2.Q(composer, boxMeasureBlocks$iv2, setMeasurePolicy$iv);
                 E.d_2.Q(composer, localMap$iv5, setLocalMap$iv);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKeyHash$iv5))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv5))) {
                     A2.h_2.q(compoundKeyHash$iv5, composer, compoundKeyHash$iv5, setCompositeKeyHash$iv);
                 }
                 E.d_2.Q(composer, composableModifier$iv5, setModifier$iv);
                 long iconTint = X.v_2.c;
                 app.meeting.ui.NavComponentsKt.loadResourceIcon(media.isPlaying ? 2131230769 : 2131230771, iconTint, 22, null, composer, 432, 8);
-                composer.p(true);
+                composer.end(true);
                 q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(elevation));
                 Object[] values$iv = new Object[2];
                 // The position is truncated to whole seconds, and minutes are not capped at 59.
@@ -781,14 +784,14 @@ public abstract class MeetingDetailsKt {
                 B.f0_2.b("  /  ".concat(String.format("%02d:%02d", Arrays.copyOf(values$iv2, 2))), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.AppType.secondary, composer, 0, 1572864, 65534);
                 q.b_2.a(composer, q.K_2.a(1.0f));
                 B.f0_2.b("Tap a line to jump", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.AppType.hint, composer, 6, 1572864, 65534);
-                composer.p(true);
+                composer.end(true);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
-        E.u0_2 scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DelegatingContent(notes, meeting, media, $changed, 0);
+            scope.block = new DelegatingContent(notes, meeting, media, $changed, 0);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui.notes;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.meeting.upload.UploadAction;
@@ -10,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.ComposerImpl;
 import runtime.Composers;
 
 /**
@@ -32,11 +34,11 @@ public final class NameSectionContent implements Function3 {
         switch (mode) {
             case 0:
                 q.t_2 columnScope = (q.t_2) obj;
-                E.p_2 composer = (E.p_2) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
-                if ((intValue & 17) == 16 && composer.A()) {
-                    composer.O();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     B.f0_2.b("Your name", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleStyle, composer, 6, 1572864, 65534);
                     Q.m_2 modifier = Q.m_2.a;
@@ -49,21 +51,21 @@ public final class NameSectionContent implements Function3 {
                     Q.p_2 withBorder = androidx.compose.foundation.layout.b_2.h(C2.a_2.k(androidx.compose.foundation.a_2.b(fieldModifier, surfaceColor, shape), 1, Colors.borderColor, shape), 18, 0.0f, 2);
                     Q.g_2 centerVertically = Q.b_2.n;
                     q.Z_2 rowMeasurePolicy = q.Y_2.b(q.i_2.a, centerVertically, composer, 48);
-                    int i5 = composer.P_3;
-                    E.o0_2 compositionLocalMap = composer.m();
+                    int i5 = composer.compoundKeyHash;
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Q.p_2 modifierMaterialize = Q.a_2.c(composer, withBorder);
                     p0.k_2.c.getClass();
                     p0.i_2 nodeConstructor = p0.j_2.b;
-                    composer.X();
-                    if (composer.O_3) {
-                        composer.l(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     E.d_2.Q(composer, rowMeasurePolicy, p0.j_2.f);
                     E.d_2.Q(composer, compositionLocalMap, p0.j_2.e);
                     p0.h_2 setCompositeKeyHash = p0.j_2.g;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(i5))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                         A2.h_2.q(i5, composer, i5, setCompositeKeyHash);
                     }
                     E.d_2.Q(composer, modifierMaterialize, p0.j_2.d);
@@ -73,33 +75,33 @@ public final class NameSectionContent implements Function3 {
                     String str = (String) state.getValue();
                     y0.F_2 textStyle = TextStyles.bodyStyle;
                     Q.p_2 modifierFill = q.K_2.a(1.0f);
-                    composer.T(215913635);
-                    boolean stateChanged = composer.f(state);
+                    composer.startReplaceGroup(215913635);
+                    boolean stateChanged = composer.changed(state);
                     SettingsActions actions = this.actions;
-                    boolean zChanged = stateChanged | composer.f(actions);
+                    boolean zChanged = stateChanged | composer.changed(actions);
                     // The stored callback is reused across recompositions. It is rebuilt only when
                     // state or actions differ, or when nothing is stored yet. Any new value it
                     // captures must be added to this check, or the callback keeps the old one.
-                    Object objRememberedValue = composer.J();
+                    Object objRememberedValue = composer.rememberedValue();
                     if (zChanged || objRememberedValue == Composers.EMPTY) {
                         objRememberedValue = new UploadAction(actions, 8, state);
-                        composer.d0(objRememberedValue);
+                        composer.updateRememberedValue(objRememberedValue);
                     }
                     Function1 onValueChange = (Function1) objRememberedValue;
-                    composer.p(false);
+                    composer.end(false);
                     v.i_2.a(str, onValueChange, modifierFill, false, textStyle, null, null, true, 0, 0, null, null, null, null, composer, 100859904, 65240);
-                    composer.p(true);
+                    composer.end(true);
                     q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 4));
                     B.f0_2.b("Shown on the home screen and used as the note taker in minutes.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle, composer, 6, 1572864, 65534);
                 }
                 return Unit.INSTANCE;
             default:
                 r.c_2 lazyItemScope = (r.c_2) obj;
-                E.p_2 composer2 = (E.p_2) obj2;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.A()) {
-                    composer2.O();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     SettingsActions actions = this.actions;
                     // Passes on the same state and actions, so the wrapped panel edits the value

@@ -4,6 +4,7 @@ import app.meeting.Meeting;
 import app.meeting.Notes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposerImpl;
 
 public final class NoteActions implements Function2 {
     public final Notes note;
@@ -18,7 +19,7 @@ public final class NoteActions implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        E.p_2 composer = (E.p_2) o;
+        ComposerImpl composer = (ComposerImpl) o;
         // Forces bit 0 of the flags before E.d_2.T, as DelegatingContent does, so 8 becomes 9.
         MeetingDetailsKt.MinutesContent(note, content, composer, E.d_2.T(changedFlags | 1));
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui.notes;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import app.actions.StateUpdateAction;
 import app.meeting.ActionItem;
 import app.meeting.Meeting;
@@ -28,6 +29,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
+import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.StateMarker;
 
@@ -66,13 +68,13 @@ public final class NoteComposables implements Function3 {
       switch (caseIndex) {
          case 0: { // FlowRow content: one removable chip per name
             q.K_2 $this$FlowRow = (q.K_2) receiver;
-            E.p_2 composer = (E.p_2) composerObject;
+            ComposerImpl composer = (ComposerImpl) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
             // This condition is inverted compared with the other cases. The draw path returns from
-            // inside the loop, so O() below runs only when the masked value is 16 and A() is true.
+            // inside the loop, so skipToGroupEnd() below runs only when the masked value is 16 and getSkipping() is true.
             // An empty name list still returns unit with no chips.
-            if ((changed & 0x11) != 16 || !composer.A()) {
+            if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                O.s_2 names = (O.s_2) items;
                ListIterator iterator = names.listIterator();
                while (true) {
@@ -88,23 +90,23 @@ public final class NoteComposables implements Function3 {
                         chipColor, circle), 12, 0.0F, 6, 0.0F, 10);
                   Q.g_2 centerVertically = Q.b_2.n;
                   q.Z_2 rowPolicy = q.Y_2.b(q.i_2.a, centerVertically, composer, 48);
-                  int rowHash = composer.P_3;
-                  E.o0_2 rowLocals = composer.m();
+                  int rowHash = composer.compoundKeyHash;
+                  CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                   Q.p_2 rowModifier = Q.a_2.c(composer, chipModifier);
                   p0.k_2.c.getClass();
                   p0.i_2 constructor = p0.j_2.b;
-                  composer.X();
-                  if (composer.O_3) {
-                     composer.l(constructor);
+                  composer.startReusableNode();
+                  if (composer.inserting) {
+                     composer.createNode(constructor);
                   } else {
-                     composer.g0();
+                     composer.useNode();
                   }
                   p0.h_2 setMeasurePolicy = p0.j_2.f;
                   E.d_2.Q(composer, rowPolicy, setMeasurePolicy);
                   p0.h_2 setLocals = p0.j_2.e;
                   E.d_2.Q(composer, rowLocals, setLocals);
                   p0.h_2 setHash = p0.j_2.g;
-                  if (composer.O_3 || !Intrinsics.areEqual(composer.J(), rowHash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                      A2.h_2.q(rowHash, composer, rowHash, setHash);
                   }
                   p0.h_2 setModifier = p0.j_2.d;
@@ -115,76 +117,76 @@ public final class NoteComposables implements Function3 {
                         false, 0, 0, AppTypography.chip, composer, 0, 1572864, 65534);
                   q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(4));
                   Q.p_2 closeModifier = a3.m_2.v(androidx.compose.foundation.layout.b_2.l(modifier, 22), circle);
-                  composer.T(-954071282);
-                  boolean nameChanged = composer.f(name);
-                  Object remembered = composer.J();
-                  // A new remove action is built only when f(name) is true or J() still returns
+                  composer.startReplaceGroup(-954071282);
+                  boolean nameChanged = composer.changed(name);
+                  Object remembered = composer.rememberedValue();
+                  // A new remove action is built only when changed(name) is true or rememberedValue() still returns
                   // the empty sentinel. Otherwise the stored instance is reused, so each chip's
                   // action follows its own name.
                   if (nameChanged || remembered == empty) {
                      remembered = new StateUpdateAction(names, 6, name);
-                     composer.d0(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
                   Function0 onRemove = (Function0) remembered;
-                  composer.p(false);
+                  composer.end(false);
                   Q.p_2 clickableClose = Q.p_2.of(NavComponentsKt.withClick(closeModifier, (kotlin.jvm.functions.Function0) onRemove));
                   n0.F_2 boxPolicy = q.m_2.e(Q.b_2.h, false);
-                  int boxHash = composer.P_3;
-                  E.o0_2 boxLocals = composer.m();
+                  int boxHash = composer.compoundKeyHash;
+                  CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                   Q.p_2 boxModifier = Q.a_2.c(composer, clickableClose);
-                  composer.X();
-                  if (composer.O_3) {
-                     composer.l(constructor);
+                  composer.startReusableNode();
+                  if (composer.inserting) {
+                     composer.createNode(constructor);
                   } else {
-                     composer.g0();
+                     composer.useNode();
                   }
                   E.d_2.Q(composer, boxPolicy, setMeasurePolicy);
                   E.d_2.Q(composer, boxLocals, setLocals);
-                  if (composer.O_3 || !Intrinsics.areEqual(composer.J(), boxHash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                      A2.h_2.q(boxHash, composer, boxHash, setHash);
                   }
                   E.d_2.Q(composer, boxModifier, setModifier);
                   B.f0_2.b("\u00d7", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         y0.F_2.a(AppTypography.caption, AppColors.mutedText, 0L, null, null, 0L, 0L, null, null, 16777214),
                         composer, 6, 0, 65534);
-                  composer.p(true);
-                  composer.p(true);
+                  composer.end(true);
+                  composer.end(true);
                }
             }
-            composer.O();
+            composer.skipToGroupEnd();
             return unit;
          }
          case 1: { // SoftCard content: one meeting row
             q.t_2 $this$SoftCard = (q.t_2) receiver;
-            E.p_2 composer = (E.p_2) composerObject;
+            ComposerImpl composer = (ComposerImpl) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter($this$SoftCard, "$this$SoftCard");
-            // Every X() opened below is closed by a p(true): column, row, text column and meta row
+            // Every startReusableNode() opened below is closed by a end(true): column, row, text column and meta row
             // make four of each.
-            if ((changed & 0x11) == 16 && composer.A()) {
-               composer.O();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                Q.p_2 padded = androidx.compose.foundation.layout.b_2.f(modifier, 20);
                q.c_2 top = q.i_2.c;
                Q.f_2 start = Q.b_2.p;
                q.s_2 columnPolicy = q.q_2.a(top, start, composer, 0);
-               int columnHash = composer.P_3;
-               E.o0_2 columnLocals = composer.m();
+               int columnHash = composer.compoundKeyHash;
+               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Q.p_2 columnModifier = Q.a_2.c(composer, padded);
                p0.k_2.c.getClass();
                p0.i_2 constructor = p0.j_2.b;
-               composer.X();
-               if (composer.O_3) {
-                  composer.l(constructor);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(constructor);
                } else {
-                  composer.g0();
+                  composer.useNode();
                }
                p0.h_2 setMeasurePolicy = p0.j_2.f;
                E.d_2.Q(composer, columnPolicy, setMeasurePolicy);
                p0.h_2 setLocals = p0.j_2.e;
                E.d_2.Q(composer, columnLocals, setLocals);
                p0.h_2 setHash = p0.j_2.g;
-               if (composer.O_3 || !Intrinsics.areEqual(composer.J(), columnHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                   A2.h_2.q(columnHash, composer, columnHash, setHash);
                }
                p0.h_2 setModifier = p0.j_2.d;
@@ -192,18 +194,18 @@ public final class NoteComposables implements Function3 {
                Q.g_2 centerVertically = Q.b_2.n;
                q.J_2 rowStart = q.i_2.a;
                q.Z_2 rowPolicy = q.Y_2.b(rowStart, centerVertically, composer, 48);
-               int rowHash = composer.P_3;
-               E.o0_2 rowLocals = composer.m();
+               int rowHash = composer.compoundKeyHash;
+               CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Q.p_2 rowModifier = Q.a_2.c(composer, modifier);
-               composer.X();
-               if (composer.O_3) {
-                  composer.l(constructor);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(constructor);
                } else {
-                  composer.g0();
+                  composer.useNode();
                }
                E.d_2.Q(composer, rowPolicy, setMeasurePolicy);
                E.d_2.Q(composer, rowLocals, setLocals);
-               if (composer.O_3 || !Intrinsics.areEqual(composer.J(), rowHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                   A2.h_2.q(rowHash, composer, rowHash, setHash);
                }
                E.d_2.Q(composer, rowModifier, setModifier);
@@ -216,18 +218,18 @@ public final class NoteComposables implements Function3 {
                q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(14));
                Q.p_2 weighted = q.K_2.a(1.0F);
                q.s_2 textColumnPolicy = q.q_2.a(top, start, composer, 0);
-               int textColumnHash = composer.P_3;
-               E.o0_2 textColumnLocals = composer.m();
+               int textColumnHash = composer.compoundKeyHash;
+               CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                Q.p_2 textColumnModifier = Q.a_2.c(composer, weighted);
-               composer.X();
-               if (composer.O_3) {
-                  composer.l(constructor);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(constructor);
                } else {
-                  composer.g0();
+                  composer.useNode();
                }
                E.d_2.Q(composer, textColumnPolicy, setMeasurePolicy);
                E.d_2.Q(composer, textColumnLocals, setLocals);
-               if (composer.O_3 || !Intrinsics.areEqual(composer.J(), textColumnHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
                   A2.h_2.q(textColumnHash, composer, textColumnHash, setHash);
                }
                E.d_2.Q(composer, textColumnModifier, setModifier);
@@ -243,24 +245,24 @@ public final class NoteComposables implements Function3 {
                B.f0_2.b(time, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                      y0.F_2.a(captionStyle, mutedColor, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0,
                      65534);
-               composer.p(true);
-               composer.p(true);
+               composer.end(true);
+               composer.end(true);
                // iconSize also serves as the gap above the meta row, so both change together.
                float iconSize = 18;
                q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, iconSize));
                q.Z_2 metaRowPolicy = q.Y_2.b(rowStart, centerVertically, composer, 48);
-               int metaRowHash = composer.P_3;
-               E.o0_2 metaRowLocals = composer.m();
+               int metaRowHash = composer.compoundKeyHash;
+               CompositionLocalMap metaRowLocals = composer.getCurrentCompositionLocalMap();
                Q.p_2 metaRowModifier = Q.a_2.c(composer, modifier);
-               composer.X();
-               if (composer.O_3) {
-                  composer.l(constructor);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(constructor);
                } else {
-                  composer.g0();
+                  composer.useNode();
                }
                E.d_2.Q(composer, metaRowPolicy, setMeasurePolicy);
                E.d_2.Q(composer, metaRowLocals, setLocals);
-               if (composer.O_3 || !Intrinsics.areEqual(composer.J(), metaRowHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), metaRowHash)) {
                   A2.h_2.q(metaRowHash, composer, metaRowHash, setHash);
                }
                E.d_2.Q(composer, metaRowModifier, setModifier);
@@ -275,43 +277,43 @@ public final class NoteComposables implements Function3 {
                // Each branch passes a distinct key to T. The single p(false) after the if closes
                // whichever one was opened.
                if (status == ready) {
-                  composer.T(-239838454);
+                  composer.startReplaceGroup(-239838454);
                   long readyText = AppColors.readyText;
                   long readyBackground = AppColors.readyBackground;
                   NavComponentsKt.pill("Ready", readyText, 0L, ui.ComposeBridge.boxed(new X.v_2(readyBackground)), null, null, null,
                         composer, 3126, 116);
                } else {
-                  composer.T(-239836854);
+                  composer.startReplaceGroup(-239836854);
                   StatusKt.StatusIndicator(meeting, composer, 8);
                }
-               composer.p(false);
+               composer.end(false);
                q.b_2.a(composer, q.K_2.a(1.0F));
                Function0 onAction = (Function0) captured;
                // Ready shows "Open" and Failed shows "Retry", both wired to the same onAction.
                // Other statuses show no button, but still open and close an empty keyed group.
                if (status == ready) {
-                  composer.T(-239833288);
+                  composer.startReplaceGroup(-239833288);
                   NavComponentsKt.outlinedPill("Open", (kotlin.jvm.functions.Function0) onAction, 0L, 0L, composer, 6, 12);
                } else if (status == MeetingStatus.Failed) {
-                  composer.T(-239830977);
+                  composer.startReplaceGroup(-239830977);
                   NavComponentsKt.outlinedPill("Retry", (kotlin.jvm.functions.Function0) onAction, AppColors.retryBackground, AppColors.retryContent,
                         composer, 3462, 0);
                } else {
-                  composer.T(1155237733);
+                  composer.startReplaceGroup(1155237733);
                }
-               composer.p(false);
-               composer.p(true);
-               composer.p(true);
+               composer.end(false);
+               composer.end(true);
+               composer.end(true);
             }
             return unit;
          }
          case 2: { // Lazy list header item
             r.c_2 $this$item = (r.c_2) receiver;
-            E.p_2 composer = (E.p_2) composerObject;
+            ComposerImpl composer = (ComposerImpl) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
-            if ((changed & 0x11) == 16 && composer.A()) {
-               composer.O();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 4));
                // A non-empty list gives "Today" and an empty one gives "Recent". items must be an
@@ -323,11 +325,11 @@ public final class NoteComposables implements Function3 {
          }
          case 3: { // Lazy list item: one notes section
             r.c_2 $this$item = (r.c_2) receiver;
-            E.p_2 composer = (E.p_2) composerObject;
+            ComposerImpl composer = (ComposerImpl) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
-            if ((changed & 0x11) == 16 && composer.A()) {
-               composer.O();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                Q.m_2 companion = Q.m_2.a;
                Q.p_2 fullWidth = androidx.compose.foundation.layout.b_2.b(companion, 1.0F);
@@ -335,33 +337,33 @@ public final class NoteComposables implements Function3 {
                Q.p_2 cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
                      NavComponentsKt.softShadow(fullWidth, cardShape, 10), AppColors.cardBackground, cardShape), 22, 24);
                q.s_2 columnPolicy = q.q_2.a(q.i_2.c, Q.b_2.p, composer, 0);
-               int columnHash = composer.P_3;
-               E.o0_2 columnLocals = composer.m();
+               int columnHash = composer.compoundKeyHash;
+               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Q.p_2 columnModifier = Q.a_2.c(composer, cardModifier);
                p0.k_2.c.getClass();
                p0.i_2 constructor = p0.j_2.b;
-               composer.X();
-               if (composer.O_3) {
-                  composer.l(constructor);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(constructor);
                } else {
-                  composer.g0();
+                  composer.useNode();
                }
                E.d_2.Q(composer, columnPolicy, p0.j_2.f);
                E.d_2.Q(composer, columnLocals, p0.j_2.e);
                p0.h_2 setHash = p0.j_2.g;
-               if (composer.O_3 || !Intrinsics.areEqual(composer.J(), columnHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                   A2.h_2.q(columnHash, composer, columnHash, setHash);
                }
                E.d_2.Q(composer, columnModifier, p0.j_2.d);
-               composer.T(-1211626568);
-               composer.T(-1008916944);
+               composer.startReplaceGroup(-1211626568);
+               composer.startReplaceGroup(-1008916944);
                Section section = (Section) items;
                // A null or empty section shows the placeholder text instead. Group -1008916944 is
                // closed right away on both paths, and -1211626568 is closed by the second p(false)
                // on each path.
                if (section != null && !section.isEmpty()) {
-                  composer.p(false);
-                  composer.T(-1008910176);
+                  composer.end(false);
+                  composer.startReplaceGroup(-1008910176);
                   String headline = section.headline;
                   // The headline, its two 14-unit gaps and the divider are all skipped together
                   // when r0 holds.
@@ -373,15 +375,15 @@ public final class NoteComposables implements Function3 {
                      NavComponentsKt.divider(null, 0L, composer, 0, 3);
                      q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, headlineGap));
                   }
-                  composer.p(false);
-                  composer.T(-1008901131);
+                  composer.end(false);
+                  composer.startReplaceGroup(-1008901131);
                   String text = section.text;
                   if (!StringsKt.isBlank(text)) {
                      B.f0_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0,
                            1572864, 65534);
                   }
-                  composer.p(false);
-                  composer.T(-1008897582);
+                  composer.end(false);
+                  composer.startReplaceGroup(-1008897582);
                   // pointGap is used as the row's padding and as the dot's size, so both change
                   // together.
                   for (String point : (List<String>) section.points) {
@@ -389,21 +391,21 @@ public final class NoteComposables implements Function3 {
                      Q.p_2 pointPadding = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, pointGap, 1);
                      Q.g_2 alignTop = Q.b_2.m;
                      q.Z_2 pointRowPolicy = q.Y_2.b(q.i_2.a, alignTop, composer, 48);
-                     int pointRowHash = composer.P_3;
-                     E.o0_2 pointRowLocals = composer.m();
+                     int pointRowHash = composer.compoundKeyHash;
+                     CompositionLocalMap pointRowLocals = composer.getCurrentCompositionLocalMap();
                      Q.p_2 pointRowModifier = Q.a_2.c(composer, pointPadding);
                      p0.k_2.c.getClass();
                      p0.i_2 pointConstructor = p0.j_2.b;
-                     composer.X();
-                     if (composer.O_3) {
-                        composer.l(pointConstructor);
+                     composer.startReusableNode();
+                     if (composer.inserting) {
+                        composer.createNode(pointConstructor);
                      } else {
-                        composer.g0();
+                        composer.useNode();
                      }
                      E.d_2.Q(composer, pointRowPolicy, p0.j_2.f);
                      E.d_2.Q(composer, pointRowLocals, p0.j_2.e);
                      p0.h_2 pointSetHash = p0.j_2.g;
-                     if (composer.O_3 || !Intrinsics.areEqual(composer.J(), pointRowHash)) {
+                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pointRowHash)) {
                         A2.h_2.q(pointRowHash, composer, pointRowHash, pointSetHash);
                      }
                      E.d_2.Q(composer, pointRowModifier, p0.j_2.d);
@@ -414,10 +416,10 @@ public final class NoteComposables implements Function3 {
                      q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(14));
                      B.f0_2.b(point, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0,
                            1572864, 65534);
-                     composer.p(true);
+                     composer.end(true);
                   }
-                  composer.p(false);
-                  composer.T(-1008884495);
+                  composer.end(false);
+                  composer.startReplaceGroup(-1008884495);
                   Iterator actionIterator = section.actions.iterator();
                   int index = 0;
                   while (actionIterator.hasNext()) {
@@ -430,42 +432,42 @@ public final class NoteComposables implements Function3 {
                         throw null;
                      }
                      ActionItem action = (ActionItem) next;
-                     composer.T(349130120);
+                     composer.startReplaceGroup(349130120);
                      Function1 onActionClick = (Function1) captured;
                      // The non-short-circuit | makes both f(onActionClick) and d(index) run on
                      // every pass. With ||, d(index) would be skipped whenever f returns true.
-                     boolean invalid = composer.f(onActionClick) | composer.d(index);
-                     Object remembered = composer.J();
+                     boolean invalid = composer.changed(onActionClick) | composer.changed(index);
+                     Object remembered = composer.rememberedValue();
                      if (invalid || remembered == empty) {
                         // The runnable captures this row's index, so it is rebuilt whenever the
                         // index or the callback changes as reported above.
                         remembered = new IntCallbackRunnable(index, 1, onActionClick);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                      }
                      Function0 onClick = (Function0) remembered;
-                     composer.p(false);
+                     composer.end(false);
                      NotesUtils.ActionItemRow(action, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                      index = nextIndex;
                   }
-                  composer.p(false);
-                  composer.p(false);
+                  composer.end(false);
+                  composer.end(false);
                } else {
                   B.f0_2.b("Nothing was noted for this section.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         AppTypography.secondary, composer, 6, 1572864, 65534);
-                  composer.p(false);
-                  composer.p(false);
+                  composer.end(false);
+                  composer.end(false);
                }
-               composer.p(true);
+               composer.end(true);
             }
             return unit;
          }
          default: { // Lazy list item: meeting notes rendered from markdown lines
             r.c_2 $this$item = (r.c_2) receiver;
-            E.p_2 composer = (E.p_2) composerObject;
+            ComposerImpl composer = (ComposerImpl) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
-            if ((changed & 0x11) == 16 && composer.A()) {
-               composer.O();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                Q.m_2 companion = Q.m_2.a;
                Q.p_2 fullWidth = androidx.compose.foundation.layout.b_2.b(companion, 1.0F);
@@ -473,21 +475,21 @@ public final class NoteComposables implements Function3 {
                Q.p_2 cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
                      NavComponentsKt.softShadow(fullWidth, cardShape, 10), AppColors.cardBackground, cardShape), 22, 24);
                q.s_2 columnPolicy = q.q_2.a(q.i_2.c, Q.b_2.p, composer, 0);
-               int columnHash = composer.P_3;
-               E.o0_2 columnLocals = composer.m();
+               int columnHash = composer.compoundKeyHash;
+               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Q.p_2 columnModifier = Q.a_2.c(composer, cardModifier);
                p0.k_2.c.getClass();
                p0.i_2 constructor = p0.j_2.b;
-               composer.X();
-               if (composer.O_3) {
-                  composer.l(constructor);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(constructor);
                } else {
-                  composer.g0();
+                  composer.useNode();
                }
                E.d_2.Q(composer, columnPolicy, p0.j_2.f);
                E.d_2.Q(composer, columnLocals, p0.j_2.e);
                p0.h_2 setHash = p0.j_2.g;
-               if (composer.O_3 || !Intrinsics.areEqual(composer.J(), columnHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                   A2.h_2.q(columnHash, composer, columnHash, setHash);
                }
                E.d_2.Q(composer, columnModifier, p0.j_2.d);
@@ -509,9 +511,9 @@ public final class NoteComposables implements Function3 {
                NavComponentsKt.divider(null, 0L, composer, 0, 3);
                float mediumGap = 12;
                q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, mediumGap));
-               composer.T(-1843209065);
+               composer.startReplaceGroup(-1843209065);
                // Each line opens a T group that is closed by exactly one p(false) on every branch.
-               // Bullet and checkbox rows add an X() that is closed by p(true). Keep these pairs
+               // Bullet and checkbox rows add an startReusableNode() that is closed by end(true). Keep these pairs
                // balanced when adding a line type.
                for (String rawLine : (List<String>) captured) {
                   Intrinsics.checkNotNullParameter(rawLine, "<this>");
@@ -544,25 +546,25 @@ public final class NoteComposables implements Function3 {
                   // "### " headings get only mediumGap above. "## " and "# " get largeGap above
                   // and smallGap below.
                   if (StringsKt.startsWith(line, "### ", false)) {
-                     composer.T(-280420411);
+                     composer.startReplaceGroup(-280420411);
                      q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, mediumGap));
                      B.f0_2.b(StringsKt.removePrefix(line, "### "), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                            AppTypography.heading3, composer, 0, 1572864, 65534);
-                     composer.p(false);
+                     composer.end(false);
                   } else if (StringsKt.startsWith(line, "## ", false)) {
-                     composer.T(-280286677);
+                     composer.startReplaceGroup(-280286677);
                      q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, largeGap));
                      B.f0_2.b(StringsKt.removePrefix(line, "## "), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.title,
                            composer, 0, 1572864, 65534);
                      q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, smallGap));
-                     composer.p(false);
+                     composer.end(false);
                   } else if (StringsKt.startsWith(line, "# ", false)) {
-                     composer.T(-280128980);
+                     composer.startReplaceGroup(-280128980);
                      q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, largeGap));
                      B.f0_2.b(StringsKt.removePrefix(line, "# "), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                            AppTypography.heading1, composer, 0, 1572864, 65534);
                      q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, smallGap));
-                     composer.p(false);
+                     composer.end(false);
                   } else {
                      // Checkbox lines also begin with "- ", so the checkbox tests must stay ahead
                      // of the bullet test below. Heading and table tests look at line itself,
@@ -573,7 +575,7 @@ public final class NoteComposables implements Function3 {
                         if (!StringsKt.startsWith(StringsKt.trimStart(line).toString(), "- ", false)
                               && !StringsKt.startsWith(StringsKt.trimStart(line).toString(), "* ", false)) {
                            if (StringsKt.startsWith(line, "|", false)) {
-                              composer.T(822284479);
+                              composer.startReplaceGroup(822284479);
                               // Trim '|' from both ends of the table row
                               char[] separators = {'|'};
                               int tableEnd = line.length() - 1;
@@ -621,16 +623,16 @@ public final class NoteComposables implements Function3 {
                               // an empty string is passed on.
                               tableEnd++;
                               List cells = StringsKt.split(line.subSequence(trimStart, tableEnd).toString(), new String[]{"|"}, false, 0);
-                              composer.T(822285908);
-                              Object remembered = composer.J();
-                              // This has no key, so the transform is created once, while J()
+                              composer.startReplaceGroup(822285908);
+                              Object remembered = composer.rememberedValue();
+                              // This has no key, so the transform is created once, while rememberedValue()
                               // returns the sentinel, and is reused on every later pass.
                               if (remembered == empty) {
                                  remembered = new StringTransforms(7);
-                                 composer.d0(remembered);
+                                 composer.updateRememberedValue(remembered);
                               }
                               Function1 cellTransform = (Function1) remembered;
-                              composer.p(false);
+                              composer.end(false);
                               String row = collections.CollectionsKtDefaults.joinToString(cells, "   ", null, null, cellTransform, 30);
                               // Separator rows are shown as empty text
                               if (StringsKt.startsWith(row, "---", false)) {
@@ -638,43 +640,43 @@ public final class NoteComposables implements Function3 {
                               }
                               B.f0_2.b(row == null ? "" : row, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     AppTypography.secondary, composer, 0, 1572864, 65534);
-                              composer.p(false);
+                              composer.end(false);
                            } else if (StringsKt.isBlank(line)) {
-                              composer.T(822289508);
+                              composer.startReplaceGroup(822289508);
                               q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, 6));
-                              composer.p(false);
+                              composer.end(false);
                            } else if (StringsKt.startsWith(line, "---", false)) {
-                              composer.T(-278751185);
+                              composer.startReplaceGroup(-278751185);
                               float ruleGap = 8;
                               q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, ruleGap));
                               NavComponentsKt.divider(null, 0L, composer, 0, 3);
                               q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, ruleGap));
-                              composer.p(false);
+                              composer.end(false);
                            } else {
-                              composer.T(822295464);
+                              composer.startReplaceGroup(822295464);
                               B.f0_2.b(MeetingDetailsKt.stripMarkdown(line), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
                                     0, AppTypography.body, composer, 0, 1572864, 65534);
-                              composer.p(false);
+                              composer.end(false);
                            }
                         } else {
-                           composer.T(-279326421);
+                           composer.startReplaceGroup(-279326421);
                            Q.p_2 bulletPadding = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 3, 1);
                            q.Z_2 bulletRowPolicy = q.Y_2.b(q.i_2.a, alignTop, composer, 0);
-                           int bulletRowHash = composer.P_3;
-                           E.o0_2 bulletRowLocals = composer.m();
+                           int bulletRowHash = composer.compoundKeyHash;
+                           CompositionLocalMap bulletRowLocals = composer.getCurrentCompositionLocalMap();
                            Q.p_2 bulletRowModifier = Q.a_2.c(composer, bulletPadding);
                            p0.k_2.c.getClass();
                            p0.i_2 bulletConstructor = p0.j_2.b;
-                           composer.X();
-                           if (composer.O_3) {
-                              composer.l(bulletConstructor);
+                           composer.startReusableNode();
+                           if (composer.inserting) {
+                              composer.createNode(bulletConstructor);
                            } else {
-                              composer.g0();
+                              composer.useNode();
                            }
                            E.d_2.Q(composer, bulletRowPolicy, p0.j_2.f);
                            E.d_2.Q(composer, bulletRowLocals, p0.j_2.e);
                            p0.h_2 bulletSetHash = p0.j_2.g;
-                           if (composer.O_3 || !Intrinsics.areEqual(composer.J(), bulletRowHash)) {
+                           if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bulletRowHash)) {
                               A2.h_2.q(bulletRowHash, composer, bulletRowHash, bulletSetHash);
                            }
                            E.d_2.Q(composer, bulletRowModifier, p0.j_2.d);
@@ -684,11 +686,11 @@ public final class NoteComposables implements Function3 {
                            // 2 is the length of both "- " and "* ".
                            B.f0_2.b(MeetingDetailsKt.stripMarkdown(StringsKt.drop(StringsKt.trimStart(line).toString(), 2)), null, 0L,
                                  0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65534);
-                           composer.p(true);
-                           composer.p(false);
+                           composer.end(true);
+                           composer.end(false);
                         }
                      } else {
-                        composer.T(-279906679);
+                        composer.startReplaceGroup(-279906679);
                         // isDone re-tests for "- [x] ". Any line in this branch that fails it
                         // started with "- [ ] " and gets the unchecked icon.
                         boolean isDone = StringsKt.startsWith(StringsKt.trimStart(line).toString(), "- [x] ", false);
@@ -696,21 +698,21 @@ public final class NoteComposables implements Function3 {
                         Q.p_2 checkboxRowPadding = androidx.compose.foundation.layout.b_2.h(companion, 0.0F,
                               checkboxPadding, 1);
                         q.Z_2 checkboxRowPolicy = q.Y_2.b(q.i_2.a, alignTop, composer, 0);
-                        int checkboxRowHash = composer.P_3;
-                        E.o0_2 checkboxRowLocals = composer.m();
+                        int checkboxRowHash = composer.compoundKeyHash;
+                        CompositionLocalMap checkboxRowLocals = composer.getCurrentCompositionLocalMap();
                         Q.p_2 checkboxRowModifier = Q.a_2.c(composer, checkboxRowPadding);
                         p0.k_2.c.getClass();
                         p0.i_2 checkboxConstructor = p0.j_2.b;
-                        composer.X();
-                        if (composer.O_3) {
-                           composer.l(checkboxConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                           composer.createNode(checkboxConstructor);
                         } else {
-                           composer.g0();
+                           composer.useNode();
                         }
                         E.d_2.Q(composer, checkboxRowPolicy, p0.j_2.f);
                         E.d_2.Q(composer, checkboxRowLocals, p0.j_2.e);
                         p0.h_2 checkboxSetHash = p0.j_2.g;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.J(), checkboxRowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), checkboxRowHash)) {
                            A2.h_2.q(checkboxRowHash, composer, checkboxRowHash, checkboxSetHash);
                         }
                         E.d_2.Q(composer, checkboxRowModifier, p0.j_2.d);
@@ -723,8 +725,8 @@ public final class NoteComposables implements Function3 {
                         // markers. Change it if either marker changes width.
                         B.f0_2.b(MeetingDetailsKt.stripMarkdown(StringsKt.drop(StringsKt.trimStart(line).toString(), 6)), null, 0L, 0L,
                               0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0, 1572864, 65534);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.end(true);
+                        composer.end(false);
                      }
                   }
                   // This reset must run after every line. Without it, the next table row would
@@ -732,8 +734,8 @@ public final class NoteComposables implements Function3 {
                   // a shorter line.
                   trimStart = 0;
                }
-               composer.p(false);
-               composer.p(true);
+               composer.end(false);
+               composer.end(true);
             }
             return unit;
          }

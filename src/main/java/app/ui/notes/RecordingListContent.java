@@ -1,5 +1,6 @@
 package app.ui.notes;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import app.meeting.Meeting;
 import app.meeting.TranscriptLine;
 import app.meeting.ui.NavComponentsKt;
@@ -32,7 +33,6 @@ import rows.MeetingRows;
 import runtime.ComposeUtils;
 import runtime.ComposerImpl;
 import runtime.Composers;
-import runtime.CompositionLocalMap;
 import shape.RoundedCorners;
 import text.TextStyle;
 import ui.Alignments;

@@ -1,6 +1,7 @@
 package app.ui.notes;
 
 import androidx.compose.foundation.layout.b_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.actions.ResetStateAction;
 import app.meeting.Plan;
@@ -15,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.ComposerImpl;
 import runtime.Composers;
 
 /**
@@ -40,32 +42,32 @@ public final class SettingsContent implements Function3 {
         switch (kind) {
             case 0: {
                 q.t_2 panelScope = (q.t_2) panel;
-                E.p_2 composer = (E.p_2) rawComposer;
+                ComposerImpl composer = (ComposerImpl) rawComposer;
 
                 int flagBits = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 // Skip only when nothing changed and the composer allows skipping.
-                if ((flagBits & 0x11) != 16 || !composer.A()) {
+                if ((flagBits & 0x11) != 16 || !composer.getSkipping()) {
                     Q.g_2 centerAlignment = Q.b_2.n;
                     Q.m_2 modifier = Q.m_2.a;
                     q.J_2 arrangement = q.i_2.a;
                     q.Z_2 columnMeasure = q.Y_2.b(arrangement, centerAlignment, composer, 48);
-                    int compositeKeyHash = composer.P_3;
-                    E.o0_2 applier = composer.m();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                     Q.p_2 composedModifier = Q.a_2.c(composer, modifier);
 
                     p0.k_2 nodeCompanion = p0.k_2.c;
                     nodeCompanion.getClass();
                     p0.i_2 composeNodeFactory = p0.j_2.b;
-                    // Every composer.X() in this method is matched by a later composer.p(true),
-                    // and children emitted between the two belong to it. Moving a p(true) changes
+                    // Every composer.startReusableNode() in this method is matched by a later composer.end(true),
+                    // and children emitted between the two belong to it. Moving a end(true) changes
                     // the nesting.
-                    composer.X();
+                    composer.startReusableNode();
 
-                    if (composer.O_3) {
-                        composer.l(composeNodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     p0.h_2 setMeasurePolicy = p0.j_2.f;
                     E.d_2.Q(composer, columnMeasure, setMeasurePolicy);
@@ -73,10 +75,10 @@ public final class SettingsContent implements Function3 {
                     E.d_2.Q(composer, applier, setDensity);
                     p0.h_2 setCompositeKeyHash = p0.j_2.g;
 
-                    // The key hash goes through A2.h_2.q only when composer.O_3 is set or
-                    // composer.J() returns a different value, so an unchanged hash is not written
+                    // The key hash goes through A2.h_2.q only when composer.inserting is set or
+                    // composer.rememberedValue() returns a different value, so an unchanged hash is not written
                     // again.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         A2.h_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     p0.h_2 setModifier = p0.j_2.d;
@@ -105,7 +107,7 @@ public final class SettingsContent implements Function3 {
                     );
                     // Fallback divisor for the meter when the limit is below 1.
                     int one = 1;
-                    composer.p(true);
+                    composer.end(true);
 
                     q.b_2.a(composer, b_2.c(modifier, 12));
                     Q.p_2 rowModifier = b_2.b(modifier, 1.0F);
@@ -115,21 +117,21 @@ public final class SettingsContent implements Function3 {
                     u.d_2 barAlignment = u.e_2.a;
                     Q.p_2 barModifier = androidx.compose.foundation.a_2.b(paddedModifier, barColor, barAlignment);
                     n0.F_2 rowMeasure = q.m_2.e(Q.b_2.d, false);
-                    int keyHash2 = composer.P_3;
-                    E.o0_2 applier2 = composer.m();
+                    int keyHash2 = composer.compoundKeyHash;
+                    CompositionLocalMap applier2 = composer.getCurrentCompositionLocalMap();
                     Q.p_2 modifier2 = Q.a_2.c(composer, barModifier);
 
-                    composer.X();
+                    composer.startReusableNode();
 
-                    if (composer.O_3) {
-                        composer.l(composeNodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     E.d_2.Q(composer, rowMeasure, setMeasurePolicy);
                     E.d_2.Q(composer, applier2, setDensity);
 
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.J(), keyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                         A2.h_2.q(keyHash2, composer, keyHash2, setCompositeKeyHash);
                     }
                     E.d_2.Q(composer, modifier2, setModifier);
@@ -154,10 +156,10 @@ public final class SettingsContent implements Function3 {
                     long meterColor = AppColors.meterFill;
                     Q.p_2 meter = androidx.compose.foundation.a_2.a(meterFill, meterColor, barAlignment);
 
-                    // The fill must be emitted before the p(true) that follows so it stays inside
+                    // The fill must be emitted before the end(true) that follows so it stays inside
                     // the track.
                     q.m_2.a(meter, composer, 0);
-                    composer.p(true);
+                    composer.end(true);
 
                     q.b_2.a(composer, b_2.c(modifier, spacing));
                     // Prints the raw limit, not the divisor, so a limit of 0 still reads "of 0
@@ -168,7 +170,7 @@ public final class SettingsContent implements Function3 {
                     B.f0_2.b(usageText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65534);
                     // Paired with the p(false) after the expiry line. The line inside is emitted
                     // only for Pro plans whose proUntil is set.
-                    composer.T(-1623962705);
+                    composer.startReplaceGroup(-1623962705);
 
                     if (plan.isPro()) {
                         Long proUntil = plan.proUntil;
@@ -182,69 +184,69 @@ public final class SettingsContent implements Function3 {
                             B.f0_2.b("Pro until ".concat(formatted), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppType.caption, composer, 0, 1572864, 65534);
                         }
                     }
-                    composer.p(false);
+                    composer.end(false);
 
                     q.b_2.a(composer, b_2.c(modifier, 14));
                     q.Z_2 columnMeasure2 = q.Y_2.b(arrangement, centerAlignment, composer, 48);
-                    int keyHash3 = composer.P_3;
-                    E.o0_2 applier3 = composer.m();
+                    int keyHash3 = composer.compoundKeyHash;
+                    CompositionLocalMap applier3 = composer.getCurrentCompositionLocalMap();
                     Q.p_2 modifier3 = Q.a_2.c(composer, modifier);
 
-                    composer.X();
+                    composer.startReusableNode();
 
-                    if (composer.O_3) {
-                        composer.l(composeNodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     E.d_2.Q(composer, columnMeasure2, setMeasurePolicy);
                     E.d_2.Q(composer, applier3, setDensity);
 
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.J(), keyHash3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                         A2.h_2.q(keyHash3, composer, keyHash3, setCompositeKeyHash);
                     }
                     E.d_2.Q(composer, modifier3, setModifier);
 
                     // Each T call below is closed by a p(false). The nested ones close inside each
                     // branch, and this one closes after the Free-only block.
-                    composer.T(215982241);
+                    composer.startReplaceGroup(215982241);
                     
                     if (!plan.isPro()) {
                         // The Request Pro button is hidden while proRequested is true, and a
                         // static label shows instead.
                         if (plan.proRequested) {
-                            composer.T(215984257);
+                            composer.startReplaceGroup(215984257);
                             NavComponentsKt.pill(
                                     "Pro requested", AppColors.requested, AppColors.requestedAccent, null, null, null, null, composer, 438, 120
                             );
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.T(215987218);
+                            composer.startReplaceGroup(215987218);
 
-                            composer.T(215988054);
-                            Object cached = composer.J();
-                            // Built only on the first pass and stored with d0. Later passes reuse
+                            composer.startReplaceGroup(215988054);
+                            Object cached = composer.rememberedValue();
+                            // Built only on the first pass and stored with updateRememberedValue. Later passes reuse
                             // it, so it keeps the dialogState it was created with.
                             if (cached == Composers.EMPTY) {
                                 cached = new ResetStateAction(dialogState, 3);
-                                composer.d0(cached);
+                                composer.updateRememberedValue(cached);
                             }
-                            composer.p(false);
+                            composer.end(false);
                             Function0 requestAction = (Function0) cached;
 
                             NavComponentsKt.outlinedPill("Request Pro", (kotlin.jvm.functions.Function0) requestAction, 0L, 0L, composer, 54, 12);
-                            composer.p(false);
+                            composer.end(false);
                         }
                         // The gap before Refresh exists only on Free plans, where a request row
                         // precedes it.
                         q.b_2.a(composer, b_2.q(10));
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // Refresh is shown for every plan and calls viewModel.onRefresh directly, with
                     // no stored wrapper.
                     B.f0_2.b("Refresh", NavComponentsKt.withClick(modifier, (kotlin.jvm.functions.Function0) viewModel.onRefreshPlan), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 1572864, 65532);
 
-                    composer.p(true);
+                    composer.end(true);
                     // Upsell caption for Free plans only. Its text is fixed and not read from
                     // plan, so it does not follow the plan's limits.
                     if (!plan.isPro()) {
@@ -252,35 +254,35 @@ public final class SettingsContent implements Function3 {
                         B.f0_2.b("Pro adds Claude notes, files up to 4 hours, 1,200 minutes a month and PDF export.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppType.caption, composer, 6, 1572864, 65534);
                     }
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 r.c_2 item = (r.c_2) panel;
-                E.p_2 composer = (E.p_2) rawComposer;
+                ComposerImpl composer = (ComposerImpl) rawComposer;
 
                 int flagBits = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                // The body runs unless (flagBits & 0x11) is exactly 16 and composer.A() is true.
+                // The body runs unless (flagBits & 0x11) is exactly 16 and composer.getSkipping() is true.
                 // Masked values 0, 1 and 17 always run it.
-                if ((flagBits & 0x11) != 16 || !composer.A()) {
+                if ((flagBits & 0x11) != 16 || !composer.getSkipping()) {
                     SettingsActions actions = viewModel;
                     // A fresh kind-0 instance is built on each pass with the same three
                     // references.
                     app.ui.components.SettingsWidgets.panel(M.g_2.b(-555136134, new SettingsContent(state, actions, dialogState, 0), composer), composer, 6);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 q.t_2 panelScope = (q.t_2) panel;
-                E.p_2 composer = (E.p_2) rawComposer;
+                ComposerImpl composer = (ComposerImpl) rawComposer;
 
                 int flagBits = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
-                if ((flagBits & 0x11) != 16 || !composer.A()) {
+                if ((flagBits & 0x11) != 16 || !composer.getSkipping()) {
                     B.f0_2.b("Privacy", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppType.title, composer, 6, 1572864, 65534);
                     Q.m_2 modifier = Q.m_2.a;
                     q.b_2.a(composer, b_2.c(modifier, 6));
@@ -292,25 +294,25 @@ public final class SettingsContent implements Function3 {
                     B.f0_2.b(audioText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppType.caption, composer, 0, 1572864, 65534);
                     q.b_2.a(composer, b_2.c(modifier, 12));
                     q.Z_2 columnMeasure = q.Y_2.b(q.i_2.a, Q.b_2.m, composer, 0);
-                    int compositeKeyHash = composer.P_3;
-                    E.o0_2 applier = composer.m();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                     Q.p_2 composedModifier = Q.a_2.c(composer, modifier);
 
                     p0.k_2 nodeCompanion = p0.k_2.c;
                     nodeCompanion.getClass();
                     p0.i_2 composeNodeFactory = p0.j_2.b;
-                    composer.X();
+                    composer.startReusableNode();
 
-                    if (composer.O_3) {
-                        composer.l(composeNodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     E.d_2.Q(composer, columnMeasure, p0.j_2.f);
                     E.d_2.Q(composer, applier, p0.j_2.e);
                     p0.h_2 setCompositeKeyHash = p0.j_2.g;
 
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         A2.h_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     E.d_2.Q(composer, composedModifier, p0.j_2.d);
@@ -320,39 +322,39 @@ public final class SettingsContent implements Function3 {
                     q.b_2.a(composer, b_2.q(20));
                     y0.F_2 deleteStyle = y0.F_2.a(bodyStyle, AppColors.danger, 0L, null, null, 0L, 0L, null, null, 16777214);
 
-                    composer.T(216102746);
+                    composer.startReplaceGroup(216102746);
 
                     // Stored once, like the Request Pro action. Kind 4 here and kind 3 there are
                     // separate ResetStateAction values over the same dialogState.
-                    Object cached = composer.J();
+                    Object cached = composer.rememberedValue();
                     if (cached == Composers.EMPTY) {
                         cached = new ResetStateAction(dialogState, 4);
-                        composer.d0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     Function0 deleteAction = (Function0) cached;
 
                     // This only runs the stored ResetStateAction. viewModel.onDeleteData is called
                     // from DialogDismissAction kind 0.
                     B.f0_2.b("Delete my data", NavComponentsKt.withClick(modifier, (kotlin.jvm.functions.Function0) deleteAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, deleteStyle, composer, 6, 0, 65532);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 r.c_2 item = (r.c_2) panel;
-                E.p_2 composer = (E.p_2) rawComposer;
+                ComposerImpl composer = (ComposerImpl) rawComposer;
 
                 int flagBits = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Wraps kind 2 the way kind 1 wraps kind 0.
-                if ((flagBits & 0x11) != 16 || !composer.A()) {
+                if ((flagBits & 0x11) != 16 || !composer.getSkipping()) {
                     SettingsActions actions = viewModel;
                     app.ui.components.SettingsWidgets.panel(M.g_2.b(-192142346, new SettingsContent(state, actions, dialogState, 2), composer), composer, 6);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.ui.notes;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -18,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import runtime.ComposerImpl;
 import runtime.Composers;
 
 /**
@@ -51,32 +53,32 @@ public final class SettingsPanelContent implements Function3 {
         switch (section) {
             case 0:
                 q.t_2 columnScope = (q.t_2) obj;
-                E.p_2 composer = (E.p_2) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
-                if ((intValue & 17) == 16 && composer.A()) {
-                    composer.O();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Q.g_2 centerVertically = Q.b_2.n;
                     Q.m_2 companion = Q.m_2.a;
                     q.Z_2 rowMeasurePolicy = q.Y_2.b(q.i_2.a, centerVertically, composer, 48);
-                    int i5 = composer.P_3;
-                    E.o0_2 compositionLocalMap = composer.m();
+                    int i5 = composer.compoundKeyHash;
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Q.p_2 modifierMaterialize = Q.a_2.c(composer, companion);
                     p0.k_2.c.getClass();
                     p0.i_2 nodeConstructor = p0.j_2.b;
-                    composer.X();
-                    if (composer.O_3) {
-                        composer.l(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     p0.h_2 setMeasurePolicy = p0.j_2.f;
                     E.d_2.Q(composer, rowMeasurePolicy, setMeasurePolicy);
                     p0.h_2 setCompositionLocals = p0.j_2.e;
                     E.d_2.Q(composer, compositionLocalMap, setCompositionLocals);
                     p0.h_2 setCompositeKeyHash = p0.j_2.g;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(i5))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                         A2.h_2.q(i5, composer, i5, setCompositeKeyHash);
                     }
                     p0.h_2 setModifier = p0.j_2.d;
@@ -85,18 +87,18 @@ public final class SettingsPanelContent implements Function3 {
                     q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(14));
                     Q.p_2 modifierFill = q.K_2.a(1.0f);
                     q.s_2 columnMeasurePolicy = q.q_2.a(q.i_2.c, Q.b_2.p, composer, 0);
-                    int i6 = composer.P_3;
-                    E.o0_2 compositionLocalMap2 = composer.m();
+                    int i6 = composer.compoundKeyHash;
+                    CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Q.p_2 modifierMaterialize2 = Q.a_2.c(composer, modifierFill);
-                    composer.X();
-                    if (composer.O_3) {
-                        composer.l(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     E.d_2.Q(composer, columnMeasurePolicy, setMeasurePolicy);
                     E.d_2.Q(composer, compositionLocalMap2, setCompositionLocals);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(i6))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
                         A2.h_2.q(i6, composer, i6, setCompositeKeyHash);
                     }
                     E.d_2.Q(composer, modifierMaterialize2, setModifier);
@@ -108,25 +110,25 @@ public final class SettingsPanelContent implements Function3 {
                     // further check on top of null, so an address can be shown without a sign out
                     // link.
                     B.f0_2.b(str == null ? "Not signed in" : str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle, composer, 0, 1572864, 65534);
-                    composer.p(true);
-                    composer.T(215937396);
+                    composer.end(true);
+                    composer.startReplaceGroup(215937396);
                     String str2 = uiState.plan.accountEmail;
                     // Sign out is only offered while an account e-mail is present
                     if (str2 != null && !StringsKt.isBlank(str2)) {
                         y0.F_2 textStyleCopy = y0.F_2.a(textStyle, Colors.errorColor, 0L, null, null, 0L, 0L, null, null, 16777214);
                         B.f0_2.b("Sign out", androidx.compose.foundation.layout.b_2.f(NavComponentsKt.withClick(companion, (kotlin.jvm.functions.Function0) actions.onSignOut), 6), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleCopy, composer, 6, 0, 65532);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             case 1:
                 r.c_2 lazyItemScope = (r.c_2) obj;
-                E.p_2 composer2 = (E.p_2) obj2;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.A()) {
-                    composer2.O();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     SettingsActions actions = this.actions;
                     SettingsWidgets.panel(M.g_2.b(427857243, new SettingsPanelContent(this.uiState, actions, 0), composer2), composer2, 6);
@@ -134,11 +136,11 @@ public final class SettingsPanelContent implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 q.t_2 columnScope2 = (q.t_2) obj;
-                E.p_2 composer3 = (E.p_2) obj2;
+                ComposerImpl composer3 = (ComposerImpl) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$Panel");
-                if ((intValue3 & 17) == 16 && composer3.A()) {
-                    composer3.O();
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     B.f0_2.b("Notes engine", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.labelStyle, composer3, 6, 1572864, 65534);
                     Q.m_2 companion2 = Q.m_2.a;
@@ -166,42 +168,42 @@ public final class SettingsPanelContent implements Function3 {
                             locked = false;
                         }
                         Q.p_2 modifierWithDivider = Closables.withDivider(androidx.compose.foundation.layout.b_2.b(companion2, 1.0f), Colors.dividerColor);
-                        composer3.T(216014598);
+                        composer3.startReplaceGroup(216014598);
                         // locked, actions and engine all key the stored click handler, so it is
                         // rebuilt when the plan's Pro status flips. A captured value left out of
                         // this check would go stale.
-                        boolean lockedChanged = composer3.g(locked);
+                        boolean lockedChanged = composer3.changed(locked);
                         SettingsActions actions = this.actions;
-                        boolean zChanged = lockedChanged | composer3.f(actions) | composer3.f(engine);
-                        Object objRememberedValue = composer3.J();
+                        boolean zChanged = lockedChanged | composer3.changed(actions) | composer3.changed(engine);
+                        Object objRememberedValue = composer3.rememberedValue();
                         if (zChanged || objRememberedValue == Composers.EMPTY) {
                             // Locked engines still get a click handler. The locked flag is passed
                             // to it instead of the row losing its click.
                             objRememberedValue = new SettingsAction(locked, actions, engine);
-                            composer3.d0(objRememberedValue);
+                            composer3.updateRememberedValue(objRememberedValue);
                         }
                         Function0 onClick = (Function0) objRememberedValue;
-                        composer3.p(false);
+                        composer3.end(false);
                         Q.p_2 modifierPaddingXY = androidx.compose.foundation.layout.b_2.h(NavComponentsKt.withClick(modifierWithDivider, (kotlin.jvm.functions.Function0) onClick), 0.0f, 10, 1);
                         Q.g_2 centerVertically = Q.b_2.n;
                         q.Z_2 rowMeasurePolicy = q.Y_2.b(q.i_2.a, centerVertically, composer3, 48);
-                        int i5 = composer3.P_3;
-                        E.o0_2 compositionLocalMap = composer3.m();
+                        int i5 = composer3.compoundKeyHash;
+                        CompositionLocalMap compositionLocalMap = composer3.getCurrentCompositionLocalMap();
                         Q.p_2 modifierMaterialize = Q.a_2.c(composer3, modifierPaddingXY);
                         p0.k_2.c.getClass();
                         p0.i_2 nodeConstructor = p0.j_2.b;
-                        composer3.X();
-                        if (composer3.O_3) {
-                            composer3.l(nodeConstructor);
+                        composer3.startReusableNode();
+                        if (composer3.inserting) {
+                            composer3.createNode(nodeConstructor);
                         } else {
-                            composer3.g0();
+                            composer3.useNode();
                         }
                         p0.h_2 setMeasurePolicy = p0.j_2.f;
                         E.d_2.Q(composer3, rowMeasurePolicy, setMeasurePolicy);
                         p0.h_2 setCompositionLocals = p0.j_2.e;
                         E.d_2.Q(composer3, compositionLocalMap, setCompositionLocals);
                         p0.h_2 setCompositeKeyHash = p0.j_2.g;
-                        if (composer3.O_3 || !Intrinsics.areEqual(composer3.J(), Integer.valueOf(i5))) {
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i5))) {
                             A2.h_2.q(i5, composer3, i5, setCompositeKeyHash);
                         }
                         p0.h_2 setModifier = p0.j_2.d;
@@ -212,18 +214,18 @@ public final class SettingsPanelContent implements Function3 {
                         q.b_2.a(composer3, androidx.compose.foundation.layout.b_2.q(14));
                         Q.p_2 modifierFill = q.K_2.a(1.0f);
                         q.s_2 columnMeasurePolicy = q.q_2.a(q.i_2.c, Q.b_2.p, composer3, 0);
-                        int i6 = composer3.P_3;
-                        E.o0_2 compositionLocalMap2 = composer3.m();
+                        int i6 = composer3.compoundKeyHash;
+                        CompositionLocalMap compositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
                         Q.p_2 modifierMaterialize2 = Q.a_2.c(composer3, modifierFill);
-                        composer3.X();
-                        if (composer3.O_3) {
-                            composer3.l(nodeConstructor);
+                        composer3.startReusableNode();
+                        if (composer3.inserting) {
+                            composer3.createNode(nodeConstructor);
                         } else {
-                            composer3.g0();
+                            composer3.useNode();
                         }
                         E.d_2.Q(composer3, columnMeasurePolicy, setMeasurePolicy);
                         E.d_2.Q(composer3, compositionLocalMap2, setCompositionLocals);
-                        if (composer3.O_3 || !Intrinsics.areEqual(composer3.J(), Integer.valueOf(i6))) {
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i6))) {
                             A2.h_2.q(i6, composer3, i6, setCompositeKeyHash);
                         }
                         E.d_2.Q(composer3, modifierMaterialize2, setModifier);
@@ -233,25 +235,25 @@ public final class SettingsPanelContent implements Function3 {
                         B.f0_2.b(engine.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 0, 0, 65534);
                         y0.F_2 captionStyle = TextStyles.captionStyle;
                         B.f0_2.b(engine.description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer3, 0, 1572864, 65534);
-                        composer3.p(true);
-                        composer3.T(-983282612);
+                        composer3.end(true);
+                        composer3.startReplaceGroup(-983282612);
                         // The Pro pill uses the same condition as the muted title, so the two
                         // always agree.
                         if (locked) {
                             NavComponentsKt.pill("Pro", Colors.surfaceColor, 0L, null, null, null, null, composer3, 54, 124);
                         }
-                        composer3.p(false);
-                        composer3.p(true);
+                        composer3.end(false);
+                        composer3.end(true);
                     }
                 }
                 return Unit.INSTANCE;
             case 3:
                 r.c_2 lazyItemScope2 = (r.c_2) obj;
-                E.p_2 composer4 = (E.p_2) obj2;
+                ComposerImpl composer4 = (ComposerImpl) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((intValue4 & 17) == 16 && composer4.A()) {
-                    composer4.O();
+                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     SettingsActions actions = this.actions;
                     SettingsWidgets.panel(M.g_2.b(-1538129511, new SettingsPanelContent(this.uiState, actions, 2), composer4), composer4, 6);
@@ -259,50 +261,50 @@ public final class SettingsPanelContent implements Function3 {
                 return Unit.INSTANCE;
             case 4:
                 q.t_2 columnScope3 = (q.t_2) obj;
-                E.p_2 composer5 = (E.p_2) obj2;
+                ComposerImpl composer5 = (ComposerImpl) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$Panel");
-                if ((intValue5 & 17) == 16 && composer5.A()) {
-                    composer5.O();
+                if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     B.f0_2.b("Spoken language", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.labelStyle, composer5, 6, 1572864, 65534);
                     Q.m_2 companion3 = Q.m_2.a;
                     q.b_2.a(composer5, androidx.compose.foundation.layout.b_2.c(companion3, 6));
-                    composer5.T(-1623897163);
+                    composer5.startReplaceGroup(-1623897163);
                     // Rows follow the order of Language.languages. Unlike the engine list, nothing
                     // is filtered out.
                     for (Language language : (List<Language>) Language.languages) {
                         Q.p_2 modifierWithDivider = Closables.withDivider(androidx.compose.foundation.layout.b_2.b(companion3, 1.0f), Colors.dividerColor);
-                        composer5.T(216042304);
+                        composer5.startReplaceGroup(216042304);
                         SettingsActions actions = this.actions;
                         // Keyed on actions and language, so each row keeps its own stored handler
                         // bound to its own language.
-                        boolean zChanged = composer5.f(actions) | composer5.f(language);
-                        Object objRememberedValue = composer5.J();
+                        boolean zChanged = composer5.changed(actions) | composer5.changed(language);
+                        Object objRememberedValue = composer5.rememberedValue();
                         if (zChanged || objRememberedValue == Composers.EMPTY) {
                             objRememberedValue = new StateUpdateAction(actions, 7, language);
-                            composer5.d0(objRememberedValue);
+                            composer5.updateRememberedValue(objRememberedValue);
                         }
                         Function0 onClick = (Function0) objRememberedValue;
-                        composer5.p(false);
+                        composer5.end(false);
                         Q.p_2 modifierPaddingXY = androidx.compose.foundation.layout.b_2.h(NavComponentsKt.withClick(modifierWithDivider, (kotlin.jvm.functions.Function0) onClick), 0.0f, 10, 1);
                         Q.g_2 centerVertically = Q.b_2.n;
                         q.Z_2 rowMeasurePolicy = q.Y_2.b(q.i_2.a, centerVertically, composer5, 48);
-                        int i5 = composer5.P_3;
-                        E.o0_2 compositionLocalMap = composer5.m();
+                        int i5 = composer5.compoundKeyHash;
+                        CompositionLocalMap compositionLocalMap = composer5.getCurrentCompositionLocalMap();
                         Q.p_2 modifierMaterialize = Q.a_2.c(composer5, modifierPaddingXY);
                         p0.k_2.c.getClass();
                         p0.i_2 nodeConstructor = p0.j_2.b;
-                        composer5.X();
-                        if (composer5.O_3) {
-                            composer5.l(nodeConstructor);
+                        composer5.startReusableNode();
+                        if (composer5.inserting) {
+                            composer5.createNode(nodeConstructor);
                         } else {
-                            composer5.g0();
+                            composer5.useNode();
                         }
                         E.d_2.Q(composer5, rowMeasurePolicy, p0.j_2.f);
                         E.d_2.Q(composer5, compositionLocalMap, p0.j_2.e);
                         p0.h_2 setCompositeKeyHash = p0.j_2.g;
-                        if (composer5.O_3 || !Intrinsics.areEqual(composer5.J(), Integer.valueOf(i5))) {
+                        if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i5))) {
                             A2.h_2.q(i5, composer5, i5, setCompositeKeyHash);
                         }
                         E.d_2.Q(composer5, modifierMaterialize, p0.j_2.d);
@@ -312,20 +314,20 @@ public final class SettingsPanelContent implements Function3 {
                         q.b_2.a(composer5, androidx.compose.foundation.layout.b_2.q(14));
                         y0.F_2 textStyle = TextStyles.bodyStyle;
                         B.f0_2.b(language.displayName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer5, 0, 1572864, 65534);
-                        composer5.p(true);
+                        composer5.end(true);
                     }
-                    composer5.p(false);
+                    composer5.end(false);
                     // This hint shows below the list whichever language is selected.
                     B.f0_2.b("Urdu meetings transcribe much better with Urdu chosen than on auto detect. Notes are always written in English.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle, composer5, 6, 1572864, 65534);
                 }
                 return Unit.INSTANCE;
             default:
                 r.c_2 lazyItemScope3 = (r.c_2) obj;
-                E.p_2 composer6 = (E.p_2) obj2;
+                ComposerImpl composer6 = (ComposerImpl) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
-                if ((intValue6 & 17) == 16 && composer6.A()) {
-                    composer6.O();
+                if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     // Uses the actions-first constructor. The fields end up the same as in the
                     // other wrapper cases.

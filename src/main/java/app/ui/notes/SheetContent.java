@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposerImpl;
 
 public final class SheetContent implements Function2 {
     public final Meeting header;
@@ -33,7 +34,7 @@ public final class SheetContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        E.p_2 composer = (E.p_2) o;
+        ComposerImpl composer = (ComposerImpl) o;
         // The last argument always comes from the constant 24649. changedFlags goes in as the
         // ordinary third argument, and o1 is unused.
         MeetingDetailsKt.MeetingDetailScreen(header, note, changedFlags, onRename, onDelete, onRegenerate, menu, sheetState, composer, E.d_2.T(24649));

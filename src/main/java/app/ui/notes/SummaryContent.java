@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import runtime.ComposerImpl;
 
 /**
  * Kind 0 is the summary block; any other kind is the transcript notice.
@@ -24,14 +25,14 @@ public final class SummaryContent implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         r.c_2 lazyItemScope = (r.c_2) o;
-        E.p_2 composer = (E.p_2) o1;
+        ComposerImpl composer = (ComposerImpl) o1;
         int intValue = ((Number) o2).intValue();
 
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer.A()) {
-                    composer.O();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Q.m_2 modifier = Q.m_2.a;
                     q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 16));
@@ -57,8 +58,8 @@ public final class SummaryContent implements Function3 {
 
             default:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer.A()) {
-                    composer.O();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // An empty transcript gets "No transcript." and a non-empty one reaching this
                     // item gets "No matches.". A null transcript throws here.

@@ -1,11 +1,13 @@
 package app.ui.notes;
 
 import androidx.compose.foundation.layout.b_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.meeting.ui.NavComponentsKt;
 import app.ui.theme.AppType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.ComposerImpl;
 
 /**
  * Kind 0 draws the watch panel. Any other kind wraps a new kind-0 instance as a list item with the
@@ -25,30 +27,30 @@ public final class WatchPanel implements Function3 {
         switch (kind) {
             case 0: {
                 q.t_2 panelScope = (q.t_2) panel;
-                E.p_2 composer = (E.p_2) rawComposer;
+                ComposerImpl composer = (ComposerImpl) rawComposer;
 
                 int flagBits = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
-                // The body runs unless (flagBits & 0x11) is exactly 16 and composer.A() is true.
-                // In that case only composer.O() is called.
-                if ((flagBits & 0x11) != 16 || !composer.A()) {
+                // The body runs unless (flagBits & 0x11) is exactly 16 and composer.getSkipping() is true.
+                // In that case only composer.skipToGroupEnd() is called.
+                if ((flagBits & 0x11) != 16 || !composer.getSkipping()) {
                     Q.g_2 centerAlignment = Q.b_2.n;
                     Q.m_2 modifier = Q.m_2.a;
                     q.J_2 arrangement = q.i_2.a;
                     q.Z_2 columnMeasure = q.Y_2.b(arrangement, centerAlignment, composer, 48);
-                    int compositeKeyHash = composer.P_3;
-                    E.o0_2 applier = composer.m();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                     Q.p_2 composedModifier = Q.a_2.c(composer, modifier);
 
                     p0.k_2 nodeCompanion = p0.k_2.c;
                     nodeCompanion.getClass();
                     p0.i_2 composeNodeFactory = p0.j_2.b;
-                    composer.X();
+                    composer.startReusableNode();
 
-                    if (composer.O_3) {
-                        composer.l(composeNodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     p0.h_2 setMeasurePolicy = p0.j_2.f;
                     E.d_2.Q(composer, columnMeasure, setMeasurePolicy);
@@ -56,9 +58,9 @@ public final class WatchPanel implements Function3 {
                     E.d_2.Q(composer, applier, setDensity);
                     p0.h_2 setCompositeKeyHash = p0.j_2.g;
 
-                    // The hash is rewritten only when composer.O_3 is set or composer.J() returns
+                    // The hash is rewritten only when composer.inserting is set or composer.rememberedValue() returns
                     // a different value.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         A2.h_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     p0.h_2 setModifier = p0.j_2.d;
@@ -69,23 +71,23 @@ public final class WatchPanel implements Function3 {
                     q.b_2.a(composer, b_2.q(14));
                     Q.p_2 fillModifier = q.K_2.a(1.0F);
                     q.s_2 rowMeasure = q.q_2.a(q.i_2.c, Q.b_2.p, composer, 0);
-                    int rowKeyHash = composer.P_3;
-                    E.o0_2 rowApplier = composer.m();
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap rowApplier = composer.getCurrentCompositionLocalMap();
                     Q.p_2 rowModifier = Q.a_2.c(composer, fillModifier);
 
-                    composer.X();
+                    composer.startReusableNode();
 
-                    // The text row repeats the outer column's X(), l/g0 and setter sequence. Its
-                    // p(true) must come before the Record label so the label sits outside the row.
-                    if (composer.O_3) {
-                        composer.l(composeNodeFactory);
+                    // The text row repeats the outer column's startReusableNode(), createNode/useNode and setter sequence. Its
+                    // end(true) must come before the Record label so the label sits outside the row.
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     E.d_2.Q(composer, rowMeasure, setMeasurePolicy);
                     E.d_2.Q(composer, rowApplier, setDensity);
 
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         A2.h_2.q(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     E.d_2.Q(composer, rowModifier, setModifier);
@@ -93,27 +95,27 @@ public final class WatchPanel implements Function3 {
                     B.f0_2.b("Galaxy Watch", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppType.subtitle, composer, 6, 1572864, 65534);
                     B.f0_2.b("Install Lumo Scribe on your Wear OS watch. Recordings made there arrive here and are processed automatically.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppType.caption, composer, 6, 1572864, 65534);
 
-                    composer.p(true);
+                    composer.end(true);
 
                     // onRecord is passed directly on each pass, not stored through the composer.
                     NavComponentsKt.outlinedPill("Record", (kotlin.jvm.functions.Function0) viewModel.onWatchRecord, 0L, 0L, composer, 6, 12);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 r.c_2 item = (r.c_2) panel;
-                E.p_2 composer = (E.p_2) rawComposer;
+                ComposerImpl composer = (ComposerImpl) rawComposer;
 
                 int flagBits = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((flagBits & 0x11) != 16 || !composer.A()) {
+                if ((flagBits & 0x11) != 16 || !composer.getSkipping()) {
                     // A new kind-0 instance is built on each pass.
                     app.ui.components.SettingsWidgets.panel(M.g_2.b(790851031, new WatchPanel(viewModel, 0), composer), composer, 6);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
