@@ -1,5 +1,6 @@
 package B;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 
@@ -21,7 +22,7 @@ public class l_2 implements Function2 {
 
     @Override
     public Object invoke(Object c, Object f) {
-        app.notes.NotesUtils.menuPopupIfOpen(state, onDismiss, modifier, builder, (ComposerImpl) c, E.d_2.T(changed | 1));
+        app.notes.NotesUtils.menuPopupIfOpen(state, onDismiss, modifier, builder, (ComposerImpl) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package B;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 
@@ -25,7 +26,7 @@ public final class r_2 implements Function2 {
 
     @Override
     public Object invoke(Object c, Object f) {
-        app.notes.NotesUtils.menuArea(state, onDismiss, builder, modifier, enabled, content, (ComposerImpl) c, E.d_2.T(changed | 1));
+        app.notes.NotesUtils.menuArea(state, onDismiss, builder, modifier, enabled, content, (ComposerImpl) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

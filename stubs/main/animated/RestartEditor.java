@@ -1,5 +1,6 @@
 package animated;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
@@ -22,7 +23,7 @@ public final class RestartEditor implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        noter.util.TextUtils.renderEditor(scope, label, index, content, (ComposerImpl) composer, E.d_2.T(changed | 1));
+        noter.util.TextUtils.renderEditor(scope, label, index, content, (ComposerImpl) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package runtime;
 
-import androidx.compose.runtime.MutableIntState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,17 +10,13 @@ public final class States {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static MutableIntState mutableIntStateOf(int value) {
-        return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
-    }
-
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), as rememberCoroutineScope() inlines it. */
-    public static CoroutineScope rememberScope(ComposerImpl composer) {
+    public static CoroutineScope rememberCoroutineScope(ComposerImpl composer) {
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 
-    /** Updater.set(value, setter) */
-    public static void updateNode(ComposerImpl composer, Object value, node.SetterFunction setter) {
-        Updater.set(composer, value, setter);
+    /** LaunchedEffect(key1, block), as R8 left the call (composer first). */
+    public static void LaunchedEffect(androidx.compose.runtime.Composer composer, Object key, kotlin.jvm.functions.Function2 block) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 }

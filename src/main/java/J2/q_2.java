@@ -1,5 +1,6 @@
 package J2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
@@ -14,7 +15,7 @@ public final class q_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.ui.notes.MeetingDetailsKt.EmptyStateMessage(E.d_2.T(changed | 1), (ComposerImpl) composer);
+        app.ui.notes.MeetingDetailsKt.EmptyStateMessage(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (ComposerImpl) composer);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package signin;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class FieldRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         TextUtils.AuthField(value, onValueChange, label, keyboardType, imeAction, codeStyle, (ComposerImpl) composer,
-                E.d_2.T(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

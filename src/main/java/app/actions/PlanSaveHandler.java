@@ -1,6 +1,7 @@
 package app.actions;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.meeting.ActionItem;
 import app.meeting.Plan;
 import app.meeting.ui.Destination;
@@ -65,15 +66,15 @@ public final class PlanSaveHandler implements Function2 {
                 return unit;
             case 1:
                 ((Integer) p2).getClass();
-                a3.d_2.f((Function0) this.first, (Function0) this.second, (Composer) p1, E.d_2.T(1));
+                a3.d_2.f((Function0) this.first, (Function0) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 ((Integer) p2).getClass();
-                a3.m_2.b((String) this.first, (M.b_2) this.second, (Composer) p1, E.d_2.T(49));
+                a3.m_2.b((String) this.first, (M.b_2) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             default:
                 ((Integer) p2).getClass();
-                NotesUtils.ActionItemRow((ActionItem) this.first, (Function0) this.second, (Composer) p1, E.d_2.T(1));
+                NotesUtils.ActionItemRow((ActionItem) this.first, (Function0) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -1,6 +1,7 @@
 package app.actions;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.util.Helpers;
 import app.meeting.ui.Destination;
 import app.meeting.ui.NavComponentsKt;
@@ -72,21 +73,21 @@ public final class TaskLauncher implements Function2 {
         switch (this.variant) {
             case 0:
                 ((Integer) p2).getClass();
-                // Each composable call gets its own argument to E.d_2.T (1, 433, 385). Keep each
+                // Each composable call gets its own argument to updateChangedFlags (1, 433, 385). Keep each
                 // number with its call when moving cases.
-                ImportScreenKt.ImportScreen((Uri) this.first, this.action, (String) this.second, (Function0) this.third, (Composer) p1, E.d_2.T(1));
+                ImportScreenKt.ImportScreen((Uri) this.first, this.action, (String) this.second, (Function0) this.third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) p2).getClass();
-                NavComponentsKt.navigationBar((Destination) this.first, (Function1) this.second, this.action, (Q.p_2) this.third, (Composer) p1, E.d_2.T(433), 0);
+                NavComponentsKt.navigationBar((Destination) this.first, (Function1) this.second, this.action, (Q.p_2) this.third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(433), 0);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) p2).getClass();
-                NoteDialogs.confirmDialog((String) this.second, (String) this.first, this.action, (Function2) this.third, (Composer) p1, E.d_2.T(385));
+                NoteDialogs.confirmDialog((String) this.second, (String) this.first, this.action, (Function2) this.third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             default:
                 ((Integer) p2).getClass();
-                NavComponentsKt.navigationBar((Destination) this.first, (Function1) this.third, this.action, null, (Composer) p1, E.d_2.T(385), 8);
+                NavComponentsKt.navigationBar((Destination) this.first, (Function1) this.third, this.action, null, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(385), 8);
                 return Unit.INSTANCE;
         }
     }

@@ -2,6 +2,7 @@ package app.coroutines
 
 import E.T0_2
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.withFrameNanos
 import app.coroutines.I_2
 import app.coroutines.K_2
 import app.coroutines.a_2
@@ -30,7 +31,7 @@ public suspend fun CoroutineScope.receiveLoop(
             throw ClassCastException()
         }
 
-        E.d_2.C(kotlin.coroutines.coroutineContext).k(step)
+        withFrameNanos(step)
 
         // While the value is 0, suspends on the flow before the next frame.
         if (ref.element == 0f) {

@@ -43,6 +43,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import runtime.ComposerImpl
 import runtime.Composers
+import runtime.Updater
 import theme.ActionDoneTextColor
 import theme.ActionDoneTint
 import theme.ActionItemTextStyle
@@ -415,15 +416,15 @@ abstract class NotesUtils {
                 } else {
                     composer.useNode()
                 }
-                E.d_2.Q(composer, measurePolicy, p0.j_2.f)
-                E.d_2.Q(composer, localMap, p0.j_2.e)
+                Updater.set(composer, measurePolicy, p0.j_2.f)
+                Updater.set(composer, localMap, p0.j_2.e)
                 val setCompositeKeyHash = p0.j_2.g
                 // The key hash is written on the inserting path, or when the stored value no longer
                 // matches.
                 if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                    A2.h_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                    Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
-                E.d_2.Q(composer, materialized, p0.j_2.d)
+                Updater.set(composer, materialized, p0.j_2.d)
                 // Moves content's slot (bits 15 to 17) down into the first slot. For example, an
                 // unchanged content marker 65536 becomes 2.
                 content.g(composer, dirty shr 15 and 0xe)

@@ -1,6 +1,5 @@
 package app.span;
 
-import E.d_2;
 
 import W.f_2;
 
@@ -12,8 +11,10 @@ import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import runtime.StateMarker;
+import runtime.States;
 import u1.t_2;
 
 public final class ShaderSpan extends CharacterStyle implements UpdateAppearance {
@@ -25,8 +26,8 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
     public ShaderSpan(N_2 brush, float f) {
         this.brush = brush;
         this.alpha = f;
-        this.colorState = d_2.I(new f_2(9205357640488583168L), StateMarker.STRUCTURAL);
-        this.shader = d_2.A(new A.a_2(8, this));
+        this.colorState = States.mutableStateOf(new f_2(9205357640488583168L), StateMarker.STRUCTURAL);
+        this.shader = SnapshotStateKt.derivedStateOf(new A.a_2(8, this));
     }
 
     @Override // android.text.style.CharacterStyle

@@ -2,6 +2,7 @@ package noter.util;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -14,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import lang.Shared;
 
 import material.CircularProgress;
 import material.Texts;
 
 import app.net.ChannelDispatcher;
 import runtime.ComposerImpl;
+import runtime.Updater;
 import services.WorkerSpec;
 
 import fonts.FontDescriptor;
@@ -557,7 +558,7 @@ public abstract class TextUtils {
             Object scopeValue = composer.rememberedValue();
             StateMarker empty = Composers.EMPTY;
             if (scopeValue == empty) {
-                CoroutineScope rememberedScope = States.rememberScope(composer);
+                CoroutineScope rememberedScope = States.rememberCoroutineScope(composer);
                 ScopeHolder holder = new ScopeHolder(rememberedScope);
                 composer.updateRememberedValue(holder);
                 scopeValue = holder;
@@ -566,7 +567,7 @@ public abstract class TextUtils {
             composer.startReplaceGroup(1708957346);
             Object tabValue = composer.rememberedValue();
             if (tabValue == empty) {
-                tabValue = States.mutableIntStateOf(0);
+                tabValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(tabValue);
             }
             MutableIntState tab = (MutableIntState) tabValue;
@@ -651,17 +652,17 @@ public abstract class TextUtils {
                 composer.useNode();
             }
             SetterFunction setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            States.updateNode(composer, columnPolicy, setPolicy);
+            Updater.set(composer, columnPolicy, setPolicy);
             SetterFunction setLocals = NodeSetters.SET_LOCALS;
-            States.updateNode(composer, columnLocals, setLocals);
+            Updater.set(composer, columnLocals, setLocals);
             SetterFunction setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids a node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                Shared.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+                Updater.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             SetterFunction setModifier = NodeSetters.SET_MODIFIER;
-            States.updateNode(composer, columnMaterialized, setModifier);
+            Updater.set(composer, columnMaterialized, setModifier);
             Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.c(base, 36));
             VectorImage logo = AppColors.LOGO;
             RoundShape shape = CornerShapes.DEFAULT;
@@ -784,12 +785,12 @@ public abstract class TextUtils {
             } else {
                 composer.useNode();
             }
-            States.updateNode(composer, buttonPolicy, setPolicy);
-            States.updateNode(composer, buttonLocals, setLocals);
+            Updater.set(composer, buttonPolicy, setPolicy);
+            Updater.set(composer, buttonLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
-                Shared.updateCompositeKeyHash(buttonHash, composer, buttonHash, setKeyHash);
+                Updater.setCompositeKeyHash(buttonHash, composer, buttonHash, setKeyHash);
             }
-            States.updateNode(composer, buttonMaterialized, setModifier);
+            Updater.set(composer, buttonMaterialized, setModifier);
             // While loading, a progress indicator replaces the button label inside the same
             // clickable box.
             if ((Boolean) loading.getValue()) {
@@ -817,12 +818,12 @@ public abstract class TextUtils {
                 } else {
                     composer.useNode();
                 }
-                States.updateNode(composer, rowPolicy, setPolicy);
-                States.updateNode(composer, rowLocals, setLocals);
+                Updater.set(composer, rowPolicy, setPolicy);
+                Updater.set(composer, rowLocals, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                    Shared.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+                    Updater.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                 }
-                States.updateNode(composer, rowMaterialized, setModifier);
+                Updater.set(composer, rowMaterialized, setModifier);
                 Style small = AppType.SMALL;
                 Style linkStyle = Style.copy(small, AppColors.LINK, 0L, null, null, 0L, 0L, null, null, 16777214);
                 composer.startReplaceGroup(1180682292);
@@ -934,15 +935,15 @@ public abstract class TextUtils {
                 composer.useNode();
             }
             SetterFunction setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            States.updateNode(composer, rowPolicy, setPolicy);
+            Updater.set(composer, rowPolicy, setPolicy);
             SetterFunction setLocals = NodeSetters.SET_LOCALS;
-            States.updateNode(composer, rowLocals, setLocals);
+            Updater.set(composer, rowLocals, setLocals);
             SetterFunction setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                Shared.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+                Updater.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             SetterFunction setModifier = NodeSetters.SET_MODIFIER;
-            States.updateNode(composer, rowMaterialized, setModifier);
+            Updater.set(composer, rowMaterialized, setModifier);
             UiModifier weighted = Weights.weight(1.0F);
             LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.FIELD_BOX_ALIGN, false);
             int boxHash = composer.compoundKeyHash;
@@ -954,12 +955,12 @@ public abstract class TextUtils {
             } else {
                 composer.useNode();
             }
-            States.updateNode(composer, boxPolicy, setPolicy);
-            States.updateNode(composer, boxLocals, setLocals);
+            Updater.set(composer, boxPolicy, setPolicy);
+            Updater.set(composer, boxLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                Shared.updateCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
+                Updater.setCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
-            States.updateNode(composer, boxMaterialized, setModifier);
+            Updater.set(composer, boxMaterialized, setModifier);
             Style textStyle = codeStyle ? Style.copy(AppType.HEADLINE, 0L, 0L, null, null, Helpers.sp(8), 0L, null, null, 16744319) : AppType.FIELD;
             composer.startReplaceGroup(12664113);
             // Placeholder shown while the field is empty.

@@ -1,5 +1,6 @@
 package app.meeting.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,14 +30,14 @@ public final class ButtonLambda implements Function2 {
    @Override
    public final Object invoke(Object arg, Object $changed) {
       ComposerImpl $composer = (ComposerImpl)arg;
-      // $changed is ORed with 1 before E.d_2.T. $$default is passed unchanged.
+      // $changed is ORed with 1 before updateChangedFlags. $$default is passed unchanged.
       NavComponentsKt.outlinedPill(
          this.$label,
          (kotlin.jvm.functions.Function0) this.$onClick,
          this.$background,
          this.$contentColor,
          $composer,
-         E.d_2.T(this.$changed | 1),
+         RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1),
          this.$$default
       );
       return Unit.INSTANCE;

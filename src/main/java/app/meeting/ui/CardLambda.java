@@ -1,5 +1,6 @@
 package app.meeting.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public final class CardLambda implements Function2 {
    @Override
    public final Object invoke(Object arg, Object $changed) {
       ComposerImpl $composer = (ComposerImpl)arg;
-      // $changed is ORed with 1 before E.d_2.T. $$default is passed unchanged.
+      // $changed is ORed with 1 before updateChangedFlags. $$default is passed unchanged.
       NavComponentsKt.brushBox(
          this.$shape,
          this.$border,
@@ -38,7 +39,7 @@ public final class CardLambda implements Function2 {
          (kotlin.jvm.functions.Function0) this.$onClick,
          this.$content,
          $composer,
-         E.d_2.T(this.$changed | 1),
+         RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1),
          this.$$default
       );
       return Unit.INSTANCE;

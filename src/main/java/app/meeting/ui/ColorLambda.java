@@ -1,5 +1,6 @@
 package app.meeting.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
@@ -14,7 +15,7 @@ public final class ColorLambda implements Function2 {
    }
 
    /**
-    * The incoming $changed is not read. divider always gets E.d_2.T(1) with the captured modifier
+    * The incoming $changed is not read. divider always gets RecomposeScopeImplKt.updateChangedFlags(1) with the captured modifier
     * and color.
     */
    @Override
@@ -24,7 +25,7 @@ public final class ColorLambda implements Function2 {
          this.$modifier,
          this.$color,
          $composer,
-         E.d_2.T(1), 0
+         RecomposeScopeImplKt.updateChangedFlags(1), 0
       );
       return Unit.INSTANCE;
    }

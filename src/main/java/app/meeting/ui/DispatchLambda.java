@@ -1,5 +1,6 @@
 package app.meeting.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.net.ChannelDispatcher;
 import app.meeting.SettingsState;
 import app.ui.notes.MeetingDetailsKt;
@@ -46,23 +47,23 @@ public final class DispatchLambda implements Function2 {
       ComposerImpl $composer = (ComposerImpl)arg;
       switch(this.$variant) {
          case 0: {
-            int flags = E.d_2.T(49);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(49);
             NavComponentsKt.interactiveRow((String)this.$primary, (String)this.$secondary, (kotlin.jvm.functions.Function0)this.$callback, $composer, flags);
             return Unit.INSTANCE;
          }
          case 1: {
-            int flags = E.d_2.T(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             TextUtils.SignInContent((String)this.$primary, (ChannelDispatcher)this.$secondary, (Function2)this.$callback, $composer, flags);
             return Unit.INSTANCE;
          }
          case 2: {
-            int flags = E.d_2.T(385);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(385);
             Futures.SettingsContent((SettingsState)this.$primary, (SettingsActions)this.$secondary, (Function0)this.$callback, $composer, flags);
             return Unit.INSTANCE;
          }
          // Any variant other than 0, 1 or 2 ends up here, including 3 from the second constructor.
          default: {
-            int flags = E.d_2.T(49);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(49);
             MeetingDetailsKt.EditMinutesDialog((String)this.$primary, (Function0)this.$callback, (Function1)this.$secondary, $composer, flags);
             return Unit.INSTANCE;
          }

@@ -1,5 +1,6 @@
 package app.meeting.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +34,7 @@ public final class IconLambda implements Function2 {
          this.$modifier,
          this.$iconSize,
          $composer,
-         E.d_2.T(this.$changed | 1), 0
+         RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), 0
       );
       return Unit.INSTANCE;
    }

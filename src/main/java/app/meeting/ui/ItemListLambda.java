@@ -1,5 +1,6 @@
 package app.meeting.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,14 +31,14 @@ public final class ItemListLambda implements Function2 {
    @Override
    public final Object invoke(Object arg, Object $changed) {
       ComposerImpl $composer = (ComposerImpl)arg;
-      // $changed is ORed with 1 before E.d_2.T. $$default is passed unchanged.
+      // $changed is ORed with 1 before updateChangedFlags. $$default is passed unchanged.
       NavComponentsKt.selectableChipRow(
          this.$items,
          this.$selectedIndex,
          (kotlin.jvm.functions.Function1) this.$onSelect,
          this.$modifier,
          $composer,
-         E.d_2.T(this.$changed | 1),
+         RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1),
          this.$$default
       );
       return Unit.INSTANCE;

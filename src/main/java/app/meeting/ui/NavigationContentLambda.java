@@ -22,6 +22,8 @@ import q.Z_2;
 import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.StateMarker;
+import runtime.States;
+import runtime.Updater;
 
 /**
  * Six bodies share one $onClick and are picked by $variant. Case 0 returns a modifier. All other
@@ -61,7 +63,7 @@ public final class NavigationContentLambda implements Function3 {
             $composer.end(false);
             Object pressedValue = $composer.rememberedValue();
             if (pressedValue == empty) {
-               pressedValue = E.d_2.I(Boolean.FALSE, StateMarker.STRUCTURAL);
+               pressedValue = States.mutableStateOf(Boolean.FALSE, StateMarker.STRUCTURAL);
                $composer.updateRememberedValue(pressedValue);
             }
 
@@ -74,7 +76,7 @@ public final class NavigationContentLambda implements Function3 {
                $composer.updateRememberedValue(effectValue);
             }
 
-            E.d_2.e($composer, interactionSource, (Function2)effectValue);
+            States.LaunchedEffect($composer, interactionSource, (Function2)effectValue);
             float targetScale;
             // While pressed, the target is 0.96, which is 4% smaller. Otherwise it is 1.0.
             if ((Boolean)pressed.getValue()) {
@@ -120,18 +122,18 @@ public final class NavigationContentLambda implements Function3 {
                }
 
                p0.h_2 setMeasurePolicy = p0.j_2.f;
-               E.d_2.Q($composer, columnPolicy, setMeasurePolicy);
+               Updater.set($composer, columnPolicy, setMeasurePolicy);
                p0.h_2 setLocalMap = p0.j_2.e;
-               E.d_2.Q($composer, localMap, setLocalMap);
+               Updater.set($composer, localMap, setLocalMap);
                p0.h_2 setKeyHash = p0.j_2.g;
                // The key hash is written only when inserting is set or the stored value differs from
                // keyHash.
                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                  A2.h_2.q(keyHash, $composer, keyHash, setKeyHash);
+                  Updater.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
                }
 
                p0.h_2 setModifier = p0.j_2.d;
-               E.d_2.Q($composer, columnModifier, setModifier);
+               Updater.set($composer, columnModifier, setModifier);
                // A 56-size box with a soft shadow of 6 and the surface color, both using the same
                // shape.
                Q.p_2 sizedModifier = androidx.compose.foundation.layout.b_2.l(companion, 56);
@@ -149,13 +151,13 @@ public final class NavigationContentLambda implements Function3 {
                   $composer.useNode();
                }
 
-               E.d_2.Q($composer, boxPolicy, setMeasurePolicy);
-               E.d_2.Q($composer, boxLocalMap, setLocalMap);
+               Updater.set($composer, boxPolicy, setMeasurePolicy);
+               Updater.set($composer, boxLocalMap, setLocalMap);
                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
-                  A2.h_2.q(boxKeyHash, $composer, boxKeyHash, setKeyHash);
+                  Updater.setCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                }
 
-               E.d_2.Q($composer, boxMaterialized, setModifier);
+               Updater.set($composer, boxMaterialized, setModifier);
                // The icon size reuses largeSpacing, so it is 24.
                NavComponentsKt.loadResourceIcon(2131230764, Colors.accent, largeSpacing, null, $composer, 432, 8);
                // Each end(true) matches one startReusableNode() above. This one ends the box, and the later one ends
@@ -284,14 +286,14 @@ public final class NavigationContentLambda implements Function3 {
                   $composer.useNode();
                }
 
-               E.d_2.Q($composer, rowPolicy, p0.j_2.f);
-               E.d_2.Q($composer, localMap, p0.j_2.e);
+               Updater.set($composer, rowPolicy, p0.j_2.f);
+               Updater.set($composer, localMap, p0.j_2.e);
                p0.h_2 setKeyHash = p0.j_2.g;
                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                  A2.h_2.q(keyHash, $composer, keyHash, setKeyHash);
+                  Updater.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
                }
 
-               E.d_2.Q($composer, materialized, p0.j_2.d);
+               Updater.set($composer, materialized, p0.j_2.d);
                NavComponentsKt.iconButton(2131230742, (kotlin.jvm.functions.Function0) this.$onClick, null, 0.0F, $composer, 0, 12);
                y0.F_2 heading = Typography.heading;
                f0_2.b(

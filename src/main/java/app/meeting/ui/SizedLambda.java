@@ -1,5 +1,6 @@
 package app.meeting.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
@@ -27,14 +28,14 @@ public final class SizedLambda implements Function2 {
    @Override
    public final Object invoke(Object arg, Object $changed) {
       ComposerImpl $composer = (ComposerImpl)arg;
-      // $changed is ORed with 1 before E.d_2.T. $$default is passed unchanged.
+      // $changed is ORed with 1 before updateChangedFlags. $$default is passed unchanged.
       NavComponentsKt.loadResourceIcon(
          this.$iconRes,
          this.$tint,
          this.$size,
          this.$modifier,
          $composer,
-         E.d_2.T(this.$changed | 1),
+         RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1),
          this.$$default
       );
       return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.meeting.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
@@ -20,7 +21,7 @@ public final class SizedTextLambda implements Function2 {
          this.$text,
          this.$size,
          $composer,
-         E.d_2.T(1), 0
+         RecomposeScopeImplKt.updateChangedFlags(1), 0
       );
       return Unit.INSTANCE;
    }

@@ -1,5 +1,6 @@
 package app.meeting.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
@@ -32,7 +33,7 @@ public final class SpacedLambda implements Function2 {
          this.$endSpacing,
          this.$tint,
          $composer,
-         E.d_2.T(this.$changed | 1), 0
+         RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), 0
       );
       return Unit.INSTANCE;
    }

@@ -1,5 +1,6 @@
 package app.meeting.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +47,7 @@ public final class StyledTextLambda implements Function2 {
    @Override
    public final Object invoke(Object arg, Object $changed) {
       ComposerImpl $composer = (ComposerImpl)arg;
-      // The captured $changed is ORed with 1 before E.d_2.T. $$default is passed through
+      // The captured $changed is ORed with 1 before updateChangedFlags. $$default is passed through
       // unchanged.
       NavComponentsKt.pill(
          this.$text,
@@ -57,7 +58,7 @@ public final class StyledTextLambda implements Function2 {
          (kotlin.jvm.functions.Function0) this.$onClick,
          ui.ComposeBridge.style(this.$textStyle),
          $composer,
-         E.d_2.T(this.$changed | 1),
+         RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1),
          this.$$default
       );
       return Unit.INSTANCE;

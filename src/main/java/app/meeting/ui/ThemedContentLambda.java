@@ -1,5 +1,6 @@
 package app.meeting.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,14 +29,14 @@ public final class ThemedContentLambda implements Function2 {
    @Override
    public final Object invoke(Object arg, Object $changed) {
       ComposerImpl $composer = (ComposerImpl)arg;
-      // $changed is ORed with 1 before E.d_2.T. $$default goes through as captured.
+      // $changed is ORed with 1 before updateChangedFlags. $$default goes through as captured.
       NavComponentsKt.card(
          this.$modifier,
          (androidx.compose.foundation.shape.RoundedCornerShape) this.$alignment.real,
          (kotlin.jvm.functions.Function0) this.$onClick,
          this.$content,
          $composer,
-         E.d_2.T(this.$changed | 1),
+         RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1),
          this.$$default
       );
       return Unit.INSTANCE;

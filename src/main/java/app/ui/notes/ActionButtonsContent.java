@@ -1,11 +1,11 @@
 package app.ui.notes;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import recording.RecordingState;
 import components.Components;
-import runtime.ComposeUtils;
 import runtime.ComposerImpl;
 
 /**
@@ -32,7 +32,7 @@ public final class ActionButtonsContent implements Function2 {
         ComposerImpl composer = (ComposerImpl) o;
         // Flags always derive from the constant 49. The incoming o1 is ignored, and the fifth
         // constructor argument is not stored.
-        int flags = ComposeUtils.updateChangedFlags(49);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(49);
         Function0 onEdit = this.onEdit;
         Function0 onDelete = this.onDelete;
         Components.ActionButtons(recorderState, onToggle, onTap, onEdit, onDelete, composer, flags);

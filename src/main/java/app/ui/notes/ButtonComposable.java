@@ -1,5 +1,6 @@
 package app.ui.notes;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,8 +29,8 @@ public final class ButtonComposable implements Function2 {
         ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
         // The second argument is cast to Integer and otherwise unused. The low bit of changed is
-        // set, run through E.d_2.T and passed on as the new flags.
-        int updatedChanged = E.d_2.T(this.changed | 1);
+        // set, run through updateChangedFlags and passed on as the new flags.
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         EmailSheet.ActionButton(this.label, this.loading, this.onClick, composer, updatedChanged);
         return Unit.INSTANCE;
     }

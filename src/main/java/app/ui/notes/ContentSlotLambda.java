@@ -30,8 +30,7 @@ import node.ComposeNodeSetter;
 import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
 import runtime.ComposerImpl;
-import runtime.Coroutines;
-import support.CompositionHelpers;
+import runtime.Updater;
 import text.TextStyle;
 import theme.Palette;
 import theme.Typography;
@@ -103,17 +102,17 @@ public final class ContentSlotLambda implements Function3 {
                         composer2.useNode();
                     }
                     ComposeNodeSetter composeNodeSetter = ComposeUiNodeSetters.setMeasurePolicy;
-                    Coroutines.set(composer2, columnPolicy, composeNodeSetter);
+                    Updater.set(composer2, columnPolicy, composeNodeSetter);
                     ComposeNodeSetter composeNodeSetter2 = ComposeUiNodeSetters.setCompositionLocalMap;
-                    Coroutines.set(composer2, columnLocals, composeNodeSetter2);
+                    Updater.set(composer2, columnLocals, composeNodeSetter2);
                     ComposeNodeSetter composeNodeSetter3 = ComposeUiNodeSetters.setCompositeKeyHash;
                     // The key hash is written when inserting or when the stored slot differs from
                     // the current hash. Otherwise the write is skipped.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
-                        CompositionHelpers.updateCompositeKeyHash(i2, composer2, i2, composeNodeSetter3);
+                        Updater.setCompositeKeyHash(i2, composer2, i2, composeNodeSetter3);
                     }
                     ComposeNodeSetter composeNodeSetter4 = ComposeUiNodeSetters.setModifier;
-                    Coroutines.set(composer2, materializedColumn, composeNodeSetter4);
+                    Updater.set(composer2, materializedColumn, composeNodeSetter4);
                     Arrangement arrangement2 = Defaults.start;
                     RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement2, Alignments.centerVertically, composer2, 48);
                     int i3 = composer2.compoundKeyHash;
@@ -125,12 +124,12 @@ public final class ContentSlotLambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Coroutines.set(composer2, headerPolicy, composeNodeSetter);
-                    Coroutines.set(composer2, headerLocals, composeNodeSetter2);
+                    Updater.set(composer2, headerPolicy, composeNodeSetter);
+                    Updater.set(composer2, headerLocals, composeNodeSetter2);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
-                        CompositionHelpers.updateCompositeKeyHash(i3, composer2, i3, composeNodeSetter3);
+                        Updater.setCompositeKeyHash(i3, composer2, i3, composeNodeSetter3);
                     }
-                    Coroutines.set(composer2, materializedHeader, composeNodeSetter4);
+                    Updater.set(composer2, materializedHeader, composeNodeSetter4);
                     Meeting meeting4 = (Meeting) obj4;
                     // Only Status.Ready gets the ready brush. Every other status shows the pending
                     // brush.
@@ -157,12 +156,12 @@ public final class ContentSlotLambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Coroutines.set(composer2, metaPolicy, composeNodeSetter);
-                    Coroutines.set(composer2, metaLocals, composeNodeSetter2);
+                    Updater.set(composer2, metaPolicy, composeNodeSetter);
+                    Updater.set(composer2, metaLocals, composeNodeSetter2);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i5))) {
-                        CompositionHelpers.updateCompositeKeyHash(i5, composer2, i5, composeNodeSetter3);
+                        Updater.setCompositeKeyHash(i5, composer2, i5, composeNodeSetter3);
                     }
-                    Coroutines.set(composer2, materializedMeta, composeNodeSetter4);
+                    Updater.set(composer2, materializedMeta, composeNodeSetter4);
                     // The time is formatted with a 12-hour clock and an AM/PM marker in Locale.US
                     // and the default time zone. createdAt is epoch milliseconds, so a local time
                     // of 14:05 shows as "02:05 PM".
@@ -183,12 +182,12 @@ public final class ContentSlotLambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Coroutines.set(composer2, footerPolicy, composeNodeSetter);
-                    Coroutines.set(composer2, footerLocals, composeNodeSetter2);
+                    Updater.set(composer2, footerPolicy, composeNodeSetter);
+                    Updater.set(composer2, footerLocals, composeNodeSetter2);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i6))) {
-                        CompositionHelpers.updateCompositeKeyHash(i6, composer2, i6, composeNodeSetter3);
+                        Updater.setCompositeKeyHash(i6, composer2, i6, composeNodeSetter3);
                     }
-                    Coroutines.set(composer2, materializedFooter, composeNodeSetter4);
+                    Updater.set(composer2, materializedFooter, composeNodeSetter4);
                     NavComponentsKt.iconBadge(2131230773, 0.0f, 0.0f, 0L, composer2, 0, 14);
                     Spacers.spacer(composer2, androidx.compose.foundation.layout.b_2.q(12));
                     // The label is the engine label followed by " notes", so a label "Fast" reads

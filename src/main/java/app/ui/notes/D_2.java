@@ -1,5 +1,6 @@
 package app.ui.notes;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public final class D_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        MeetingDetailsKt.ItemCard(title, subtitle, leadingIcon, isPending, modifier, onDone, (ComposerImpl) composer, E.d_2.T(changed | 1));
+        MeetingDetailsKt.ItemCard(title, subtitle, leadingIcon, isPending, modifier, onDone, (ComposerImpl) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

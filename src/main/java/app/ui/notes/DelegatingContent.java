@@ -1,5 +1,6 @@
 package app.ui.notes;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.meeting.Meeting;
 import app.meeting.Notes;
 import kotlin.Unit;
@@ -34,11 +35,11 @@ public final class DelegatingContent implements Function2 {
 
         switch (kind) {
             case 0:
-                // Bit 0 is forced on before E.d_2.T, so flags 6 become 7.
-                MeetingDetailsKt.TranscriptContent(note, (Meeting) content, (MediaControls) state, composer, E.d_2.T(changedFlags | 1));
+                // Bit 0 is forced on before updateChangedFlags, so flags 6 become 7.
+                MeetingDetailsKt.TranscriptContent(note, (Meeting) content, (MediaControls) state, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                MeetingDetailsKt.SectionSummaryContent(note, (Function1) content, (Function0) state, composer, E.d_2.T(changedFlags | 1));
+                MeetingDetailsKt.SectionSummaryContent(note, (Function1) content, (Function0) state, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.StateMarker;
+import runtime.Updater;
 
 /**
  * Sheet body for emailing notes. Once sentCount is non-null it shows a confirmation; otherwise it
@@ -85,17 +86,17 @@ public final class EmailSheetContent implements Function2 {
                 composer.useNode();
             }
             p0.h_2 setPolicy = p0.j_2.f;
-            E.d_2.Q(composer, columnPolicy, setPolicy);
+            Updater.set(composer, columnPolicy, setPolicy);
             p0.h_2 setLocals = p0.j_2.e;
-            E.d_2.Q(composer, columnLocals, setLocals);
+            Updater.set(composer, columnLocals, setLocals);
             p0.h_2 setHash = p0.j_2.g;
             // The hash setter runs only on insertion or when the stored value differs from the
             // current hash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                A2.h_2.q(columnHash, composer, columnHash, setHash);
+                Updater.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
-            E.d_2.Q(composer, columnModifier, setModifier);
+            Updater.set(composer, columnModifier, setModifier);
             composer.startReplaceGroup(1345698174);
             Q.g_2 centerVertically = Q.b_2.n;
             q.J_2 rowStart = q.i_2.a;
@@ -109,12 +110,12 @@ public final class EmailSheetContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            E.d_2.Q(composer, headerPolicy, setPolicy);
-            E.d_2.Q(composer, headerLocals, setLocals);
+            Updater.set(composer, headerPolicy, setPolicy);
+            Updater.set(composer, headerLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                A2.h_2.q(headerHash, composer, headerHash, setHash);
+                Updater.setCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
-            E.d_2.Q(composer, headerModifier, setModifier);
+            Updater.set(composer, headerModifier, setModifier);
             NavComponentsKt.brushBox(new graphics.SolidBrush(NotesTheme.accent), 48, null, null, ComposableIconsB.RenameIcons, composer, 24630, 12);
             q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(14));
             Q.p_2 titleWeight = q.K_2.a(1.0F);
@@ -128,12 +129,12 @@ public final class EmailSheetContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            E.d_2.Q(composer, titlePolicy, setPolicy);
-            E.d_2.Q(composer, titleLocals, setLocals);
+            Updater.set(composer, titlePolicy, setPolicy);
+            Updater.set(composer, titleLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
-                A2.h_2.q(titleHash, composer, titleHash, setHash);
+                Updater.setCompositeKeyHash(titleHash, composer, titleHash, setHash);
             }
-            E.d_2.Q(composer, titleModifier, setModifier);
+            Updater.set(composer, titleModifier, setModifier);
             B.f0_2.b("Email notes", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, NotesTypography.title, composer, 6, 1572864, 65534);
             y0.F_2 body = NotesTypography.body;
             B.f0_2.b(this.subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, body, composer, 0, 1575936, 57342);
@@ -205,12 +206,12 @@ public final class EmailSheetContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                E.d_2.Q(composer, fieldRowPolicy, setPolicy);
-                E.d_2.Q(composer, fieldRowLocals, setLocals);
+                Updater.set(composer, fieldRowPolicy, setPolicy);
+                Updater.set(composer, fieldRowLocals, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fieldRowHash)) {
-                    A2.h_2.q(fieldRowHash, composer, fieldRowHash, setHash);
+                    Updater.setCompositeKeyHash(fieldRowHash, composer, fieldRowHash, setHash);
                 }
-                E.d_2.Q(composer, fieldRowMaterialized, setModifier);
+                Updater.set(composer, fieldRowMaterialized, setModifier);
                 Q.p_2 inputWeight = q.K_2.a(1.0F);
                 Q.h_2 centerStart = Q.b_2.d;
                 n0.F_2 inputBoxPolicy = q.m_2.e(centerStart, false);
@@ -223,12 +224,12 @@ public final class EmailSheetContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                E.d_2.Q(composer, inputBoxPolicy, setPolicy);
-                E.d_2.Q(composer, inputBoxLocals, setLocals);
+                Updater.set(composer, inputBoxPolicy, setPolicy);
+                Updater.set(composer, inputBoxLocals, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), inputBoxHash)) {
-                    A2.h_2.q(inputBoxHash, composer, inputBoxHash, setHash);
+                    Updater.setCompositeKeyHash(inputBoxHash, composer, inputBoxHash, setHash);
                 }
-                E.d_2.Q(composer, inputBoxModifier, setModifier);
+                Updater.set(composer, inputBoxModifier, setModifier);
                 composer.startReplaceGroup(-709817669);
                 MutableState input = this.input;
                 // Placeholder while the field is empty
@@ -288,12 +289,12 @@ public final class EmailSheetContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                E.d_2.Q(composer, addBoxPolicy, setPolicy);
-                E.d_2.Q(composer, addBoxLocals, setLocals);
+                Updater.set(composer, addBoxPolicy, setPolicy);
+                Updater.set(composer, addBoxLocals, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), addBoxHash)) {
-                    A2.h_2.q(addBoxHash, composer, addBoxHash, setHash);
+                    Updater.setCompositeKeyHash(addBoxHash, composer, addBoxHash, setHash);
                 }
-                E.d_2.Q(composer, addBoxModifier, setModifier);
+                Updater.set(composer, addBoxModifier, setModifier);
                 NavComponentsKt.loadResourceIcon(2131230772, X.v_2.c, sectionGap, null, composer, 432, 8);
                 composer.end(true);
                 composer.end(true);
@@ -323,12 +324,12 @@ public final class EmailSheetContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                E.d_2.Q(composer, buttonRowPolicy, setPolicy);
-                E.d_2.Q(composer, buttonRowLocals, setLocals);
+                Updater.set(composer, buttonRowPolicy, setPolicy);
+                Updater.set(composer, buttonRowLocals, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
-                    A2.h_2.q(buttonRowHash, composer, buttonRowHash, setHash);
+                    Updater.setCompositeKeyHash(buttonRowHash, composer, buttonRowHash, setHash);
                 }
-                E.d_2.Q(composer, buttonRowModifier, setModifier);
+                Updater.set(composer, buttonRowModifier, setModifier);
                 Q.p_2 cancelModifier = a3.m_2.v(C2.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c(q.K_2.a(1.0F),
                         52), fieldBackground, rounded), borderWidth, borderColor, rounded), rounded);
                 composer.startReplaceGroup(1949857458);
@@ -353,12 +354,12 @@ public final class EmailSheetContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                E.d_2.Q(composer, cancelBoxPolicy, setPolicy);
-                E.d_2.Q(composer, cancelBoxLocals, setLocals);
+                Updater.set(composer, cancelBoxPolicy, setPolicy);
+                Updater.set(composer, cancelBoxLocals, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cancelBoxHash)) {
-                    A2.h_2.q(cancelBoxHash, composer, cancelBoxHash, setHash);
+                    Updater.setCompositeKeyHash(cancelBoxHash, composer, cancelBoxHash, setHash);
                 }
-                E.d_2.Q(composer, cancelBoxModifier, setModifier);
+                Updater.set(composer, cancelBoxModifier, setModifier);
                 B.f0_2.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, fieldStyle, composer, 6, 1572864, 65534);
                 composer.end(true);
                 q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(buttonGap));
@@ -373,13 +374,13 @@ public final class EmailSheetContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                E.d_2.Q(composer, sendBoxPolicy, setPolicy);
-                E.d_2.Q(composer, sendBoxLocals, setLocals);
+                Updater.set(composer, sendBoxPolicy, setPolicy);
+                Updater.set(composer, sendBoxLocals, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sendBoxHash)) {
-                    A2.h_2.q(sendBoxHash, composer, sendBoxHash, setHash);
+                    Updater.setCompositeKeyHash(sendBoxHash, composer, sendBoxHash, setHash);
                 }
-                E.d_2.Q(composer, sendBoxModifier, setModifier);
-                // More than one recipient uses A2.h_2.g with the count; zero or one recipient
+                Updater.set(composer, sendBoxModifier, setModifier);
+                // More than one recipient appends the count; zero or one recipient
                 // shows "Send".
                 String label = recipients.size() > 1 ? "Send to " + recipients.size() : "Send";
                 // Unboxing a null sending value would throw here, so sending must hold a Boolean.

@@ -4,7 +4,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.meeting.ui.Destination;
 import app.meeting.ui.NavComponentsKt;
 import app.theme.AppTypography;
-import intrinsics.InlineHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -20,8 +19,8 @@ import material.TextComposables;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeFields;
-import runtime.ComposeUtils;
 import runtime.ComposerImpl;
+import runtime.Updater;
 import style.TextAlign;
 import text.TextStyle;
 import ui.Alignments;
@@ -78,15 +77,15 @@ public final class EmptyStateContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.set(composer, measurePolicy, UiNodeFields.SET_MEASURE_POLICY);
-                        ComposeUtils.set(composer, localMap, UiNodeFields.SET_COMPOSITION_LOCALS);
+                        Updater.set(composer, measurePolicy, UiNodeFields.SET_MEASURE_POLICY);
+                        Updater.set(composer, localMap, UiNodeFields.SET_COMPOSITION_LOCALS);
                         NodeSetter setKeyHash = UiNodeFields.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written only on insertion or when the remembered hash
                         // differs, so unchanged passes skip the setter.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeUtils.set(composer, materialized, UiNodeFields.SET_MODIFIER);
+                        Updater.set(composer, materialized, UiNodeFields.SET_MODIFIER);
                         Destination tab = this.tab;
                         int ordinal = tab.ordinal();
                         // Picks the message by ordinal: 2 gives the notes message, 3 the upload

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposerImpl;
 import runtime.Composers;
+import runtime.Updater;
 
 /**
  * Kind 0 is Cancel and kind 1 is Not now, both backed by ResetStateAction over textState, with
@@ -103,14 +104,14 @@ public final class FieldContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    E.d_2.Q(composer, boxMeasure, p0.j_2.f);
-                    E.d_2.Q(composer, applier, p0.j_2.e);
+                    Updater.set(composer, boxMeasure, p0.j_2.f);
+                    Updater.set(composer, applier, p0.j_2.e);
                     p0.h_2 setCompositeKeyHash = p0.j_2.g;
 
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        A2.h_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    E.d_2.Q(composer, composedModifier, p0.j_2.d);
+                    Updater.set(composer, composedModifier, p0.j_2.d);
 
                     MutableState textState = this.textState;
                     // Read from textState on every pass. A value that is not a String fails the

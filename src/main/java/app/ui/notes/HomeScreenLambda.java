@@ -19,6 +19,8 @@ import kotlin.text.StringsKt;
 import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.StateMarker;
+import runtime.States;
+import runtime.Updater;
 
 /**
  * One class serves four composable bodies, chosen by variant: 0 the greeting row, 1 the list
@@ -84,17 +86,17 @@ public final class HomeScreenLambda implements Function3 {
                             composer.useNode();
                         }
                         p0.h_2 setMeasurePolicy = p0.j_2.f;
-                        E.d_2.Q(composer, rowPolicy, setMeasurePolicy);
+                        Updater.set(composer, rowPolicy, setMeasurePolicy);
                         p0.h_2 setLocals = p0.j_2.e;
-                        E.d_2.Q(composer, locals, setLocals);
+                        Updater.set(composer, locals, setLocals);
                         p0.h_2 setHash = p0.j_2.g;
                         // The hash is written only for a new node or when the value from
                         // composer.rememberedValue() differs. An unchanged hash is not rewritten.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                            A2.h_2.q(hash, composer, hash, setHash);
+                            Updater.setCompositeKeyHash(hash, composer, hash, setHash);
                         }
                         p0.h_2 setModifier = p0.j_2.d;
-                        E.d_2.Q(composer, materialized, setModifier);
+                        Updater.set(composer, materialized, setModifier);
                         // In this variant greeting must be a String. When StringsKt.isBlank holds for it,
                         // the avatar gets "You" and the headline gets "Welcome" in its place.
                         String name = (String) greetingValue;
@@ -113,12 +115,12 @@ public final class HomeScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        E.d_2.Q(composer, columnPolicy, setMeasurePolicy);
-                        E.d_2.Q(composer, columnLocals, setLocals);
+                        Updater.set(composer, columnPolicy, setMeasurePolicy);
+                        Updater.set(composer, columnLocals, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            A2.h_2.q(columnHash, composer, columnHash, setHash);
+                            Updater.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
-                        E.d_2.Q(composer, columnMaterialized, setModifier);
+                        Updater.set(composer, columnMaterialized, setModifier);
                         // Field 11 is the hour of day from 0 to 23, in the default time zone.
                         // Hours 0 to 11 give morning and 12 to 16 afternoon; from 17 it is
                         // evening. For example, 16:59 is afternoon and 17:00 is evening.
@@ -168,15 +170,15 @@ public final class HomeScreenLambda implements Function3 {
                             composer.useNode();
                         }
                         p0.h_2 setMeasurePolicy = p0.j_2.f;
-                        E.d_2.Q(composer, rowPolicy, setMeasurePolicy);
+                        Updater.set(composer, rowPolicy, setMeasurePolicy);
                         p0.h_2 setLocals = p0.j_2.e;
-                        E.d_2.Q(composer, locals, setLocals);
+                        Updater.set(composer, locals, setLocals);
                         p0.h_2 setHash = p0.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                            A2.h_2.q(hash, composer, hash, setHash);
+                            Updater.setCompositeKeyHash(hash, composer, hash, setHash);
                         }
                         p0.h_2 setModifier = p0.j_2.d;
-                        E.d_2.Q(composer, materialized, setModifier);
+                        Updater.set(composer, materialized, setModifier);
                         y0.F_2 titleStyle = theme.AppTypography.titleStyle;
                         Q.p_2 titleWeight = q.K_2.a(1.0F);
                         B.f0_2.b((String) greetingValue, titleWeight, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65532);
@@ -205,12 +207,12 @@ public final class HomeScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        E.d_2.Q(composer, searchRowPolicy, setMeasurePolicy);
-                        E.d_2.Q(composer, searchRowLocals, setLocals);
+                        Updater.set(composer, searchRowPolicy, setMeasurePolicy);
+                        Updater.set(composer, searchRowLocals, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), searchRowHash)) {
-                            A2.h_2.q(searchRowHash, composer, searchRowHash, setHash);
+                            Updater.setCompositeKeyHash(searchRowHash, composer, searchRowHash, setHash);
                         }
-                        E.d_2.Q(composer, searchRowMaterialized, setModifier);
+                        Updater.set(composer, searchRowMaterialized, setModifier);
                         app.meeting.ui.NavComponentsKt.loadResourceIcon(2131230774, theme.AppColors.iconTint, searchPadding, null, composer, 432, 8);
                         q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(10));
                         Q.p_2 fieldWeight = q.K_2.a(1.0F);
@@ -224,12 +226,12 @@ public final class HomeScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        E.d_2.Q(composer, boxPolicy, setMeasurePolicy);
-                        E.d_2.Q(composer, boxLocals, setLocals);
+                        Updater.set(composer, boxPolicy, setMeasurePolicy);
+                        Updater.set(composer, boxLocals, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                            A2.h_2.q(boxHash, composer, boxHash, setHash);
+                            Updater.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
                         }
-                        E.d_2.Q(composer, boxMaterialized, setModifier);
+                        Updater.set(composer, boxMaterialized, setModifier);
                         // The T/p(false) pair wraps only the conditional placeholder, so the group
                         // stays balanced whether or not "Search" is drawn.
                         composer.startReplaceGroup(-402555968);
@@ -290,13 +292,13 @@ public final class HomeScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        E.d_2.Q(composer, columnPolicy, p0.j_2.f);
-                        E.d_2.Q(composer, locals, p0.j_2.e);
+                        Updater.set(composer, columnPolicy, p0.j_2.f);
+                        Updater.set(composer, locals, p0.j_2.e);
                         p0.h_2 setHash = p0.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                            A2.h_2.q(hash, composer, hash, setHash);
+                            Updater.setCompositeKeyHash(hash, composer, hash, setHash);
                         }
-                        E.d_2.Q(composer, materialized, p0.j_2.d);
+                        Updater.set(composer, materialized, p0.j_2.d);
                         composer.startReplaceGroup(1618508269);
                         // Rows follow the order of model.Sections.all, and only the first one gets
                         // isFirst = true.
@@ -319,7 +321,7 @@ public final class HomeScreenLambda implements Function3 {
                             // starts at 0.
                             Object visibleSlot = composer.rememberedValue();
                             if (visibleSlot == empty) {
-                                visibleSlot = E.d_2.I(Boolean.FALSE, StateMarker.STRUCTURAL);
+                                visibleSlot = States.mutableStateOf(Boolean.FALSE, StateMarker.STRUCTURAL);
                                 composer.updateRememberedValue(visibleSlot);
                             }
                             MutableState visible = (MutableState) visibleSlot;
@@ -336,7 +338,7 @@ public final class HomeScreenLambda implements Function3 {
                             }
                             Function2 appearEffect = (Function2) effectSlot;
                             composer.end(false);
-                            E.d_2.e(composer, unit, appearEffect);
+                            States.LaunchedEffect(composer, unit, appearEffect);
                             // The alpha target is 1.0 once visible holds true and 0.0 before.
                             State alpha = l.h_2.a(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F,
                                     l.e_2.k(260, 6, null), "row", composer);

@@ -1,11 +1,11 @@
 package app.ui.notes;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import components.Components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambdaImpl;
-import runtime.ComposeUtils;
 import runtime.ComposerImpl;
 
 /**
@@ -28,7 +28,7 @@ public final class IconSectionContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         ComposerImpl composer = (ComposerImpl) o;
         // The captured changed flags are reused with bit 0 forced set, e.g. 6 becomes 7.
-        int flags = ComposeUtils.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ComposableLambdaImpl content = this.content;
         Components.IconSection(size, onClick, content, composer, flags);
         return Unit.INSTANCE;

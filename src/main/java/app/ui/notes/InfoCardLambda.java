@@ -23,8 +23,7 @@ import node.ComposeNodeSetter;
 import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
 import runtime.ComposerImpl;
-import runtime.Coroutines;
-import support.CompositionHelpers;
+import runtime.Updater;
 import theme.Typography;
 import ui.Alignments;
 import ui.Modifier;
@@ -76,15 +75,15 @@ public final class InfoCardLambda implements Function3 {
                 composer.useNode();
             }
             ComposeNodeSetter composeNodeSetter = ComposeUiNodeSetters.setMeasurePolicy;
-            Coroutines.set(composer, rowPolicy, composeNodeSetter);
+            Updater.set(composer, rowPolicy, composeNodeSetter);
             ComposeNodeSetter composeNodeSetter2 = ComposeUiNodeSetters.setCompositionLocalMap;
-            Coroutines.set(composer, rowLocals, composeNodeSetter2);
+            Updater.set(composer, rowLocals, composeNodeSetter2);
             ComposeNodeSetter composeNodeSetter3 = ComposeUiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                CompositionHelpers.updateCompositeKeyHash(i, composer, i, composeNodeSetter3);
+                Updater.setCompositeKeyHash(i, composer, i, composeNodeSetter3);
             }
             ComposeNodeSetter composeNodeSetter4 = ComposeUiNodeSetters.setModifier;
-            Coroutines.set(composer, materializedRow, composeNodeSetter4);
+            Updater.set(composer, materializedRow, composeNodeSetter4);
             // Weight 1 gives the text column all the width left after the 56-size icon box, so the
             // icon keeps its size next to long text.
             Modifier weightModifier = Weights.weight(1.0f);
@@ -98,12 +97,12 @@ public final class InfoCardLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Coroutines.set(composer, columnPolicy, composeNodeSetter);
-            Coroutines.set(composer, columnLocals, composeNodeSetter2);
+            Updater.set(composer, columnPolicy, composeNodeSetter);
+            Updater.set(composer, columnLocals, composeNodeSetter2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                CompositionHelpers.updateCompositeKeyHash(i2, composer, i2, composeNodeSetter3);
+                Updater.setCompositeKeyHash(i2, composer, i2, composeNodeSetter3);
             }
-            Coroutines.set(composer, materializedColumn, composeNodeSetter4);
+            Updater.set(composer, materializedColumn, composeNodeSetter4);
             TextKt.text(this.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.title, composer, 0, 1572864, 65534);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 4));
             TextKt.text(this.body, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, Typography.body, composer, 0, 1575984, 55294);

@@ -17,6 +17,8 @@ import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.RestartScope;
 import runtime.StateMarker;
+import runtime.States;
+import runtime.Updater;
 
 /**
  * Composable screens for one meeting's notes. Each function builds a $dirty copy of its trailing
@@ -51,16 +53,16 @@ public abstract class MeetingDetailsKt {
             } else {
                 composer.useNode();
             }
-            E.d_2.Q(composer, measurePolicy, p0.j_2.f);
-            E.d_2.Q(composer, localMap, p0.j_2.e);
+            Updater.set(composer, measurePolicy, p0.j_2.f);
+            Updater.set(composer, localMap, p0.j_2.e);
             p0.h_2 setCompositeKeyHash = p0.j_2.g;
             // The key hash is written only when inserting is set or Intrinsics.areEqual rejects rememberedValue() against it.
             // Each node block below repeats the same order: measure policy, local map, key hash,
             // modifier.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                A2.h_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            E.d_2.Q(composer, modifier, p0.j_2.d);
+            Updater.set(composer, modifier, p0.j_2.d);
             y0.F_2 style = theme.AppType.secondary;
             B.f0_2.b("Gone", null, 0L, 0L, 0L, new J0.g_2(3), 0L, 0, false, 0, 0, style, composer, 6, 1572864, 65022);
             composer.end(true);
@@ -136,7 +138,7 @@ public abstract class MeetingDetailsKt {
             composer.startReplaceGroup(1301766530);
             Object value$iv = composer.rememberedValue();
             if (value$iv == Composers.EMPTY) {
-                value$iv = E.d_2.I(current, StateMarker.STRUCTURAL);
+                value$iv = States.mutableStateOf(current, StateMarker.STRUCTURAL);
                 composer.updateRememberedValue(value$iv);
             }
             MutableState text$delegate = (MutableState) value$iv;
@@ -235,15 +237,15 @@ public abstract class MeetingDetailsKt {
                 composer.useNode();
             }
             p0.h_2 setMeasurePolicy$iv = p0.j_2.f;
-            E.d_2.Q(composer, boxMeasurePolicy$iv, setMeasurePolicy$iv);
+            Updater.set(composer, boxMeasurePolicy$iv, setMeasurePolicy$iv);
             p0.h_2 setLocalMap$iv = p0.j_2.e;
-            E.d_2.Q(composer, localMap$iv, setLocalMap$iv);
+            Updater.set(composer, localMap$iv, setLocalMap$iv);
             p0.h_2 setCompositeKeyHash$iv = p0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv))) {
-                A2.h_2.q(compoundKeyHash$iv, composer, compoundKeyHash$iv, setCompositeKeyHash$iv);
+                Updater.setCompositeKeyHash(compoundKeyHash$iv, composer, compoundKeyHash$iv, setCompositeKeyHash$iv);
             }
             p0.h_2 setModifier$iv = p0.j_2.d;
-            E.d_2.Q(composer, composableModifier$iv, setModifier$iv);
+            Updater.set(composer, composableModifier$iv, setModifier$iv);
             long containerColor = theme.AppTheme.cardBackground;
             Q.p_2 background$iv = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.b, containerColor, leadGs);
             float borderWidth = 1;
@@ -263,12 +265,12 @@ public abstract class MeetingDetailsKt {
             } else {
                 composer.useNode();
             }
-            E.d_2.Q(composer, rowMeasureBlocks$iv, setMeasurePolicy$iv);
-            E.d_2.Q(composer, localMap$iv2, setLocalMap$iv);
+            Updater.set(composer, rowMeasureBlocks$iv, setMeasurePolicy$iv);
+            Updater.set(composer, localMap$iv2, setLocalMap$iv);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv2))) {
-                A2.h_2.q(compoundKeyHash$iv2, composer, compoundKeyHash$iv2, setCompositeKeyHash$iv);
+                Updater.setCompositeKeyHash(compoundKeyHash$iv2, composer, compoundKeyHash$iv2, setCompositeKeyHash$iv);
             }
-            E.d_2.Q(composer, composableModifier$iv2, setModifier$iv);
+            Updater.set(composer, composableModifier$iv2, setModifier$iv);
             if (isPending) {
                 composer.startReplaceGroup(-1474283559);
                 Q.p_2 iconBackground$iv = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.l(companion, 48), theme.AppTheme.iconBackground, u.e_2.a);
@@ -282,12 +284,12 @@ public abstract class MeetingDetailsKt {
                 } else {
                     composer.useNode();
                 }
-                E.d_2.Q(composer, boxMeasureBlocks$iv, setMeasurePolicy$iv);
-                E.d_2.Q(composer, localMap$iv3, setLocalMap$iv);
+                Updater.set(composer, boxMeasureBlocks$iv, setMeasurePolicy$iv);
+                Updater.set(composer, localMap$iv3, setLocalMap$iv);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv3))) {
-                    A2.h_2.q(compoundKeyHash$iv3, composer, compoundKeyHash$iv3, setCompositeKeyHash$iv);
+                    Updater.setCompositeKeyHash(compoundKeyHash$iv3, composer, compoundKeyHash$iv3, setCompositeKeyHash$iv);
                 }
-                E.d_2.Q(composer, composableModifier$iv3, setModifier$iv);
+                Updater.set(composer, composableModifier$iv3, setModifier$iv);
                 long iconTint = X.v_2.c;
                 // ($dirty >> 6) & 14 moves the leadingIcon slot down into slot 0 for this call.
                 // 432 supplies fixed bits for the next two arguments.
@@ -311,12 +313,12 @@ public abstract class MeetingDetailsKt {
             } else {
                 composer.useNode();
             }
-            E.d_2.Q(composer, columnMeasureBlocks$iv, setMeasurePolicy$iv);
-            E.d_2.Q(composer, localMap$iv4, setLocalMap$iv);
+            Updater.set(composer, columnMeasureBlocks$iv, setMeasurePolicy$iv);
+            Updater.set(composer, localMap$iv4, setLocalMap$iv);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv4))) {
-                A2.h_2.q(compoundKeyHash$iv4, composer, compoundKeyHash$iv4, setCompositeKeyHash$iv);
+                Updater.setCompositeKeyHash(compoundKeyHash$iv4, composer, compoundKeyHash$iv4, setCompositeKeyHash$iv);
             }
-            E.d_2.Q(composer, then$iv3, setModifier$iv);
+            Updater.set(composer, then$iv3, setModifier$iv);
             B.f0_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.AppType.title, composer, $dirty & 14, 1572864, 65534);
             q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, 4));
             // ($dirty >> 3) & 14 moves the subtitle slot into slot 0 for this call.
@@ -357,7 +359,7 @@ public abstract class MeetingDetailsKt {
             if (value$iv2 == empty) {
                 // Both showMenu and showEdit start as FALSE and are created only once. Later
                 // passes read the same objects back from rememberedValue().
-                value$iv2 = E.d_2.I(Boolean.FALSE, policy);
+                value$iv2 = States.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(value$iv2);
             }
             MutableState showMenu$delegate = (MutableState) value$iv2;
@@ -365,7 +367,7 @@ public abstract class MeetingDetailsKt {
             composer.startReplaceGroup(-281308004);
             Object value$iv3 = composer.rememberedValue();
             if (value$iv3 == empty) {
-                value$iv3 = E.d_2.I(Boolean.FALSE, policy);
+                value$iv3 = States.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(value$iv3);
             }
             MutableState showEdit$delegate = (MutableState) value$iv3;
@@ -386,15 +388,15 @@ public abstract class MeetingDetailsKt {
                 composer.useNode();
             }
             p0.h_2 setMeasurePolicy$iv = p0.j_2.f;
-            E.d_2.Q(composer, columnMeasureBlocks$iv, setMeasurePolicy$iv);
+            Updater.set(composer, columnMeasureBlocks$iv, setMeasurePolicy$iv);
             p0.h_2 setLocalMap$iv = p0.j_2.e;
-            E.d_2.Q(composer, localMap$iv, setLocalMap$iv);
+            Updater.set(composer, localMap$iv, setLocalMap$iv);
             p0.h_2 setCompositeKeyHash$iv = p0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv))) {
-                A2.h_2.q(compoundKeyHash$iv, composer, compoundKeyHash$iv, setCompositeKeyHash$iv);
+                Updater.setCompositeKeyHash(compoundKeyHash$iv, composer, compoundKeyHash$iv, setCompositeKeyHash$iv);
             }
             p0.h_2 setModifier$iv = p0.j_2.d;
-            E.d_2.Q(composer, composableModifier$iv, setModifier$iv);
+            Updater.set(composer, composableModifier$iv, setModifier$iv);
             Q.p_2 then$iv2 = androidx.compose.foundation.layout.b_2.b(m_2Var, 1.0f);
             float horizontalPadding = 16;
             float verticalPadding = 12;
@@ -411,12 +413,12 @@ public abstract class MeetingDetailsKt {
             } else {
                 composer.useNode();
             }
-            E.d_2.Q(composer, rowMeasureBlocks$iv, setMeasurePolicy$iv);
-            E.d_2.Q(composer, localMap$iv2, setLocalMap$iv);
+            Updater.set(composer, rowMeasureBlocks$iv, setMeasurePolicy$iv);
+            Updater.set(composer, localMap$iv2, setLocalMap$iv);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv2))) {
-                A2.h_2.q(compoundKeyHash$iv2, composer, compoundKeyHash$iv2, setCompositeKeyHash$iv);
+                Updater.setCompositeKeyHash(compoundKeyHash$iv2, composer, compoundKeyHash$iv2, setCompositeKeyHash$iv);
             }
-            E.d_2.Q(composer, composableModifier$iv2, setModifier$iv);
+            Updater.set(composer, composableModifier$iv2, setModifier$iv);
             app.meeting.ui.NavComponentsKt.iconButton(2131230742, (kotlin.jvm.functions.Function0) onBack, null, 0.0f, composer, 48, 12);
             Q.p_2 then$iv3 = q.K_2.a(1.0f);
             q.s_2 horizontal$iv3 = q.q_2.a(horizontal$iv, Q.b_2.q, composer, 48);
@@ -429,12 +431,12 @@ public abstract class MeetingDetailsKt {
             } else {
                 composer.useNode();
             }
-            E.d_2.Q(composer, horizontal$iv3, setMeasurePolicy$iv);
-            E.d_2.Q(composer, localMap$iv3, setLocalMap$iv);
+            Updater.set(composer, horizontal$iv3, setMeasurePolicy$iv);
+            Updater.set(composer, localMap$iv3, setLocalMap$iv);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv3))) {
-                A2.h_2.q(compoundKeyHash$iv3, composer, compoundKeyHash$iv3, setCompositeKeyHash$iv);
+                Updater.setCompositeKeyHash(compoundKeyHash$iv3, composer, compoundKeyHash$iv3, setCompositeKeyHash$iv);
             }
-            E.d_2.Q(composer, composableModifier$iv3, setModifier$iv);
+            Updater.set(composer, composableModifier$iv3, setModifier$iv);
             q.Z_2 rowMeasureBlocks$iv2 = q.Y_2.b(horizontal$iv2, vertical$iv, composer, 48);
             int compoundKeyHash$iv4 = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv4 = composer.getCurrentCompositionLocalMap();
@@ -445,12 +447,12 @@ public abstract class MeetingDetailsKt {
             } else {
                 composer.useNode();
             }
-            E.d_2.Q(composer, rowMeasureBlocks$iv2, setMeasurePolicy$iv);
-            E.d_2.Q(composer, localMap$iv4, setLocalMap$iv);
+            Updater.set(composer, rowMeasureBlocks$iv2, setMeasurePolicy$iv);
+            Updater.set(composer, localMap$iv4, setLocalMap$iv);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv4))) {
-                A2.h_2.q(compoundKeyHash$iv4, composer, compoundKeyHash$iv4, setCompositeKeyHash$iv);
+                Updater.setCompositeKeyHash(compoundKeyHash$iv4, composer, compoundKeyHash$iv4, setCompositeKeyHash$iv);
             }
-            E.d_2.Q(composer, composableModifier$iv4, setModifier$iv);
+            Updater.set(composer, composableModifier$iv4, setModifier$iv);
             long onMeetingPurple = theme.AppTheme.accent;
             app.meeting.ui.NavComponentsKt.loadResourceIcon(2131230778, onMeetingPurple, 18, null, composer, 432, 8);
             q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(6));
@@ -474,12 +476,12 @@ public abstract class MeetingDetailsKt {
             } else {
                 composer.useNode();
             }
-            E.d_2.Q(composer, boxMeasureBlocks$iv, setMeasurePolicy$iv);
-            E.d_2.Q(composer, localMap$iv5, setLocalMap$iv);
+            Updater.set(composer, boxMeasureBlocks$iv, setMeasurePolicy$iv);
+            Updater.set(composer, localMap$iv5, setLocalMap$iv);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv5))) {
-                A2.h_2.q(compoundKeyHash$iv5, composer, compoundKeyHash$iv5, setCompositeKeyHash$iv);
+                Updater.setCompositeKeyHash(compoundKeyHash$iv5, composer, compoundKeyHash$iv5, setCompositeKeyHash$iv);
             }
-            E.d_2.Q(composer, composableModifier$iv5, setModifier$iv);
+            Updater.set(composer, composableModifier$iv5, setModifier$iv);
             composer.startReplaceGroup(-991528054);
             Object value$iv4 = composer.rememberedValue();
             if (value$iv4 == empty) {
@@ -597,7 +599,7 @@ public abstract class MeetingDetailsKt {
             if (value$iv == empty) {
                 // The query starts as an empty string and is created only once. It is not rebuilt
                 // when notes or meeting change.
-                value$iv = E.d_2.I("", StateMarker.STRUCTURAL);
+                value$iv = States.mutableStateOf("", StateMarker.STRUCTURAL);
                 composer.updateRememberedValue(value$iv);
             }
             MutableState query$delegate = (MutableState) value$iv;
@@ -630,15 +632,15 @@ public abstract class MeetingDetailsKt {
                 composer.useNode();
             }
             p0.h_2 setMeasurePolicy$iv = p0.j_2.f;
-            E.d_2.Q(composer, horizontal$iv, setMeasurePolicy$iv);
+            Updater.set(composer, horizontal$iv, setMeasurePolicy$iv);
             p0.h_2 setLocalMap$iv = p0.j_2.e;
-            E.d_2.Q(composer, localMap$iv, setLocalMap$iv);
+            Updater.set(composer, localMap$iv, setLocalMap$iv);
             p0.h_2 setCompositeKeyHash$iv = p0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv))) {
-                A2.h_2.q(compoundKeyHash$iv, composer, compoundKeyHash$iv, setCompositeKeyHash$iv);
+                Updater.setCompositeKeyHash(compoundKeyHash$iv, composer, compoundKeyHash$iv, setCompositeKeyHash$iv);
             }
             p0.h_2 setModifier$iv = p0.j_2.d;
-            E.d_2.Q(composer, composableModifier$iv, setModifier$iv);
+            Updater.set(composer, composableModifier$iv, setModifier$iv);
             float horizontalPadding = 16;
             Q.p_2 hugHeight$iv = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.h(m_2Var, horizontalPadding, 0.0f, 2), 1.0f);
             float rowHeight = 48;
@@ -660,12 +662,12 @@ public abstract class MeetingDetailsKt {
             } else {
                 composer.useNode();
             }
-            E.d_2.Q(composer, rowMeasureBlocks$iv, setMeasurePolicy$iv);
-            E.d_2.Q(composer, localMap$iv2, setLocalMap$iv);
+            Updater.set(composer, rowMeasureBlocks$iv, setMeasurePolicy$iv);
+            Updater.set(composer, localMap$iv2, setLocalMap$iv);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv2))) {
-                A2.h_2.q(compoundKeyHash$iv2, composer, compoundKeyHash$iv2, setCompositeKeyHash$iv);
+                Updater.setCompositeKeyHash(compoundKeyHash$iv2, composer, compoundKeyHash$iv2, setCompositeKeyHash$iv);
             }
-            E.d_2.Q(composer, composableModifier$iv2, setModifier$iv);
+            Updater.set(composer, composableModifier$iv2, setModifier$iv);
             app.meeting.ui.NavComponentsKt.loadResourceIcon(2131230774, theme.AppTheme.iconMuted, searchIconSize, null, composer, 432, 8);
             q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(10));
             Q.p_2 weighted$iv = q.K_2.a(1.0f);
@@ -679,12 +681,12 @@ public abstract class MeetingDetailsKt {
             } else {
                 composer.useNode();
             }
-            E.d_2.Q(composer, boxMeasureBlocks$iv, setMeasurePolicy$iv);
-            E.d_2.Q(composer, localMap$iv3, setLocalMap$iv);
+            Updater.set(composer, boxMeasureBlocks$iv, setMeasurePolicy$iv);
+            Updater.set(composer, localMap$iv3, setLocalMap$iv);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv3))) {
-                A2.h_2.q(compoundKeyHash$iv3, composer, compoundKeyHash$iv3, setCompositeKeyHash$iv);
+                Updater.setCompositeKeyHash(compoundKeyHash$iv3, composer, compoundKeyHash$iv3, setCompositeKeyHash$iv);
             }
-            E.d_2.Q(composer, composableModifier$iv3, setModifier$iv);
+            Updater.set(composer, composableModifier$iv3, setModifier$iv);
             composer.startReplaceGroup(-775544171);
             // The hint shows only while the query has zero length.
             if (((String) query$delegate.getValue()).length() == 0) {
@@ -741,12 +743,12 @@ public abstract class MeetingDetailsKt {
                 } else {
                     composer.useNode();
                 }
-                E.d_2.Q(composer, rowMeasureBlocks$iv2, setMeasurePolicy$iv);
-                E.d_2.Q(composer, localMap$iv4, setLocalMap$iv);
+                Updater.set(composer, rowMeasureBlocks$iv2, setMeasurePolicy$iv);
+                Updater.set(composer, localMap$iv4, setLocalMap$iv);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv4))) {
-                    A2.h_2.q(compoundKeyHash$iv4, composer, compoundKeyHash$iv4, setCompositeKeyHash$iv);
+                    Updater.setCompositeKeyHash(compoundKeyHash$iv4, composer, compoundKeyHash$iv4, setCompositeKeyHash$iv);
                 }
-                E.d_2.Q(composer, composableModifier$iv4, setModifier$iv);
+                Updater.set(composer, composableModifier$iv4, setModifier$iv);
                 Q.p_2 playButton$iv = Q.p_2.of(app.meeting.ui.NavComponentsKt.withClick(a3.m_2.v(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.l(m_2Var, rowHeight), theme.AppTheme.iconBackground, roundShape), roundShape), (kotlin.jvm.functions.Function0) media.onToggle));
                 n0.F_2 boxMeasureBlocks$iv2 = q.m_2.e(Q.b_2.h, false);
                 int compoundKeyHash$iv5 = composer.compoundKeyHash;
@@ -758,12 +760,12 @@ public abstract class MeetingDetailsKt {
                 } else {
                     composer.useNode();
                 }
-                E.d_2.Q(composer, boxMeasureBlocks$iv2, setMeasurePolicy$iv);
-                E.d_2.Q(composer, localMap$iv5, setLocalMap$iv);
+                Updater.set(composer, boxMeasureBlocks$iv2, setMeasurePolicy$iv);
+                Updater.set(composer, localMap$iv5, setLocalMap$iv);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv5))) {
-                    A2.h_2.q(compoundKeyHash$iv5, composer, compoundKeyHash$iv5, setCompositeKeyHash$iv);
+                    Updater.setCompositeKeyHash(compoundKeyHash$iv5, composer, compoundKeyHash$iv5, setCompositeKeyHash$iv);
                 }
-                E.d_2.Q(composer, composableModifier$iv5, setModifier$iv);
+                Updater.set(composer, composableModifier$iv5, setModifier$iv);
                 long iconTint = X.v_2.c;
                 app.meeting.ui.NavComponentsKt.loadResourceIcon(media.isPlaying ? 2131230769 : 2131230771, iconTint, 22, null, composer, 432, 8);
                 composer.end(true);

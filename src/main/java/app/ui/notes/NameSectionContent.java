@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposerImpl;
 import runtime.Composers;
+import runtime.Updater;
 
 /**
  * Mode 0 draws the body of the "Your name" panel. Any other mode wraps a mode 0 instance in a
@@ -62,13 +63,13 @@ public final class NameSectionContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    E.d_2.Q(composer, rowMeasurePolicy, p0.j_2.f);
-                    E.d_2.Q(composer, compositionLocalMap, p0.j_2.e);
+                    Updater.set(composer, rowMeasurePolicy, p0.j_2.f);
+                    Updater.set(composer, compositionLocalMap, p0.j_2.e);
                     p0.h_2 setCompositeKeyHash = p0.j_2.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
-                        A2.h_2.q(i5, composer, i5, setCompositeKeyHash);
+                        Updater.setCompositeKeyHash(i5, composer, i5, setCompositeKeyHash);
                     }
-                    E.d_2.Q(composer, modifierMaterialize, p0.j_2.d);
+                    Updater.set(composer, modifierMaterialize, p0.j_2.d);
                     State state = this.state;
                     // The field shows whatever state holds. Text that the change callback does not
                     // store back into state never appears on screen.

@@ -1,5 +1,6 @@
 package app.ui.notes;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.meeting.Meeting;
 import app.meeting.Notes;
 import kotlin.Unit;
@@ -20,8 +21,8 @@ public final class NoteActions implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         ComposerImpl composer = (ComposerImpl) o;
-        // Forces bit 0 of the flags before E.d_2.T, as DelegatingContent does, so 8 becomes 9.
-        MeetingDetailsKt.MinutesContent(note, content, composer, E.d_2.T(changedFlags | 1));
+        // Forces bit 0 of the flags before updateChangedFlags, as DelegatingContent does, so 8 becomes 9.
+        MeetingDetailsKt.MinutesContent(note, content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

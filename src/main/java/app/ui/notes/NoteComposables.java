@@ -32,6 +32,7 @@ import kotlin.text.StringsKt;
 import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.StateMarker;
+import runtime.Updater;
 
 /**
  * Renders one of five content blocks chosen by caseIndex, each with its own receiver type. The
@@ -102,15 +103,15 @@ public final class NoteComposables implements Function3 {
                      composer.useNode();
                   }
                   p0.h_2 setMeasurePolicy = p0.j_2.f;
-                  E.d_2.Q(composer, rowPolicy, setMeasurePolicy);
+                  Updater.set(composer, rowPolicy, setMeasurePolicy);
                   p0.h_2 setLocals = p0.j_2.e;
-                  E.d_2.Q(composer, rowLocals, setLocals);
+                  Updater.set(composer, rowLocals, setLocals);
                   p0.h_2 setHash = p0.j_2.g;
                   if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                     A2.h_2.q(rowHash, composer, rowHash, setHash);
+                     Updater.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                   }
                   p0.h_2 setModifier = p0.j_2.d;
-                  E.d_2.Q(composer, rowModifier, setModifier);
+                  Updater.set(composer, rowModifier, setModifier);
                   // A name for which Intrinsics.areEqual(name, captured) holds gets " (you)" appended to its
                   // label.
                   B.f0_2.b(Intrinsics.areEqual(name, (String) captured) ? name + " (you)" : name, null, 0L, 0L, 0L, null, 0L, 0,
@@ -140,12 +141,12 @@ public final class NoteComposables implements Function3 {
                   } else {
                      composer.useNode();
                   }
-                  E.d_2.Q(composer, boxPolicy, setMeasurePolicy);
-                  E.d_2.Q(composer, boxLocals, setLocals);
+                  Updater.set(composer, boxPolicy, setMeasurePolicy);
+                  Updater.set(composer, boxLocals, setLocals);
                   if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                     A2.h_2.q(boxHash, composer, boxHash, setHash);
+                     Updater.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
                   }
-                  E.d_2.Q(composer, boxModifier, setModifier);
+                  Updater.set(composer, boxModifier, setModifier);
                   B.f0_2.b("\u00d7", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         y0.F_2.a(AppTypography.caption, AppColors.mutedText, 0L, null, null, 0L, 0L, null, null, 16777214),
                         composer, 6, 0, 65534);
@@ -182,15 +183,15 @@ public final class NoteComposables implements Function3 {
                   composer.useNode();
                }
                p0.h_2 setMeasurePolicy = p0.j_2.f;
-               E.d_2.Q(composer, columnPolicy, setMeasurePolicy);
+               Updater.set(composer, columnPolicy, setMeasurePolicy);
                p0.h_2 setLocals = p0.j_2.e;
-               E.d_2.Q(composer, columnLocals, setLocals);
+               Updater.set(composer, columnLocals, setLocals);
                p0.h_2 setHash = p0.j_2.g;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                  A2.h_2.q(columnHash, composer, columnHash, setHash);
+                  Updater.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                }
                p0.h_2 setModifier = p0.j_2.d;
-               E.d_2.Q(composer, columnModifier, setModifier);
+               Updater.set(composer, columnModifier, setModifier);
                Q.g_2 centerVertically = Q.b_2.n;
                q.J_2 rowStart = q.i_2.a;
                q.Z_2 rowPolicy = q.Y_2.b(rowStart, centerVertically, composer, 48);
@@ -203,12 +204,12 @@ public final class NoteComposables implements Function3 {
                } else {
                   composer.useNode();
                }
-               E.d_2.Q(composer, rowPolicy, setMeasurePolicy);
-               E.d_2.Q(composer, rowLocals, setLocals);
+               Updater.set(composer, rowPolicy, setMeasurePolicy);
+               Updater.set(composer, rowLocals, setLocals);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                  A2.h_2.q(rowHash, composer, rowHash, setHash);
+                  Updater.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                }
-               E.d_2.Q(composer, rowModifier, setModifier);
+               Updater.set(composer, rowModifier, setModifier);
                Meeting meeting = (Meeting) items;
                // source must be non-null. "upload" and "watch" pick their own accents, and any
                // other value gets the default.
@@ -227,12 +228,12 @@ public final class NoteComposables implements Function3 {
                } else {
                   composer.useNode();
                }
-               E.d_2.Q(composer, textColumnPolicy, setMeasurePolicy);
-               E.d_2.Q(composer, textColumnLocals, setLocals);
+               Updater.set(composer, textColumnPolicy, setMeasurePolicy);
+               Updater.set(composer, textColumnLocals, setLocals);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
-                  A2.h_2.q(textColumnHash, composer, textColumnHash, setHash);
+                  Updater.setCompositeKeyHash(textColumnHash, composer, textColumnHash, setHash);
                }
-               E.d_2.Q(composer, textColumnModifier, setModifier);
+               Updater.set(composer, textColumnModifier, setModifier);
                y0.F_2 titleStyle = AppTypography.title;
                B.f0_2.b(meeting.title, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 1575984, 55294);
                q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 4));
@@ -260,12 +261,12 @@ public final class NoteComposables implements Function3 {
                } else {
                   composer.useNode();
                }
-               E.d_2.Q(composer, metaRowPolicy, setMeasurePolicy);
-               E.d_2.Q(composer, metaRowLocals, setLocals);
+               Updater.set(composer, metaRowPolicy, setMeasurePolicy);
+               Updater.set(composer, metaRowLocals, setLocals);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), metaRowHash)) {
-                  A2.h_2.q(metaRowHash, composer, metaRowHash, setHash);
+                  Updater.setCompositeKeyHash(metaRowHash, composer, metaRowHash, setHash);
                }
-               E.d_2.Q(composer, metaRowModifier, setModifier);
+               Updater.set(composer, metaRowModifier, setModifier);
                NavComponentsKt.loadResourceIcon(2131230755, AppColors.iconTint, iconSize, null, composer, 432, 8);
                q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(6));
                B.f0_2.b(Streams.formatDuration(meeting.durationSec), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -348,13 +349,13 @@ public final class NoteComposables implements Function3 {
                } else {
                   composer.useNode();
                }
-               E.d_2.Q(composer, columnPolicy, p0.j_2.f);
-               E.d_2.Q(composer, columnLocals, p0.j_2.e);
+               Updater.set(composer, columnPolicy, p0.j_2.f);
+               Updater.set(composer, columnLocals, p0.j_2.e);
                p0.h_2 setHash = p0.j_2.g;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                  A2.h_2.q(columnHash, composer, columnHash, setHash);
+                  Updater.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                }
-               E.d_2.Q(composer, columnModifier, p0.j_2.d);
+               Updater.set(composer, columnModifier, p0.j_2.d);
                composer.startReplaceGroup(-1211626568);
                composer.startReplaceGroup(-1008916944);
                Section section = (Section) items;
@@ -402,13 +403,13 @@ public final class NoteComposables implements Function3 {
                      } else {
                         composer.useNode();
                      }
-                     E.d_2.Q(composer, pointRowPolicy, p0.j_2.f);
-                     E.d_2.Q(composer, pointRowLocals, p0.j_2.e);
+                     Updater.set(composer, pointRowPolicy, p0.j_2.f);
+                     Updater.set(composer, pointRowLocals, p0.j_2.e);
                      p0.h_2 pointSetHash = p0.j_2.g;
                      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pointRowHash)) {
-                        A2.h_2.q(pointRowHash, composer, pointRowHash, pointSetHash);
+                        Updater.setCompositeKeyHash(pointRowHash, composer, pointRowHash, pointSetHash);
                      }
-                     E.d_2.Q(composer, pointRowModifier, p0.j_2.d);
+                     Updater.set(composer, pointRowModifier, p0.j_2.d);
                      // Bullet dot
                      q.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.l(
                            androidx.compose.foundation.layout.b_2.j(companion, 0.0F, 9, 0.0F, 0.0F, 13), pointGap),
@@ -486,13 +487,13 @@ public final class NoteComposables implements Function3 {
                } else {
                   composer.useNode();
                }
-               E.d_2.Q(composer, columnPolicy, p0.j_2.f);
-               E.d_2.Q(composer, columnLocals, p0.j_2.e);
+               Updater.set(composer, columnPolicy, p0.j_2.f);
+               Updater.set(composer, columnLocals, p0.j_2.e);
                p0.h_2 setHash = p0.j_2.g;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                  A2.h_2.q(columnHash, composer, columnHash, setHash);
+                  Updater.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                }
-               E.d_2.Q(composer, columnModifier, p0.j_2.d);
+               Updater.set(composer, columnModifier, p0.j_2.d);
                Meeting meeting = (Meeting) items;
                y0.F_2 heading1 = AppTypography.heading1;
                B.f0_2.b(meeting.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, heading1, composer, 0, 1572864, 65534);
@@ -673,13 +674,13 @@ public final class NoteComposables implements Function3 {
                            } else {
                               composer.useNode();
                            }
-                           E.d_2.Q(composer, bulletRowPolicy, p0.j_2.f);
-                           E.d_2.Q(composer, bulletRowLocals, p0.j_2.e);
+                           Updater.set(composer, bulletRowPolicy, p0.j_2.f);
+                           Updater.set(composer, bulletRowLocals, p0.j_2.e);
                            p0.h_2 bulletSetHash = p0.j_2.g;
                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bulletRowHash)) {
-                              A2.h_2.q(bulletRowHash, composer, bulletRowHash, bulletSetHash);
+                              Updater.setCompositeKeyHash(bulletRowHash, composer, bulletRowHash, bulletSetHash);
                            }
-                           E.d_2.Q(composer, bulletRowModifier, p0.j_2.d);
+                           Updater.set(composer, bulletRowModifier, p0.j_2.d);
                            y0.F_2 bodyStyle = AppTypography.body;
                            B.f0_2.b("\u2022", androidx.compose.foundation.layout.b_2.q(largeGap), 0L, 0L, 0L, null, 0L,
                                  0, false, 0, 0, bodyStyle, composer, 54, 1572864, 65532);
@@ -709,13 +710,13 @@ public final class NoteComposables implements Function3 {
                         } else {
                            composer.useNode();
                         }
-                        E.d_2.Q(composer, checkboxRowPolicy, p0.j_2.f);
-                        E.d_2.Q(composer, checkboxRowLocals, p0.j_2.e);
+                        Updater.set(composer, checkboxRowPolicy, p0.j_2.f);
+                        Updater.set(composer, checkboxRowLocals, p0.j_2.e);
                         p0.h_2 checkboxSetHash = p0.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), checkboxRowHash)) {
-                           A2.h_2.q(checkboxRowHash, composer, checkboxRowHash, checkboxSetHash);
+                           Updater.setCompositeKeyHash(checkboxRowHash, composer, checkboxRowHash, checkboxSetHash);
                         }
-                        E.d_2.Q(composer, checkboxRowModifier, p0.j_2.d);
+                        Updater.set(composer, checkboxRowModifier, p0.j_2.d);
                         int icon = isDone ? 2131230780 : 2131230779;
                         NavComponentsKt.loadResourceIcon(icon, AppColors.iconTint, largeGap,
                               androidx.compose.foundation.layout.b_2.j(companion, 0.0F, checkboxPadding, 0.0F, 0.0F, 13),

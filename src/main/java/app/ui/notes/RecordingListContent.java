@@ -8,7 +8,6 @@ import app.theme.AppColors;
 import app.theme.AppTypography;
 import graphics.Colors;
 import graphics.Shapes;
-import intrinsics.InlineHelpers;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -30,9 +29,9 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeFields;
 import rows.MeetingRows;
-import runtime.ComposeUtils;
 import runtime.ComposerImpl;
 import runtime.Composers;
+import runtime.Updater;
 import shape.RoundedCorners;
 import text.TextStyle;
 import ui.Alignments;
@@ -171,15 +170,15 @@ public final class RecordingListContent extends Lambda implements Function4 {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = UiNodeFields.SET_MEASURE_POLICY;
-                        ComposeUtils.set(composer, rowPolicy, setMeasurePolicy);
+                        Updater.set(composer, rowPolicy, setMeasurePolicy);
                         NodeSetter setLocals = UiNodeFields.SET_COMPOSITION_LOCALS;
-                        ComposeUtils.set(composer, rowLocals, setLocals);
+                        Updater.set(composer, rowLocals, setLocals);
                         NodeSetter setKeyHash = UiNodeFields.SET_COMPOSITE_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            InlineHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = UiNodeFields.SET_MODIFIER;
-                        ComposeUtils.set(composer, rowMaterialized, setModifier);
+                        Updater.set(composer, rowMaterialized, setModifier);
                         // The start time is truncated to whole seconds and shown as
                         // minutes:seconds, zero-padded to two digits. For example, 125.7 becomes
                         // 125, shown as "02:05". From 100 minutes the minutes take three digits:
@@ -208,12 +207,12 @@ public final class RecordingListContent extends Lambda implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.set(composer, columnPolicy, setMeasurePolicy);
-                        ComposeUtils.set(composer, columnLocals, setLocals);
+                        Updater.set(composer, columnPolicy, setMeasurePolicy);
+                        Updater.set(composer, columnLocals, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            InlineHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            Updater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposeUtils.set(composer, columnMaterialized, setModifier);
+                        Updater.set(composer, columnMaterialized, setModifier);
                         // The optional speaker sits in a replace group, so lines with and without
                         // a speaker keep later slots aligned.
                         composer.startReplaceGroup(-618395554);

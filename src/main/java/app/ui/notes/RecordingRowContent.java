@@ -1,11 +1,11 @@
 package app.ui.notes;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.meeting.Meeting;
 import components.Components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
 import runtime.ComposerImpl;
 
 /**
@@ -32,7 +32,7 @@ public final class RecordingRowContent implements Function2 {
         ComposerImpl composer = (ComposerImpl) o;
         // The incoming o1 is ignored. Changing 3081 changes which arguments RecordingRow treats as
         // stable.
-        int flags = ComposeUtils.updateChangedFlags(3081);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(3081);
         Meeting item = this.item;
         Function0 onEdit = this.onEdit;
         Function0 onDelete = this.onDelete;

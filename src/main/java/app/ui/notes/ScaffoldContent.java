@@ -1,10 +1,10 @@
 package app.ui.notes;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.theme.Themes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambdaImpl;
-import runtime.ComposeUtils;
 import runtime.ComposerImpl;
 import shell.ShellComposables;
 
@@ -32,13 +32,13 @@ public final class ScaffoldContent implements Function2 {
             case 0:
                 {
                     // Both branches derive flags from the constant 7. The incoming o1 is ignored.
-                    int flags = ComposeUtils.updateChangedFlags(7);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(7);
                     ShellComposables.AppScaffold(content, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = ComposeUtils.updateChangedFlags(7);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(7);
                     Themes.AppTheme(content, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposerImpl;
 import runtime.Composers;
+import runtime.Updater;
 
 /**
  * Draws two settings panels and their list-item wrappers, chosen by kind. 0 is the plan panel and
@@ -70,19 +71,19 @@ public final class SettingsContent implements Function3 {
                         composer.useNode();
                     }
                     p0.h_2 setMeasurePolicy = p0.j_2.f;
-                    E.d_2.Q(composer, columnMeasure, setMeasurePolicy);
+                    Updater.set(composer, columnMeasure, setMeasurePolicy);
                     p0.h_2 setDensity = p0.j_2.e;
-                    E.d_2.Q(composer, applier, setDensity);
+                    Updater.set(composer, applier, setDensity);
                     p0.h_2 setCompositeKeyHash = p0.j_2.g;
 
-                    // The key hash goes through A2.h_2.q only when composer.inserting is set or
+                    // The key hash goes through Updater.setCompositeKeyHash only when composer.inserting is set or
                     // composer.rememberedValue() returns a different value, so an unchanged hash is not written
                     // again.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        A2.h_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     p0.h_2 setModifier = p0.j_2.d;
-                    E.d_2.Q(composer, composedModifier, setModifier);
+                    Updater.set(composer, composedModifier, setModifier);
                     y0.F_2 titleStyle = AppType.title;
 
                     B.f0_2.b("Plan", q.K_2.a(1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 1572864, 65532);
@@ -128,13 +129,13 @@ public final class SettingsContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    E.d_2.Q(composer, rowMeasure, setMeasurePolicy);
-                    E.d_2.Q(composer, applier2, setDensity);
+                    Updater.set(composer, rowMeasure, setMeasurePolicy);
+                    Updater.set(composer, applier2, setDensity);
 
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                        A2.h_2.q(keyHash2, composer, keyHash2, setCompositeKeyHash);
+                        Updater.setCompositeKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash);
                     }
-                    E.d_2.Q(composer, modifier2, setModifier);
+                    Updater.set(composer, modifier2, setModifier);
 
                     // Both values are ints, and the cast to float below happens before dividing.
                     // In int arithmetic 300 / 1200 would be 0.
@@ -199,13 +200,13 @@ public final class SettingsContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    E.d_2.Q(composer, columnMeasure2, setMeasurePolicy);
-                    E.d_2.Q(composer, applier3, setDensity);
+                    Updater.set(composer, columnMeasure2, setMeasurePolicy);
+                    Updater.set(composer, applier3, setDensity);
 
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                        A2.h_2.q(keyHash3, composer, keyHash3, setCompositeKeyHash);
+                        Updater.setCompositeKeyHash(keyHash3, composer, keyHash3, setCompositeKeyHash);
                     }
-                    E.d_2.Q(composer, modifier3, setModifier);
+                    Updater.set(composer, modifier3, setModifier);
 
                     // Each T call below is closed by a p(false). The nested ones close inside each
                     // branch, and this one closes after the Free-only block.
@@ -308,14 +309,14 @@ public final class SettingsContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    E.d_2.Q(composer, columnMeasure, p0.j_2.f);
-                    E.d_2.Q(composer, applier, p0.j_2.e);
+                    Updater.set(composer, columnMeasure, p0.j_2.f);
+                    Updater.set(composer, applier, p0.j_2.e);
                     p0.h_2 setCompositeKeyHash = p0.j_2.g;
 
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        A2.h_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    E.d_2.Q(composer, composedModifier, p0.j_2.d);
+                    Updater.set(composer, composedModifier, p0.j_2.d);
                     y0.F_2 linkStyle = y0.F_2.a(bodyStyle, AppColors.link, 0L, null, null, 0L, 0L, null, null, 16777214);
                     B.f0_2.b("Privacy policy", NavComponentsKt.withClick(modifier, (kotlin.jvm.functions.Function0) viewModel.onPrivacy), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 65532);
 

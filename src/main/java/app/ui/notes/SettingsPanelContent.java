@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import runtime.ComposerImpl;
 import runtime.Composers;
+import runtime.Updater;
 
 /**
  * Section 0 draws the account panel body, 2 the engine list body and 4 the language list body.
@@ -74,15 +75,15 @@ public final class SettingsPanelContent implements Function3 {
                         composer.useNode();
                     }
                     p0.h_2 setMeasurePolicy = p0.j_2.f;
-                    E.d_2.Q(composer, rowMeasurePolicy, setMeasurePolicy);
+                    Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
                     p0.h_2 setCompositionLocals = p0.j_2.e;
-                    E.d_2.Q(composer, compositionLocalMap, setCompositionLocals);
+                    Updater.set(composer, compositionLocalMap, setCompositionLocals);
                     p0.h_2 setCompositeKeyHash = p0.j_2.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
-                        A2.h_2.q(i5, composer, i5, setCompositeKeyHash);
+                        Updater.setCompositeKeyHash(i5, composer, i5, setCompositeKeyHash);
                     }
                     p0.h_2 setModifier = p0.j_2.d;
-                    E.d_2.Q(composer, modifierMaterialize, setModifier);
+                    Updater.set(composer, modifierMaterialize, setModifier);
                     NavComponentsKt.iconBadge(2131230763, 0.0f, 0.0f, 0L, composer, 0, 14);
                     q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(14));
                     Q.p_2 modifierFill = q.K_2.a(1.0f);
@@ -96,12 +97,12 @@ public final class SettingsPanelContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    E.d_2.Q(composer, columnMeasurePolicy, setMeasurePolicy);
-                    E.d_2.Q(composer, compositionLocalMap2, setCompositionLocals);
+                    Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
+                    Updater.set(composer, compositionLocalMap2, setCompositionLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
-                        A2.h_2.q(i6, composer, i6, setCompositeKeyHash);
+                        Updater.setCompositeKeyHash(i6, composer, i6, setCompositeKeyHash);
                     }
-                    E.d_2.Q(composer, modifierMaterialize2, setModifier);
+                    Updater.set(composer, modifierMaterialize2, setModifier);
                     y0.F_2 textStyle = TextStyles.titleStyle;
                     B.f0_2.b("Account", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 1572864, 65534);
                     SettingsState uiState = this.uiState;
@@ -199,15 +200,15 @@ public final class SettingsPanelContent implements Function3 {
                             composer3.useNode();
                         }
                         p0.h_2 setMeasurePolicy = p0.j_2.f;
-                        E.d_2.Q(composer3, rowMeasurePolicy, setMeasurePolicy);
+                        Updater.set(composer3, rowMeasurePolicy, setMeasurePolicy);
                         p0.h_2 setCompositionLocals = p0.j_2.e;
-                        E.d_2.Q(composer3, compositionLocalMap, setCompositionLocals);
+                        Updater.set(composer3, compositionLocalMap, setCompositionLocals);
                         p0.h_2 setCompositeKeyHash = p0.j_2.g;
                         if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i5))) {
-                            A2.h_2.q(i5, composer3, i5, setCompositeKeyHash);
+                            Updater.setCompositeKeyHash(i5, composer3, i5, setCompositeKeyHash);
                         }
                         p0.h_2 setModifier = p0.j_2.d;
-                        E.d_2.Q(composer3, modifierMaterialize, setModifier);
+                        Updater.set(composer3, modifierMaterialize, setModifier);
                         // uiState.engineId must not be null, since equals is called on it. The
                         // radio is on when it matches this engine's id.
                         SettingsWidgets.radioButton(uiState.engine.equals(engine.id), composer3, 0);
@@ -223,12 +224,12 @@ public final class SettingsPanelContent implements Function3 {
                         } else {
                             composer3.useNode();
                         }
-                        E.d_2.Q(composer3, columnMeasurePolicy, setMeasurePolicy);
-                        E.d_2.Q(composer3, compositionLocalMap2, setCompositionLocals);
+                        Updater.set(composer3, columnMeasurePolicy, setMeasurePolicy);
+                        Updater.set(composer3, compositionLocalMap2, setCompositionLocals);
                         if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i6))) {
-                            A2.h_2.q(i6, composer3, i6, setCompositeKeyHash);
+                            Updater.setCompositeKeyHash(i6, composer3, i6, setCompositeKeyHash);
                         }
-                        E.d_2.Q(composer3, modifierMaterialize2, setModifier);
+                        Updater.set(composer3, modifierMaterialize2, setModifier);
                         // Engines locked behind Pro get the muted text colour
                         y0.F_2 titleStyle = locked ? y0.F_2.a(TextStyles.bodyStyle, Colors.mutedColor, 0L, null, null, 0L, 0L, null, null, 16777214)
                                 : TextStyles.bodyStyle;
@@ -301,13 +302,13 @@ public final class SettingsPanelContent implements Function3 {
                         } else {
                             composer5.useNode();
                         }
-                        E.d_2.Q(composer5, rowMeasurePolicy, p0.j_2.f);
-                        E.d_2.Q(composer5, compositionLocalMap, p0.j_2.e);
+                        Updater.set(composer5, rowMeasurePolicy, p0.j_2.f);
+                        Updater.set(composer5, compositionLocalMap, p0.j_2.e);
                         p0.h_2 setCompositeKeyHash = p0.j_2.g;
                         if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i5))) {
-                            A2.h_2.q(i5, composer5, i5, setCompositeKeyHash);
+                            Updater.setCompositeKeyHash(i5, composer5, i5, setCompositeKeyHash);
                         }
-                        E.d_2.Q(composer5, modifierMaterialize, p0.j_2.d);
+                        Updater.set(composer5, modifierMaterialize, p0.j_2.d);
                         // uiState.language must not be null, since equals is called on it. The
                         // radio is on when it equals the row's code.
                         SettingsWidgets.radioButton(this.uiState.language.equals(language.code), composer5, 0);

@@ -1,12 +1,12 @@
 package app.ui.notes;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.meeting.Section;
 import app.notes.NotesUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
 import runtime.ComposerImpl;
 
 /**
@@ -36,7 +36,7 @@ public final class SettingsRowContent implements Function2 {
         ComposerImpl composer = (ComposerImpl) o;
         // Flags always derive from the constant 3137. The incoming o1 and the last constructor
         // argument are ignored.
-        int flags = ComposeUtils.updateChangedFlags(3137);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(3137);
         String value = this.value;
         Function1 onValueChange = this.onValueChange;
         Function0 onDismiss = this.onDismiss;

@@ -1,5 +1,6 @@
 package app.ui.notes;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.meeting.Meeting;
 import app.meeting.Notes;
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class SheetContent implements Function2 {
         ComposerImpl composer = (ComposerImpl) o;
         // The last argument always comes from the constant 24649. changedFlags goes in as the
         // ordinary third argument, and o1 is unused.
-        MeetingDetailsKt.MeetingDetailScreen(header, note, changedFlags, onRename, onDelete, onRegenerate, menu, sheetState, composer, E.d_2.T(24649));
+        MeetingDetailsKt.MeetingDetailScreen(header, note, changedFlags, onRename, onDelete, onRegenerate, menu, sheetState, composer, RecomposeScopeImplKt.updateChangedFlags(24649));
         return Unit.INSTANCE;
     }
 }

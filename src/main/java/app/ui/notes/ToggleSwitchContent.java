@@ -1,8 +1,8 @@
 package app.ui.notes;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
 import runtime.ComposerImpl;
 import shell.ShellComposables;
 
@@ -21,7 +21,7 @@ public final class ToggleSwitchContent implements Function2 {
         ComposerImpl composer = (ComposerImpl) o;
         // Flags always derive from 1. The incoming o1 and the first constructor argument are
         // ignored.
-        int flags = ComposeUtils.updateChangedFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         ShellComposables.ToggleSwitch(checked, composer, flags);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposerImpl;
+import runtime.Updater;
 
 /**
  * Kind 0 draws the watch panel. Any other kind wraps a new kind-0 instance as a list item with the
@@ -53,18 +54,18 @@ public final class WatchPanel implements Function3 {
                         composer.useNode();
                     }
                     p0.h_2 setMeasurePolicy = p0.j_2.f;
-                    E.d_2.Q(composer, columnMeasure, setMeasurePolicy);
+                    Updater.set(composer, columnMeasure, setMeasurePolicy);
                     p0.h_2 setDensity = p0.j_2.e;
-                    E.d_2.Q(composer, applier, setDensity);
+                    Updater.set(composer, applier, setDensity);
                     p0.h_2 setCompositeKeyHash = p0.j_2.g;
 
                     // The hash is rewritten only when composer.inserting is set or composer.rememberedValue() returns
                     // a different value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        A2.h_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     p0.h_2 setModifier = p0.j_2.d;
-                    E.d_2.Q(composer, composedModifier, setModifier);
+                    Updater.set(composer, composedModifier, setModifier);
 
                     // Drawable resource id.
                     NavComponentsKt.iconBadge(2131230790, 0.0f, 0.0f, 0L, composer, 0, 14);
@@ -84,13 +85,13 @@ public final class WatchPanel implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    E.d_2.Q(composer, rowMeasure, setMeasurePolicy);
-                    E.d_2.Q(composer, rowApplier, setDensity);
+                    Updater.set(composer, rowMeasure, setMeasurePolicy);
+                    Updater.set(composer, rowApplier, setDensity);
 
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        A2.h_2.q(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                        Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
-                    E.d_2.Q(composer, rowModifier, setModifier);
+                    Updater.set(composer, rowModifier, setModifier);
 
                     B.f0_2.b("Galaxy Watch", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppType.subtitle, composer, 6, 1572864, 65534);
                     B.f0_2.b("Install Lumo Scribe on your Wear OS watch. Recordings made there arrive here and are processed automatically.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppType.caption, composer, 6, 1572864, 65534);

@@ -1,7 +1,6 @@
 package co.lanvivel.noter;
 
 
-import E.d_2;
 
 import android.content.Intent;
 import android.content.res.Resources;
@@ -32,6 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import q0.h0_2;
 import runtime.StateMarker;
+import runtime.States;
 
 
 public final class MainActivity extends o_2 {
@@ -45,9 +45,9 @@ public final class MainActivity extends o_2 {
 
     public MainActivity() {
         StateMarker policy = StateMarker.STRUCTURAL;
-        this.pendingSharedUri = d_2.I(null, policy);
-        this.pendingMeetingId = d_2.I(null, policy);
-        this.pendingRecording = d_2.I(null, policy);
+        this.pendingSharedUri = States.mutableStateOf(null, policy);
+        this.pendingMeetingId = States.mutableStateOf(null, policy);
+        this.pendingRecording = States.mutableStateOf(null, policy);
     }
 
     public final void handleIntent(Intent intent) {
