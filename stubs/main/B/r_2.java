@@ -2,6 +2,7 @@ package B;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposableLambdaImpl;
 import runtime.ComposerImpl;
 
 /** Restart block of foundation ContextMenuArea (R8 lambda B.r_2) as NotesUtils.menuArea inlines it: calls it again with changed | 1. */
@@ -11,10 +12,10 @@ public final class r_2 implements Function2 {
     private final s.I_2 builder;
     private final Q.m_2 modifier;
     private final boolean enabled;
-    private final M.b_2 content;
+    private final ComposableLambdaImpl content;
     private final int changed;
 
-    public r_2(n.l_2 state, kotlin.jvm.functions.Function0 onDismiss, s.I_2 builder, Q.m_2 modifier, boolean enabled, M.b_2 content, int changed) {
+    public r_2(n.l_2 state, kotlin.jvm.functions.Function0 onDismiss, s.I_2 builder, Q.m_2 modifier, boolean enabled, ComposableLambdaImpl content, int changed) {
         this.state = state;
         this.onDismiss = onDismiss;
         this.builder = builder;

@@ -3,6 +3,7 @@ package a3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
+import runtime.ComposableLambdaImpl;
 
 /**
  * Adapter: R8-merged class a3.m_2; members here: a BackHandler (activity-compose), v Modifier.clip(shape),
@@ -27,7 +28,7 @@ public final class m_2 {
     }
 
     /** The restart target in PlanSaveHandler variant 2 (the obfuscated call gives no more than its shape): a titled section. */
-    public static void b(String title, M.b_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void b(String title, ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         ui.Sections.titled(title, content, composer, 0);
     }
 }

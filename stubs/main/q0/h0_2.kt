@@ -7,10 +7,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AbstractComposeView
+import runtime.ComposableLambdaImpl
 
 /**
  * Adapter: androidx.compose.ui.platform.ComposeView (R8 name q0.h0_2). ComposeView is final, so this is the same
- * class over AbstractComposeView: setContent takes the project's composable lambda (M.b_2, a (Composer, Int) function).
+ * class over AbstractComposeView: setContent takes the project's composable lambda (ComposableLambdaImpl, a (Composer, Int) function).
  */
 class h0_2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     AbstractComposeView(context, attrs, defStyleAttr) {

@@ -55,6 +55,7 @@ import app.actions.NoterCallJob
 import app.theme.Themes
 import J1.PermissionState
 import kotlinx.coroutines.CoroutineScope
+import runtime.ComposableLambdaImpl
 import runtime.ComposerImpl
 import shell.ShellComposables
 import co.lanvivel.noter.MainActivity
@@ -72,7 +73,7 @@ fun Java(block: (ComposerImpl) -> Unit) = block(ComposerImpl.wrap(currentCompose
 
 /** The project lambda as composable content (the runtime converts composer and scope on the way in). */
 @Suppress("UNCHECKED_CAST")
-fun <T> slot(key: Int, lambda: Any): T = M.b_2(key, lambda, true) as T
+fun <T> slot(key: Int, lambda: Any): T = ComposableLambdaImpl(key, lambda, true) as T
 
 /**
  * The app's root: the back stack of screen keys, the theme and scaffold, sign-in until the user is onboarded,

@@ -15,6 +15,7 @@ import co.lanvivel.noter.NoterApp;
 
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import runtime.ComposableLambdaImpl;
 
 /**
  * Variant 0 completes onboarding with the chosen plan and name. Variants 1 to 3 are composable
@@ -70,7 +71,7 @@ public final class PlanSaveHandler implements Function2 {
                 return unit;
             case 2:
                 ((Integer) p2).getClass();
-                a3.m_2.b((String) this.first, (M.b_2) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(49));
+                a3.m_2.b((String) this.first, (ComposableLambdaImpl) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             default:
                 ((Integer) p2).getClass();

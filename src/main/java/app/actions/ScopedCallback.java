@@ -26,6 +26,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import runtime.ComposableLambdaImpl;
 
 /**
  * One-argument callback whose kind selects the behavior and how first, second and third are cast.
@@ -83,13 +84,13 @@ public final class ScopedCallback implements Function1 {
                     // zero items.
                     if (list.isEmpty()) {
                         SummaryContent summaryContent = new SummaryContent((Notes) this.second, 1);
-                        r.f_2.a(lazyListScope, new M.b_2(245514115, summaryContent, true));
+                        r.f_2.a(lazyListScope, new ComposableLambdaImpl(245514115, summaryContent, true));
                     }
                     // The size is captured now, so the item count matches the list at this call.
                     final int size = list.size();
                     final ListItemAction itemAction = new ListItemAction(0, list);
                     RecordingListContent recordingListContent = new RecordingListContent(list, (MediaControls) this.third, 1);
-                    M.b_2 itemContent = new M.b_2(-1091073711, recordingListContent, true);
+                    ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1091073711, recordingListContent, true);
                     lazyListScope.a.a(size, new Holder(null, itemAction, itemContent));
                     return Unit.INSTANCE;
                 }

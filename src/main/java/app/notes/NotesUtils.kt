@@ -41,6 +41,7 @@ import model.optStringOrNull
 import model.toStringList
 import org.json.JSONArray
 import org.json.JSONObject
+import runtime.ComposableLambdaImpl
 import runtime.ComposerImpl
 import runtime.Composers
 import runtime.Updater
@@ -370,7 +371,7 @@ abstract class NotesUtils {
             builder: s.I_2,
             modifier: Q.m_2?,
             enabled: Boolean,
-            content: M.b_2,
+            content: ComposableLambdaImpl,
             composer: ComposerImpl,
             changed: Int,
         ) {
@@ -427,7 +428,7 @@ abstract class NotesUtils {
                 Updater.set(composer, materialized, p0.j_2.d)
                 // Moves content's slot (bits 15 to 17) down into the first slot. For example, an
                 // unchanged content marker 65536 becomes 2.
-                content.g(composer, dirty shr 15 and 0xe)
+                content.invoke(composer, dirty shr 15 and 0xe)
                 // Keeps the state and onDismiss slots as they are and shifts the builder slot up 3
                 // bits, from 0x180 to the popup's 0xc00 position. The modifier slot is left empty.
                 menuPopupIfOpen(state, onDismiss, null, builder, composer, (dirty and 0x7e) or (dirty shl 3 and 0x1c00))

@@ -4,6 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposableLambdaImpl;
 import runtime.ComposerImpl;
 
 /**
@@ -14,11 +15,11 @@ public final class CardLambda implements Function2 {
    public final float $border;
    public final Q.p_2 $modifier;
    public final Function0 $onClick;
-   public final M.b_2 $content;
+   public final ComposableLambdaImpl $content;
    public final int $changed;
    public final int $$default;
 
-   public CardLambda(X.q_2 shape, float border, Q.p_2 modifier, Function0 onClick, M.b_2 content, int changed, int defaults) {
+   public CardLambda(X.q_2 shape, float border, Q.p_2 modifier, Function0 onClick, ComposableLambdaImpl content, int changed, int defaults) {
       this.$shape = shape;
       this.$border = border;
       this.$modifier = modifier;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposableLambdaImpl;
 import runtime.ComposerImpl;
 
 /**
@@ -13,11 +14,11 @@ public final class ThemedContentLambda implements Function2 {
    public final Q.p_2 $modifier;
    public final u.d_2 $alignment;
    public final Function0 $onClick;
-   public final M.b_2 $content;
+   public final ComposableLambdaImpl $content;
    public final int $changed;
    public final int $$default;
 
-   public ThemedContentLambda(Q.p_2 modifier, u.d_2 alignment, Function0 onClick, M.b_2 content, int changed, int defaults) {
+   public ThemedContentLambda(Q.p_2 modifier, u.d_2 alignment, Function0 onClick, ComposableLambdaImpl content, int changed, int defaults) {
       this.$modifier = modifier;
       this.$alignment = alignment;
       this.$onClick = onClick;

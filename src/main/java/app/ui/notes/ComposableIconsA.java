@@ -1,8 +1,10 @@
 package app.ui.notes;
 
+import runtime.ComposableLambdaImpl;
+
 public abstract class ComposableIconsA {
     /**
      * Built once when the class loads and draws Circle38Icon.
      */
-    public static final M.b_2 GradientCircleIcons = new M.b_2(1595695737, IconSlot.Circle38Icon, false);
+    public static final ComposableLambdaImpl GradientCircleIcons = new ComposableLambdaImpl(1595695737, IconSlot.Circle38Icon, false);
 }

@@ -1,8 +1,10 @@
 package app.ui.notes;
 
+import runtime.ComposableLambdaImpl;
+
 public abstract class ComposableIconsB {
     /**
      * Built once when the class loads and draws Circle22Icon.
      */
-    public static final M.b_2 RenameIcons = new M.b_2(-878280928, IconSlot.Circle22Icon, false);
+    public static final ComposableLambdaImpl RenameIcons = new ComposableLambdaImpl(-878280928, IconSlot.Circle22Icon, false);
 }

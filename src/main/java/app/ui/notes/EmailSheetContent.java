@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import runtime.ComposableLambdas;
 import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.StateMarker;
@@ -185,7 +186,7 @@ public final class EmailSheetContent implements Function2 {
                 float chipSpacing = 8;
                 q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, chipSpacing));
                 O.s_2 recipients = this.recipients;
-                q.D_2.a(null, new q.f_2(chipSpacing), new q.f_2(chipSpacing), 0, 0, null, M.g_2.b(1370580953, new NoteComposables(recipients, 0, this.ownEmail), composer),
+                q.D_2.a(null, new q.f_2(chipSpacing), new q.f_2(chipSpacing), 0, 0, null, ComposableLambdas.rememberComposableLambda(1370580953, new NoteComposables(recipients, 0, this.ownEmail), composer),
                         composer, 1573296);
                 q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 12));
                 Q.p_2 fieldSize = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier, 1.0F),

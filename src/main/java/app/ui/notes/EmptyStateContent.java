@@ -1,5 +1,6 @@
 package app.ui.notes;
 
+import runtime.ComposableLambdas;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.meeting.ui.Destination;
 import app.meeting.ui.NavComponentsKt;
@@ -8,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
@@ -124,7 +124,7 @@ public final class EmptyStateContent implements Function3 {
                         // The inner kind-0 lambda is remembered under a fixed key, so the card
                         // keeps the same content instance across recompositions.
                         NavComponentsKt.card(androidx.compose.foundation.layout.b_2.b(ModifierCompanion.INSTANCE, 1.0F),
-                                null, null, ComposableLambdas.remember(2101616186,
+                                null, null, ComposableLambdas.rememberComposableLambda(2101616186,
                                         new EmptyStateContent(this.tab, onPickFile, 0), composer),
                                 composer, 3078, 6);
                     }

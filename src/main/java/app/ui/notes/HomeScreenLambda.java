@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import runtime.ComposableLambdaImpl;
+import runtime.ComposableLambdas;
 import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.StateMarker;
@@ -410,7 +412,7 @@ public final class HomeScreenLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        M.b_2 firstText = ButtonComposables.ProAction;
+                        ComposableLambdaImpl firstText = ButtonComposables.ProAction;
                         composer.startReplaceGroup(1199026362);
                         SummaryMenu viewModel = (SummaryMenu) greetingValue;
                         boolean firstChanged = composer.changedInstance(viewModel);
@@ -425,7 +427,7 @@ public final class HomeScreenLambda implements Function3 {
                         Function0 firstAction = (Function0) firstSlot;
                         composer.end(false);
                         B.s_2.b(firstText, firstAction, null, false, null, null, composer, 6);
-                        M.b_2 secondText = ButtonComposables.ProDialogAction;
+                        ComposableLambdaImpl secondText = ButtonComposables.ProDialogAction;
                         composer.startReplaceGroup(1199030426);
                         boolean secondChanged = composer.changedInstance(viewModel);
                         Object secondSlot = composer.rememberedValue();
@@ -436,7 +438,7 @@ public final class HomeScreenLambda implements Function3 {
                         Function0 secondAction = (Function0) secondSlot;
                         composer.end(false);
                         B.s_2.b(secondText, secondAction, null, false, null, null, composer, 6);
-                        M.b_2 toggleText = ButtonComposables.EmailButton;
+                        ComposableLambdaImpl toggleText = ButtonComposables.EmailButton;
                         composer.startReplaceGroup(1199034523);
                         Object toggleSlot = composer.rememberedValue();
                         // The toggle callback is created once and kept. Later changes to expanded
@@ -452,7 +454,7 @@ public final class HomeScreenLambda implements Function3 {
                         // One menu item per category, in list order; an empty list adds none
                         // between the fixed items.
                         for (app.meeting.Engine category : (ArrayList<app.meeting.Engine>) viewModel.availableEngines) {
-                            M.b_2 categoryText = M.g_2.b(-2086461575, new ActionContent(1, category), composer);
+                            ComposableLambdaImpl categoryText = ComposableLambdas.rememberComposableLambda(-2086461575, new ActionContent(1, category), composer);
                             composer.startReplaceGroup(-1860256897);
                             // The callback is rebuilt when either the view model or this category
                             // changed.
@@ -467,7 +469,7 @@ public final class HomeScreenLambda implements Function3 {
                             B.s_2.b(categoryText, categoryAction, null, false, null, null, composer, 6);
                         }
                         composer.end(false);
-                        M.b_2 lastText = ButtonComposables.ShareButton;
+                        ComposableLambdaImpl lastText = ButtonComposables.ShareButton;
                         composer.startReplaceGroup(1199046939);
                         boolean lastChanged = composer.changedInstance(viewModel);
                         Object lastSlot = composer.rememberedValue();

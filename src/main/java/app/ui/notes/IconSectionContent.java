@@ -5,7 +5,7 @@ import components.Components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambda.ComposableLambdaImpl;
+import runtime.ComposableLambdaImpl;
 import runtime.ComposerImpl;
 
 /**

@@ -2,8 +2,6 @@ package app.ui.notes;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import app.meeting.ui.NavComponentsKt;
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
 import graphics.Brush;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -22,6 +20,8 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
+import runtime.ComposableLambdaImpl;
+import runtime.ComposableLambdas;
 import runtime.ComposerImpl;
 import runtime.Updater;
 import theme.Typography;
@@ -111,7 +111,7 @@ public final class InfoCardLambda implements Function3 {
             composer.end(true);
             // The icon lambda is remembered under a fixed key, so it is reused across
             // recompositions. Variant 0 gives the 24-size icon.
-            ComposableLambda iconContent = ComposableLambdaKt.rememberComposableLambda(1176896384, new GradientIconLambda(this.iconRes, 0), composer);
+            ComposableLambdaImpl iconContent = ComposableLambdas.rememberComposableLambda(1176896384, new GradientIconLambda(this.iconRes, 0), composer);
             NavComponentsKt.brushBox(this.icon, 56, null, null, iconContent, composer, 24624, 12);
             // This closes the row opened first. It must stay the last endGroup in this branch.
             composer.end(true);

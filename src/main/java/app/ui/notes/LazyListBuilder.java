@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.ComposableLambdaImpl;
 
 /**
  * Fills the LazyColumn in a fixed order: the header first, then the empty state if sections is
@@ -41,10 +42,10 @@ public final class LazyListBuilder implements Function1 {
         ArrayList sections = this.sections;
         // The header shows query as its title and the size of sections as its count.
         HomeScreenLambda header = new HomeScreenLambda(query, sections, searchState, 1);
-        r.f_2.a(listScope, new M.b_2(-2011388945, header, true));
+        r.f_2.a(listScope, new ComposableLambdaImpl(-2011388945, header, true));
         if (sections.isEmpty()) {
             EmptyStateContent emptyState = new EmptyStateContent(menuState, onClear, 1);
-            r.f_2.a(listScope, new M.b_2(1895468596, emptyState, true));
+            r.f_2.a(listScope, new ComposableLambdaImpl(1895468596, emptyState, true));
         }
         // LinkedHashMap keeps insertion order, so groups appear in the order they were added. An
         // empty map adds no rows, even when sections is non-empty.
@@ -52,7 +53,7 @@ public final class LazyListBuilder implements Function1 {
             String key = (String) entry.getKey();
             List values = (List) entry.getValue();
             ContentSlotLambda sectionHeader = new ContentSlotLambda(2, key);
-            r.f_2.a(listScope, new M.b_2(-2137819660, sectionHeader, true));
+            r.f_2.a(listScope, new ComposableLambdaImpl(-2137819660, sectionHeader, true));
             J2.r_2 keySelector = new J2.r_2(6);
             // The item count comes from values.size(), and keys, content types and row content all
             // index into this same list.
@@ -60,7 +61,7 @@ public final class LazyListBuilder implements Function1 {
             D0.k_2 keyFactory = new D0.k_2(keySelector, 8, values);
             ListIndexLambda contentType = new ListIndexLambda(1, values);
             RecordingListContent itemContent = new RecordingListContent(values, onRowClick, 0);
-            M.b_2 content = new M.b_2(-632812321, itemContent, true);
+            ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, itemContent, true);
             C1.m_2 interval = new C1.m_2(keyFactory, contentType, content);
             listScope.a.a(size, interval);
         }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import runtime.ComposableLambdas;
 import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.RestartScope;
@@ -146,7 +147,7 @@ public abstract class MeetingDetailsKt {
             long containerColor = theme.AppTheme.cardBackground;
             // The same text state object goes to both the U_2 block (with onSave) and the i0_2
             // block, so both see one edited value.
-            B.U_2.a(onDismiss, M.g_2.b(2102209796, new UploadStatusContent(onSave, 1, text$delegate), composer), null, M.g_2.b(-1704710394, new ActionContent(0, onDismiss), composer), ButtonComposables.DeleteButton, M.g_2.b(1174843913, new FieldContent(text$delegate, 2), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 102435894);
+            B.U_2.a(onDismiss, ComposableLambdas.rememberComposableLambda(2102209796, new UploadStatusContent(onSave, 1, text$delegate), composer), null, ComposableLambdas.rememberComposableLambda(-1704710394, new ActionContent(0, onDismiss), composer), ButtonComposables.DeleteButton, ComposableLambdas.rememberComposableLambda(1174843913, new FieldContent(text$delegate, 2), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 102435894);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -503,7 +504,7 @@ public abstract class MeetingDetailsKt {
             Function0 onToggle = (Function0) value$iv5;
             composer.end(false);
             long containerColor = theme.AppTheme.cardBackground;
-            B.s_2.a(z, onToggle, null, 0L, null, null, null, containerColor, 0.0f, 0.0f, M.g_2.b(185821834, new HomeScreenLambda(actions, showMenu$delegate, showEdit$delegate, 3), composer), composer, 12582960);
+            B.s_2.a(z, onToggle, null, 0L, null, null, null, containerColor, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(185821834, new HomeScreenLambda(actions, showMenu$delegate, showEdit$delegate, 3), composer), composer, 12582960);
             composer.end(true);
             composer.end(true);
             List tabs = CollectionsKt.listOf(new String[]{"Summary", "Minutes", "Transcript"});

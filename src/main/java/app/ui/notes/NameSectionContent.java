@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.ComposableLambdas;
 import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.Updater;
@@ -107,7 +108,7 @@ public final class NameSectionContent implements Function3 {
                     SettingsActions actions = this.actions;
                     // Passes on the same state and actions, so the wrapped panel edits the value
                     // this item was built with.
-                    SettingsWidgets.panel(M.g_2.b(1410850620, new NameSectionContent(0, this.state, actions), composer2), composer2, 6);
+                    SettingsWidgets.panel(ComposableLambdas.rememberComposableLambda(1410850620, new NameSectionContent(0, this.state, actions), composer2), composer2, 6);
                 }
                 return Unit.INSTANCE;
         }

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
+import runtime.ComposableLambdas;
 import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.StateMarker;
@@ -215,7 +216,7 @@ public final class NoteComposables implements Function3 {
                // other value gets the default.
                NavComponentsKt.brushBox(new graphics.SolidBrush(meeting.source.equals("upload") ? AppColors.uploadAccent
                      : meeting.source.equals("watch") ? AppColors.watchAccent : AppColors.defaultAccent), 56,
-                     null, null, M.g_2.b(1573833040, new ContentSlotLambda(0, meeting), composer), composer, 24624, 12);
+                     null, null, ComposableLambdas.rememberComposableLambda(1573833040, new ContentSlotLambda(0, meeting), composer), composer, 24624, 12);
                q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(14));
                Q.p_2 weighted = q.K_2.a(1.0F);
                q.s_2 textColumnPolicy = q.q_2.a(top, start, composer, 0);

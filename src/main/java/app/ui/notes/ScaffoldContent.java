@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.theme.Themes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lambda.ComposableLambdaImpl;
+import runtime.ComposableLambdaImpl;
 import runtime.ComposerImpl;
 import shell.ShellComposables;
 

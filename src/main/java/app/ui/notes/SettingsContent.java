@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.ComposableLambdas;
 import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.Updater;
@@ -271,7 +272,7 @@ public final class SettingsContent implements Function3 {
                     SettingsActions actions = viewModel;
                     // A fresh kind-0 instance is built on each pass with the same three
                     // references.
-                    app.ui.components.SettingsWidgets.panel(M.g_2.b(-555136134, new SettingsContent(state, actions, dialogState, 0), composer), composer, 6);
+                    app.ui.components.SettingsWidgets.panel(ComposableLambdas.rememberComposableLambda(-555136134, new SettingsContent(state, actions, dialogState, 0), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -353,7 +354,7 @@ public final class SettingsContent implements Function3 {
                 // Wraps kind 2 the way kind 1 wraps kind 0.
                 if ((flagBits & 0x11) != 16 || !composer.getSkipping()) {
                     SettingsActions actions = viewModel;
-                    app.ui.components.SettingsWidgets.panel(M.g_2.b(-192142346, new SettingsContent(state, actions, dialogState, 2), composer), composer, 6);
+                    app.ui.components.SettingsWidgets.panel(ComposableLambdas.rememberComposableLambda(-192142346, new SettingsContent(state, actions, dialogState, 2), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

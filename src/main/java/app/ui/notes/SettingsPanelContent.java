@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import runtime.ComposableLambdas;
 import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.Updater;
@@ -132,7 +133,7 @@ public final class SettingsPanelContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     SettingsActions actions = this.actions;
-                    SettingsWidgets.panel(M.g_2.b(427857243, new SettingsPanelContent(this.uiState, actions, 0), composer2), composer2, 6);
+                    SettingsWidgets.panel(ComposableLambdas.rememberComposableLambda(427857243, new SettingsPanelContent(this.uiState, actions, 0), composer2), composer2, 6);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -257,7 +258,7 @@ public final class SettingsPanelContent implements Function3 {
                     composer4.skipToGroupEnd();
                 } else {
                     SettingsActions actions = this.actions;
-                    SettingsWidgets.panel(M.g_2.b(-1538129511, new SettingsPanelContent(this.uiState, actions, 2), composer4), composer4, 6);
+                    SettingsWidgets.panel(ComposableLambdas.rememberComposableLambda(-1538129511, new SettingsPanelContent(this.uiState, actions, 2), composer4), composer4, 6);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -332,7 +333,7 @@ public final class SettingsPanelContent implements Function3 {
                 } else {
                     // Uses the actions-first constructor. The fields end up the same as in the
                     // other wrapper cases.
-                    SettingsWidgets.panel(M.g_2.b(1773844408, new SettingsPanelContent(actions, this.uiState, 4), composer6), composer6, 6);
+                    SettingsWidgets.panel(ComposableLambdas.rememberComposableLambda(1773844408, new SettingsPanelContent(actions, this.uiState, 4), composer6), composer6, 6);
                 }
                 return Unit.INSTANCE;
         }

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.ComposableLambdaImpl;
 import lazy.LazyListScope;
+import runtime.ComposableLambdaImpl;
 
 /**
  * Builds the settings LazyColumn: a header, eight content items, then the shared footer. Each item

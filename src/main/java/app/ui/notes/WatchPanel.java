@@ -7,6 +7,7 @@ import app.ui.theme.AppType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.ComposableLambdas;
 import runtime.ComposerImpl;
 import runtime.Updater;
 
@@ -114,7 +115,7 @@ public final class WatchPanel implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flagBits & 0x11) != 16 || !composer.getSkipping()) {
                     // A new kind-0 instance is built on each pass.
-                    app.ui.components.SettingsWidgets.panel(M.g_2.b(790851031, new WatchPanel(viewModel, 0), composer), composer, 6);
+                    app.ui.components.SettingsWidgets.panel(ComposableLambdas.rememberComposableLambda(790851031, new WatchPanel(viewModel, 0), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -30,6 +30,7 @@ import f1.J_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import q0.h0_2;
+import runtime.ComposableLambdaImpl;
 import runtime.StateMarker;
 import runtime.States;
 
@@ -95,7 +96,7 @@ public final class MainActivity extends o_2 {
         handleIntent(getIntent());
 
         ContentLambda contentLambda = new ContentLambda(this, 1);
-        M.b_2 composableLambda = new M.b_2(-1167534531, contentLambda, true);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1167534531, contentLambda, true);
         ViewGroup.LayoutParams layoutParams = f_2.a;
         ViewGroup rootView = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         View child = rootView.getChildAt(0);

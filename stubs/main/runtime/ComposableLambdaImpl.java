@@ -1,33 +1,31 @@
-package M;
+package runtime;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import runtime.ComposerImpl;
 
 /**
- * Adapter: androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name): real ones (one per arity it is called
+ * Adapter: androidx.compose.runtime.internal.ComposableLambdaImpl under a made-up name: real ones (one per arity it is called
  * with) around a converter that hands the project lambda the wrapped composer (ComposerImpl.wrap) and adapted
  * scopes (layout.Scopes.adapt). Its function types are raw, as the project passes it for any @Composable parameter.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements composable.ComposableLambda {
+public class ComposableLambdaImpl implements Function2, Function3, Function4 {
     private final int key;
     private final boolean tracked;
     private Object block;
-    private final ComposableLambdaImpl[] impls = new ComposableLambdaImpl[3];
+    private final androidx.compose.runtime.internal.ComposableLambdaImpl[] impls = new androidx.compose.runtime.internal.ComposableLambdaImpl[3];
 
-    public b_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
     }
 
-    private ComposableLambdaImpl impl(int arity) {
+    private androidx.compose.runtime.internal.ComposableLambdaImpl impl(int arity) {
         if (impls[arity] == null) {
-            impls[arity] = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, new Converter(block, arity));
+            impls[arity] = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, new Converter(block, arity));
         }
         return impls[arity];
     }
@@ -38,11 +36,6 @@ public class b_2 implements composable.ComposableLambda {
         for (int i = 0; i < 3; i++) {
             if (impls[i] != null) impls[i].update(new Converter(block, i));
         }
-    }
-
-    /** invoke(composer, changed) under its R8 name. */
-    public Object g(Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 
     @Override public Object invoke(Object c, Object changed) { return ((Function2) impl(0)).invoke(c, changed); }
