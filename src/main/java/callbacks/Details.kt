@@ -9,6 +9,7 @@ import androidx.compose.runtime.mutableDoubleStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.platform.LocalContext
 import app.actions.CallbackHandler
 import app.actions.MultiAction
@@ -32,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** A Ready meeting's notes: summary, minutes and transcript with playback, its menu and the e-mail sheet. */
 @Composable
-fun SummaryScreen(app: NoterApp, id: String, stack: O.SnapshotStateList, settings: MutableState<Any?>) {
+fun SummaryScreen(app: NoterApp, id: String, stack: SnapshotStateList<Any>, settings: MutableState<Any?>) {
     val meeting = meetings(app).firstOrNull { it.id == id }
     val notes = meeting?.notes
     if (meeting == null || notes == null) {
@@ -72,7 +73,7 @@ fun SummaryScreen(app: NoterApp, id: String, stack: O.SnapshotStateList, setting
 
 /** One notes section with its action items, which can be ticked done. */
 @Composable
-fun SectionScreen(app: NoterApp, key: SectionKey, stack: O.SnapshotStateList) {
+fun SectionScreen(app: NoterApp, key: SectionKey, stack: SnapshotStateList<Any>) {
     val meeting = meetings(app).firstOrNull { it.id == key.id } ?: return
     val context = LocalContext.current
     val section = meeting.notes?.sections?.get(key.key) as app.meeting.Section?

@@ -11,6 +11,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -24,7 +25,7 @@ import recording.RecordingState
 
 /** The recording screen: elapsed time, level, marks, and the controls (back, bookmark, pause/resume, stop). */
 @Composable
-fun RecordingScreen(context: Context, stack: O.SnapshotStateList) {
+fun RecordingScreen(context: Context, stack: SnapshotStateList<Any>) {
     // The take as the service publishes it, in the project's state that the pause/resume toggle reads when tapped.
     val state = remember { mutableStateOf<Any?>(RecordingService.recordingState.value) }
     LaunchedEffect(Unit) { RecordingService.recordingState.collect { state.value = it } }

@@ -19,6 +19,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -85,7 +86,7 @@ fun Root(activity: MainActivity) {
     val app = activity.application as NoterApp
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val stack = remember { O.SnapshotStateList().apply { add(TabKey(Destination.Home)) } }
+    val stack = remember { SnapshotStateList<Any>().apply { add(TabKey(Destination.Home)) } }
     // The Java actions read the settings, the finished take and the recording error through the project's states.
     val settings = remember { mutableStateOf<Any?>(app.settings.state.value) }
     val completed = remember { mutableStateOf<Any?>(null) }
@@ -170,14 +171,14 @@ private fun granted(context: Context) =
     ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED
 
 /** Root$pop */
-fun pop(stack: O.SnapshotStateList) = PopStateAction(stack, 0).invoke()
+fun pop(stack: SnapshotStateList<Any>) = PopStateAction(stack, 0).invoke()
 
 /** Root$pickFile */
 fun pickFile(launchers: Launchers) = FilePickLauncher(app.context.ManagedActivityResultLauncher(launchers.files), 0).invoke()
 
 /** Root$openMeeting */
-fun openMeeting(stack: O.SnapshotStateList, meeting: Meeting) = MeetingListUpdater(stack, 0).invoke(meeting)
+fun openMeeting(stack: SnapshotStateList<Any>, meeting: Meeting) = MeetingListUpdater(stack, 0).invoke(meeting)
 
 /** Root$startRecording */
-fun startRecording(context: Context, launchers: Launchers?, permission: MutableState<Any?>, stack: O.SnapshotStateList) =
+fun startRecording(context: Context, launchers: Launchers?, permission: MutableState<Any?>, stack: SnapshotStateList<Any>) =
     StartRecordingAction(context, launchers?.let { app.context.ManagedActivityResultLauncher(it.permission) }, permission, stack).invoke()

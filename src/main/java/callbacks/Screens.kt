@@ -18,6 +18,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -58,7 +59,7 @@ fun meetings(app: NoterApp): List<Meeting> {
 
 /** A tab: Home, or the Recordings / Notes / Files list. */
 @Composable
-fun TabScreen(app: NoterApp, tab: Destination, stack: O.SnapshotStateList, state: SettingsState, launchers: Launchers,
+fun TabScreen(app: NoterApp, tab: Destination, stack: SnapshotStateList<Any>, state: SettingsState, launchers: Launchers,
               permission: MutableState<Any?>) {
     val context = LocalContext.current
     val all = meetings(app)
@@ -113,7 +114,7 @@ private fun day(millis: Long) = when (daysAgo(millis)) {
 
 /** The processing screen of one meeting: progress, its card, and on to the summary once its notes are ready. */
 @Composable
-fun ProcessingScreen(app: NoterApp, id: String, stack: O.SnapshotStateList) {
+fun ProcessingScreen(app: NoterApp, id: String, stack: SnapshotStateList<Any>) {
     val meeting = meetings(app).firstOrNull { it.id == id }
     Column(Modifier.fillMaxSize().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         iconButton(2131230742, { pop(stack) }, Modifier.align(Alignment.Start))

@@ -3,6 +3,7 @@ package callbacks
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.platform.LocalContext
 import app.actions.LaunchNoteRequest
 import app.actions.MultiAction
@@ -19,7 +20,7 @@ import kotlinx.coroutines.launch
 
 /** Settings: name, account, plan, engine, language, watch, privacy. */
 @Composable
-fun SettingsScreen(app: NoterApp, settings: MutableState<Any?>, stack: O.SnapshotStateList) {
+fun SettingsScreen(app: NoterApp, settings: MutableState<Any?>, stack: SnapshotStateList<Any>) {
     val context = LocalContext.current
     // The actions resume on the main thread after their IO work (toasts, the back stack), as on a device, also
     // where the composition's own dispatcher does not confine them to it (the ui-test host's is unconfined).

@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.ResultKt;
 import app.meeting.Meeting;
 import app.meeting.MeetingStatus;
@@ -8,7 +9,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import noter.ui.importer.ImportScreenKt;
-import O.SnapshotStateList;
 
 public final class AddReadyItemJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Meeting entry;

@@ -1,12 +1,12 @@
 package app.actions;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import noter.ui.importer.ImportScreenKt;
 
 import app.meeting.ui.Destination;
 
-import O.SnapshotStateList;
 
 
 

@@ -1,6 +1,7 @@
 package app.actions;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.meeting.Meeting;
 import app.meeting.Engine;
 import coroutines.CoroutineBuilders;
@@ -26,12 +27,12 @@ public final class CallbackHandler implements Function1 {
     public final Object source;
     public final NoterApp app;
     public final Context context;
-    public final O.s_2 store;
+    public final SnapshotStateList store;
 
     /**
      * importState is stored in source, and variant 0 casts it back to MutableState.
      */
-    public CallbackHandler(CoroutineScope scope, Context context, NoterApp app, MutableState importState, O.s_2 backStack) {
+    public CallbackHandler(CoroutineScope scope, Context context, NoterApp app, MutableState importState, SnapshotStateList backStack) {
         this.variant = 0;
         this.scope = scope;
         this.context = context;
@@ -40,7 +41,7 @@ public final class CallbackHandler implements Function1 {
         this.store = backStack;
     }
 
-    public CallbackHandler(CoroutineScope scope, Meeting meeting, NoterApp app, Context context, O.s_2 store) {
+    public CallbackHandler(CoroutineScope scope, Meeting meeting, NoterApp app, Context context, SnapshotStateList store) {
         this.variant = 1;
         this.scope = scope;
         this.source = meeting;
@@ -61,7 +62,7 @@ public final class CallbackHandler implements Function1 {
                     Context context = this.context;
                     NoterApp app = this.app;
                     Object importState = this.source;
-                    O.s_2 backStack = this.store;
+                    SnapshotStateList backStack = this.store;
                     // The import runs as a new coroutine on scope, so invoke returns before it
                     // finishes.
                     CoroutineBuilders.launch(scope, null, null, new ImportNote(context, app, uri, (MutableState) importState, backStack, null), 3);

@@ -2,6 +2,7 @@ package app.actions;
 
 import A2.i_2;
 import X.Matrix;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.meeting.Meeting;
 import app.meeting.MeetingStatus;
 import kotlin.Unit;
@@ -10,7 +11,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import n0.LayoutCoordinates;
 import x.LegacyPlatformTextInputNode;
-import O.SnapshotStateList;
 
 /**
  * Target is a SnapshotStateList in modes 0 and 1 and a LegacyPlatformTextInputNode in mode 2. Each

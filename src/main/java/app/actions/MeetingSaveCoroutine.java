@@ -2,6 +2,7 @@ package app.actions;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.meeting.Meeting;
 import app.meeting.SettingsState;
 import app.meeting.MeetingStatus;
@@ -37,9 +38,9 @@ public final class MeetingSaveCoroutine extends SuspendLambda implements Functio
     public final ScreenKey template;
     public final MutableState recordingState;
     public final MutableState titleState;
-    public final O.s_2 items;
+    public final SnapshotStateList items;
 
-    public MeetingSaveCoroutine(NoterApp app, Context context, ScreenKey screenRoute, MutableState recordingState, MutableState titleState, O.s_2 backStack, Continuation continuation) {
+    public MeetingSaveCoroutine(NoterApp app, Context context, ScreenKey screenRoute, MutableState recordingState, MutableState titleState, SnapshotStateList backStack, Continuation continuation) {
         super(2, continuation);
         this.app = app;
         this.context = context;
@@ -51,7 +52,7 @@ public final class MeetingSaveCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        O.s_2 backStack = this.items;
+        SnapshotStateList backStack = this.items;
         NoterApp app = this.app;
         Context context = this.context;
         MutableState recordingState = this.recordingState;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import coroutines.CoroutineBuilders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +31,6 @@ import app.ui.notes.MeetingDetailsKt;
 
 import app.ui.notes.SummaryMenu;
 
-import O.SnapshotStateList;
 
 import co.lanvivel.noter.NoterApp;
 

@@ -2,6 +2,7 @@ package app.actions;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.meeting.ActionItem;
 import app.meeting.Plan;
 import app.meeting.ui.Destination;
@@ -27,7 +28,7 @@ public final class PlanSaveHandler implements Function2 {
     public final Object first;
     public final Object second;
 
-    public PlanSaveHandler(NoterApp noterApp, O.s_2 backStack) {
+    public PlanSaveHandler(NoterApp noterApp, SnapshotStateList backStack) {
         this.variant = 0;
         this.first = noterApp;
         this.second = backStack;
@@ -60,7 +61,7 @@ public final class PlanSaveHandler implements Function2 {
                 }
                 // The plan and name are saved before onboarding is marked finished.
                 app.getSettings().finishOnboarding();
-                O.s_2 backStack = (O.s_2) this.second;
+                SnapshotStateList backStack = (SnapshotStateList) this.second;
                 // Clearing first leaves the Home tab key as the only back stack entry.
                 backStack.clear();
                 backStack.add(new TabKey(Destination.Home));

@@ -1,12 +1,12 @@
 package app.actions;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import noter.ui.importer.ImportScreenKt;
-import O.SnapshotStateList;
 
 public final class PopStackJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SnapshotStateList stack;

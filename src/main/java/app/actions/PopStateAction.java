@@ -1,11 +1,11 @@
 package app.actions;
 
 import A2.i_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import noter.ui.importer.ImportScreenKt;
-import O.SnapshotStateList;
 
 public final class PopStateAction extends FunctionReferenceImpl implements Function0 {
     public final int mode;

@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.meeting.Meeting;
 import app.meeting.MeetingStatus;
 import co.lanvivel.noter.NoterApp;
@@ -20,9 +21,9 @@ public final class ReadyItemCoroutine extends SuspendLambda implements Function2
     public final String planId;
     public final NoterApp app;
     public final Function0 onDone;
-    public final O.s_2 items;
+    public final SnapshotStateList items;
 
-    public ReadyItemCoroutine(String planId, NoterApp app, Function0 onDone, O.s_2 items, Continuation continuation) {
+    public ReadyItemCoroutine(String planId, NoterApp app, Function0 onDone, SnapshotStateList items, Continuation continuation) {
         super(2, continuation);
         this.planId = planId;
         this.app = app;
@@ -33,7 +34,7 @@ public final class ReadyItemCoroutine extends SuspendLambda implements Function2
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         Function0 onDone = this.onDone;
-        O.s_2 backStack = this.items;
+        SnapshotStateList backStack = this.items;
         return new ReadyItemCoroutine(this.planId, this.app, onDone, backStack, continuation);
     }
 
@@ -53,7 +54,7 @@ public final class ReadyItemCoroutine extends SuspendLambda implements Function2
         if (str != null) {
             Meeting meeting = this.app.getStore().find(str);
             if (meeting != null) {
-                O.s_2 backStack = this.items;
+                SnapshotStateList backStack = this.items;
                 // A meeting in Ready status opens its summary. Any other status opens the
                 // processing screen.
                 ScreenKey screenRoute = meeting.status == MeetingStatus.Ready ? new SummaryState(meeting.id) : new ProcessingState(meeting.id);

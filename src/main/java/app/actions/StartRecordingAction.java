@@ -6,9 +6,9 @@ import android.content.Context;
 
 import J1.PermissionState;
 
-import O.SnapshotStateList;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.util.Helpers;
 
 import app.context.ManagedActivityResultLauncher;

@@ -2,6 +2,7 @@ package app.actions;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.meeting.Language;
 import app.meeting.Meeting;
 import app.meeting.Row;
@@ -62,7 +63,7 @@ public final class StateUpdateAction implements Function0 {
                 return unit;
             case 1:
                 ((NoterApp) target).getSettings().finishOnboarding();
-                O.s_2 backStack = (O.s_2) value;
+                SnapshotStateList backStack = (SnapshotStateList) value;
                 backStack.clear();
                 backStack.add(new TabKey(Destination.Home));
                 return unit;
@@ -94,7 +95,7 @@ public final class StateUpdateAction implements Function0 {
                 ((Function1) target).invoke((Destination) value);
                 return unit;
             case 6:
-                ((O.s_2) target).remove((String) value);
+                ((SnapshotStateList) target).remove((String) value);
                 return unit;
             case 7:
                 ((SettingsActions) target).onLanguage.invoke(((Language) value).code);

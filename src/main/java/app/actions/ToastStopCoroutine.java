@@ -1,6 +1,7 @@
 package app.actions;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.ResultKt;
 import noter.ui.importer.ImportScreenKt;
 import co.lanvivel.noter.record.RecordingService;
@@ -22,9 +23,9 @@ public final class ToastStopCoroutine extends SuspendLambda implements Function2
     public final MutableState messageState;
     public final ScreenKey template;
     public final Context context;
-    public final O.s_2 items;
+    public final SnapshotStateList items;
 
-    public ToastStopCoroutine(MutableState messageState, ScreenKey screenRoute, Context context, O.s_2 backStack, Continuation continuation) {
+    public ToastStopCoroutine(MutableState messageState, ScreenKey screenRoute, Context context, SnapshotStateList backStack, Continuation continuation) {
         super(2, continuation);
         this.messageState = messageState;
         this.template = screenRoute;
@@ -35,7 +36,7 @@ public final class ToastStopCoroutine extends SuspendLambda implements Function2
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         Context context = this.context;
-        O.s_2 backStack = this.items;
+        SnapshotStateList backStack = this.items;
         return new ToastStopCoroutine(this.messageState, this.template, context, backStack, continuation);
     }
 

@@ -1,6 +1,7 @@
 package app.actions;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import co.lanvivel.noter.NoterApp;
 import coroutines.CoroutineBuilders;
 import kotlin.ResultKt;
@@ -26,9 +27,9 @@ public final class UriImportCoroutine extends SuspendLambda implements Function2
     public final Context context;
     public final NoterApp app;
     public final MutableState importState;
-    public final O.s_2 store;
+    public final SnapshotStateList store;
 
-    public UriImportCoroutine(Uri uri, Function0 function0, CoroutineScope scope, Context context, NoterApp app, MutableState importState, O.s_2 backStack, Continuation continuation) {
+    public UriImportCoroutine(Uri uri, Function0 function0, CoroutineScope scope, Context context, NoterApp app, MutableState importState, SnapshotStateList backStack, Continuation continuation) {
         super(2, continuation);
         this.uri = uri;
         this.onComplete = function0;
@@ -41,7 +42,7 @@ public final class UriImportCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        O.s_2 backStack = this.store;
+        SnapshotStateList backStack = this.store;
         Context context = this.context;
         NoterApp app = this.app;
         return new UriImportCoroutine(this.uri, this.onComplete, this.scope, context, app, this.importState, backStack, continuation);
@@ -66,7 +67,7 @@ public final class UriImportCoroutine extends SuspendLambda implements Function2
             Context context = this.context;
             NoterApp app = this.app;
             MutableState importState = this.importState;
-            O.s_2 backStack = this.store;
+            SnapshotStateList backStack = this.store;
             CoroutineBuilders.launch(scope, null, null, new ImportNote(context, app, uri, importState, backStack, null), 3);
             // onComplete runs right after the import is launched, not after it finishes.
             this.onComplete.invoke();

@@ -1,6 +1,7 @@
 package app.ui.notes;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,12 +18,12 @@ public final class EmailInputHandler implements Function1 {
 
     public final MutableState firstState;
 
-    public final O.s_2 recipients;
+    public final SnapshotStateList recipients;
 
     public final MutableState secondState;
 
     // Keyboard action: the input state comes first, the error state second
-    public EmailInputHandler(MutableState input, O.s_2 recipients, MutableState error) {
+    public EmailInputHandler(MutableState input, SnapshotStateList recipients, MutableState error) {
         this.mode = 0;
         this.firstState = input;
         this.recipients = recipients;
@@ -30,7 +31,7 @@ public final class EmailInputHandler implements Function1 {
     }
 
     // Value change: the error state comes first, the input state second
-    public EmailInputHandler(O.s_2 recipients, MutableState error, MutableState input) {
+    public EmailInputHandler(SnapshotStateList recipients, MutableState error, MutableState input) {
         this.mode = 1;
         this.recipients = recipients;
         this.firstState = error;
@@ -41,7 +42,7 @@ public final class EmailInputHandler implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         MutableState first = this.firstState;
-        O.s_2 recipients = this.recipients;
+        SnapshotStateList recipients = this.recipients;
         MutableState second = this.secondState;
         switch (this.mode) {
             case 0: {

@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -33,7 +34,7 @@ object EmailSheet {
      * in [input] with a message in [error]; returns whether all were valid.
      */
     @JvmStatic
-    fun addRecipients(recipients: O.s_2, error: MutableState<Any?>, input: MutableState<Any?>, text: String): Boolean {
+    fun addRecipients(recipients: SnapshotStateList<Any>, error: MutableState<Any?>, input: MutableState<Any?>, text: String): Boolean {
         val parts = text.split(',', ';', ' ').map { it.trim() }.filter { it.isNotEmpty() }
         val (good, bad) = parts.partition { emailPattern.matches(it) }
         good.forEach { if (it !in recipients) recipients.add(it) }
@@ -57,7 +58,7 @@ object EmailSheet {
     fun Sheet(subtitle: String, ownEmail: String?, sendNotes: Function2<Any?, Any?, Any?>, onDismiss: Function0<*>) {
         val scope = rememberCoroutineScope()
         val states = remember { listOf(mutableStateOf<Any?>(null), mutableStateOf<Any?>(""), mutableStateOf<Any?>(null), mutableStateOf<Any?>(false)) }
-        val recipients = remember { O.SnapshotStateList() }
+        val recipients = remember { SnapshotStateList<Any>() }
         Dialog(onDismissRequest = { if (states[3].value != true) onDismiss() }) {
             draw(EmailSheetContent({ onDismiss() }, subtitle, states[0], recipients, ownEmail, states[1], states[2],
                 states[3], CoroutineScope(scope.coroutineContext), sendNotes))

@@ -2,6 +2,7 @@ package app.ui.notes;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.actions.MultiAction;
 import app.meeting.ui.SwitchRunnable;
 import app.meeting.ui.NavComponentsKt;
@@ -31,7 +32,7 @@ public final class EmailSheetContent implements Function2 {
 
     public final MutableState sentCount;
 
-    public final O.s_2 recipients;
+    public final SnapshotStateList recipients;
 
     public final String ownEmail;
 
@@ -45,7 +46,7 @@ public final class EmailSheetContent implements Function2 {
 
     public final Function2 sendNotes;
 
-    public EmailSheetContent(Function0 onDismiss, String subtitle, MutableState sentCount, O.s_2 recipients, String ownEmail, MutableState input, MutableState error, MutableState sending, CoroutineScope scope, Function2 sendNotes) {
+    public EmailSheetContent(Function0 onDismiss, String subtitle, MutableState sentCount, SnapshotStateList recipients, String ownEmail, MutableState input, MutableState error, MutableState sending, CoroutineScope scope, Function2 sendNotes) {
         this.onDismiss = onDismiss;
         this.subtitle = subtitle;
         this.sentCount = sentCount;
@@ -185,7 +186,7 @@ public final class EmailSheetContent implements Function2 {
                 B.f0_2.b("Send to", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer, 6, 1572864, 65534);
                 float chipSpacing = 8;
                 q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, chipSpacing));
-                O.s_2 recipients = this.recipients;
+                SnapshotStateList recipients = this.recipients;
                 q.D_2.a(null, new q.f_2(chipSpacing), new q.f_2(chipSpacing), 0, 0, null, ComposableLambdas.rememberComposableLambda(1370580953, new NoteComposables(recipients, 0, this.ownEmail), composer),
                         composer, 1573296);
                 q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 12));

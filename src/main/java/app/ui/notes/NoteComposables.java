@@ -1,6 +1,7 @@
 package app.ui.notes;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.actions.StateUpdateAction;
 import app.meeting.ActionItem;
 import app.meeting.Meeting;
@@ -77,10 +78,10 @@ public final class NoteComposables implements Function3 {
             // inside the loop, so skipToGroupEnd() below runs only when the masked value is 16 and getSkipping() is true.
             // An empty name list still returns unit with no chips.
             if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-               O.s_2 names = (O.s_2) items;
+               SnapshotStateList names = (SnapshotStateList) items;
                ListIterator iterator = names.listIterator();
                while (true) {
-                  O.x_2 namesIterator = (O.x_2) iterator;
+                  ListIterator namesIterator = (ListIterator) iterator;
                   if (!namesIterator.hasNext()) {
                      return unit;
                   }

@@ -1,6 +1,7 @@
 package app.ui.notes;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import coroutines.CoroutineBuilders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SendClickAction implements Function0 {
 
-    public final O.s_2 recipients;
+    public final SnapshotStateList recipients;
 
     public final CoroutineScope scope;
 
@@ -29,7 +30,7 @@ public final class SendClickAction implements Function0 {
 
     public final MutableState sentCount;
 
-    public SendClickAction(O.s_2 recipients, CoroutineScope scope, MutableState input, MutableState error, MutableState sending, Function2 sendNotes, MutableState sentCount) {
+    public SendClickAction(SnapshotStateList recipients, CoroutineScope scope, MutableState input, MutableState error, MutableState sending, Function2 sendNotes, MutableState sentCount) {
         this.recipients = recipients;
         this.scope = scope;
         this.input = input;
@@ -44,7 +45,7 @@ public final class SendClickAction implements Function0 {
         Regex pattern = EmailSheet.emailPattern;
         MutableState input = this.input;
         boolean blank = StringsKt.isBlank((String) input.getValue());
-        O.s_2 recipients = this.recipients;
+        SnapshotStateList recipients = this.recipients;
         MutableState error = this.error;
         // Pending input is added first; sending only starts once it was accepted
         if (blank || EmailSheet.addRecipients(recipients, error, input, (String) input.getValue())) {
