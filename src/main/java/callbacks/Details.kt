@@ -3,6 +3,7 @@ package callbacks
 import android.media.MediaPlayer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableDoubleStateOf
@@ -48,7 +49,7 @@ fun SummaryScreen(app: NoterApp, id: String, stack: SnapshotStateList<Any>, sett
     val player = remember(meeting.audioPath) {
         meeting.audioPath?.takeIf { File(it).exists() }?.let { path -> MediaPlayer().apply { setDataSource(path); prepare() } }
     }
-    DisposableEffect(player) { (ActionLambda(3, player).invoke(state.Continuation()) as androidx.compose.runtime.DisposableEffectResult).let { r -> onDispose { r.dispose() } } }
+    DisposableEffect(player) { ActionLambda(3, player).invoke(this) as DisposableEffectResult }
     val playing = remember { mutableStateOf<Any?>(false) }
     val seconds = remember { mutableDoubleStateOf(0.0) }
     LaunchedEffect(playing.value) { PlaybackPositionPoller(player, playing.typed(), seconds).invoke() }

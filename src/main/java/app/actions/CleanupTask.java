@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.Log;
 
-import E.DisposableEffectResult;
-
-import E.DisposableEffectScope;
 
 
 
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;

@@ -1,5 +1,6 @@
 package app.meeting;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import java.util.List;
@@ -32,7 +33,6 @@ import packing.Futures;
 import routing.Routes;
 import runtime.Support;
 import shapes.CornerShape;
-import state.Continuation;
 import streams.Streams;
 import theme.Palette;
 import transform.WatchServiceHolder;
@@ -90,8 +90,8 @@ public final class ActionLambda implements Function1 {
             return Unit.INSTANCE;
         }
         case 3: {
-            Continuation disposableEffect =
-                    (Continuation) p;
+            DisposableEffectScope disposableEffect =
+                    (DisposableEffectScope) p;
             Intrinsics.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
             MediaPlayer player =
                     (MediaPlayer) target;

@@ -1,5 +1,0 @@
-package E;
-
-/** Adapter: androidx.compose.runtime.DisposableEffectResult under a made-up name. */
-public interface DisposableEffectResult extends androidx.compose.runtime.DisposableEffectResult {
-}
