@@ -1,10 +1,11 @@
 package app.context;
 
-import E.z_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class IoContextHolder {
     /**
-     * Built with nullSource, whose a() always returns null.
+     * Built with nullSource, whose invoke() always returns null.
      */
-    public static final z_2 IO_CONTEXT = new z_2(UuidSource.nullSource);
+    public static final ProvidableCompositionLocal IO_CONTEXT = CompositionLocalKt.staticCompositionLocalOf(UuidSource.nullSource);
 }

@@ -1,10 +1,11 @@
 package app.context;
 
-import E.z_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class MainContextHolder {
     /**
-     * Built with otherSource, whose a() also always returns null.
+     * Built with otherSource, whose invoke() also always returns null.
      */
-    public static final z_2 MAIN_CONTEXT = new z_2(UuidSource.otherSource);
+    public static final ProvidableCompositionLocal MAIN_CONTEXT = CompositionLocalKt.staticCompositionLocalOf(UuidSource.otherSource);
 }

@@ -1,5 +1,6 @@
 package noter.util;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import runtime.ComposableLambdas;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
@@ -194,7 +195,6 @@ import animation.ContentLambda;
 import animation.ContentScope;
 
 
-import content.ContentSlot;
 
 
 import data.DataBuilder;
@@ -1011,7 +1011,7 @@ public abstract class TextUtils {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.changed(content) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ((ContentSlot) label).render(content, ComposableLambdas.rememberComposableLambda(980966366, new ContentLambda(index, content, scope), composer), composer, 48);
+            ((SaveableStateHolder) label).SaveableStateProvider(content, ComposableLambdas.rememberComposableLambda(980966366, new ContentLambda(index, content, scope), composer), composer, 48);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
