@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -121,14 +122,14 @@ abstract class NotesUtils {
 
         @JvmStatic
         fun collectClickableNodes(root: w0.m_2, depth: Int, out: v0.k_2) {
-            val stack = G.d_2(arrayOfNulls<w0.m_2>(16))
+            val stack = MutableVector<Any?>(16)
             var children: List<*> = root.g(false, false)
             traversal@ while (true) {
                 // Children go on top of the stack, so a node's subtree is finished before its
                 // remaining siblings.
-                stack.d(stack.f, children)
-                while (stack.l()) {
-                    val node = stack.n(stack.f - 1) as w0.m_2
+                stack.addAll(stack.size, children)
+                while (stack.isNotEmpty()) {
+                    val node = stack.removeAt(stack.size - 1) as w0.m_2
                     // Nodes failing this test are dropped along with their whole subtree.
                     if (!q0.L_2.q(node)) {
                         continue
