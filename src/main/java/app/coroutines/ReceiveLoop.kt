@@ -1,14 +1,13 @@
 package app.coroutines
 
-import E.T0_2
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
 import app.coroutines.I_2
 import app.coroutines.K_2
 import app.coroutines.a_2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.CoroutineScope
 
 public suspend fun CoroutineScope.receiveLoop(
@@ -35,7 +34,7 @@ public suspend fun CoroutineScope.receiveLoop(
 
         // While the value is 0, suspends on the flow before the next frame.
         if (ref.element == 0f) {
-            flow(T0_2(A.a_2(19, this), null)).first(I_2(2, null))
+            snapshotFlow(A.a_2(19, this)).first(I_2(2, null))
         }
     }
 }
