@@ -11,7 +11,7 @@ public final class f0_2 {
     public static void b(String text, Modifier modifier, long color, long fontSize, long letterSpacing, J0.g_2 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, y0.F_2 style, Composer composer,
             int changed, int changed1, int mask) {
-        ui.ComposeBridge.text(text, Q.p_2.real(modifier), color, fontSize, letterSpacing, textAlign == null ? 0 : textAlign.a,
+        ui.ComposeBridge.text(text, ui.Modifiers.orEmpty(modifier), color, fontSize, letterSpacing, textAlign == null ? 0 : textAlign.a,
                 lineHeight, overflow, softWrap, maxLines, minLines, style == null ? null : style.real, mask, composer, 0, 0);
     }
 }

@@ -1,6 +1,7 @@
 package B;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 
@@ -8,11 +9,11 @@ import runtime.ComposerImpl;
 public class l_2 implements Function2 {
     private final n.l_2 state;
     private final kotlin.jvm.functions.Function0 onDismiss;
-    private final Q.p_2 modifier;
+    private final Modifier modifier;
     private final s.I_2 builder;
     private final int changed;
 
-    public l_2(n.l_2 state, kotlin.jvm.functions.Function0 onDismiss, Q.p_2 modifier, s.I_2 builder, int changed) {
+    public l_2(n.l_2 state, kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, s.I_2 builder, int changed) {
         this.state = state;
         this.onDismiss = onDismiss;
         this.modifier = modifier;

@@ -1,6 +1,7 @@
 package B;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposableLambdaImpl;
 import runtime.ComposerImpl;
@@ -10,12 +11,12 @@ public final class r_2 implements Function2 {
     private final n.l_2 state;
     private final kotlin.jvm.functions.Function0 onDismiss;
     private final s.I_2 builder;
-    private final Q.m_2 modifier;
+    private final Modifier.Companion modifier;
     private final boolean enabled;
     private final ComposableLambdaImpl content;
     private final int changed;
 
-    public r_2(n.l_2 state, kotlin.jvm.functions.Function0 onDismiss, s.I_2 builder, Q.m_2 modifier, boolean enabled, ComposableLambdaImpl content, int changed) {
+    public r_2(n.l_2 state, kotlin.jvm.functions.Function0 onDismiss, s.I_2 builder, Modifier.Companion modifier, boolean enabled, ComposableLambdaImpl content, int changed) {
         this.state = state;
         this.onDismiss = onDismiss;
         this.builder = builder;

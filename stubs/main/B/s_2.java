@@ -17,13 +17,13 @@ public final class s_2 {
     public static void a(boolean expanded, Function0 onDismiss, Modifier modifier, long offset, Object scrollState,
             Object properties, Shape shape, long containerColor, float tonalElevation, float shadowElevation,
             Function3 content, Composer composer, int changed) {
-        ui.ComposeBridge.dropdownMenu(expanded, onDismiss, Q.p_2.real(modifier), containerColor, content, composer, 0);
+        ui.ComposeBridge.dropdownMenu(expanded, onDismiss, ui.Modifiers.orEmpty(modifier), containerColor, content, composer, 0);
     }
 
     /** DropdownMenuItem(text, onClick) with modifier, icons, enabled (true), colors, padding, interactionSource defaulted. */
     public static void b(Function2 text, Function0 onClick, Modifier modifier, boolean enabled, Object o1, Object o2,
             Composer composer, int changed) {
-        AndroidMenu_androidKt.DropdownMenuItem(text, onClick, Q.p_2.real(modifier), null, null, true, null, null, null,
+        AndroidMenu_androidKt.DropdownMenuItem(text, onClick, ui.Modifiers.orEmpty(modifier), null, null, true, null, null, null,
                 composer, 0, 0x1f8);
     }
 }

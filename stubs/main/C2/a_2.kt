@@ -1,6 +1,5 @@
 package C2
 
-import Q.p_2
 import androidx.compose.foundation.border
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -13,8 +12,8 @@ import geometry.packed
 
 /** Adapter: R8-merged class C2.a_2: k Modifier.border(width, color or brush, shape); d IntSize(w, h) packing; Q IntSize.toSize. */
 object a_2 {
-    @JvmStatic fun k(m: Modifier?, width: Float, color: Long, shape: Shape): p_2 =
-        p_2.of(p_2.real(m).border(width.dp, Color(color.toULong()), shape))
+    @JvmStatic fun k(m: Modifier?, width: Float, color: Long, shape: Shape): Modifier =
+        ui.Modifiers.orEmpty(m).border(width.dp, Color(color.toULong()), shape)
 
     /** IntSize(width, height).packed() */
     @JvmStatic fun d(width: Int, height: Int): Long = IntSize(width, height).packed()

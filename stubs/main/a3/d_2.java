@@ -11,13 +11,13 @@ public final class d_2 {
             androidx.compose.ui.Modifier modifier, Object o1, Object o2, androidx.compose.foundation.layout.PaddingValues contentPadding,
             Object o3, kotlin.jvm.functions.Function1 content, boolean flag) {
         kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> body = new LazyContent(content);
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(Q.p_2.real(modifier), null, contentPadding, false, null, null,
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(ui.Modifiers.orEmpty(modifier), null, contentPadding, false, null, null,
                 null, true, body, composer, 0, mask | 0xfa);
     }
 
     /** Modifier.alpha (compose-ui AlphaKt). */
-    public static Q.p_2 g(androidx.compose.ui.Modifier m, float alpha) {
-        return Q.p_2.of(androidx.compose.ui.draw.AlphaKt.alpha(Q.p_2.real(m), alpha));
+    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier m, float alpha) {
+        return androidx.compose.ui.draw.AlphaKt.alpha(ui.Modifiers.orEmpty(m), alpha);
     }
 
     /** The LazyColumn content lambda: hands the real LazyListScope to the project lambda as a layout.Scopes. */

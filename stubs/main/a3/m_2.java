@@ -15,8 +15,8 @@ public final class m_2 {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, 0, 0);
     }
 
-    public static Q.p_2 v(Modifier m, Shape shape) {
-        return Q.p_2.of(ClipKt.clip(Q.p_2.real(m), shape));
+    public static Modifier v(Modifier m, Shape shape) {
+        return ClipKt.clip(ui.Modifiers.orEmpty(m), shape);
     }
 
     public static int u(android.content.Context context, String permission) {

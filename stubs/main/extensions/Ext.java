@@ -11,15 +11,15 @@ import androidx.compose.ui.graphics.Shape;
  * Adapter: Compose extension functions under a made-up name (extensions.Ext): verticalScroll, rememberScrollState, clip.
  */
 public final class Ext {
-    public static Q.p_2 verticalScroll(Modifier m, ScrollState state) {
-        return Q.p_2.of(ScrollKt.verticalScroll(Q.p_2.real(m), state, true, null, false));
+    public static Modifier verticalScroll(Modifier m, ScrollState state) {
+        return ScrollKt.verticalScroll(ui.Modifiers.orEmpty(m), state, true, null, false);
     }
 
     public static ScrollState rememberScrollState(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
-    public static Q.p_2 clip(Modifier m, Shape shape) {
-        return Q.p_2.of(ClipKt.clip(Q.p_2.real(m), shape));
+    public static Modifier clip(Modifier m, Shape shape) {
+        return ClipKt.clip(ui.Modifiers.orEmpty(m), shape);
     }
 }

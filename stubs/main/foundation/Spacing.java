@@ -9,11 +9,11 @@ public final class Spacing {
         q.b_2.a(composer, modifier);
     }
 
-    public static Q.p_2 insetInner(Modifier m) {
+    public static Modifier insetInner(Modifier m) {
         return q.b_2.i(m);
     }
 
-    public static Q.p_2 insetOuter(Modifier m) {
+    public static Modifier insetOuter(Modifier m) {
         return q.b_2.h(m);
     }
 }

@@ -1,8 +1,10 @@
 package foundation;
 
+import androidx.compose.ui.Modifier;
+
 /** Adapter: RowScope.weight(weight, fill = true) (made-up name foundation.Weights). */
 public final class Weights {
-    public static Q.p_2 weight(float weight) {
+    public static Modifier weight(float weight) {
         return q.K_2.a(weight);
     }
 }

@@ -11,7 +11,7 @@ public final class c_2 {
         return RequestBody.create(content, contentType.type);
     }
 
-    public static Q.p_2 x(Modifier m, float scale) {
-        return Q.p_2.of(ScaleKt.scale(Q.p_2.real(m), scale));
+    public static Modifier x(Modifier m, float scale) {
+        return ScaleKt.scale(ui.Modifiers.orEmpty(m), scale);
     }
 }

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function0;
 public final class ProgressIndicators {
     public static void determinate(Function0 progress, Modifier modifier, long color, float strokeWidth, long trackColor,
             int strokeCap, float gapSize, Composer composer, int changed) {
-        ui.ComposeBridge.progress(progress, Q.p_2.real(modifier), color, strokeWidth, trackColor, composer, 0);
+        ui.ComposeBridge.progress(progress, ui.Modifiers.orEmpty(modifier), color, strokeWidth, trackColor, composer, 0);
     }
 
     public static void indeterminate(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             Composer composer, int changed, int mask) {
-        ui.ComposeBridge.progress(Q.p_2.real(modifier), color, strokeWidth, trackColor, mask, composer, 0);
+        ui.ComposeBridge.progress(ui.Modifiers.orEmpty(modifier), color, strokeWidth, trackColor, mask, composer, 0);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 /** Adapter: foundation-layout Box.kt (R8 name q.m_2): a Box(modifier), e maybeCachedBoxMeasurePolicy. */
 public final class m_2 {
     public static void a(Modifier modifier, Composer composer, int changed) {
-        BoxKt.Box(Q.p_2.real(modifier), composer, 0);
+        BoxKt.Box(ui.Modifiers.orEmpty(modifier), composer, 0);
     }
 
     public static n0.Policy e(Alignment alignment, boolean propagateMinConstraints) {

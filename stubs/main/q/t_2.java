@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 /** Adapter: androidx.compose.foundation.layout.ColumnScope (R8 name q.t_2); receivers are layout.Scopes. */
 public interface t_2 {
     /** Modifier.weight(weight, fill = true) in a Column. */
-    static Q.p_2 a(float weight) {
-        return Q.p_2.of(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true));
+    static Modifier a(float weight) {
+        return ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true);
     }
 }

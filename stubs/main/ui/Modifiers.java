@@ -1,15 +1,23 @@
 package ui;
 
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-/** Adapter: ComposedModifierKt.materializeModifier and an inset padding (made-up name ui.Modifiers): padInsets is imePadding. */
+/**
+ * Adapter: modifier helpers under a made-up name: orEmpty (a modifier argument left out as null), padInsets is
+ * imePadding, materializeModifier for Kotlin callers (it is internal to compose-ui there).
+ */
 public final class Modifiers {
-    public static Q.p_2 materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
-        return Q.a_2.c(composer, modifier);
+    /** The modifier a caller passed, or the empty Modifier for none. */
+    public static Modifier orEmpty(Modifier m) {
+        return m == null ? Modifier.Companion : m;
     }
 
-    public static Q.p_2 padInsets(androidx.compose.ui.Modifier m, foundation.InsetsSpec spec) {
-        return Q.p_2.of(WindowInsetsPadding_androidKt.imePadding(Q.p_2.real(m)));
+    public static Modifier padInsets(Modifier m, foundation.InsetsSpec spec) {
+        return WindowInsetsPadding_androidKt.imePadding(orEmpty(m));
+    }
+
+    public static Modifier materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

@@ -2,6 +2,7 @@ package app.actions;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.util.Helpers;
 import app.meeting.ui.Destination;
 import app.meeting.ui.NavComponentsKt;
@@ -52,7 +53,7 @@ public final class TaskLauncher implements Function2 {
         this.third = function2;
     }
 
-    public TaskLauncher(Destination destination, Function1 function1, Function0 function0, Q.p_2 modifier, int i) {
+    public TaskLauncher(Destination destination, Function1 function1, Function0 function0, Modifier modifier, int i) {
         this.variant = 1;
         this.first = destination;
         this.second = function1;
@@ -79,7 +80,7 @@ public final class TaskLauncher implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) p2).getClass();
-                NavComponentsKt.navigationBar((Destination) this.first, (Function1) this.second, this.action, (Q.p_2) this.third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(433), 0);
+                NavComponentsKt.navigationBar((Destination) this.first, (Function1) this.second, this.action, (Modifier) this.third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(433), 0);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) p2).getClass();

@@ -69,6 +69,7 @@ import java.nio.charset.Charset
 import java.nio.charset.CodingErrorAction
 import kotlin.coroutines.coroutineContext
 import kotlin.math.ceil
+import ui.Modifiers
 
 abstract class NotesUtils {
     abstract fun onStateChanged(isRunning: Boolean)
@@ -310,7 +311,7 @@ abstract class NotesUtils {
         fun menuPopupIfOpen(
             state: n.l_2,
             onDismiss: () -> Unit,
-            modifier: Q.p_2?,
+            modifier: Modifier?,
             builder: s.I_2,
             composer: ComposerImpl,
             changed: Int,
@@ -336,7 +337,7 @@ abstract class NotesUtils {
             if ((dirty and 0x493) == 1170 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                currentModifier = Q.m_2.a
+                currentModifier = Modifier.Companion
                 val status = state.a.value as n.k_2
                 // With any other status, nothing is shown. This path returns early and registers
                 // its own restart entry, so the one at the end is not reached.
@@ -370,7 +371,7 @@ abstract class NotesUtils {
             state: n.l_2,
             onDismiss: () -> Unit,
             builder: s.I_2,
-            modifier: Q.m_2?,
+            modifier: Modifier.Companion?,
             enabled: Boolean,
             content: ComposableLambdaImpl,
             composer: ComposerImpl,
@@ -394,13 +395,13 @@ abstract class NotesUtils {
             if ((0x30000 and changed) == 0) {
                 dirty = dirty or (if (composer.changedInstance(content)) 131072 else 65536)
             }
-            val finalModifier: Q.m_2?
+            val finalModifier: Modifier.Companion?
             if ((0x12493 and dirty) == 74898 && composer.skipping) {
                 composer.skipToGroupEnd()
                 finalModifier = modifier
             } else {
-                finalModifier = Q.m_2.a
-                val boxModifier: Q.p_2 = if (enabled) {
+                finalModifier = Modifier.Companion
+                val boxModifier: Modifier = if (enabled) {
                     // The menu state is attached to the box only when enabled. A disabled menu
                     // area still lays out its content and popup.
                     j0.v_2.a(finalModifier, n.e_2.a, n.c_2(state, null))
@@ -410,7 +411,7 @@ abstract class NotesUtils {
                 val measurePolicy = q.m_2.e(Q.b_2.d, true)
                 val compositeKeyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = Q.a_2.c(composer, boxModifier)
+                val materialized = Modifiers.materializeModifier(composer, boxModifier)
                 val factory = p0.j_2.b
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -740,7 +741,7 @@ abstract class NotesUtils {
         }
 
         @JvmStatic
-        fun scaledBy(modifier: Q.p_2, scale: Float): Q.p_2 {
+        fun scaledBy(modifier: Modifier, scale: Float): Modifier {
             // A scale of exactly 1 returns the modifier unchanged.
             if (scale == 1.0f && scale == 1.0f) {
                 return modifier
@@ -764,14 +765,14 @@ abstract class NotesUtils {
 
         @JvmStatic
         fun scrollableWithOverscroll(
-            modifier: Q.p_2,
+            modifier: Modifier,
             state: o.k0_2,
             orientation: o.O_2,
             enabled: Boolean,
             flingBehavior: o.m_2?,
             interactionSource: p.i_2?,
             composer: ComposerImpl,
-        ): Q.p_2 {
+        ): Modifier {
             val context = composer.consume(LocalContext) as Context
             val overscrollConfig = composer.consume(m.h0_2.a) as m.g0_2?
             val overscroll: m.i0_2
@@ -796,8 +797,8 @@ abstract class NotesUtils {
             }
             val vertical = o.O_2.Vertical
             val clipped = modifier
-                .e(if (orientation == vertical) m.z_2.c else m.z_2.b)
-                .e(overscroll.c())
+                .then(if (orientation == vertical) m.z_2.c else m.z_2.b)
+                .then(overscroll.c())
             // Only a horizontal layout in right-to-left direction turns this off.
             val useDefaultDirection =
                 !(composer.consume(q0.i0_2.l) as K0.k_2 == K0.k_2.Rtl && orientation != vertical)

@@ -16,7 +16,7 @@ object Streams {
 object Closables {
     /** Draws a 1px line of [color] along the bottom edge (between list rows). */
     @JvmStatic
-    fun withDivider(modifier: Modifier, color: Long): Q.p_2 = Q.p_2.of(modifier.drawBehind {
+    fun withDivider(modifier: Modifier, color: Long): Modifier = modifier.drawBehind {
         drawLine(Color(color.toULong()), Offset(0f, size.height), Offset(size.width, size.height))
-    })
+    }
 }

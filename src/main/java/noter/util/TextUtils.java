@@ -1,6 +1,8 @@
 package noter.util;
 
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import runtime.ComposableLambdas;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
@@ -137,9 +139,7 @@ import text.TextParagraph;
 
 import ui.Alignments;
 import ui.HorizontalAlign;
-import ui.ModifierRoot;
 import ui.Modifiers;
-import ui.UiModifier;
 import ui.VerticalAlign;
 
 import theme.AppColors;
@@ -631,16 +631,16 @@ public abstract class TextUtils {
             }
             MutableState codeError = (MutableState) codeErrorValue;
             composer.end(false);
-            ModifierRoot base = ModifierRoot.INSTANCE;
-            UiModifier scrollModifier = Ext.verticalScroll(Modifiers.padInsets(Spacing.insetOuter(Spacing.insetInner(androidx.compose.foundation.layout.b_2.b)), new InsetsSpec(3, 3)),
+            Modifier.Companion base = Modifier.Companion;
+            Modifier scrollModifier = Ext.verticalScroll(Modifiers.padInsets(Spacing.insetOuter(Spacing.insetInner(androidx.compose.foundation.layout.b_2.b)), new InsetsSpec(3, 3)),
                     Ext.rememberScrollState(composer));
             float pagePadding = 24;
-            UiModifier columnModifier = androidx.compose.foundation.layout.b_2.f(scrollModifier, pagePadding);
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(scrollModifier, pagePadding);
             HorizontalAlign columnAlign = Alignments.COLUMN_ALIGN;
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.VERTICAL_DEFAULT, columnAlign, composer, 48);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Constructor constructor = NodeSetters.CONSTRUCTOR;
             // Every startNode must be closed by endGroup(true) on the same path. createNode runs
             // only while inserting; otherwise the existing node is reused and only its setters are
@@ -758,7 +758,7 @@ public abstract class TextUtils {
             }
             composer.end(false);
             Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.c(base, pagePadding));
-            UiModifier buttonModifier = Ext.clip(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(base,
+            Modifier buttonModifier = Ext.clip(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(base,
                     1.0F), 56), AppColors.ACCENT, shape), shape);
             composer.startReplaceGroup(2030105141);
             // The submit action is rebuilt when scope or client change identity, or when the
@@ -774,11 +774,11 @@ public abstract class TextUtils {
             }
             Function0 onSubmit = (Function0) submitValue;
             composer.end(false);
-            UiModifier buttonClickable = Q.p_2.of(NavComponentsKt.withClick(buttonModifier, (kotlin.jvm.functions.Function0) onSubmit));
+            Modifier buttonClickable = NavComponentsKt.withClick(buttonModifier, (kotlin.jvm.functions.Function0) onSubmit);
             LayoutPolicy buttonPolicy = Boxes.boxPolicy(Alignments.BUTTON_BOX_ALIGN, false);
             int buttonHash = composer.compoundKeyHash;
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier buttonMaterialized = Modifiers.materialize(composer, buttonClickable);
+            Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonClickable);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -811,7 +811,7 @@ public abstract class TextUtils {
                 RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.HORIZONTAL_DEFAULT, Alignments.ROW_ALIGN, composer, 0);
                 int rowHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier rowMaterialized = Modifiers.materialize(composer, base);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -836,7 +836,7 @@ public abstract class TextUtils {
                 }
                 Function0 onResend = (Function0) resendValue;
                 composer.end(false);
-                UiModifier resendModifier = Q.p_2.of(NavComponentsKt.withClick(base, (kotlin.jvm.functions.Function0) onResend));
+                Modifier resendModifier = NavComponentsKt.withClick(base, (kotlin.jvm.functions.Function0) onResend);
                 float linkPadding = 8;
                 Texts.text("Send again", androidx.compose.foundation.layout.b_2.f(resendModifier, linkPadding), 0L, 0L, 0L, null, 0L, 0, false,
                         0, 0, linkStyle, composer, 6, 0, 65532);
@@ -915,18 +915,18 @@ public abstract class TextUtils {
             if (codeStyleDefault != 0) {
                 codeStyle = false;
             }
-            ModifierRoot base = ModifierRoot.INSTANCE;
-            UiModifier sized = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(base, 1.0F),
+            Modifier.Companion base = Modifier.Companion;
+            Modifier sized = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(base, 1.0F),
                     codeStyle ? 64 : 52);
             long background = AppColors.FIELD_BACKGROUND;
             RoundShape shape = CornerShapes.DEFAULT;
-            UiModifier framed = androidx.compose.foundation.layout.b_2.h(withBorder(androidx.compose.foundation.a_2.b(sized, background, shape), 1,
+            Modifier framed = androidx.compose.foundation.layout.b_2.h(withBorder(androidx.compose.foundation.a_2.b(sized, background, shape), 1,
                     AppColors.FIELD_BORDER, shape), 22, 0.0F, 2);
             VerticalAlign rowAlign = Alignments.FIELD_ROW_ALIGN;
             RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.HORIZONTAL_DEFAULT, rowAlign, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = Modifiers.materialize(composer, framed);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, framed);
             Constructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -944,11 +944,11 @@ public abstract class TextUtils {
             }
             SetterFunction setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(composer, rowMaterialized, setModifier);
-            UiModifier weighted = Weights.weight(1.0F);
+            Modifier weighted = Weights.weight(1.0F);
             LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.FIELD_BOX_ALIGN, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier boxMaterialized = Modifiers.materialize(composer, weighted);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1088,7 +1088,7 @@ public abstract class TextUtils {
         return node;
     }
 
-    public static final UiModifier withBorder(UiModifier modifier, float width, long color, RoundShape shape) {
+    public static final Modifier withBorder(Modifier modifier, float width, long color, RoundShape shape) {
         SolidBrush brush = new SolidBrush(color);
         return modifier.then(ui.ComposeBridge.border(width, brush, shape));
     }

@@ -1,6 +1,7 @@
 package app.meeting.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,13 +14,13 @@ import runtime.ComposerImpl;
 public final class CardLambda implements Function2 {
    public final X.q_2 $shape;
    public final float $border;
-   public final Q.p_2 $modifier;
+   public final Modifier $modifier;
    public final Function0 $onClick;
    public final ComposableLambdaImpl $content;
    public final int $changed;
    public final int $$default;
 
-   public CardLambda(X.q_2 shape, float border, Q.p_2 modifier, Function0 onClick, ComposableLambdaImpl content, int changed, int defaults) {
+   public CardLambda(X.q_2 shape, float border, Modifier modifier, Function0 onClick, ComposableLambdaImpl content, int changed, int defaults) {
       this.$shape = shape;
       this.$border = border;
       this.$modifier = modifier;

@@ -1,15 +1,16 @@
 package app.meeting.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 
 public final class ColorLambda implements Function2 {
-   public final Q.m_2 $modifier;
+   public final Modifier.Companion $modifier;
    public final long $color;
 
-   public ColorLambda(Q.m_2 modifier, long color, int flags) {
+   public ColorLambda(Modifier.Companion modifier, long color, int flags) {
       this.$modifier = modifier;
       this.$color = color;
    }

@@ -1,6 +1,7 @@
 package app.meeting.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,11 +13,11 @@ import runtime.ComposerImpl;
 public final class IconLambda implements Function2 {
    public final int $iconRes;
    public final Function0 $onClick;
-   public final Q.p_2 $modifier;
+   public final Modifier $modifier;
    public final float $iconSize;
    public final int $changed;
 
-   public IconLambda(int iconRes, Function0 onClick, Q.p_2 modifier, float iconSize, int changed) {
+   public IconLambda(int iconRes, Function0 onClick, Modifier modifier, float iconSize, int changed) {
       this.$iconRes = iconRes;
       this.$onClick = onClick;
       this.$modifier = modifier;

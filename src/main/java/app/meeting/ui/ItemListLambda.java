@@ -1,6 +1,7 @@
 package app.meeting.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,11 +16,11 @@ public final class ItemListLambda implements Function2 {
    public final List $items;
    public final int $selectedIndex;
    public final Function1 $onSelect;
-   public final Q.p_2 $modifier;
+   public final Modifier $modifier;
    public final int $changed;
    public final int $$default;
 
-   public ItemListLambda(List items, int selectedIndex, Function1 onSelect, Q.p_2 modifier, int changed, int defaults) {
+   public ItemListLambda(List items, int selectedIndex, Function1 onSelect, Modifier modifier, int changed, int defaults) {
       this.$items = items;
       this.$selectedIndex = selectedIndex;
       this.$onSelect = onSelect;

@@ -2,6 +2,8 @@ package app.meeting.ui;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.cards.FeatureCards;
 import app.theme.Colors;
 import app.theme.Typography;
@@ -43,7 +45,7 @@ public final class NavigationContentLambda implements Function3 {
       switch(this.$variant) {
          case 0: {
             // Clickable modifier that shrinks slightly while pressed.
-            Q.p_2 $this$composed = (Q.p_2)receiver;
+            Modifier $this$composed = (Modifier)receiver;
             ComposerImpl $composer = (ComposerImpl)composerArg;
             // The two T calls here are matched in number by the two p(false) calls below. Keep
             // them in step when moving code.
@@ -90,7 +92,7 @@ public final class NavigationContentLambda implements Function3 {
             float scale = ((Number)l.h_2.a(targetScale, l.e_2.k(120, 6, null), "press", $composer).getValue()).floatValue();
             // The scale is applied to the receiver first, then the click handling. It reuses the
             // interactionSource that the effect above also holds.
-            Q.p_2 result = androidx.compose.foundation.a_2.d(h0.c_2.x($this$composed, scale), interactionSource, null, true, this.$onClick, 24);
+            Modifier result = androidx.compose.foundation.a_2.d(h0.c_2.x($this$composed, scale), interactionSource, null, true, this.$onClick, 24);
             $composer.end(false);
             return result;
          }
@@ -103,14 +105,14 @@ public final class NavigationContentLambda implements Function3 {
             if (($dirty & 17) == 16 && $composer.getSkipping()) {
                $composer.skipToGroupEnd();
             } else {
-               Q.m_2 companion = Q.m_2.a;
+               Modifier.Companion companion = Modifier.Companion;
                float largeSpacing = 24;
-               Q.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(companion, largeSpacing);
+               Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(companion, largeSpacing);
                Q.f_2 centerHorizontally = Q.b_2.q;
                q.s_2 columnPolicy = q.q_2.a(q.i_2.c, centerHorizontally, $composer, 48);
                int keyHash = $composer.compoundKeyHash;
                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-               Q.p_2 columnModifier = Q.a_2.c($composer, paddedModifier);
+               Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
                p0.i_2 constructor = p0.j_2.b;
                // startReusableNode() is followed by createNode(constructor) when inserting is set, or by useNode() otherwise. Then the
                // setters run in a fixed order: policy, local map, key hash, modifier.
@@ -136,14 +138,14 @@ public final class NavigationContentLambda implements Function3 {
                Updater.set($composer, columnModifier, setModifier);
                // A 56-size box with a soft shadow of 6 and the surface color, both using the same
                // shape.
-               Q.p_2 sizedModifier = androidx.compose.foundation.layout.b_2.l(companion, 56);
+               Modifier sizedModifier = androidx.compose.foundation.layout.b_2.l(companion, 56);
                u.d_2 shape = u.e_2.a;
                float smallSpacing = 6;
-               Q.p_2 boxModifier = androidx.compose.foundation.a_2.b(NavComponentsKt.softShadow(sizedModifier, shape, smallSpacing), Colors.surface, shape);
+               Modifier boxModifier = androidx.compose.foundation.a_2.b(NavComponentsKt.softShadow(sizedModifier, shape, smallSpacing), Colors.surface, shape);
                F_2 boxPolicy = q.m_2.e(Q.b_2.h, false);
                int boxKeyHash = $composer.compoundKeyHash;
                CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
-               Q.p_2 boxMaterialized = Q.a_2.c($composer, boxModifier);
+               Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
                $composer.startReusableNode();
                if ($composer.inserting) {
                   $composer.createNode(constructor);
@@ -272,12 +274,12 @@ public final class NavigationContentLambda implements Function3 {
                $composer.skipToGroupEnd();
             } else {
                // Full-width row with 12 vertical padding.
-               Q.p_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.b(Q.m_2.a, 1.0F), 0.0F, 12, 1);
+               Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.b(Modifier.Companion, 1.0F), 0.0F, 12, 1);
                Q.g_2 centerVertically = Q.b_2.n;
                Z_2 rowPolicy = Y_2.b(q.i_2.a, centerVertically, $composer, 48);
                int keyHash = $composer.compoundKeyHash;
                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-               Q.p_2 materialized = Q.a_2.c($composer, rowModifier);
+               Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
                p0.i_2 constructor = p0.j_2.b;
                $composer.startReusableNode();
                if ($composer.inserting) {
@@ -338,7 +340,7 @@ public final class NavigationContentLambda implements Function3 {
                   25014
                );
                // Only this case adds a 12 spacer after its card.
-               q.b_2.a($composer, androidx.compose.foundation.layout.b_2.c(Q.m_2.a, 12));
+               q.b_2.a($composer, androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 12));
             }
 
             return Unit.INSTANCE;

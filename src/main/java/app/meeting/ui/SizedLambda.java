@@ -1,6 +1,7 @@
 package app.meeting.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
@@ -12,11 +13,11 @@ public final class SizedLambda implements Function2 {
    public final int $iconRes;
    public final long $tint;
    public final float $size;
-   public final Q.p_2 $modifier;
+   public final Modifier $modifier;
    public final int $changed;
    public final int $$default;
 
-   public SizedLambda(int iconRes, long tint, float size, Q.p_2 modifier, int changed, int defaults) {
+   public SizedLambda(int iconRes, long tint, float size, Modifier modifier, int changed, int defaults) {
       this.$iconRes = iconRes;
       this.$tint = tint;
       this.$size = size;

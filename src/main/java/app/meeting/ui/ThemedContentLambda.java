@@ -1,6 +1,7 @@
 package app.meeting.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,14 +12,14 @@ import runtime.ComposerImpl;
  * Holds the arguments of one card call so it can be repeated with the same values.
  */
 public final class ThemedContentLambda implements Function2 {
-   public final Q.p_2 $modifier;
+   public final Modifier $modifier;
    public final u.d_2 $alignment;
    public final Function0 $onClick;
    public final ComposableLambdaImpl $content;
    public final int $changed;
    public final int $$default;
 
-   public ThemedContentLambda(Q.p_2 modifier, u.d_2 alignment, Function0 onClick, ComposableLambdaImpl content, int changed, int defaults) {
+   public ThemedContentLambda(Modifier modifier, u.d_2 alignment, Function0 onClick, ComposableLambdaImpl content, int changed, int defaults) {
       this.$modifier = modifier;
       this.$alignment = alignment;
       this.$onClick = onClick;

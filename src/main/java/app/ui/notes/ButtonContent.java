@@ -2,6 +2,7 @@ package app.ui.notes;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import app.meeting.ui.NavComponentsKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppType;
@@ -39,7 +40,7 @@ public final class ButtonContent implements Function2 {
                 // values 0, 1 and 3 always run it.
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     y0.F_2 textStyle = y0.F_2.a(AppType.button, AppColors.danger, 0L, null, null, 0L, 0L, null, null, 16777214);
-                    Q.p_2 buttonModifier = b_2.f(Q.m_2.a, 8);
+                    Modifier buttonModifier = b_2.f(Modifier.Companion, 8);
 
                     composer.startReplaceGroup(-607135177);
                     SettingsActions actions = viewModel;
@@ -64,7 +65,7 @@ public final class ButtonContent implements Function2 {
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     y0.F_2 textStyle = AppType.button;
-                    Q.p_2 buttonModifier = b_2.f(Q.m_2.a, 8);
+                    Modifier buttonModifier = b_2.f(Modifier.Companion, 8);
 
                     composer.startReplaceGroup(-607112237);
                     SettingsActions actions = viewModel;

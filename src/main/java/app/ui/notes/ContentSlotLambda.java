@@ -1,6 +1,8 @@
 package app.ui.notes;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.meeting.ui.NavComponentsKt;
 import editor.NotesEditor;
 import app.engine.EngineLookup;
@@ -35,9 +37,6 @@ import text.TextStyle;
 import theme.Palette;
 import theme.Typography;
 import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierSupport;
 import app.util.Streams;
 
 /**
@@ -82,7 +81,7 @@ public final class ContentSlotLambda implements Function3 {
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(SoftCard, "$this$SoftCard");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // This opens the outer column. Every startNode below needs a matching
                     // endGroup(true) in reverse order, or the composer's group stack goes out of
                     // balance.
@@ -90,7 +89,7 @@ public final class ContentSlotLambda implements Function3 {
                     MeasurePolicy columnPolicy = BoxDefaults.columnMeasurePolicy(Defaults.top, Alignments.start, composer2, 0);
                     int i2 = composer2.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
-                    Modifier materializedColumn = ModifierSupport.materialize(composer2, columnModifier);
+                    Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer2, columnModifier);
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeUiNodeSetters.constructor;
                     composer2.startNode();
@@ -117,7 +116,7 @@ public final class ContentSlotLambda implements Function3 {
                     RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement2, Alignments.centerVertically, composer2, 48);
                     int i3 = composer2.compoundKeyHash;
                     CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
-                    Modifier materializedHeader = ModifierSupport.materialize(composer2, modifierCompanion);
+                    Modifier materializedHeader = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeNodeFactory);
@@ -149,7 +148,7 @@ public final class ContentSlotLambda implements Function3 {
                     RowMeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(Defaults.spaceBetween, Alignments.centerVertically, composer2, 54);
                     int i5 = composer2.compoundKeyHash;
                     CompositionLocalMap metaLocals = composer2.getCurrentCompositionLocalMap();
-                    Modifier materializedMeta = ModifierSupport.materialize(composer2, metaModifier);
+                    Modifier materializedMeta = ComposedModifierKt.materializeModifier(composer2, metaModifier);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeNodeFactory);
@@ -175,7 +174,7 @@ public final class ContentSlotLambda implements Function3 {
                     RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(arrangement2, Alignments.centerVertically, composer2, 48);
                     int i6 = composer2.compoundKeyHash;
                     CompositionLocalMap footerLocals = composer2.getCurrentCompositionLocalMap();
-                    Modifier materializedFooter = ModifierSupport.materialize(composer2, modifierCompanion);
+                    Modifier materializedFooter = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeNodeFactory);
@@ -211,7 +210,7 @@ public final class ContentSlotLambda implements Function3 {
                 if ((changed4 & 17) != 16 || !composer3.getSkipping()) {
                     // A plain text item with padding on its leading and top edges. arg must be a
                     // String here.
-                    TextKt.text((String) obj4, androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, 8, 6, 0.0f, 0.0f, 12), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.body, composer3, 48, 1572864, 65532);
+                    TextKt.text((String) obj4, androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 8, 6, 0.0f, 0.0f, 12), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.body, composer3, 48, 1572864, 65532);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -1,6 +1,7 @@
 package app.ui.notes;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,11 +13,11 @@ public final class D_2 implements Function2 {
     private final String subtitle;
     private final int leadingIcon;
     private final boolean isPending;
-    private final Q.p_2 modifier;
+    private final Modifier modifier;
     private final Function0 onDone;
     private final int changed;
 
-    public D_2(String title, String subtitle, int leadingIcon, boolean isPending, Q.p_2 modifier, Function0 onDone, int changed) {
+    public D_2(String title, String subtitle, int leadingIcon, boolean isPending, Modifier modifier, Function0 onDone, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.leadingIcon = leadingIcon;

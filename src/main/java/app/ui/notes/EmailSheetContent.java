@@ -3,6 +3,8 @@ package app.ui.notes;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.actions.MultiAction;
 import app.meeting.ui.SwitchRunnable;
 import app.meeting.ui.NavComponentsKt;
@@ -67,15 +69,15 @@ public final class EmailSheetContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Q.m_2 modifier = Q.m_2.a;
-            Q.p_2 sheetModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.f(modifier,
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier sheetModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.f(modifier,
                     16), 1.0F), NotesTheme.sheetBackground, NotesTheme.sheetShape), 22);
             q.c_2 top = q.i_2.c;
             Q.f_2 start = Q.b_2.p;
             q.s_2 columnPolicy = q.q_2.a(top, start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Q.p_2 columnModifier = Q.a_2.c(composer, sheetModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, sheetModifier);
             p0.k_2.c.getClass();
             p0.i_2 nodeFactory = p0.j_2.b;
             // Every layout node below repeats this order: startReusableNode, then createNode(nodeFactory) when inserting is set
@@ -105,7 +107,7 @@ public final class EmailSheetContent implements Function2 {
             q.Z_2 headerPolicy = q.Y_2.b(rowStart, centerVertically, composer, 48);
             int headerHash = composer.compoundKeyHash;
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Q.p_2 headerModifier = Q.a_2.c(composer, modifier);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -120,11 +122,11 @@ public final class EmailSheetContent implements Function2 {
             Updater.set(composer, headerModifier, setModifier);
             NavComponentsKt.brushBox(new graphics.SolidBrush(NotesTheme.accent), 48, null, null, ComposableIconsB.RenameIcons, composer, 24630, 12);
             q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(14));
-            Q.p_2 titleWeight = q.K_2.a(1.0F);
+            Modifier titleWeight = q.K_2.a(1.0F);
             q.s_2 titlePolicy = q.q_2.a(top, start, composer, 0);
             int titleHash = composer.compoundKeyHash;
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            Q.p_2 titleModifier = Q.a_2.c(composer, titleWeight);
+            Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, titleWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -190,18 +192,18 @@ public final class EmailSheetContent implements Function2 {
                 q.D_2.a(null, new q.f_2(chipSpacing), new q.f_2(chipSpacing), 0, 0, null, ComposableLambdas.rememberComposableLambda(1370580953, new NoteComposables(recipients, 0, this.ownEmail), composer),
                         composer, 1573296);
                 q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 12));
-                Q.p_2 fieldSize = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier, 1.0F),
+                Modifier fieldSize = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier, 1.0F),
                         50);
                 long fieldBackground = NotesTheme.fieldBackground;
                 u.d_2 rounded = u.e_2.a;
-                Q.p_2 fieldWithBackground = androidx.compose.foundation.a_2.b(fieldSize, fieldBackground, rounded);
+                Modifier fieldWithBackground = androidx.compose.foundation.a_2.b(fieldSize, fieldBackground, rounded);
                 float borderWidth = 1;
                 long borderColor = NotesTheme.border;
-                Q.p_2 fieldRowModifier = androidx.compose.foundation.layout.b_2.j(C2.a_2.k(fieldWithBackground, borderWidth, borderColor, rounded), sectionGap, 0.0F, 6, 0.0F, 10);
+                Modifier fieldRowModifier = androidx.compose.foundation.layout.b_2.j(C2.a_2.k(fieldWithBackground, borderWidth, borderColor, rounded), sectionGap, 0.0F, 6, 0.0F, 10);
                 q.Z_2 fieldRowPolicy = q.Y_2.b(rowStart, centerVertically, composer, 48);
                 int fieldRowHash = composer.compoundKeyHash;
                 CompositionLocalMap fieldRowLocals = composer.getCurrentCompositionLocalMap();
-                Q.p_2 fieldRowMaterialized = Q.a_2.c(composer, fieldRowModifier);
+                Modifier fieldRowMaterialized = ComposedModifierKt.materializeModifier(composer, fieldRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -214,12 +216,12 @@ public final class EmailSheetContent implements Function2 {
                     Updater.setCompositeKeyHash(fieldRowHash, composer, fieldRowHash, setHash);
                 }
                 Updater.set(composer, fieldRowMaterialized, setModifier);
-                Q.p_2 inputWeight = q.K_2.a(1.0F);
+                Modifier inputWeight = q.K_2.a(1.0F);
                 Q.h_2 centerStart = Q.b_2.d;
                 n0.F_2 inputBoxPolicy = q.m_2.e(centerStart, false);
                 int inputBoxHash = composer.compoundKeyHash;
                 CompositionLocalMap inputBoxLocals = composer.getCurrentCompositionLocalMap();
-                Q.p_2 inputBoxModifier = Q.a_2.c(composer, inputWeight);
+                Modifier inputBoxModifier = ComposedModifierKt.materializeModifier(composer, inputWeight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -242,7 +244,7 @@ public final class EmailSheetContent implements Function2 {
                 composer.end(false);
                 String inputText = (String) input.getValue();
                 y0.F_2 fieldStyle = NotesTypography.field;
-                Q.p_2 inputModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
+                Modifier inputModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
                 v.V_2 keyboardOptions = new v.V_2(6, 7, 115);
                 composer.startReplaceGroup(-709800352);
                 Object rememberedImeAction = composer.rememberedValue();
@@ -268,7 +270,7 @@ public final class EmailSheetContent implements Function2 {
                 composer.end(false);
                 v.i_2.a(inputText, onValueChange, inputModifier, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, null, composer, 102433200, 65048);
                 composer.end(true);
-                Q.p_2 addButtonModifier = a3.m_2.v(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.l(modifier, 38),
+                Modifier addButtonModifier = a3.m_2.v(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.l(modifier, 38),
                         NotesTheme.addButtonBackground, rounded), rounded);
                 composer.startReplaceGroup(1949833953);
                 Object rememberedAdd = composer.rememberedValue();
@@ -279,12 +281,12 @@ public final class EmailSheetContent implements Function2 {
                 }
                 Function0 onAdd = (Function0) rememberedAdd;
                 composer.end(false);
-                Q.p_2 addButtonClickable = Q.p_2.of(NavComponentsKt.withClick(addButtonModifier, (kotlin.jvm.functions.Function0) onAdd));
+                Modifier addButtonClickable = NavComponentsKt.withClick(addButtonModifier, (kotlin.jvm.functions.Function0) onAdd);
                 Q.h_2 center = Q.b_2.h;
                 n0.F_2 addBoxPolicy = q.m_2.e(center, false);
                 int addBoxHash = composer.compoundKeyHash;
                 CompositionLocalMap addBoxLocals = composer.getCurrentCompositionLocalMap();
-                Q.p_2 addBoxModifier = Q.a_2.c(composer, addButtonClickable);
+                Modifier addBoxModifier = ComposedModifierKt.materializeModifier(composer, addButtonClickable);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -319,7 +321,7 @@ public final class EmailSheetContent implements Function2 {
                 q.Z_2 buttonRowPolicy = q.Y_2.b(rowStart, Q.b_2.m, composer, 0);
                 int buttonRowHash = composer.compoundKeyHash;
                 CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-                Q.p_2 buttonRowModifier = Q.a_2.c(composer, modifier);
+                Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -332,7 +334,7 @@ public final class EmailSheetContent implements Function2 {
                     Updater.setCompositeKeyHash(buttonRowHash, composer, buttonRowHash, setHash);
                 }
                 Updater.set(composer, buttonRowModifier, setModifier);
-                Q.p_2 cancelModifier = a3.m_2.v(C2.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c(q.K_2.a(1.0F),
+                Modifier cancelModifier = a3.m_2.v(C2.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c(q.K_2.a(1.0F),
                         52), fieldBackground, rounded), borderWidth, borderColor, rounded), rounded);
                 composer.startReplaceGroup(1949857458);
                 // Rebuilt when onDismiss changes. Sending is captured but is not a key.
@@ -345,11 +347,11 @@ public final class EmailSheetContent implements Function2 {
                 }
                 Function0 onCancel = (Function0) rememberedCancel;
                 composer.end(false);
-                Q.p_2 cancelClickable = Q.p_2.of(NavComponentsKt.withClick(cancelModifier, (kotlin.jvm.functions.Function0) onCancel));
+                Modifier cancelClickable = NavComponentsKt.withClick(cancelModifier, (kotlin.jvm.functions.Function0) onCancel);
                 n0.F_2 cancelBoxPolicy = q.m_2.e(center, false);
                 int cancelBoxHash = composer.compoundKeyHash;
                 CompositionLocalMap cancelBoxLocals = composer.getCurrentCompositionLocalMap();
-                Q.p_2 cancelBoxModifier = Q.a_2.c(composer, cancelClickable);
+                Modifier cancelBoxModifier = ComposedModifierKt.materializeModifier(composer, cancelClickable);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -365,11 +367,11 @@ public final class EmailSheetContent implements Function2 {
                 B.f0_2.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, fieldStyle, composer, 6, 1572864, 65534);
                 composer.end(true);
                 q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(buttonGap));
-                Q.p_2 sendWeight = q.K_2.a(1.4F);
+                Modifier sendWeight = q.K_2.a(1.4F);
                 n0.F_2 sendBoxPolicy = q.m_2.e(centerStart, false);
                 int sendBoxHash = composer.compoundKeyHash;
                 CompositionLocalMap sendBoxLocals = composer.getCurrentCompositionLocalMap();
-                Q.p_2 sendBoxModifier = Q.a_2.c(composer, sendWeight);
+                Modifier sendBoxModifier = ComposedModifierKt.materializeModifier(composer, sendWeight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

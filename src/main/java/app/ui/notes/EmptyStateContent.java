@@ -1,5 +1,7 @@
 package app.ui.notes;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import runtime.ComposableLambdas;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.meeting.ui.Destination;
@@ -24,10 +26,7 @@ import runtime.Updater;
 import style.TextAlign;
 import text.TextStyle;
 import ui.Alignments;
-import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 /**
  * Composable body used in two ways, selected by kind. Kind 0 draws the centred column of
@@ -59,7 +58,7 @@ public final class EmptyStateContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier padded = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 24);
                         HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top,
@@ -123,7 +122,7 @@ public final class EmptyStateContent implements Function3 {
                     } else {
                         // The inner kind-0 lambda is remembered under a fixed key, so the card
                         // keeps the same content instance across recompositions.
-                        NavComponentsKt.card(androidx.compose.foundation.layout.b_2.b(ModifierCompanion.INSTANCE, 1.0F),
+                        NavComponentsKt.card(androidx.compose.foundation.layout.b_2.b(Modifier.Companion, 1.0F),
                                 null, null, ComposableLambdas.rememberComposableLambda(2101616186,
                                         new EmptyStateContent(this.tab, onPickFile, 0), composer),
                                 composer, 3078, 6);

@@ -3,6 +3,8 @@ package app.ui.notes;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.actions.ResetStateAction;
 import app.meeting.ui.NavComponentsKt;
 import app.ui.theme.AppColors;
@@ -36,7 +38,7 @@ public final class FieldContent implements Function2 {
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     y0.F_2 textStyle = y0.F_2.a(AppType.subtitle, AppColors.muted, 0L, null, null, 0L, 0L, null, null, 16777214);
-                    Q.p_2 buttonModifier = b_2.f(Q.m_2.a, 8);
+                    Modifier buttonModifier = b_2.f(Modifier.Companion, 8);
                     composer.startReplaceGroup(-607129089);
 
                     // Stored on the first pass only. Later passes reuse it, so it keeps the
@@ -59,7 +61,7 @@ public final class FieldContent implements Function2 {
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     y0.F_2 textStyle = y0.F_2.a(AppType.subtitle, AppColors.muted, 0L, null, null, 0L, 0L, null, null, 16777214);
-                    Q.p_2 buttonModifier = b_2.f(Q.m_2.a, 8);
+                    Modifier buttonModifier = b_2.f(Modifier.Companion, 8);
                     composer.startReplaceGroup(-607106245);
 
                     // Same rule as Cancel, but with ResetStateAction kind 6.
@@ -80,20 +82,20 @@ public final class FieldContent implements Function2 {
             default: {
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Q.m_2 modifier = Q.m_2.a;
-                    Q.p_2 fillModifier = b_2.b(modifier, 1.0F);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier fillModifier = b_2.b(modifier, 1.0F);
                     long containerColor = AppColors.surface;
                     // The same radius value is passed to both u.e_2.a calls, so the fill and the
                     // outline get matching shapes.
                     float radius = 16;
-                    Q.p_2 framedModifier = b_2.f(C2.a_2.k(
+                    Modifier framedModifier = b_2.f(C2.a_2.k(
                             androidx.compose.foundation.a_2.b(fillModifier, containerColor, u.e_2.a(radius)),
                             1, AppColors.outline, u.e_2.a(radius)
                     ), 14);
                     n0.F_2 boxMeasure = q.m_2.e(Q.b_2.d, false);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
-                    Q.p_2 composedModifier = Q.a_2.c(composer, framedModifier);
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, framedModifier);
 
                     p0.k_2.c.getClass();
                     p0.i_2 composeNodeFactory = p0.j_2.b;
@@ -118,7 +120,7 @@ public final class FieldContent implements Function2 {
                     // cast.
                     String value = (String) textState.getValue();
                     y0.F_2 fieldStyle = AppType.subtitle;
-                    Q.p_2 fieldModifier = b_2.b(modifier, 1.0F);
+                    Modifier fieldModifier = b_2.b(modifier, 1.0F);
 
                     composer.startReplaceGroup(294009641);
                     // ReceiveStep kind 5 is built once and stored. It holds textState rather than

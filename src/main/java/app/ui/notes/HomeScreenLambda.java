@@ -4,6 +4,8 @@ package app.ui.notes;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Iterator;
@@ -49,7 +51,7 @@ public final class HomeScreenLambda implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Q.m_2 modifier = Q.m_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         StateMarker empty = Composers.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object searchStateValue = searchState;
@@ -68,14 +70,14 @@ public final class HomeScreenLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Q.p_2 fillWidth = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
                         float spacing = 12;
-                        Q.p_2 padded = androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0F, 0.0F, 0.0F, spacing, 7);
+                        Modifier padded = androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0F, 0.0F, 0.0F, spacing, 7);
                         Q.g_2 centerVertically = Q.b_2.n;
                         q.Z_2 rowPolicy = q.Y_2.b(q.i_2.a, centerVertically, composer, 48);
                         int hash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Q.p_2 materialized = Q.a_2.c(composer, padded);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         p0.k_2.c.getClass();
                         p0.i_2 constructor = p0.j_2.b;
                         // When composer.inserting is true the constructor goes to composer.createNode; otherwise
@@ -106,11 +108,11 @@ public final class HomeScreenLambda implements Function3 {
                         // spacing (12) is used both in the row padding and as this gap after the
                         // avatar, so changing it moves both.
                         q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(spacing));
-                        Q.p_2 textWeight = q.K_2.a(1.0F);
+                        Modifier textWeight = q.K_2.a(1.0F);
                         q.s_2 columnPolicy = q.q_2.a(q.i_2.c, Q.b_2.p, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Q.p_2 columnMaterialized = Q.a_2.c(composer, textWeight);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -155,14 +157,14 @@ public final class HomeScreenLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Q.p_2 headerModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.b(modifier,
+                        Modifier headerModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.b(modifier,
                                 1.0F), 0.0F, 8, 1);
                         Q.g_2 centerVertically = Q.b_2.n;
                         q.J_2 start = q.i_2.a;
                         q.Z_2 rowPolicy = q.Y_2.b(start, centerVertically, composer, 48);
                         int hash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Q.p_2 materialized = Q.a_2.c(composer, headerModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         p0.k_2.c.getClass();
                         p0.i_2 constructor = p0.j_2.b;
                         composer.startReusableNode();
@@ -182,7 +184,7 @@ public final class HomeScreenLambda implements Function3 {
                         p0.h_2 setModifier = p0.j_2.d;
                         Updater.set(composer, materialized, setModifier);
                         y0.F_2 titleStyle = theme.AppTypography.titleStyle;
-                        Q.p_2 titleWeight = q.K_2.a(1.0F);
+                        Modifier titleWeight = q.K_2.a(1.0F);
                         B.f0_2.b((String) greetingValue, titleWeight, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65532);
                         // The count shown is the size of the list passed as items, so items must
                         // be an ArrayList here.
@@ -190,19 +192,19 @@ public final class HomeScreenLambda implements Function3 {
                         y0.F_2 secondaryStyle = theme.AppTypography.secondaryStyle;
                         B.f0_2.b(count, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 1572864, 65534);
                         composer.end(true);
-                        Q.p_2 searchBoxSize = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier,
+                        Modifier searchBoxSize = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier,
                                 1.0F), 48);
                         long surface = theme.AppColors.surface;
                         u.d_2 shape = u.e_2.a;
-                        Q.p_2 bordered = C2.a_2.k(androidx.compose.foundation.a_2.b(searchBoxSize, surface, shape), 1, theme.AppColors.border, shape);
+                        Modifier bordered = C2.a_2.k(androidx.compose.foundation.a_2.b(searchBoxSize, surface, shape), 1, theme.AppColors.border, shape);
                         // 18 serves both as the padding of the search box and as the third
                         // argument of TintedIcon.
                         float searchPadding = 18;
-                        Q.p_2 searchBoxModifier = androidx.compose.foundation.layout.b_2.h(bordered, searchPadding, 0.0F, 2);
+                        Modifier searchBoxModifier = androidx.compose.foundation.layout.b_2.h(bordered, searchPadding, 0.0F, 2);
                         q.Z_2 searchRowPolicy = q.Y_2.b(start, centerVertically, composer, 48);
                         int searchRowHash = composer.compoundKeyHash;
                         CompositionLocalMap searchRowLocals = composer.getCurrentCompositionLocalMap();
-                        Q.p_2 searchRowMaterialized = Q.a_2.c(composer, searchBoxModifier);
+                        Modifier searchRowMaterialized = ComposedModifierKt.materializeModifier(composer, searchBoxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -217,11 +219,11 @@ public final class HomeScreenLambda implements Function3 {
                         Updater.set(composer, searchRowMaterialized, setModifier);
                         app.meeting.ui.NavComponentsKt.loadResourceIcon(2131230774, theme.AppColors.iconTint, searchPadding, null, composer, 432, 8);
                         q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(10));
-                        Q.p_2 fieldWeight = q.K_2.a(1.0F);
+                        Modifier fieldWeight = q.K_2.a(1.0F);
                         n0.F_2 boxPolicy = q.m_2.e(Q.b_2.d, false);
                         int boxHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Q.p_2 boxMaterialized = Q.a_2.c(composer, fieldWeight);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fieldWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -245,7 +247,7 @@ public final class HomeScreenLambda implements Function3 {
                         composer.end(false);
                         String value = (String) searchText.getValue();
                         y0.F_2 inputStyle = theme.AppTypography.inputStyle;
-                        Q.p_2 fieldModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
+                        Modifier fieldModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
                         composer.startReplaceGroup(-402552904);
                         // The change callback is built once, with searchText captured, and reused
                         // from then on. It is never rebuilt, even if searchState later refers to
@@ -275,17 +277,17 @@ public final class HomeScreenLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Q.p_2 fillWidth = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
                         // Here greeting is the card shape, used both for the shadow and for the
                         // surface background.
                         u.d_2 shape = (u.d_2) greetingValue;
-                        Q.p_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(app.meeting.ui.NavComponentsKt.softShadow(fillWidth,
+                        Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(app.meeting.ui.NavComponentsKt.softShadow(fillWidth,
                                 shape, 10), theme.AppColors.surface, shape), 12);
                         q.J_2 start = q.i_2.a;
                         q.s_2 columnPolicy = q.q_2.a(new q.f_2(10), Q.b_2.p, composer, 6);
                         int hash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Q.p_2 materialized = Q.a_2.c(composer, cardModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                         p0.k_2.c.getClass();
                         p0.i_2 constructor = p0.j_2.b;
                         composer.startReusableNode();
@@ -368,7 +370,7 @@ public final class HomeScreenLambda implements Function3 {
                             // Keys missing from sectionIcons fall back to one fixed drawable.
                             int iconRes = icon != null ? icon.intValue() : 2131230766;
                             boolean isFirst = index == 0;
-                            Q.p_2 faded = a3.d_2.g(modifier, ((Number) alpha.getValue()).floatValue());
+                            Modifier faded = a3.d_2.g(modifier, ((Number) alpha.getValue()).floatValue());
                             composer.startReplaceGroup(35506171);
                             boolean alphaChanged = composer.changed(alpha);
                             Object layerSlot = composer.rememberedValue();
@@ -380,7 +382,7 @@ public final class HomeScreenLambda implements Function3 {
                             }
                             Function1 layerBlock = (Function1) layerSlot;
                             composer.end(false);
-                            Q.p_2 rowModifier = androidx.compose.ui.graphics.a_2.a(faded, layerBlock);
+                            Modifier rowModifier = androidx.compose.ui.graphics.a_2.a(faded, layerBlock);
                             composer.startReplaceGroup(35508263);
                             Function1 onSectionClick = (Function1) searchStateValue;
                             // Both checks run (| rather than ||), and the callback is rebuilt if

@@ -1,5 +1,6 @@
 package app.ui.notes;
 
+import androidx.compose.ui.Modifier;
 import app.meeting.ui.NavComponentsKt;
 import app.ui.theme.TextStyles;
 import kotlin.Unit;
@@ -95,7 +96,7 @@ public final class IconSlot implements Function3 {
                 } else {
                     // One zero is reused for all five long arguments.
                     long j3 = 0;
-                    B.f0_2.b("Sample Scribe 0.2.0", androidx.compose.foundation.layout.b_2.b(Q.m_2.a, 1.0f), j3, j3, j3, new J0.g_2(3), j3, 0, false, 0, 0, TextStyles.Caption, composer, 48, 1572864, 65020);
+                    B.f0_2.b("Sample Scribe 0.2.0", androidx.compose.foundation.layout.b_2.b(Modifier.Companion, 1.0f), j3, j3, j3, new J0.g_2(3), j3, 0, false, 0, 0, TextStyles.Caption, composer, 48, 1572864, 65020);
                 }
 
                 return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package app.ui.notes;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.meeting.ui.NavComponentsKt;
 import graphics.Brush;
 import kotlin.Unit;
@@ -26,9 +28,6 @@ import runtime.ComposerImpl;
 import runtime.Updater;
 import theme.Typography;
 import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierSupport;
 import ui.VerticalAlignment;
 
 /**
@@ -56,7 +55,7 @@ public final class InfoCardLambda implements Function3 {
         Intrinsics.checkNotNullParameter(SoftCard, "$this$SoftCard");
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.b, 24, 0.0f, 16, 0.0f, 10);
             Arrangement arrangement = Defaults.start;
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
@@ -65,7 +64,7 @@ public final class InfoCardLambda implements Function3 {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
             int i = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedRow = ModifierSupport.materialize(composer, rowModifier);
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeUiNodeSetters.constructor;
             composer.startNode();
@@ -90,7 +89,7 @@ public final class InfoCardLambda implements Function3 {
             MeasurePolicy columnPolicy = BoxDefaults.columnMeasurePolicy(Defaults.top, Alignments.start, composer, 0);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedColumn = ModifierSupport.materialize(composer, weightModifier);
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, weightModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);

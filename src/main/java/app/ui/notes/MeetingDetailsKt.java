@@ -2,6 +2,8 @@ package app.ui.notes;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -39,11 +41,11 @@ public abstract class MeetingDetailsKt {
             composer.skipToGroupEnd();
         } else {
             float size = 32;
-            Q.p_2 then = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.b, size);
+            Modifier then = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.b, size);
             n0.F_2 measurePolicy = q.m_2.e(Q.b_2.h, false);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Q.p_2 modifier = Q.a_2.c(composer, then);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, then);
             p0.k_2.c.getClass();
             p0.i_2 applier = p0.j_2.b;
             // Every startReusableNode() in this file is closed by a later end(true), innermost first. Adding or
@@ -209,7 +211,7 @@ public abstract class MeetingDetailsKt {
      * It sets the border colour to X.v_2.f instead of cardBorder. It draws the lead icon in a
      * 48-size box instead of IconBadge.
      */
-    public static final void ItemCard(final String title, final String subtitle, final int leadingIcon, final boolean isPending, Q.p_2 modifier, final Function0 onDone, ComposerImpl composer, final int $changed) {
+    public static final void ItemCard(final String title, final String subtitle, final int leadingIcon, final boolean isPending, Modifier modifier, final Function0 onDone, ComposerImpl composer, final int $changed) {
         composer.startRestartGroup(555747440);
         // The values when different are: title 4, subtitle 32, leadingIcon 256, isPending 2048,
         // modifier 16384, onDone 131072.
@@ -222,13 +224,13 @@ public abstract class MeetingDetailsKt {
             // The background, border, a3.m_2.v and the pending modifier all share this one shape,
             // so their outlines agree.
             u.d_2 leadGs = u.e_2.a(44);
-            Q.p_2 hugHeight$iv = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), 88);
-            Q.m_2 companion = Q.m_2.a;
-            Q.p_2 rowMod$iv = hugHeight$iv.e(isPending ? androidx.compose.ui.draw.a_2.a(companion, new app.meeting.ActionLambda(4, leadGs)) : companion);
+            Modifier hugHeight$iv = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), 88);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowMod$iv = hugHeight$iv.then(isPending ? androidx.compose.ui.draw.a_2.a(companion, new app.meeting.ActionLambda(4, leadGs)) : companion);
             n0.F_2 boxMeasurePolicy$iv = q.m_2.e(Q.b_2.d, false);
             int compoundKeyHash$iv = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
-            Q.p_2 composableModifier$iv = Q.a_2.c(composer, rowMod$iv);
+            Modifier composableModifier$iv = ComposedModifierKt.materializeModifier(composer, rowMod$iv);
             p0.k_2.c.getClass();
             p0.i_2 applier$iv = p0.j_2.b;
             composer.startReusableNode();
@@ -248,18 +250,18 @@ public abstract class MeetingDetailsKt {
             p0.h_2 setModifier$iv = p0.j_2.d;
             Updater.set(composer, composableModifier$iv, setModifier$iv);
             long containerColor = theme.AppTheme.cardBackground;
-            Q.p_2 background$iv = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.b, containerColor, leadGs);
+            Modifier background$iv = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.b, containerColor, leadGs);
             float borderWidth = 1;
-            Q.p_2 clickMod = Q.p_2.of(app.meeting.ui.NavComponentsKt.withClick(a3.m_2.v(C2.a_2.k(background$iv, borderWidth, isPending ? X.v_2.f : theme.AppTheme.cardBorder, leadGs), leadGs), (kotlin.jvm.functions.Function0) onDone));
+            Modifier clickMod = app.meeting.ui.NavComponentsKt.withClick(a3.m_2.v(C2.a_2.k(background$iv, borderWidth, isPending ? X.v_2.f : theme.AppTheme.cardBorder, leadGs), leadGs), (kotlin.jvm.functions.Function0) onDone);
             float iconSize = 22;
             float startPadding = 16;
             // iconSize also serves as this end padding, so changing it changes both.
-            Q.p_2 clickMod2 = androidx.compose.foundation.layout.b_2.j(clickMod, startPadding, 0.0f, iconSize, 0.0f, 10);
+            Modifier clickMod2 = androidx.compose.foundation.layout.b_2.j(clickMod, startPadding, 0.0f, iconSize, 0.0f, 10);
             Q.g_2 vertical$iv2 = Q.b_2.n;
             q.Z_2 rowMeasureBlocks$iv = q.Y_2.b(q.i_2.a, vertical$iv2, composer, 48);
             int compoundKeyHash$iv2 = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv2 = composer.getCurrentCompositionLocalMap();
-            Q.p_2 composableModifier$iv2 = Q.a_2.c(composer, clickMod2);
+            Modifier composableModifier$iv2 = ComposedModifierKt.materializeModifier(composer, clickMod2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applier$iv);
@@ -274,11 +276,11 @@ public abstract class MeetingDetailsKt {
             Updater.set(composer, composableModifier$iv2, setModifier$iv);
             if (isPending) {
                 composer.startReplaceGroup(-1474283559);
-                Q.p_2 iconBackground$iv = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.l(companion, 48), theme.AppTheme.iconBackground, u.e_2.a);
+                Modifier iconBackground$iv = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.l(companion, 48), theme.AppTheme.iconBackground, u.e_2.a);
                 n0.F_2 boxMeasureBlocks$iv = q.m_2.e(Q.b_2.h, false);
                 int compoundKeyHash$iv3 = composer.compoundKeyHash;
                 CompositionLocalMap localMap$iv3 = composer.getCurrentCompositionLocalMap();
-                Q.p_2 composableModifier$iv3 = Q.a_2.c(composer, iconBackground$iv);
+                Modifier composableModifier$iv3 = ComposedModifierKt.materializeModifier(composer, iconBackground$iv);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(applier$iv);
@@ -303,11 +305,11 @@ public abstract class MeetingDetailsKt {
                 composer.end(false);
             }
             q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(startPadding));
-            Q.p_2 then$iv2 = q.K_2.a(1.0f);
+            Modifier then$iv2 = q.K_2.a(1.0f);
             q.s_2 columnMeasureBlocks$iv = q.q_2.a(q.i_2.c, Q.b_2.p, composer, 0);
             int compoundKeyHash$iv4 = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv4 = composer.getCurrentCompositionLocalMap();
-            Q.p_2 then$iv3 = Q.a_2.c(composer, then$iv2);
+            Modifier then$iv3 = ComposedModifierKt.materializeModifier(composer, then$iv2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applier$iv);
@@ -373,13 +375,13 @@ public abstract class MeetingDetailsKt {
             }
             MutableState showEdit$delegate = (MutableState) value$iv3;
             composer.end(false);
-            Q.m_2 m_2Var = Q.m_2.a;
-            Q.p_2 headerMod$iv = q.b_2.i(androidx.compose.foundation.layout.b_2.b);
+            Modifier.Companion m_2Var = Modifier.Companion;
+            Modifier headerMod$iv = q.b_2.i(androidx.compose.foundation.layout.b_2.b);
             q.c_2 horizontal$iv = q.i_2.c;
             q.s_2 columnMeasureBlocks$iv = q.q_2.a(horizontal$iv, Q.b_2.p, composer, 0);
             int compoundKeyHash$iv = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
-            Q.p_2 composableModifier$iv = Q.a_2.c(composer, headerMod$iv);
+            Modifier composableModifier$iv = ComposedModifierKt.materializeModifier(composer, headerMod$iv);
             p0.k_2.c.getClass();
             p0.i_2 applier$iv = p0.j_2.b;
             composer.startReusableNode();
@@ -398,16 +400,16 @@ public abstract class MeetingDetailsKt {
             }
             p0.h_2 setModifier$iv = p0.j_2.d;
             Updater.set(composer, composableModifier$iv, setModifier$iv);
-            Q.p_2 then$iv2 = androidx.compose.foundation.layout.b_2.b(m_2Var, 1.0f);
+            Modifier then$iv2 = androidx.compose.foundation.layout.b_2.b(m_2Var, 1.0f);
             float horizontalPadding = 16;
             float verticalPadding = 12;
-            Q.p_2 padding$iv = androidx.compose.foundation.layout.b_2.g(then$iv2, horizontalPadding, verticalPadding);
+            Modifier padding$iv = androidx.compose.foundation.layout.b_2.g(then$iv2, horizontalPadding, verticalPadding);
             Q.g_2 vertical$iv = Q.b_2.n;
             q.J_2 horizontal$iv2 = q.i_2.a;
             q.Z_2 rowMeasureBlocks$iv = q.Y_2.b(horizontal$iv2, vertical$iv, composer, 48);
             int compoundKeyHash$iv2 = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv2 = composer.getCurrentCompositionLocalMap();
-            Q.p_2 composableModifier$iv2 = Q.a_2.c(composer, padding$iv);
+            Modifier composableModifier$iv2 = ComposedModifierKt.materializeModifier(composer, padding$iv);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applier$iv);
@@ -421,11 +423,11 @@ public abstract class MeetingDetailsKt {
             }
             Updater.set(composer, composableModifier$iv2, setModifier$iv);
             app.meeting.ui.NavComponentsKt.iconButton(2131230742, (kotlin.jvm.functions.Function0) onBack, null, 0.0f, composer, 48, 12);
-            Q.p_2 then$iv3 = q.K_2.a(1.0f);
+            Modifier then$iv3 = q.K_2.a(1.0f);
             q.s_2 horizontal$iv3 = q.q_2.a(horizontal$iv, Q.b_2.q, composer, 48);
             int compoundKeyHash$iv3 = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv3 = composer.getCurrentCompositionLocalMap();
-            Q.p_2 composableModifier$iv3 = Q.a_2.c(composer, then$iv3);
+            Modifier composableModifier$iv3 = ComposedModifierKt.materializeModifier(composer, then$iv3);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applier$iv);
@@ -441,7 +443,7 @@ public abstract class MeetingDetailsKt {
             q.Z_2 rowMeasureBlocks$iv2 = q.Y_2.b(horizontal$iv2, vertical$iv, composer, 48);
             int compoundKeyHash$iv4 = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv4 = composer.getCurrentCompositionLocalMap();
-            Q.p_2 composableModifier$iv4 = Q.a_2.c(composer, m_2Var);
+            Modifier composableModifier$iv4 = ComposedModifierKt.materializeModifier(composer, m_2Var);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applier$iv);
@@ -464,13 +466,13 @@ public abstract class MeetingDetailsKt {
             composer.end(true);
             q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(m_2Var, 2));
             y0.F_2 subtitleStyle = theme.AppType.secondary;
-            Q.p_2 atl$iv = androidx.compose.foundation.layout.b_2.h(m_2Var, verticalPadding, 0.0f, 2);
+            Modifier atl$iv = androidx.compose.foundation.layout.b_2.h(m_2Var, verticalPadding, 0.0f, 2);
             B.f0_2.b(meeting.title, atl$iv, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 48, 1575984, 55292);
             composer.end(true);
             n0.F_2 boxMeasureBlocks$iv = q.m_2.e(Q.b_2.d, false);
             int compoundKeyHash$iv5 = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv5 = composer.getCurrentCompositionLocalMap();
-            Q.p_2 composableModifier$iv5 = Q.a_2.c(composer, m_2Var);
+            Modifier composableModifier$iv5 = ComposedModifierKt.materializeModifier(composer, m_2Var);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applier$iv);
@@ -508,7 +510,7 @@ public abstract class MeetingDetailsKt {
             composer.end(true);
             composer.end(true);
             List tabs = CollectionsKt.listOf(new String[]{"Summary", "Minutes", "Transcript"});
-            Q.p_2 atl$iv2 = androidx.compose.foundation.layout.b_2.h(m_2Var, horizontalPadding, 0.0f, 2);
+            Modifier atl$iv2 = androidx.compose.foundation.layout.b_2.h(m_2Var, horizontalPadding, 0.0f, 2);
             // shifted moves notes into slot 0 (& 14), tab into slot 1 (& 112) and onTab into slot
             // 2 (& 896).
             int shifted = $dirty >> 3;
@@ -619,11 +621,11 @@ public abstract class MeetingDetailsKt {
                     visible.add(element$iv$iv);
                 }
             }
-            Q.m_2 m_2Var = Q.m_2.a;
+            Modifier.Companion m_2Var = Modifier.Companion;
             q.s_2 horizontal$iv = q.q_2.a(q.i_2.c, Q.b_2.p, composer, 0);
             int compoundKeyHash$iv = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
-            Q.p_2 composableModifier$iv = Q.a_2.c(composer, androidx.compose.foundation.layout.b_2.b);
+            Modifier composableModifier$iv = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.b_2.b);
             p0.k_2.c.getClass();
             p0.i_2 applier$iv = p0.j_2.b;
             composer.startReusableNode();
@@ -643,20 +645,20 @@ public abstract class MeetingDetailsKt {
             p0.h_2 setModifier$iv = p0.j_2.d;
             Updater.set(composer, composableModifier$iv, setModifier$iv);
             float horizontalPadding = 16;
-            Q.p_2 hugHeight$iv = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.h(m_2Var, horizontalPadding, 0.0f, 2), 1.0f);
+            Modifier hugHeight$iv = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.h(m_2Var, horizontalPadding, 0.0f, 2), 1.0f);
             float rowHeight = 48;
-            Q.p_2 sized$iv = androidx.compose.foundation.layout.b_2.c(hugHeight$iv, rowHeight);
+            Modifier sized$iv = androidx.compose.foundation.layout.b_2.c(hugHeight$iv, rowHeight);
             long containerColor = theme.AppTheme.cardBackground;
             u.d_2 roundShape = u.e_2.a;
-            Q.p_2 insetMod$iv = C2.a_2.k(androidx.compose.foundation.a_2.b(sized$iv, containerColor, roundShape), 1, theme.AppTheme.fieldBorder, roundShape);
+            Modifier insetMod$iv = C2.a_2.k(androidx.compose.foundation.a_2.b(sized$iv, containerColor, roundShape), 1, theme.AppTheme.fieldBorder, roundShape);
             float searchIconSize = 18;
-            Q.p_2 atl$iv2 = androidx.compose.foundation.layout.b_2.h(insetMod$iv, searchIconSize, 0.0f, 2);
+            Modifier atl$iv2 = androidx.compose.foundation.layout.b_2.h(insetMod$iv, searchIconSize, 0.0f, 2);
             Q.g_2 vertical$iv = Q.b_2.n;
             q.J_2 horizontal$iv2 = q.i_2.a;
             q.Z_2 rowMeasureBlocks$iv = q.Y_2.b(horizontal$iv2, vertical$iv, composer, 48);
             int compoundKeyHash$iv2 = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv2 = composer.getCurrentCompositionLocalMap();
-            Q.p_2 composableModifier$iv2 = Q.a_2.c(composer, atl$iv2);
+            Modifier composableModifier$iv2 = ComposedModifierKt.materializeModifier(composer, atl$iv2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applier$iv);
@@ -671,11 +673,11 @@ public abstract class MeetingDetailsKt {
             Updater.set(composer, composableModifier$iv2, setModifier$iv);
             app.meeting.ui.NavComponentsKt.loadResourceIcon(2131230774, theme.AppTheme.iconMuted, searchIconSize, null, composer, 432, 8);
             q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(10));
-            Q.p_2 weighted$iv = q.K_2.a(1.0f);
+            Modifier weighted$iv = q.K_2.a(1.0f);
             n0.F_2 boxMeasureBlocks$iv = q.m_2.e(Q.b_2.d, false);
             int compoundKeyHash$iv3 = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv3 = composer.getCurrentCompositionLocalMap();
-            Q.p_2 composableModifier$iv3 = Q.a_2.c(composer, weighted$iv);
+            Modifier composableModifier$iv3 = ComposedModifierKt.materializeModifier(composer, weighted$iv);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applier$iv);
@@ -696,7 +698,7 @@ public abstract class MeetingDetailsKt {
             composer.end(false);
             String query = (String) query$delegate.getValue();
             y0.F_2 textStyle = theme.AppType.body;
-            Q.p_2 then$iv2 = androidx.compose.foundation.layout.b_2.b(m_2Var, 1.0f);
+            Modifier then$iv2 = androidx.compose.foundation.layout.b_2.b(m_2Var, 1.0f);
             composer.startReplaceGroup(-775540770);
             Object value$iv2 = composer.rememberedValue();
             if (value$iv2 == empty) {
@@ -710,7 +712,7 @@ public abstract class MeetingDetailsKt {
             composer.end(true);
             float gap = 12;
             q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(m_2Var, gap));
-            Q.p_2 then$iv3 = q.t_2.a(1.0f);
+            Modifier then$iv3 = q.t_2.a(1.0f);
             q.U_2 bottomPadding = androidx.compose.foundation.layout.b_2.a(horizontalPadding, horizontalPadding, 24, 2);
             composer.startReplaceGroup(1010839096);
             // The line list content is rebuilt in four cases: h(visible) holds, the notes slot
@@ -729,15 +731,15 @@ public abstract class MeetingDetailsKt {
             // The player bar, including its "Tap a line to jump" hint, appears only when
             // media.hasAudio is true.
             if (media.isEnabled) {
-                Q.p_2 barMod$iv = androidx.compose.foundation.layout.b_2.b(q.b_2.h(androidx.compose.foundation.layout.b_2.g(m_2Var, horizontalPadding, gap)), 1.0f);
+                Modifier barMod$iv = androidx.compose.foundation.layout.b_2.b(q.b_2.h(androidx.compose.foundation.layout.b_2.g(m_2Var, horizontalPadding, gap)), 1.0f);
                 float elevation = 14;
-                Q.p_2 rowMod$iv2 = androidx.compose.foundation.a_2.b(app.meeting.ui.NavComponentsKt.softShadow(barMod$iv, roundShape, elevation), containerColor, roundShape);
+                Modifier rowMod$iv2 = androidx.compose.foundation.a_2.b(app.meeting.ui.NavComponentsKt.softShadow(barMod$iv, roundShape, elevation), containerColor, roundShape);
                 float inner = 8;
-                Q.p_2 composed$iv = androidx.compose.foundation.layout.b_2.i(rowMod$iv2, inner, inner, 20, inner);
+                Modifier composed$iv = androidx.compose.foundation.layout.b_2.i(rowMod$iv2, inner, inner, 20, inner);
                 q.Z_2 rowMeasureBlocks$iv2 = q.Y_2.b(horizontal$iv2, vertical$iv, composer, 48);
                 int compoundKeyHash$iv4 = composer.compoundKeyHash;
                 CompositionLocalMap localMap$iv4 = composer.getCurrentCompositionLocalMap();
-                Q.p_2 composableModifier$iv4 = Q.a_2.c(composer, composed$iv);
+                Modifier composableModifier$iv4 = ComposedModifierKt.materializeModifier(composer, composed$iv);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(applier$iv);
@@ -750,11 +752,11 @@ public abstract class MeetingDetailsKt {
                     Updater.setCompositeKeyHash(compoundKeyHash$iv4, composer, compoundKeyHash$iv4, setCompositeKeyHash$iv);
                 }
                 Updater.set(composer, composableModifier$iv4, setModifier$iv);
-                Q.p_2 playButton$iv = Q.p_2.of(app.meeting.ui.NavComponentsKt.withClick(a3.m_2.v(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.l(m_2Var, rowHeight), theme.AppTheme.iconBackground, roundShape), roundShape), (kotlin.jvm.functions.Function0) media.onToggle));
+                Modifier playButton$iv = app.meeting.ui.NavComponentsKt.withClick(a3.m_2.v(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.l(m_2Var, rowHeight), theme.AppTheme.iconBackground, roundShape), roundShape), (kotlin.jvm.functions.Function0) media.onToggle);
                 n0.F_2 boxMeasureBlocks$iv2 = q.m_2.e(Q.b_2.h, false);
                 int compoundKeyHash$iv5 = composer.compoundKeyHash;
                 CompositionLocalMap localMap$iv5 = composer.getCurrentCompositionLocalMap();
-                Q.p_2 composableModifier$iv5 = Q.a_2.c(composer, playButton$iv);
+                Modifier composableModifier$iv5 = ComposedModifierKt.materializeModifier(composer, playButton$iv);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(applier$iv);

@@ -3,6 +3,8 @@ package app.ui.notes;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.meeting.upload.UploadAction;
 import app.ui.components.SettingsWidgets;
 import app.ui.theme.Colors;
@@ -43,19 +45,19 @@ public final class NameSectionContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     B.f0_2.b("Your name", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleStyle, composer, 6, 1572864, 65534);
-                    Q.m_2 modifier = Q.m_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 8));
                     // The field is full width and 48 tall. The surface fill and the border use the
                     // same shape, so their edges line up.
-                    Q.p_2 fieldModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), 48);
+                    Modifier fieldModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), 48);
                     long surfaceColor = Colors.surfaceColor;
                     u.d_2 shape = u.e_2.a;
-                    Q.p_2 withBorder = androidx.compose.foundation.layout.b_2.h(C2.a_2.k(androidx.compose.foundation.a_2.b(fieldModifier, surfaceColor, shape), 1, Colors.borderColor, shape), 18, 0.0f, 2);
+                    Modifier withBorder = androidx.compose.foundation.layout.b_2.h(C2.a_2.k(androidx.compose.foundation.a_2.b(fieldModifier, surfaceColor, shape), 1, Colors.borderColor, shape), 18, 0.0f, 2);
                     Q.g_2 centerVertically = Q.b_2.n;
                     q.Z_2 rowMeasurePolicy = q.Y_2.b(q.i_2.a, centerVertically, composer, 48);
                     int i5 = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Q.p_2 modifierMaterialize = Q.a_2.c(composer, withBorder);
+                    Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, withBorder);
                     p0.k_2.c.getClass();
                     p0.i_2 nodeConstructor = p0.j_2.b;
                     composer.startReusableNode();
@@ -76,7 +78,7 @@ public final class NameSectionContent implements Function3 {
                     // store back into state never appears on screen.
                     String str = (String) state.getValue();
                     y0.F_2 textStyle = TextStyles.bodyStyle;
-                    Q.p_2 modifierFill = q.K_2.a(1.0f);
+                    Modifier modifierFill = q.K_2.a(1.0f);
                     composer.startReplaceGroup(215913635);
                     boolean stateChanged = composer.changed(state);
                     SettingsActions actions = this.actions;

@@ -2,6 +2,8 @@ package app.ui.notes;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.actions.StateUpdateAction;
 import app.meeting.ActionItem;
 import app.meeting.Meeting;
@@ -59,7 +61,7 @@ public final class NoteComposables implements Function3 {
     */
    @Override
    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-      Q.m_2 modifier = Q.m_2.a;
+      Modifier.Companion modifier = Modifier.Companion;
       StateMarker empty = Composers.EMPTY;
       Unit unit = Unit.INSTANCE;
       Object captured = this.captured;
@@ -86,16 +88,16 @@ public final class NoteComposables implements Function3 {
                      return unit;
                   }
                   String name = (String) namesIterator.next();
-                  Q.p_2 chipHeight = androidx.compose.foundation.layout.b_2.c(modifier, 32);
+                  Modifier chipHeight = androidx.compose.foundation.layout.b_2.c(modifier, 32);
                   long chipColor = AppColors.chipBackground;
                   u.d_2 circle = u.e_2.a;
-                  Q.p_2 chipModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(chipHeight,
+                  Modifier chipModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(chipHeight,
                         chipColor, circle), 12, 0.0F, 6, 0.0F, 10);
                   Q.g_2 centerVertically = Q.b_2.n;
                   q.Z_2 rowPolicy = q.Y_2.b(q.i_2.a, centerVertically, composer, 48);
                   int rowHash = composer.compoundKeyHash;
                   CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                  Q.p_2 rowModifier = Q.a_2.c(composer, chipModifier);
+                  Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, chipModifier);
                   p0.k_2.c.getClass();
                   p0.i_2 constructor = p0.j_2.b;
                   composer.startReusableNode();
@@ -119,7 +121,7 @@ public final class NoteComposables implements Function3 {
                   B.f0_2.b(Intrinsics.areEqual(name, (String) captured) ? name + " (you)" : name, null, 0L, 0L, 0L, null, 0L, 0,
                         false, 0, 0, AppTypography.chip, composer, 0, 1572864, 65534);
                   q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(4));
-                  Q.p_2 closeModifier = a3.m_2.v(androidx.compose.foundation.layout.b_2.l(modifier, 22), circle);
+                  Modifier closeModifier = a3.m_2.v(androidx.compose.foundation.layout.b_2.l(modifier, 22), circle);
                   composer.startReplaceGroup(-954071282);
                   boolean nameChanged = composer.changed(name);
                   Object remembered = composer.rememberedValue();
@@ -132,11 +134,11 @@ public final class NoteComposables implements Function3 {
                   }
                   Function0 onRemove = (Function0) remembered;
                   composer.end(false);
-                  Q.p_2 clickableClose = Q.p_2.of(NavComponentsKt.withClick(closeModifier, (kotlin.jvm.functions.Function0) onRemove));
+                  Modifier clickableClose = NavComponentsKt.withClick(closeModifier, (kotlin.jvm.functions.Function0) onRemove);
                   n0.F_2 boxPolicy = q.m_2.e(Q.b_2.h, false);
                   int boxHash = composer.compoundKeyHash;
                   CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                  Q.p_2 boxModifier = Q.a_2.c(composer, clickableClose);
+                  Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickableClose);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(constructor);
@@ -169,13 +171,13 @@ public final class NoteComposables implements Function3 {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Q.p_2 padded = androidx.compose.foundation.layout.b_2.f(modifier, 20);
+               Modifier padded = androidx.compose.foundation.layout.b_2.f(modifier, 20);
                q.c_2 top = q.i_2.c;
                Q.f_2 start = Q.b_2.p;
                q.s_2 columnPolicy = q.q_2.a(top, start, composer, 0);
                int columnHash = composer.compoundKeyHash;
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-               Q.p_2 columnModifier = Q.a_2.c(composer, padded);
+               Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                p0.k_2.c.getClass();
                p0.i_2 constructor = p0.j_2.b;
                composer.startReusableNode();
@@ -199,7 +201,7 @@ public final class NoteComposables implements Function3 {
                q.Z_2 rowPolicy = q.Y_2.b(rowStart, centerVertically, composer, 48);
                int rowHash = composer.compoundKeyHash;
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-               Q.p_2 rowModifier = Q.a_2.c(composer, modifier);
+               Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -219,11 +221,11 @@ public final class NoteComposables implements Function3 {
                      : meeting.source.equals("watch") ? AppColors.watchAccent : AppColors.defaultAccent), 56,
                      null, null, ComposableLambdas.rememberComposableLambda(1573833040, new ContentSlotLambda(0, meeting), composer), composer, 24624, 12);
                q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(14));
-               Q.p_2 weighted = q.K_2.a(1.0F);
+               Modifier weighted = q.K_2.a(1.0F);
                q.s_2 textColumnPolicy = q.q_2.a(top, start, composer, 0);
                int textColumnHash = composer.compoundKeyHash;
                CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-               Q.p_2 textColumnModifier = Q.a_2.c(composer, weighted);
+               Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -256,7 +258,7 @@ public final class NoteComposables implements Function3 {
                q.Z_2 metaRowPolicy = q.Y_2.b(rowStart, centerVertically, composer, 48);
                int metaRowHash = composer.compoundKeyHash;
                CompositionLocalMap metaRowLocals = composer.getCurrentCompositionLocalMap();
-               Q.p_2 metaRowModifier = Q.a_2.c(composer, modifier);
+               Modifier metaRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -334,15 +336,15 @@ public final class NoteComposables implements Function3 {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Q.m_2 companion = Q.m_2.a;
-               Q.p_2 fullWidth = androidx.compose.foundation.layout.b_2.b(companion, 1.0F);
+               Modifier.Companion companion = Modifier.Companion;
+               Modifier fullWidth = androidx.compose.foundation.layout.b_2.b(companion, 1.0F);
                u.d_2 cardShape = AppColors.cardShape;
-               Q.p_2 cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
+               Modifier cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
                      NavComponentsKt.softShadow(fullWidth, cardShape, 10), AppColors.cardBackground, cardShape), 22, 24);
                q.s_2 columnPolicy = q.q_2.a(q.i_2.c, Q.b_2.p, composer, 0);
                int columnHash = composer.compoundKeyHash;
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-               Q.p_2 columnModifier = Q.a_2.c(composer, cardModifier);
+               Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
                p0.k_2.c.getClass();
                p0.i_2 constructor = p0.j_2.b;
                composer.startReusableNode();
@@ -391,12 +393,12 @@ public final class NoteComposables implements Function3 {
                   // together.
                   for (String point : (List<String>) section.points) {
                      float pointGap = 6;
-                     Q.p_2 pointPadding = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, pointGap, 1);
+                     Modifier pointPadding = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, pointGap, 1);
                      Q.g_2 alignTop = Q.b_2.m;
                      q.Z_2 pointRowPolicy = q.Y_2.b(q.i_2.a, alignTop, composer, 48);
                      int pointRowHash = composer.compoundKeyHash;
                      CompositionLocalMap pointRowLocals = composer.getCurrentCompositionLocalMap();
-                     Q.p_2 pointRowModifier = Q.a_2.c(composer, pointPadding);
+                     Modifier pointRowModifier = ComposedModifierKt.materializeModifier(composer, pointPadding);
                      p0.k_2.c.getClass();
                      p0.i_2 pointConstructor = p0.j_2.b;
                      composer.startReusableNode();
@@ -472,15 +474,15 @@ public final class NoteComposables implements Function3 {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Q.m_2 companion = Q.m_2.a;
-               Q.p_2 fullWidth = androidx.compose.foundation.layout.b_2.b(companion, 1.0F);
+               Modifier.Companion companion = Modifier.Companion;
+               Modifier fullWidth = androidx.compose.foundation.layout.b_2.b(companion, 1.0F);
                u.d_2 cardShape = AppColors.cardShape;
-               Q.p_2 cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
+               Modifier cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
                      NavComponentsKt.softShadow(fullWidth, cardShape, 10), AppColors.cardBackground, cardShape), 22, 24);
                q.s_2 columnPolicy = q.q_2.a(q.i_2.c, Q.b_2.p, composer, 0);
                int columnHash = composer.compoundKeyHash;
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-               Q.p_2 columnModifier = Q.a_2.c(composer, cardModifier);
+               Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
                p0.k_2.c.getClass();
                p0.i_2 constructor = p0.j_2.b;
                composer.startReusableNode();
@@ -663,11 +665,11 @@ public final class NoteComposables implements Function3 {
                            }
                         } else {
                            composer.startReplaceGroup(-279326421);
-                           Q.p_2 bulletPadding = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 3, 1);
+                           Modifier bulletPadding = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 3, 1);
                            q.Z_2 bulletRowPolicy = q.Y_2.b(q.i_2.a, alignTop, composer, 0);
                            int bulletRowHash = composer.compoundKeyHash;
                            CompositionLocalMap bulletRowLocals = composer.getCurrentCompositionLocalMap();
-                           Q.p_2 bulletRowModifier = Q.a_2.c(composer, bulletPadding);
+                           Modifier bulletRowModifier = ComposedModifierKt.materializeModifier(composer, bulletPadding);
                            p0.k_2.c.getClass();
                            p0.i_2 bulletConstructor = p0.j_2.b;
                            composer.startReusableNode();
@@ -698,12 +700,12 @@ public final class NoteComposables implements Function3 {
                         // started with "- [ ] " and gets the unchecked icon.
                         boolean isDone = StringsKt.startsWith(StringsKt.trimStart(line).toString(), "- [x] ", false);
                         float checkboxPadding = 3;
-                        Q.p_2 checkboxRowPadding = androidx.compose.foundation.layout.b_2.h(companion, 0.0F,
+                        Modifier checkboxRowPadding = androidx.compose.foundation.layout.b_2.h(companion, 0.0F,
                               checkboxPadding, 1);
                         q.Z_2 checkboxRowPolicy = q.Y_2.b(q.i_2.a, alignTop, composer, 0);
                         int checkboxRowHash = composer.compoundKeyHash;
                         CompositionLocalMap checkboxRowLocals = composer.getCurrentCompositionLocalMap();
-                        Q.p_2 checkboxRowModifier = Q.a_2.c(composer, checkboxRowPadding);
+                        Modifier checkboxRowModifier = ComposedModifierKt.materializeModifier(composer, checkboxRowPadding);
                         p0.k_2.c.getClass();
                         p0.i_2 checkboxConstructor = p0.j_2.b;
                         composer.startReusableNode();

@@ -1,6 +1,8 @@
 package app.ui.notes;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.meeting.Meeting;
 import app.meeting.TranscriptLine;
 import app.meeting.ui.NavComponentsKt;
@@ -35,9 +37,6 @@ import runtime.Updater;
 import shape.RoundedCorners;
 import text.TextStyle;
 import ui.Alignments;
-import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 /**
@@ -137,7 +136,7 @@ public final class RecordingListContent extends Lambda implements Function4 {
                         } else {
                             active = 0;
                         }
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // The colour passed depends on active: the highlight colour while the line
                         // plays, transparent otherwise.
                         Modifier background = androidx.compose.foundation.a_2.b(a3.m_2.v(

@@ -3,6 +3,8 @@ package app.ui.notes;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.actions.ResetStateAction;
 import app.meeting.Plan;
 import app.meeting.SettingsState;
@@ -51,12 +53,12 @@ public final class SettingsContent implements Function3 {
                 // Skip only when nothing changed and the composer allows skipping.
                 if ((flagBits & 0x11) != 16 || !composer.getSkipping()) {
                     Q.g_2 centerAlignment = Q.b_2.n;
-                    Q.m_2 modifier = Q.m_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     q.J_2 arrangement = q.i_2.a;
                     q.Z_2 columnMeasure = q.Y_2.b(arrangement, centerAlignment, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
-                    Q.p_2 composedModifier = Q.a_2.c(composer, modifier);
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 
                     p0.k_2 nodeCompanion = p0.k_2.c;
                     nodeCompanion.getClass();
@@ -112,16 +114,16 @@ public final class SettingsContent implements Function3 {
                     composer.end(true);
 
                     q.b_2.a(composer, b_2.c(modifier, 12));
-                    Q.p_2 rowModifier = b_2.b(modifier, 1.0F);
+                    Modifier rowModifier = b_2.b(modifier, 1.0F);
                     float spacing = 8;
-                    Q.p_2 paddedModifier = b_2.c(rowModifier, spacing);
+                    Modifier paddedModifier = b_2.c(rowModifier, spacing);
                     long barColor = AppColors.meterTrack;
                     u.d_2 barAlignment = u.e_2.a;
-                    Q.p_2 barModifier = androidx.compose.foundation.a_2.b(paddedModifier, barColor, barAlignment);
+                    Modifier barModifier = androidx.compose.foundation.a_2.b(paddedModifier, barColor, barAlignment);
                     n0.F_2 rowMeasure = q.m_2.e(Q.b_2.d, false);
                     int keyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap applier2 = composer.getCurrentCompositionLocalMap();
-                    Q.p_2 modifier2 = Q.a_2.c(composer, barModifier);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, barModifier);
 
                     composer.startReusableNode();
 
@@ -151,12 +153,12 @@ public final class SettingsContent implements Function3 {
                     float fraction = a3.m_2.z((float) usedMinutes / divisor, 0.0f, 1.0f);
                     // Mirrors the track's b_2.b(modifier, 1.0F) and b_2.c(…, spacing) calls with
                     // fraction in place of 1.0, so a full meter matches the track.
-                    Q.p_2 meterFill = androidx.compose.foundation.layout.b_2.c(
+                    Modifier meterFill = androidx.compose.foundation.layout.b_2.c(
                             androidx.compose.foundation.layout.b_2.b(modifier, fraction),
                             spacing
                     );
                     long meterColor = AppColors.meterFill;
-                    Q.p_2 meter = androidx.compose.foundation.a_2.a(meterFill, meterColor, barAlignment);
+                    Modifier meter = androidx.compose.foundation.a_2.a(meterFill, meterColor, barAlignment);
 
                     // The fill must be emitted before the end(true) that follows so it stays inside
                     // the track.
@@ -192,7 +194,7 @@ public final class SettingsContent implements Function3 {
                     q.Z_2 columnMeasure2 = q.Y_2.b(arrangement, centerAlignment, composer, 48);
                     int keyHash3 = composer.compoundKeyHash;
                     CompositionLocalMap applier3 = composer.getCurrentCompositionLocalMap();
-                    Q.p_2 modifier3 = Q.a_2.c(composer, modifier);
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier);
 
                     composer.startReusableNode();
 
@@ -286,7 +288,7 @@ public final class SettingsContent implements Function3 {
                 Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if ((flagBits & 0x11) != 16 || !composer.getSkipping()) {
                     B.f0_2.b("Privacy", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppType.title, composer, 6, 1572864, 65534);
-                    Q.m_2 modifier = Q.m_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     q.b_2.a(composer, b_2.c(modifier, 6));
                     // Retention days come from state.plan, so the notice changes with the plan.
                     String audioText = "Audio is sent to the server to be transcribed. The server keeps it for " +
@@ -298,7 +300,7 @@ public final class SettingsContent implements Function3 {
                     q.Z_2 columnMeasure = q.Y_2.b(q.i_2.a, Q.b_2.m, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
-                    Q.p_2 composedModifier = Q.a_2.c(composer, modifier);
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 
                     p0.k_2 nodeCompanion = p0.k_2.c;
                     nodeCompanion.getClass();

@@ -1,6 +1,8 @@
 package app.ui.notes;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -62,11 +64,11 @@ public final class SettingsPanelContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Q.g_2 centerVertically = Q.b_2.n;
-                    Q.m_2 companion = Q.m_2.a;
+                    Modifier.Companion companion = Modifier.Companion;
                     q.Z_2 rowMeasurePolicy = q.Y_2.b(q.i_2.a, centerVertically, composer, 48);
                     int i5 = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Q.p_2 modifierMaterialize = Q.a_2.c(composer, companion);
+                    Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, companion);
                     p0.k_2.c.getClass();
                     p0.i_2 nodeConstructor = p0.j_2.b;
                     composer.startReusableNode();
@@ -87,11 +89,11 @@ public final class SettingsPanelContent implements Function3 {
                     Updater.set(composer, modifierMaterialize, setModifier);
                     NavComponentsKt.iconBadge(2131230763, 0.0f, 0.0f, 0L, composer, 0, 14);
                     q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(14));
-                    Q.p_2 modifierFill = q.K_2.a(1.0f);
+                    Modifier modifierFill = q.K_2.a(1.0f);
                     q.s_2 columnMeasurePolicy = q.q_2.a(q.i_2.c, Q.b_2.p, composer, 0);
                     int i6 = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    Q.p_2 modifierMaterialize2 = Q.a_2.c(composer, modifierFill);
+                    Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierFill);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -145,7 +147,7 @@ public final class SettingsPanelContent implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     B.f0_2.b("Notes engine", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.labelStyle, composer3, 6, 1572864, 65534);
-                    Q.m_2 companion2 = Q.m_2.a;
+                    Modifier.Companion companion2 = Modifier.Companion;
                     q.b_2.a(composer3, androidx.compose.foundation.layout.b_2.c(companion2, 6));
                     // Gemini is never listed, so it cannot be picked here. If uiState.engineId
                     // names it, no radio shows as selected. All other engines keep the order of
@@ -169,7 +171,7 @@ public final class SettingsPanelContent implements Function3 {
                         } else {
                             locked = false;
                         }
-                        Q.p_2 modifierWithDivider = Closables.withDivider(androidx.compose.foundation.layout.b_2.b(companion2, 1.0f), Colors.dividerColor);
+                        Modifier modifierWithDivider = Closables.withDivider(androidx.compose.foundation.layout.b_2.b(companion2, 1.0f), Colors.dividerColor);
                         composer3.startReplaceGroup(216014598);
                         // locked, actions and engine all key the stored click handler, so it is
                         // rebuilt when the plan's Pro status flips. A captured value left out of
@@ -186,12 +188,12 @@ public final class SettingsPanelContent implements Function3 {
                         }
                         Function0 onClick = (Function0) objRememberedValue;
                         composer3.end(false);
-                        Q.p_2 modifierPaddingXY = androidx.compose.foundation.layout.b_2.h(NavComponentsKt.withClick(modifierWithDivider, (kotlin.jvm.functions.Function0) onClick), 0.0f, 10, 1);
+                        Modifier modifierPaddingXY = androidx.compose.foundation.layout.b_2.h(NavComponentsKt.withClick(modifierWithDivider, (kotlin.jvm.functions.Function0) onClick), 0.0f, 10, 1);
                         Q.g_2 centerVertically = Q.b_2.n;
                         q.Z_2 rowMeasurePolicy = q.Y_2.b(q.i_2.a, centerVertically, composer3, 48);
                         int i5 = composer3.compoundKeyHash;
                         CompositionLocalMap compositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                        Q.p_2 modifierMaterialize = Q.a_2.c(composer3, modifierPaddingXY);
+                        Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer3, modifierPaddingXY);
                         p0.k_2.c.getClass();
                         p0.i_2 nodeConstructor = p0.j_2.b;
                         composer3.startReusableNode();
@@ -214,11 +216,11 @@ public final class SettingsPanelContent implements Function3 {
                         // radio is on when it matches this engine's id.
                         SettingsWidgets.radioButton(uiState.engine.equals(engine.id), composer3, 0);
                         q.b_2.a(composer3, androidx.compose.foundation.layout.b_2.q(14));
-                        Q.p_2 modifierFill = q.K_2.a(1.0f);
+                        Modifier modifierFill = q.K_2.a(1.0f);
                         q.s_2 columnMeasurePolicy = q.q_2.a(q.i_2.c, Q.b_2.p, composer3, 0);
                         int i6 = composer3.compoundKeyHash;
                         CompositionLocalMap compositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
-                        Q.p_2 modifierMaterialize2 = Q.a_2.c(composer3, modifierFill);
+                        Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer3, modifierFill);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(nodeConstructor);
@@ -270,13 +272,13 @@ public final class SettingsPanelContent implements Function3 {
                     composer5.skipToGroupEnd();
                 } else {
                     B.f0_2.b("Spoken language", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.labelStyle, composer5, 6, 1572864, 65534);
-                    Q.m_2 companion3 = Q.m_2.a;
+                    Modifier.Companion companion3 = Modifier.Companion;
                     q.b_2.a(composer5, androidx.compose.foundation.layout.b_2.c(companion3, 6));
                     composer5.startReplaceGroup(-1623897163);
                     // Rows follow the order of Language.languages. Unlike the engine list, nothing
                     // is filtered out.
                     for (Language language : (List<Language>) Language.languages) {
-                        Q.p_2 modifierWithDivider = Closables.withDivider(androidx.compose.foundation.layout.b_2.b(companion3, 1.0f), Colors.dividerColor);
+                        Modifier modifierWithDivider = Closables.withDivider(androidx.compose.foundation.layout.b_2.b(companion3, 1.0f), Colors.dividerColor);
                         composer5.startReplaceGroup(216042304);
                         SettingsActions actions = this.actions;
                         // Keyed on actions and language, so each row keeps its own stored handler
@@ -289,12 +291,12 @@ public final class SettingsPanelContent implements Function3 {
                         }
                         Function0 onClick = (Function0) objRememberedValue;
                         composer5.end(false);
-                        Q.p_2 modifierPaddingXY = androidx.compose.foundation.layout.b_2.h(NavComponentsKt.withClick(modifierWithDivider, (kotlin.jvm.functions.Function0) onClick), 0.0f, 10, 1);
+                        Modifier modifierPaddingXY = androidx.compose.foundation.layout.b_2.h(NavComponentsKt.withClick(modifierWithDivider, (kotlin.jvm.functions.Function0) onClick), 0.0f, 10, 1);
                         Q.g_2 centerVertically = Q.b_2.n;
                         q.Z_2 rowMeasurePolicy = q.Y_2.b(q.i_2.a, centerVertically, composer5, 48);
                         int i5 = composer5.compoundKeyHash;
                         CompositionLocalMap compositionLocalMap = composer5.getCurrentCompositionLocalMap();
-                        Q.p_2 modifierMaterialize = Q.a_2.c(composer5, modifierPaddingXY);
+                        Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer5, modifierPaddingXY);
                         p0.k_2.c.getClass();
                         p0.i_2 nodeConstructor = p0.j_2.b;
                         composer5.startReusableNode();

@@ -1,5 +1,6 @@
 package app.ui.notes;
 
+import androidx.compose.ui.Modifier;
 import app.engine.EngineLookup;
 import app.meeting.Engine;
 import app.meeting.Notes;
@@ -34,7 +35,7 @@ public final class SummaryContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Q.m_2 modifier = Q.m_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 16));
                     y0.F_2 title = TextStyles.Title;
                     // Shared by the three text modifiers and by the modifier built after the
@@ -64,7 +65,7 @@ public final class SummaryContent implements Function3 {
                     // An empty transcript gets "No transcript." and a non-empty one reaching this
                     // item gets "No matches.". A null transcript throws here.
                     String text = note.transcript.isEmpty() ? "No transcript." : "No matches.";
-                    B.f0_2.b(text, androidx.compose.foundation.layout.b_2.f(Q.m_2.a, 8), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Label, composer, 48, 1572864, 65532);
+                    B.f0_2.b(text, androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 8), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Label, composer, 48, 1572864, 65532);
                 }
 
                 return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui.notes;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import app.actions.StateUpdateAction;
 import app.meeting.Meeting;
 import app.meeting.MeetingStatus;
@@ -17,8 +18,6 @@ import material.TextComposables;
 import runtime.ComposerImpl;
 import runtime.Composers;
 import text.TextStyle;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 /**
  * Two uses, selected by kind. Kind 0 shows an upload indicator, where item must be a Meeting and
@@ -52,7 +51,7 @@ public final class UploadStatusContent implements Function2 {
                         MeetingStatus status = meeting.status;
                         // A failed meeting draws nothing in this slot.
                         if (status != failed) {
-                            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                            Modifier.Companion modifierCompanion = Modifier.Companion;
                             Float progress = (Float) mask;
                             // Determinate progress is shown only while uploading with a known
                             // value below 1.0. Null progress, progress of 1.0 or more, and any
@@ -97,7 +96,7 @@ public final class UploadStatusContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         TextStyle buttonStyle = AppTypography.BUTTON;
-                        Modifier padded = androidx.compose.foundation.layout.b_2.f(ModifierCompanion.INSTANCE, 8);
+                        Modifier padded = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 8);
                         composer.startReplaceGroup(-731101077);
                         Function1 onSave = (Function1) this.item;
                         // Only onSave is checked. The action keeps the MutableState captured at

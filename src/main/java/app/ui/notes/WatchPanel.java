@@ -2,6 +2,8 @@ package app.ui.notes;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.meeting.ui.NavComponentsKt;
 import app.ui.theme.AppType;
 import kotlin.Unit;
@@ -37,12 +39,12 @@ public final class WatchPanel implements Function3 {
                 // In that case only composer.skipToGroupEnd() is called.
                 if ((flagBits & 0x11) != 16 || !composer.getSkipping()) {
                     Q.g_2 centerAlignment = Q.b_2.n;
-                    Q.m_2 modifier = Q.m_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     q.J_2 arrangement = q.i_2.a;
                     q.Z_2 columnMeasure = q.Y_2.b(arrangement, centerAlignment, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
-                    Q.p_2 composedModifier = Q.a_2.c(composer, modifier);
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 
                     p0.k_2 nodeCompanion = p0.k_2.c;
                     nodeCompanion.getClass();
@@ -71,11 +73,11 @@ public final class WatchPanel implements Function3 {
                     // Drawable resource id.
                     NavComponentsKt.iconBadge(2131230790, 0.0f, 0.0f, 0L, composer, 0, 14);
                     q.b_2.a(composer, b_2.q(14));
-                    Q.p_2 fillModifier = q.K_2.a(1.0F);
+                    Modifier fillModifier = q.K_2.a(1.0F);
                     q.s_2 rowMeasure = q.q_2.a(q.i_2.c, Q.b_2.p, composer, 0);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowApplier = composer.getCurrentCompositionLocalMap();
-                    Q.p_2 rowModifier = Q.a_2.c(composer, fillModifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
 
                     composer.startReusableNode();
 
