@@ -9,6 +9,6 @@ public final class H_2 {
     public final SystemBarStyle real;
 
     public H_2(int lightScrim, int darkScrim, Function1 detectDarkMode) {
-        real = SystemBarStyle.Companion.auto(lightScrim, darkScrim, (kotlin.jvm.functions.Function1) detectDarkMode);
+        real = SystemBarStyle.Companion.auto(lightScrim, darkScrim, (Function1) detectDarkMode);
     }
 }

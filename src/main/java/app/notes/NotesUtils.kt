@@ -69,6 +69,7 @@ import java.nio.charset.Charset
 import java.nio.charset.CodingErrorAction
 import kotlin.coroutines.coroutineContext
 import kotlin.math.ceil
+import ui.ComposeUiNodes
 import ui.Modifiers
 
 abstract class NotesUtils {
@@ -412,22 +413,22 @@ abstract class NotesUtils {
                 val compositeKeyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = Modifiers.materializeModifier(composer, boxModifier)
-                val factory = p0.j_2.b
+                val factory = ComposeUiNodes.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                Updater.set(composer, measurePolicy, p0.j_2.f)
-                Updater.set(composer, localMap, p0.j_2.e)
-                val setCompositeKeyHash = p0.j_2.g
+                Updater.set(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy)
+                Updater.set(composer, localMap, ComposeUiNodes.SetResolvedCompositionLocals)
+                val setCompositeKeyHash = ComposeUiNodes.SetCompositeKeyHash
                 // The key hash is written on the inserting path, or when the stored value no longer
                 // matches.
                 if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                     Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
-                Updater.set(composer, materialized, p0.j_2.d)
+                Updater.set(composer, materialized, ComposeUiNodes.SetModifier)
                 // Moves content's slot (bits 15 to 17) down into the first slot. For example, an
                 // unchanged content marker 65536 becomes 2.
                 content.invoke(composer, dirty shr 15 and 0xe)

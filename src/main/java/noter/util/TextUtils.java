@@ -3,6 +3,7 @@ package noter.util;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import runtime.ComposableLambdas;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
@@ -95,9 +96,6 @@ import layout.LayoutPolicy;
 import layout.LayoutUtils;
 
 
-import node.Constructor;
-import node.NodeSetters;
-import node.SetterFunction;
 
 import sqlite.DatabaseHelper;
 import sqlite.DatabaseRef;
@@ -641,7 +639,7 @@ public abstract class TextUtils {
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            Constructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every startNode must be closed by endGroup(true) on the same path. createNode runs
             // only while inserting; otherwise the existing node is reused and only its setters are
             // updated.
@@ -651,17 +649,17 @@ public abstract class TextUtils {
             } else {
                 composer.useNode();
             }
-            SetterFunction setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, columnPolicy, setPolicy);
-            SetterFunction setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, columnLocals, setLocals);
-            SetterFunction setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs, which
             // avoids a node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 Updater.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            SetterFunction setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, columnMaterialized, setModifier);
             Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.c(base, 36));
             VectorImage logo = AppColors.LOGO;
@@ -696,7 +694,7 @@ public abstract class TextUtils {
                 }
                 Function1 onSelect = (Function1) selectValue;
                 composer.end(false);
-                NavComponentsKt.selectableChipRow(tabs, selectedTab, (kotlin.jvm.functions.Function1) onSelect, null, composer, 390, 8);
+                NavComponentsKt.selectableChipRow(tabs, selectedTab, (Function1) onSelect, null, composer, 390, 8);
                 Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.c(base, gap));
                 composer.startReplaceGroup(2030073800);
                 // The name field exists only on the sign-up tab. validateAndSubmitEmail requires a
@@ -774,7 +772,7 @@ public abstract class TextUtils {
             }
             Function0 onSubmit = (Function0) submitValue;
             composer.end(false);
-            Modifier buttonClickable = NavComponentsKt.withClick(buttonModifier, (kotlin.jvm.functions.Function0) onSubmit);
+            Modifier buttonClickable = NavComponentsKt.withClick(buttonModifier, (Function0) onSubmit);
             LayoutPolicy buttonPolicy = Boxes.boxPolicy(Alignments.BUTTON_BOX_ALIGN, false);
             int buttonHash = composer.compoundKeyHash;
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
@@ -836,7 +834,7 @@ public abstract class TextUtils {
                 }
                 Function0 onResend = (Function0) resendValue;
                 composer.end(false);
-                Modifier resendModifier = NavComponentsKt.withClick(base, (kotlin.jvm.functions.Function0) onResend);
+                Modifier resendModifier = NavComponentsKt.withClick(base, (Function0) onResend);
                 float linkPadding = 8;
                 Texts.text("Send again", androidx.compose.foundation.layout.b_2.f(resendModifier, linkPadding), 0L, 0L, 0L, null, 0L, 0, false,
                         0, 0, linkStyle, composer, 6, 0, 65532);
@@ -849,7 +847,7 @@ public abstract class TextUtils {
                 }
                 Function0 onChangeEmail = (Function0) changeValue;
                 composer.end(false);
-                Texts.text("Change email", androidx.compose.foundation.layout.b_2.f(NavComponentsKt.withClick(base, (kotlin.jvm.functions.Function0) onChangeEmail), linkPadding), 0L, 0L, 0L,
+                Texts.text("Change email", androidx.compose.foundation.layout.b_2.f(NavComponentsKt.withClick(base, (Function0) onChangeEmail), linkPadding), 0L, 0L, 0L,
                         null, 0L, 0, false, 0, 0, small, composer, 6, 1572864, 65532);
                 composer.end(true);
             }
@@ -927,22 +925,22 @@ public abstract class TextUtils {
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, framed);
-            Constructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            SetterFunction setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, rowPolicy, setPolicy);
-            SetterFunction setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, rowLocals, setLocals);
-            SetterFunction setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 Updater.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
-            SetterFunction setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, rowMaterialized, setModifier);
             Modifier weighted = Weights.weight(1.0F);
             LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.FIELD_BOX_ALIGN, false);

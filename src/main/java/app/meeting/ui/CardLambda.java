@@ -38,7 +38,7 @@ public final class CardLambda implements Function2 {
          this.$shape,
          this.$border,
          this.$modifier,
-         (kotlin.jvm.functions.Function0) this.$onClick,
+         (Function0) this.$onClick,
          this.$content,
          $composer,
          RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1),

@@ -48,7 +48,7 @@ public final class DispatchLambda implements Function2 {
       switch(this.$variant) {
          case 0: {
             int flags = RecomposeScopeImplKt.updateChangedFlags(49);
-            NavComponentsKt.interactiveRow((String)this.$primary, (String)this.$secondary, (kotlin.jvm.functions.Function0)this.$callback, $composer, flags);
+            NavComponentsKt.interactiveRow((String)this.$primary, (String)this.$secondary, (Function0)this.$callback, $composer, flags);
             return Unit.INSTANCE;
          }
          case 1: {

@@ -36,7 +36,7 @@ public final class ItemListLambda implements Function2 {
       NavComponentsKt.selectableChipRow(
          this.$items,
          this.$selectedIndex,
-         (kotlin.jvm.functions.Function1) this.$onSelect,
+         (Function1) this.$onSelect,
          this.$modifier,
          $composer,
          RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1),

@@ -4,6 +4,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.cards.FeatureCards;
 import app.theme.Colors;
 import app.theme.Typography;
@@ -113,7 +114,7 @@ public final class NavigationContentLambda implements Function3 {
                int keyHash = $composer.compoundKeyHash;
                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
-               p0.i_2 constructor = p0.j_2.b;
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
                // startReusableNode() is followed by createNode(constructor) when inserting is set, or by useNode() otherwise. Then the
                // setters run in a fixed order: policy, local map, key hash, modifier.
                $composer.startReusableNode();
@@ -123,18 +124,18 @@ public final class NavigationContentLambda implements Function3 {
                   $composer.useNode();
                }
 
-               p0.h_2 setMeasurePolicy = p0.j_2.f;
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                Updater.set($composer, columnPolicy, setMeasurePolicy);
-               p0.h_2 setLocalMap = p0.j_2.e;
+               Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                Updater.set($composer, localMap, setLocalMap);
-               p0.h_2 setKeyHash = p0.j_2.g;
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written only when inserting is set or the stored value differs from
                // keyHash.
                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                   Updater.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
                }
 
-               p0.h_2 setModifier = p0.j_2.d;
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                Updater.set($composer, columnModifier, setModifier);
                // A 56-size box with a soft shadow of 6 and the surface color, both using the same
                // shape.
@@ -206,7 +207,7 @@ public final class NavigationContentLambda implements Function3 {
                   65022
                );
                q.b_2.a($composer, androidx.compose.foundation.layout.b_2.c(companion, 16));
-               NavComponentsKt.outlinedPill("Start recording", (kotlin.jvm.functions.Function0) this.$onClick, 0L, 0L, $composer, 6, 12);
+               NavComponentsKt.outlinedPill("Start recording", (Function0) this.$onClick, 0L, 0L, $composer, 6, 12);
                $composer.end(true);
             }
 
@@ -280,7 +281,7 @@ public final class NavigationContentLambda implements Function3 {
                int keyHash = $composer.compoundKeyHash;
                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
-               p0.i_2 constructor = p0.j_2.b;
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
                $composer.startReusableNode();
                if ($composer.inserting) {
                   $composer.createNode(constructor);
@@ -288,15 +289,15 @@ public final class NavigationContentLambda implements Function3 {
                   $composer.useNode();
                }
 
-               Updater.set($composer, rowPolicy, p0.j_2.f);
-               Updater.set($composer, localMap, p0.j_2.e);
-               p0.h_2 setKeyHash = p0.j_2.g;
+               Updater.set($composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               Updater.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                   Updater.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
                }
 
-               Updater.set($composer, materialized, p0.j_2.d);
-               NavComponentsKt.iconButton(2131230742, (kotlin.jvm.functions.Function0) this.$onClick, null, 0.0F, $composer, 0, 12);
+               Updater.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
+               NavComponentsKt.iconButton(2131230742, (Function0) this.$onClick, null, 0.0F, $composer, 0, 12);
                y0.F_2 heading = Typography.heading;
                f0_2.b(
                   "Settings",

@@ -55,7 +55,7 @@ public final class StyledTextLambda implements Function2 {
          this.$colorSecondary,
          ui.ComposeBridge.boxed(this.$iconStart),
          ui.ComposeBridge.boxed(this.$iconEnd),
-         (kotlin.jvm.functions.Function0) this.$onClick,
+         (Function0) this.$onClick,
          ui.ComposeBridge.style(this.$textStyle),
          $composer,
          RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1),

@@ -35,7 +35,7 @@ public final class ThemedContentLambda implements Function2 {
       NavComponentsKt.card(
          this.$modifier,
          (androidx.compose.foundation.shape.RoundedCornerShape) this.$alignment.real,
-         (kotlin.jvm.functions.Function0) this.$onClick,
+         (Function0) this.$onClick,
          this.$content,
          $composer,
          RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1),

@@ -55,8 +55,8 @@ public final class CodeSubmitAction implements Function0 {
                 } else {
                     // Set busy before launching, so repeat taps during verification are dropped.
                     isBusy.setValue(Boolean.TRUE);
-                    CoroutineBuilders.launch(scope, null, null, (kotlin.jvm.functions.Function2) (s, k) -> VerifyCodeFlowKt.verifyCodeFlow(authController, (MutableState) signInState,
-                            (MutableState) codeInput, (MutableState) isBusy, (kotlin.jvm.functions.Function2) onSuccess, (MutableState) navigationState,
+                    CoroutineBuilders.launch(scope, null, null, (Function2) (s, k) -> VerifyCodeFlowKt.verifyCodeFlow(authController, (MutableState) signInState,
+                            (MutableState) codeInput, (MutableState) isBusy, (Function2) onSuccess, (MutableState) navigationState,
                             (MutableState) errorMessage, (kotlin.coroutines.Continuation) k), 3);
                 }
             } else {

@@ -3,6 +3,7 @@ package app.ui.notes;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.meeting.ui.NavComponentsKt;
 import editor.NotesEditor;
 import app.engine.EngineLookup;
@@ -12,6 +13,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
@@ -27,10 +30,6 @@ import lazy.LazyItemScope;
 import material.TextKt;
 import app.meeting.Meeting;
 import app.meeting.MeetingStatus;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
-import node.ComposeUiNode;
-import node.ComposeUiNodeSetters;
 import runtime.ComposerImpl;
 import runtime.Updater;
 import text.TextStyle;
@@ -91,7 +90,7 @@ public final class ContentSlotLambda implements Function3 {
                     CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer2, columnModifier);
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeUiNodeSetters.constructor;
+                    Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer2.startNode();
                     // On first composition a new node is created. On recomposition the existing
                     // node is reused, so the setters that follow only update it.
@@ -100,17 +99,17 @@ public final class ContentSlotLambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeNodeSetter composeNodeSetter = ComposeUiNodeSetters.setMeasurePolicy;
+                    Function2 composeNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer2, columnPolicy, composeNodeSetter);
-                    ComposeNodeSetter composeNodeSetter2 = ComposeUiNodeSetters.setCompositionLocalMap;
+                    Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer2, columnLocals, composeNodeSetter2);
-                    ComposeNodeSetter composeNodeSetter3 = ComposeUiNodeSetters.setCompositeKeyHash;
+                    Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when inserting or when the stored slot differs from
                     // the current hash. Otherwise the write is skipped.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
                         Updater.setCompositeKeyHash(i2, composer2, i2, composeNodeSetter3);
                     }
-                    ComposeNodeSetter composeNodeSetter4 = ComposeUiNodeSetters.setModifier;
+                    Function2 composeNodeSetter4 = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer2, materializedColumn, composeNodeSetter4);
                     Arrangement arrangement2 = Defaults.start;
                     RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement2, Alignments.centerVertically, composer2, 48);

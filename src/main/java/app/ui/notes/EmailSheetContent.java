@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.actions.MultiAction;
 import app.meeting.ui.SwitchRunnable;
 import app.meeting.ui.NavComponentsKt;
@@ -78,8 +79,8 @@ public final class EmailSheetContent implements Function2 {
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, sheetModifier);
-            p0.k_2.c.getClass();
-            p0.i_2 nodeFactory = p0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every layout node below repeats this order: startReusableNode, then createNode(nodeFactory) when inserting is set
             // or useNode() otherwise, then the policy, locals, hash and modifier setters. Keep that
             // order identical for each node.
@@ -89,17 +90,17 @@ public final class EmailSheetContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            p0.h_2 setPolicy = p0.j_2.f;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, columnPolicy, setPolicy);
-            p0.h_2 setLocals = p0.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, columnLocals, setLocals);
-            p0.h_2 setHash = p0.j_2.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash setter runs only on insertion or when the stored value differs from the
             // current hash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 Updater.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            p0.h_2 setModifier = p0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, columnModifier, setModifier);
             composer.startReplaceGroup(1345698174);
             Q.g_2 centerVertically = Q.b_2.n;
@@ -281,7 +282,7 @@ public final class EmailSheetContent implements Function2 {
                 }
                 Function0 onAdd = (Function0) rememberedAdd;
                 composer.end(false);
-                Modifier addButtonClickable = NavComponentsKt.withClick(addButtonModifier, (kotlin.jvm.functions.Function0) onAdd);
+                Modifier addButtonClickable = NavComponentsKt.withClick(addButtonModifier, (Function0) onAdd);
                 Q.h_2 center = Q.b_2.h;
                 n0.F_2 addBoxPolicy = q.m_2.e(center, false);
                 int addBoxHash = composer.compoundKeyHash;
@@ -347,7 +348,7 @@ public final class EmailSheetContent implements Function2 {
                 }
                 Function0 onCancel = (Function0) rememberedCancel;
                 composer.end(false);
-                Modifier cancelClickable = NavComponentsKt.withClick(cancelModifier, (kotlin.jvm.functions.Function0) onCancel);
+                Modifier cancelClickable = NavComponentsKt.withClick(cancelModifier, (Function0) onCancel);
                 n0.F_2 cancelBoxPolicy = q.m_2.e(center, false);
                 int cancelBoxHash = composer.compoundKeyHash;
                 CompositionLocalMap cancelBoxLocals = composer.getCurrentCompositionLocalMap();

@@ -2,6 +2,8 @@ package app.ui.notes;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposableLambdas;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.meeting.ui.Destination;
@@ -18,9 +20,6 @@ import layout.ColumnScope;
 import layout.Spacers;
 import lazy.LazyItemScope;
 import material.TextComposables;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNodeFields;
 import runtime.ComposerImpl;
 import runtime.Updater;
 import style.TextAlign;
@@ -66,7 +65,7 @@ public final class EmptyStateContent implements Function3 {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                        NodeFactory constructor = UiNodeFields.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // The layout node is created on first insertion and reused on later
                         // passes. The setters below must come after this start and before any
                         // children.
@@ -76,15 +75,15 @@ public final class EmptyStateContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, measurePolicy, UiNodeFields.SET_MEASURE_POLICY);
-                        Updater.set(composer, localMap, UiNodeFields.SET_COMPOSITION_LOCALS);
-                        NodeSetter setKeyHash = UiNodeFields.SET_COMPOSITE_KEY_HASH;
+                        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when the remembered hash
                         // differs, so unchanged passes skip the setter.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(composer, materialized, UiNodeFields.SET_MODIFIER);
+                        Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         Destination tab = this.tab;
                         int ordinal = tab.ordinal();
                         // Picks the message by ordinal: 2 gives the notes message, 3 the upload
@@ -102,7 +101,7 @@ public final class EmptyStateContent implements Function3 {
                         composer.startReplaceGroup(-402523911);
                         if (tab == Destination.Files) {
                             Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 14));
-                            NavComponentsKt.outlinedPill("Pick a file", (kotlin.jvm.functions.Function0) onPickFile, 0L, 0L, composer, 6, 12);
+                            NavComponentsKt.outlinedPill("Pick a file", (Function0) onPickFile, 0L, 0L, composer, 6, 12);
                         }
                         // end(false) closes the replace group and end(true) closes the node
                         // started above. They must mirror the start order.

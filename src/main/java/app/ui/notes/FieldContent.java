@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.actions.ResetStateAction;
 import app.meeting.ui.NavComponentsKt;
 import app.ui.theme.AppColors;
@@ -51,7 +52,7 @@ public final class FieldContent implements Function2 {
                     Function0 clickAction = (Function0) cached;
                     composer.end(false);
 
-                    B.f0_2.b("Cancel", NavComponentsKt.withClick(buttonModifier, (kotlin.jvm.functions.Function0) clickAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65532);
+                    B.f0_2.b("Cancel", NavComponentsKt.withClick(buttonModifier, (Function0) clickAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65532);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -73,7 +74,7 @@ public final class FieldContent implements Function2 {
                     Function0 clickAction = (Function0) cached;
                     composer.end(false);
 
-                    B.f0_2.b("Not now", NavComponentsKt.withClick(buttonModifier, (kotlin.jvm.functions.Function0) clickAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65532);
+                    B.f0_2.b("Not now", NavComponentsKt.withClick(buttonModifier, (Function0) clickAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65532);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -97,8 +98,8 @@ public final class FieldContent implements Function2 {
                     CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, framedModifier);
 
-                    p0.k_2.c.getClass();
-                    p0.i_2 composeNodeFactory = p0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
 
                     if (composer.inserting) {
@@ -106,14 +107,14 @@ public final class FieldContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, boxMeasure, p0.j_2.f);
-                    Updater.set(composer, applier, p0.j_2.e);
-                    p0.h_2 setCompositeKeyHash = p0.j_2.g;
+                    Updater.set(composer, boxMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer, composedModifier, p0.j_2.d);
+                    Updater.set(composer, composedModifier, ComposeUiNode.Companion.getSetModifier());
 
                     MutableState textState = this.textState;
                     // Read from textState on every pass. A value that is not a String fails the

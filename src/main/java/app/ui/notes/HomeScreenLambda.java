@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Iterator;
@@ -78,8 +79,8 @@ public final class HomeScreenLambda implements Function3 {
                         int hash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                        p0.k_2.c.getClass();
-                        p0.i_2 constructor = p0.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // When composer.inserting is true the constructor goes to composer.createNode; otherwise
                         // composer.useNode runs. Every layout below repeats this startReusableNode, createNode/useNode, Updater.set, hash
                         // sequence in the same order.
@@ -89,17 +90,17 @@ public final class HomeScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        p0.h_2 setMeasurePolicy = p0.j_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(composer, rowPolicy, setMeasurePolicy);
-                        p0.h_2 setLocals = p0.j_2.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(composer, locals, setLocals);
-                        p0.h_2 setHash = p0.j_2.g;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only for a new node or when the value from
                         // composer.rememberedValue() differs. An unchanged hash is not rewritten.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             Updater.setCompositeKeyHash(hash, composer, hash, setHash);
                         }
-                        p0.h_2 setModifier = p0.j_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, materialized, setModifier);
                         // In this variant greeting must be a String. When StringsKt.isBlank holds for it,
                         // the avatar gets "You" and the headline gets "Welcome" in its place.
@@ -141,9 +142,9 @@ public final class HomeScreenLambda implements Function3 {
                         composer.end(true);
                         // In this variant items and searchState hold the two click callbacks, not
                         // data.
-                        app.meeting.ui.NavComponentsKt.iconButton(2131230744, (kotlin.jvm.functions.Function0) itemsValue, null, 0.0F, composer, 0, 12);
+                        app.meeting.ui.NavComponentsKt.iconButton(2131230744, (Function0) itemsValue, null, 0.0F, composer, 0, 12);
                         q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(8));
-                        app.meeting.ui.NavComponentsKt.iconButton(2131230775, (kotlin.jvm.functions.Function0) searchStateValue, null, 0.0F, composer, 0, 12);
+                        app.meeting.ui.NavComponentsKt.iconButton(2131230775, (Function0) searchStateValue, null, 0.0F, composer, 0, 12);
                         composer.end(true);
                     }
                     return unit;
@@ -165,23 +166,23 @@ public final class HomeScreenLambda implements Function3 {
                         int hash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
-                        p0.k_2.c.getClass();
-                        p0.i_2 constructor = p0.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        p0.h_2 setMeasurePolicy = p0.j_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(composer, rowPolicy, setMeasurePolicy);
-                        p0.h_2 setLocals = p0.j_2.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(composer, locals, setLocals);
-                        p0.h_2 setHash = p0.j_2.g;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             Updater.setCompositeKeyHash(hash, composer, hash, setHash);
                         }
-                        p0.h_2 setModifier = p0.j_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, materialized, setModifier);
                         y0.F_2 titleStyle = theme.AppTypography.titleStyle;
                         Modifier titleWeight = q.K_2.a(1.0F);
@@ -288,21 +289,21 @@ public final class HomeScreenLambda implements Function3 {
                         int hash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-                        p0.k_2.c.getClass();
-                        p0.i_2 constructor = p0.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, columnPolicy, p0.j_2.f);
-                        Updater.set(composer, locals, p0.j_2.e);
-                        p0.h_2 setHash = p0.j_2.g;
+                        Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             Updater.setCompositeKeyHash(hash, composer, hash, setHash);
                         }
-                        Updater.set(composer, materialized, p0.j_2.d);
+                        Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         composer.startReplaceGroup(1618508269);
                         // Rows follow the order of model.Sections.all, and only the first one gets
                         // isFirst = true.

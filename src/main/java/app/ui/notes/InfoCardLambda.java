@@ -3,9 +3,12 @@ package app.ui.notes;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.meeting.ui.NavComponentsKt;
 import graphics.Brush;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
@@ -18,10 +21,6 @@ import layout.RowMeasurePolicy;
 import layout.Spacers;
 import layout.Weights;
 import material.TextKt;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
-import node.ComposeUiNode;
-import node.ComposeUiNodeSetters;
 import runtime.ComposableLambdaImpl;
 import runtime.ComposableLambdas;
 import runtime.ComposerImpl;
@@ -66,22 +65,22 @@ public final class InfoCardLambda implements Function3 {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeUiNodeSetters.constructor;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter composeNodeSetter = ComposeUiNodeSetters.setMeasurePolicy;
+            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, rowPolicy, composeNodeSetter);
-            ComposeNodeSetter composeNodeSetter2 = ComposeUiNodeSetters.setCompositionLocalMap;
+            Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, rowLocals, composeNodeSetter2);
-            ComposeNodeSetter composeNodeSetter3 = ComposeUiNodeSetters.setCompositeKeyHash;
+            Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 Updater.setCompositeKeyHash(i, composer, i, composeNodeSetter3);
             }
-            ComposeNodeSetter composeNodeSetter4 = ComposeUiNodeSetters.setModifier;
+            Function2 composeNodeSetter4 = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, materializedRow, composeNodeSetter4);
             // Weight 1 gives the text column all the width left after the 56-size icon box, so the
             // icon keeps its size next to long text.

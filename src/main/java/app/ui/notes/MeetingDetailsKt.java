@@ -4,6 +4,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -13,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import runtime.ComposableLambdas;
@@ -46,8 +48,8 @@ public abstract class MeetingDetailsKt {
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, then);
-            p0.k_2.c.getClass();
-            p0.i_2 applier = p0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
             // Every startReusableNode() in this file is closed by a later end(true), innermost first. Adding or
             // removing a layout level means keeping these counts balanced.
             composer.startReusableNode();
@@ -56,16 +58,16 @@ public abstract class MeetingDetailsKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, p0.j_2.f);
-            Updater.set(composer, localMap, p0.j_2.e);
-            p0.h_2 setCompositeKeyHash = p0.j_2.g;
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting is set or Intrinsics.areEqual rejects rememberedValue() against it.
             // Each node block below repeats the same order: measure policy, local map, key hash,
             // modifier.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, modifier, p0.j_2.d);
+            Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             y0.F_2 style = theme.AppType.secondary;
             B.f0_2.b("Gone", null, 0L, 0L, 0L, new J0.g_2(3), 0L, 0, false, 0, 0, style, composer, 6, 1572864, 65022);
             composer.end(true);
@@ -231,28 +233,28 @@ public abstract class MeetingDetailsKt {
             int compoundKeyHash$iv = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
             Modifier composableModifier$iv = ComposedModifierKt.materializeModifier(composer, rowMod$iv);
-            p0.k_2.c.getClass();
-            p0.i_2 applier$iv = p0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 applier$iv = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applier$iv);
             } else {
                 composer.useNode();
             }
-            p0.h_2 setMeasurePolicy$iv = p0.j_2.f;
+            Function2 setMeasurePolicy$iv = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, boxMeasurePolicy$iv, setMeasurePolicy$iv);
-            p0.h_2 setLocalMap$iv = p0.j_2.e;
+            Function2 setLocalMap$iv = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, localMap$iv, setLocalMap$iv);
-            p0.h_2 setCompositeKeyHash$iv = p0.j_2.g;
+            Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv))) {
                 Updater.setCompositeKeyHash(compoundKeyHash$iv, composer, compoundKeyHash$iv, setCompositeKeyHash$iv);
             }
-            p0.h_2 setModifier$iv = p0.j_2.d;
+            Function2 setModifier$iv = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, composableModifier$iv, setModifier$iv);
             long containerColor = theme.AppTheme.cardBackground;
             Modifier background$iv = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.b, containerColor, leadGs);
             float borderWidth = 1;
-            Modifier clickMod = app.meeting.ui.NavComponentsKt.withClick(a3.m_2.v(C2.a_2.k(background$iv, borderWidth, isPending ? X.v_2.f : theme.AppTheme.cardBorder, leadGs), leadGs), (kotlin.jvm.functions.Function0) onDone);
+            Modifier clickMod = app.meeting.ui.NavComponentsKt.withClick(a3.m_2.v(C2.a_2.k(background$iv, borderWidth, isPending ? X.v_2.f : theme.AppTheme.cardBorder, leadGs), leadGs), (Function0) onDone);
             float iconSize = 22;
             float startPadding = 16;
             // iconSize also serves as this end padding, so changing it changes both.
@@ -382,23 +384,23 @@ public abstract class MeetingDetailsKt {
             int compoundKeyHash$iv = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
             Modifier composableModifier$iv = ComposedModifierKt.materializeModifier(composer, headerMod$iv);
-            p0.k_2.c.getClass();
-            p0.i_2 applier$iv = p0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 applier$iv = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applier$iv);
             } else {
                 composer.useNode();
             }
-            p0.h_2 setMeasurePolicy$iv = p0.j_2.f;
+            Function2 setMeasurePolicy$iv = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, columnMeasureBlocks$iv, setMeasurePolicy$iv);
-            p0.h_2 setLocalMap$iv = p0.j_2.e;
+            Function2 setLocalMap$iv = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, localMap$iv, setLocalMap$iv);
-            p0.h_2 setCompositeKeyHash$iv = p0.j_2.g;
+            Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv))) {
                 Updater.setCompositeKeyHash(compoundKeyHash$iv, composer, compoundKeyHash$iv, setCompositeKeyHash$iv);
             }
-            p0.h_2 setModifier$iv = p0.j_2.d;
+            Function2 setModifier$iv = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, composableModifier$iv, setModifier$iv);
             Modifier then$iv2 = androidx.compose.foundation.layout.b_2.b(m_2Var, 1.0f);
             float horizontalPadding = 16;
@@ -422,7 +424,7 @@ public abstract class MeetingDetailsKt {
                 Updater.setCompositeKeyHash(compoundKeyHash$iv2, composer, compoundKeyHash$iv2, setCompositeKeyHash$iv);
             }
             Updater.set(composer, composableModifier$iv2, setModifier$iv);
-            app.meeting.ui.NavComponentsKt.iconButton(2131230742, (kotlin.jvm.functions.Function0) onBack, null, 0.0f, composer, 48, 12);
+            app.meeting.ui.NavComponentsKt.iconButton(2131230742, (Function0) onBack, null, 0.0f, composer, 48, 12);
             Modifier then$iv3 = q.K_2.a(1.0f);
             q.s_2 horizontal$iv3 = q.q_2.a(horizontal$iv, Q.b_2.q, composer, 48);
             int compoundKeyHash$iv3 = composer.compoundKeyHash;
@@ -495,7 +497,7 @@ public abstract class MeetingDetailsKt {
             }
             Function0 onMenu = (Function0) value$iv4;
             composer.end(false);
-            app.meeting.ui.NavComponentsKt.iconButton(2131230775, (kotlin.jvm.functions.Function0) onMenu, null, 0.0f, composer, 48, 12);
+            app.meeting.ui.NavComponentsKt.iconButton(2131230775, (Function0) onMenu, null, 0.0f, composer, 48, 12);
             boolean z = ((Boolean) showMenu$delegate.getValue()).booleanValue();
             composer.startReplaceGroup(-991525173);
             Object value$iv5 = composer.rememberedValue();
@@ -515,7 +517,7 @@ public abstract class MeetingDetailsKt {
             // 2 (& 896).
             int shifted = $dirty >> 3;
             // 3078 = 3072 + 6, the fixed bits for the modifier slot and the tabs slot.
-            app.meeting.ui.NavComponentsKt.selectableChipRow(tabs, tab, (kotlin.jvm.functions.Function1) onTab, atl$iv2, composer, (shifted & 112) | 3078 | (shifted & 896), 0);
+            app.meeting.ui.NavComponentsKt.selectableChipRow(tabs, tab, (Function1) onTab, atl$iv2, composer, (shifted & 112) | 3078 | (shifted & 896), 0);
             q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(m_2Var, verticalPadding));
             // Tab 0 shows the summary, tab 1 the minutes, and any other value the transcript.
             if (tab == 0) {
@@ -626,23 +628,23 @@ public abstract class MeetingDetailsKt {
             int compoundKeyHash$iv = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
             Modifier composableModifier$iv = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.b_2.b);
-            p0.k_2.c.getClass();
-            p0.i_2 applier$iv = p0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 applier$iv = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applier$iv);
             } else {
                 composer.useNode();
             }
-            p0.h_2 setMeasurePolicy$iv = p0.j_2.f;
+            Function2 setMeasurePolicy$iv = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, horizontal$iv, setMeasurePolicy$iv);
-            p0.h_2 setLocalMap$iv = p0.j_2.e;
+            Function2 setLocalMap$iv = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, localMap$iv, setLocalMap$iv);
-            p0.h_2 setCompositeKeyHash$iv = p0.j_2.g;
+            Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv))) {
                 Updater.setCompositeKeyHash(compoundKeyHash$iv, composer, compoundKeyHash$iv, setCompositeKeyHash$iv);
             }
-            p0.h_2 setModifier$iv = p0.j_2.d;
+            Function2 setModifier$iv = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, composableModifier$iv, setModifier$iv);
             float horizontalPadding = 16;
             Modifier hugHeight$iv = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.h(m_2Var, horizontalPadding, 0.0f, 2), 1.0f);
@@ -752,7 +754,7 @@ public abstract class MeetingDetailsKt {
                     Updater.setCompositeKeyHash(compoundKeyHash$iv4, composer, compoundKeyHash$iv4, setCompositeKeyHash$iv);
                 }
                 Updater.set(composer, composableModifier$iv4, setModifier$iv);
-                Modifier playButton$iv = app.meeting.ui.NavComponentsKt.withClick(a3.m_2.v(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.l(m_2Var, rowHeight), theme.AppTheme.iconBackground, roundShape), roundShape), (kotlin.jvm.functions.Function0) media.onToggle);
+                Modifier playButton$iv = app.meeting.ui.NavComponentsKt.withClick(a3.m_2.v(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.l(m_2Var, rowHeight), theme.AppTheme.iconBackground, roundShape), roundShape), (Function0) media.onToggle);
                 n0.F_2 boxMeasureBlocks$iv2 = q.m_2.e(Q.b_2.h, false);
                 int compoundKeyHash$iv5 = composer.compoundKeyHash;
                 CompositionLocalMap localMap$iv5 = composer.getCurrentCompositionLocalMap();

@@ -5,12 +5,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.meeting.upload.UploadAction;
 import app.ui.components.SettingsWidgets;
 import app.ui.theme.Colors;
 import app.ui.theme.TextStyles;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposableLambdas;
@@ -58,21 +61,21 @@ public final class NameSectionContent implements Function3 {
                     int i5 = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, withBorder);
-                    p0.k_2.c.getClass();
-                    p0.i_2 nodeConstructor = p0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, rowMeasurePolicy, p0.j_2.f);
-                    Updater.set(composer, compositionLocalMap, p0.j_2.e);
-                    p0.h_2 setCompositeKeyHash = p0.j_2.g;
+                    Updater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                         Updater.setCompositeKeyHash(i5, composer, i5, setCompositeKeyHash);
                     }
-                    Updater.set(composer, modifierMaterialize, p0.j_2.d);
+                    Updater.set(composer, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
                     State state = this.state;
                     // The field shows whatever state holds. Text that the change callback does not
                     // store back into state never appears on screen.

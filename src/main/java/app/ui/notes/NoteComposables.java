@@ -4,6 +4,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.actions.StateUpdateAction;
 import app.meeting.ActionItem;
 import app.meeting.Meeting;
@@ -28,6 +29,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
@@ -98,23 +100,23 @@ public final class NoteComposables implements Function3 {
                   int rowHash = composer.compoundKeyHash;
                   CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                   Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, chipModifier);
-                  p0.k_2.c.getClass();
-                  p0.i_2 constructor = p0.j_2.b;
+                  ComposeUiNode.Companion.getClass();
+                  Function0 constructor = ComposeUiNode.Companion.getConstructor();
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(constructor);
                   } else {
                      composer.useNode();
                   }
-                  p0.h_2 setMeasurePolicy = p0.j_2.f;
+                  Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                   Updater.set(composer, rowPolicy, setMeasurePolicy);
-                  p0.h_2 setLocals = p0.j_2.e;
+                  Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                   Updater.set(composer, rowLocals, setLocals);
-                  p0.h_2 setHash = p0.j_2.g;
+                  Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                   if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                      Updater.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                   }
-                  p0.h_2 setModifier = p0.j_2.d;
+                  Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                   Updater.set(composer, rowModifier, setModifier);
                   // A name for which Intrinsics.areEqual(name, captured) holds gets " (you)" appended to its
                   // label.
@@ -134,7 +136,7 @@ public final class NoteComposables implements Function3 {
                   }
                   Function0 onRemove = (Function0) remembered;
                   composer.end(false);
-                  Modifier clickableClose = NavComponentsKt.withClick(closeModifier, (kotlin.jvm.functions.Function0) onRemove);
+                  Modifier clickableClose = NavComponentsKt.withClick(closeModifier, (Function0) onRemove);
                   n0.F_2 boxPolicy = q.m_2.e(Q.b_2.h, false);
                   int boxHash = composer.compoundKeyHash;
                   CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -178,23 +180,23 @@ public final class NoteComposables implements Function3 {
                int columnHash = composer.compoundKeyHash;
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
-               p0.k_2.c.getClass();
-               p0.i_2 constructor = p0.j_2.b;
+               ComposeUiNode.Companion.getClass();
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
-               p0.h_2 setMeasurePolicy = p0.j_2.f;
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                Updater.set(composer, columnPolicy, setMeasurePolicy);
-               p0.h_2 setLocals = p0.j_2.e;
+               Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                Updater.set(composer, columnLocals, setLocals);
-               p0.h_2 setHash = p0.j_2.g;
+               Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                   Updater.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                }
-               p0.h_2 setModifier = p0.j_2.d;
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                Updater.set(composer, columnModifier, setModifier);
                Q.g_2 centerVertically = Q.b_2.n;
                q.J_2 rowStart = q.i_2.a;
@@ -298,10 +300,10 @@ public final class NoteComposables implements Function3 {
                // Other statuses show no button, but still open and close an empty keyed group.
                if (status == ready) {
                   composer.startReplaceGroup(-239833288);
-                  NavComponentsKt.outlinedPill("Open", (kotlin.jvm.functions.Function0) onAction, 0L, 0L, composer, 6, 12);
+                  NavComponentsKt.outlinedPill("Open", (Function0) onAction, 0L, 0L, composer, 6, 12);
                } else if (status == MeetingStatus.Failed) {
                   composer.startReplaceGroup(-239830977);
-                  NavComponentsKt.outlinedPill("Retry", (kotlin.jvm.functions.Function0) onAction, AppColors.retryBackground, AppColors.retryContent,
+                  NavComponentsKt.outlinedPill("Retry", (Function0) onAction, AppColors.retryBackground, AppColors.retryContent,
                         composer, 3462, 0);
                } else {
                   composer.startReplaceGroup(1155237733);
@@ -324,7 +326,7 @@ public final class NoteComposables implements Function3 {
                // A non-empty list gives "Today" and an empty one gives "Recent". items must be an
                // ArrayList.
                NavComponentsKt.interactiveRow(!((ArrayList) items).isEmpty() ? "Today" : "Recent", "View all",
-                     (kotlin.jvm.functions.Function0) captured, composer, 48);
+                     (Function0) captured, composer, 48);
             }
             return unit;
          }
@@ -345,21 +347,21 @@ public final class NoteComposables implements Function3 {
                int columnHash = composer.compoundKeyHash;
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
-               p0.k_2.c.getClass();
-               p0.i_2 constructor = p0.j_2.b;
+               ComposeUiNode.Companion.getClass();
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
-               Updater.set(composer, columnPolicy, p0.j_2.f);
-               Updater.set(composer, columnLocals, p0.j_2.e);
-               p0.h_2 setHash = p0.j_2.g;
+               Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               Updater.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                   Updater.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                }
-               Updater.set(composer, columnModifier, p0.j_2.d);
+               Updater.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                composer.startReplaceGroup(-1211626568);
                composer.startReplaceGroup(-1008916944);
                Section section = (Section) items;
@@ -399,21 +401,21 @@ public final class NoteComposables implements Function3 {
                      int pointRowHash = composer.compoundKeyHash;
                      CompositionLocalMap pointRowLocals = composer.getCurrentCompositionLocalMap();
                      Modifier pointRowModifier = ComposedModifierKt.materializeModifier(composer, pointPadding);
-                     p0.k_2.c.getClass();
-                     p0.i_2 pointConstructor = p0.j_2.b;
+                     ComposeUiNode.Companion.getClass();
+                     Function0 pointConstructor = ComposeUiNode.Companion.getConstructor();
                      composer.startReusableNode();
                      if (composer.inserting) {
                         composer.createNode(pointConstructor);
                      } else {
                         composer.useNode();
                      }
-                     Updater.set(composer, pointRowPolicy, p0.j_2.f);
-                     Updater.set(composer, pointRowLocals, p0.j_2.e);
-                     p0.h_2 pointSetHash = p0.j_2.g;
+                     Updater.set(composer, pointRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                     Updater.set(composer, pointRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                     Function2 pointSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pointRowHash)) {
                         Updater.setCompositeKeyHash(pointRowHash, composer, pointRowHash, pointSetHash);
                      }
-                     Updater.set(composer, pointRowModifier, p0.j_2.d);
+                     Updater.set(composer, pointRowModifier, ComposeUiNode.Companion.getSetModifier());
                      // Bullet dot
                      q.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.l(
                            androidx.compose.foundation.layout.b_2.j(companion, 0.0F, 9, 0.0F, 0.0F, 13), pointGap),
@@ -451,7 +453,7 @@ public final class NoteComposables implements Function3 {
                      }
                      Function0 onClick = (Function0) remembered;
                      composer.end(false);
-                     NotesUtils.ActionItemRow(action, (kotlin.jvm.functions.Function0) onClick, composer, 0);
+                     NotesUtils.ActionItemRow(action, (Function0) onClick, composer, 0);
                      index = nextIndex;
                   }
                   composer.end(false);
@@ -483,21 +485,21 @@ public final class NoteComposables implements Function3 {
                int columnHash = composer.compoundKeyHash;
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
-               p0.k_2.c.getClass();
-               p0.i_2 constructor = p0.j_2.b;
+               ComposeUiNode.Companion.getClass();
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
-               Updater.set(composer, columnPolicy, p0.j_2.f);
-               Updater.set(composer, columnLocals, p0.j_2.e);
-               p0.h_2 setHash = p0.j_2.g;
+               Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               Updater.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                   Updater.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                }
-               Updater.set(composer, columnModifier, p0.j_2.d);
+               Updater.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                Meeting meeting = (Meeting) items;
                y0.F_2 heading1 = AppTypography.heading1;
                B.f0_2.b(meeting.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, heading1, composer, 0, 1572864, 65534);
@@ -670,21 +672,21 @@ public final class NoteComposables implements Function3 {
                            int bulletRowHash = composer.compoundKeyHash;
                            CompositionLocalMap bulletRowLocals = composer.getCurrentCompositionLocalMap();
                            Modifier bulletRowModifier = ComposedModifierKt.materializeModifier(composer, bulletPadding);
-                           p0.k_2.c.getClass();
-                           p0.i_2 bulletConstructor = p0.j_2.b;
+                           ComposeUiNode.Companion.getClass();
+                           Function0 bulletConstructor = ComposeUiNode.Companion.getConstructor();
                            composer.startReusableNode();
                            if (composer.inserting) {
                               composer.createNode(bulletConstructor);
                            } else {
                               composer.useNode();
                            }
-                           Updater.set(composer, bulletRowPolicy, p0.j_2.f);
-                           Updater.set(composer, bulletRowLocals, p0.j_2.e);
-                           p0.h_2 bulletSetHash = p0.j_2.g;
+                           Updater.set(composer, bulletRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                           Updater.set(composer, bulletRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                           Function2 bulletSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bulletRowHash)) {
                               Updater.setCompositeKeyHash(bulletRowHash, composer, bulletRowHash, bulletSetHash);
                            }
-                           Updater.set(composer, bulletRowModifier, p0.j_2.d);
+                           Updater.set(composer, bulletRowModifier, ComposeUiNode.Companion.getSetModifier());
                            y0.F_2 bodyStyle = AppTypography.body;
                            B.f0_2.b("\u2022", androidx.compose.foundation.layout.b_2.q(largeGap), 0L, 0L, 0L, null, 0L,
                                  0, false, 0, 0, bodyStyle, composer, 54, 1572864, 65532);
@@ -706,21 +708,21 @@ public final class NoteComposables implements Function3 {
                         int checkboxRowHash = composer.compoundKeyHash;
                         CompositionLocalMap checkboxRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier checkboxRowModifier = ComposedModifierKt.materializeModifier(composer, checkboxRowPadding);
-                        p0.k_2.c.getClass();
-                        p0.i_2 checkboxConstructor = p0.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 checkboxConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                            composer.createNode(checkboxConstructor);
                         } else {
                            composer.useNode();
                         }
-                        Updater.set(composer, checkboxRowPolicy, p0.j_2.f);
-                        Updater.set(composer, checkboxRowLocals, p0.j_2.e);
-                        p0.h_2 checkboxSetHash = p0.j_2.g;
+                        Updater.set(composer, checkboxRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, checkboxRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 checkboxSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), checkboxRowHash)) {
                            Updater.setCompositeKeyHash(checkboxRowHash, composer, checkboxRowHash, checkboxSetHash);
                         }
-                        Updater.set(composer, checkboxRowModifier, p0.j_2.d);
+                        Updater.set(composer, checkboxRowModifier, ComposeUiNode.Companion.getSetModifier());
                         int icon = isDone ? 2131230780 : 2131230779;
                         NavComponentsKt.loadResourceIcon(icon, AppColors.iconTint, largeGap,
                               androidx.compose.foundation.layout.b_2.j(companion, 0.0F, checkboxPadding, 0.0F, 0.0F, 13),

@@ -3,6 +3,7 @@ package app.ui.notes;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.meeting.Meeting;
 import app.meeting.TranscriptLine;
 import app.meeting.ui.NavComponentsKt;
@@ -16,6 +17,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -27,9 +29,6 @@ import layout.RowMeasurePolicy;
 import layout.Spacers;
 import lazy.LazyItemScope;
 import material.TextComposables;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNodeFields;
 import rows.MeetingRows;
 import runtime.ComposerImpl;
 import runtime.Composers;
@@ -154,29 +153,29 @@ public final class RecordingListContent extends Lambda implements Function4 {
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(
-                                NavComponentsKt.withClick(background, (kotlin.jvm.functions.Function0) onClick), 10, 8);
+                                NavComponentsKt.withClick(background, (Function0) onClick), 10, 8);
                         VerticalAlignment centerVertically = Alignments.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically,
                                 composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        NodeFactory constructor = UiNodeFields.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeFields.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(composer, rowPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = UiNodeFields.SET_COMPOSITION_LOCALS;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(composer, rowLocals, setLocals);
-                        NodeSetter setKeyHash = UiNodeFields.SET_COMPOSITE_KEY_HASH;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeFields.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, rowMaterialized, setModifier);
                         // The start time is truncated to whole seconds and shown as
                         // minutes:seconds, zero-padded to two digits. For example, 125.7 becomes

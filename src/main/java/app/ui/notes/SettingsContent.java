@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.actions.ResetStateAction;
 import app.meeting.Plan;
 import app.meeting.SettingsState;
@@ -16,6 +17,7 @@ import java.util.Date;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposableLambdas;
@@ -60,9 +62,9 @@ public final class SettingsContent implements Function3 {
                     CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 
-                    p0.k_2 nodeCompanion = p0.k_2.c;
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     nodeCompanion.getClass();
-                    p0.i_2 composeNodeFactory = p0.j_2.b;
+                    Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Every composer.startReusableNode() in this method is matched by a later composer.end(true),
                     // and children emitted between the two belong to it. Moving a end(true) changes
                     // the nesting.
@@ -73,11 +75,11 @@ public final class SettingsContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    p0.h_2 setMeasurePolicy = p0.j_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, columnMeasure, setMeasurePolicy);
-                    p0.h_2 setDensity = p0.j_2.e;
+                    Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, applier, setDensity);
-                    p0.h_2 setCompositeKeyHash = p0.j_2.g;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                     // The key hash goes through Updater.setCompositeKeyHash only when composer.inserting is set or
                     // composer.rememberedValue() returns a different value, so an unchanged hash is not written
@@ -85,7 +87,7 @@ public final class SettingsContent implements Function3 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    p0.h_2 setModifier = p0.j_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, composedModifier, setModifier);
                     y0.F_2 titleStyle = AppType.title;
 
@@ -238,7 +240,7 @@ public final class SettingsContent implements Function3 {
                             composer.end(false);
                             Function0 requestAction = (Function0) cached;
 
-                            NavComponentsKt.outlinedPill("Request Pro", (kotlin.jvm.functions.Function0) requestAction, 0L, 0L, composer, 54, 12);
+                            NavComponentsKt.outlinedPill("Request Pro", (Function0) requestAction, 0L, 0L, composer, 54, 12);
                             composer.end(false);
                         }
                         // The gap before Refresh exists only on Free plans, where a request row
@@ -248,7 +250,7 @@ public final class SettingsContent implements Function3 {
                     composer.end(false);
                     // Refresh is shown for every plan and calls viewModel.onRefresh directly, with
                     // no stored wrapper.
-                    B.f0_2.b("Refresh", NavComponentsKt.withClick(modifier, (kotlin.jvm.functions.Function0) viewModel.onRefreshPlan), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 1572864, 65532);
+                    B.f0_2.b("Refresh", NavComponentsKt.withClick(modifier, (Function0) viewModel.onRefreshPlan), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 1572864, 65532);
 
                     composer.end(true);
                     // Upsell caption for Free plans only. Its text is fixed and not read from
@@ -302,9 +304,9 @@ public final class SettingsContent implements Function3 {
                     CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 
-                    p0.k_2 nodeCompanion = p0.k_2.c;
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     nodeCompanion.getClass();
-                    p0.i_2 composeNodeFactory = p0.j_2.b;
+                    Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
 
                     if (composer.inserting) {
@@ -312,16 +314,16 @@ public final class SettingsContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, columnMeasure, p0.j_2.f);
-                    Updater.set(composer, applier, p0.j_2.e);
-                    p0.h_2 setCompositeKeyHash = p0.j_2.g;
+                    Updater.set(composer, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer, composedModifier, p0.j_2.d);
+                    Updater.set(composer, composedModifier, ComposeUiNode.Companion.getSetModifier());
                     y0.F_2 linkStyle = y0.F_2.a(bodyStyle, AppColors.link, 0L, null, null, 0L, 0L, null, null, 16777214);
-                    B.f0_2.b("Privacy policy", NavComponentsKt.withClick(modifier, (kotlin.jvm.functions.Function0) viewModel.onPrivacy), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 65532);
+                    B.f0_2.b("Privacy policy", NavComponentsKt.withClick(modifier, (Function0) viewModel.onPrivacy), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 65532);
 
                     q.b_2.a(composer, b_2.q(20));
                     y0.F_2 deleteStyle = y0.F_2.a(bodyStyle, AppColors.danger, 0L, null, null, 0L, 0L, null, null, 16777214);
@@ -340,7 +342,7 @@ public final class SettingsContent implements Function3 {
 
                     // This only runs the stored ResetStateAction. viewModel.onDeleteData is called
                     // from DialogDismissAction kind 0.
-                    B.f0_2.b("Delete my data", NavComponentsKt.withClick(modifier, (kotlin.jvm.functions.Function0) deleteAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, deleteStyle, composer, 6, 0, 65532);
+                    B.f0_2.b("Delete my data", NavComponentsKt.withClick(modifier, (Function0) deleteAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, deleteStyle, composer, 6, 0, 65532);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -3,6 +3,7 @@ package app.ui.notes;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -18,6 +19,7 @@ import app.ui.theme.TextStyles;
 import app.util.Closables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -69,23 +71,23 @@ public final class SettingsPanelContent implements Function3 {
                     int i5 = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, companion);
-                    p0.k_2.c.getClass();
-                    p0.i_2 nodeConstructor = p0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    p0.h_2 setMeasurePolicy = p0.j_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
-                    p0.h_2 setCompositionLocals = p0.j_2.e;
+                    Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, compositionLocalMap, setCompositionLocals);
-                    p0.h_2 setCompositeKeyHash = p0.j_2.g;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                         Updater.setCompositeKeyHash(i5, composer, i5, setCompositeKeyHash);
                     }
-                    p0.h_2 setModifier = p0.j_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, modifierMaterialize, setModifier);
                     NavComponentsKt.iconBadge(2131230763, 0.0f, 0.0f, 0L, composer, 0, 14);
                     q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(14));
@@ -120,7 +122,7 @@ public final class SettingsPanelContent implements Function3 {
                     // Sign out is only offered while an account e-mail is present
                     if (str2 != null && !StringsKt.isBlank(str2)) {
                         y0.F_2 textStyleCopy = y0.F_2.a(textStyle, Colors.errorColor, 0L, null, null, 0L, 0L, null, null, 16777214);
-                        B.f0_2.b("Sign out", androidx.compose.foundation.layout.b_2.f(NavComponentsKt.withClick(companion, (kotlin.jvm.functions.Function0) actions.onSignOut), 6), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleCopy, composer, 6, 0, 65532);
+                        B.f0_2.b("Sign out", androidx.compose.foundation.layout.b_2.f(NavComponentsKt.withClick(companion, (Function0) actions.onSignOut), 6), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleCopy, composer, 6, 0, 65532);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -188,29 +190,29 @@ public final class SettingsPanelContent implements Function3 {
                         }
                         Function0 onClick = (Function0) objRememberedValue;
                         composer3.end(false);
-                        Modifier modifierPaddingXY = androidx.compose.foundation.layout.b_2.h(NavComponentsKt.withClick(modifierWithDivider, (kotlin.jvm.functions.Function0) onClick), 0.0f, 10, 1);
+                        Modifier modifierPaddingXY = androidx.compose.foundation.layout.b_2.h(NavComponentsKt.withClick(modifierWithDivider, (Function0) onClick), 0.0f, 10, 1);
                         Q.g_2 centerVertically = Q.b_2.n;
                         q.Z_2 rowMeasurePolicy = q.Y_2.b(q.i_2.a, centerVertically, composer3, 48);
                         int i5 = composer3.compoundKeyHash;
                         CompositionLocalMap compositionLocalMap = composer3.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer3, modifierPaddingXY);
-                        p0.k_2.c.getClass();
-                        p0.i_2 nodeConstructor = p0.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(nodeConstructor);
                         } else {
                             composer3.useNode();
                         }
-                        p0.h_2 setMeasurePolicy = p0.j_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(composer3, rowMeasurePolicy, setMeasurePolicy);
-                        p0.h_2 setCompositionLocals = p0.j_2.e;
+                        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(composer3, compositionLocalMap, setCompositionLocals);
-                        p0.h_2 setCompositeKeyHash = p0.j_2.g;
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i5))) {
                             Updater.setCompositeKeyHash(i5, composer3, i5, setCompositeKeyHash);
                         }
-                        p0.h_2 setModifier = p0.j_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer3, modifierMaterialize, setModifier);
                         // uiState.engineId must not be null, since equals is called on it. The
                         // radio is on when it matches this engine's id.
@@ -291,27 +293,27 @@ public final class SettingsPanelContent implements Function3 {
                         }
                         Function0 onClick = (Function0) objRememberedValue;
                         composer5.end(false);
-                        Modifier modifierPaddingXY = androidx.compose.foundation.layout.b_2.h(NavComponentsKt.withClick(modifierWithDivider, (kotlin.jvm.functions.Function0) onClick), 0.0f, 10, 1);
+                        Modifier modifierPaddingXY = androidx.compose.foundation.layout.b_2.h(NavComponentsKt.withClick(modifierWithDivider, (Function0) onClick), 0.0f, 10, 1);
                         Q.g_2 centerVertically = Q.b_2.n;
                         q.Z_2 rowMeasurePolicy = q.Y_2.b(q.i_2.a, centerVertically, composer5, 48);
                         int i5 = composer5.compoundKeyHash;
                         CompositionLocalMap compositionLocalMap = composer5.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer5, modifierPaddingXY);
-                        p0.k_2.c.getClass();
-                        p0.i_2 nodeConstructor = p0.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer5.startReusableNode();
                         if (composer5.inserting) {
                             composer5.createNode(nodeConstructor);
                         } else {
                             composer5.useNode();
                         }
-                        Updater.set(composer5, rowMeasurePolicy, p0.j_2.f);
-                        Updater.set(composer5, compositionLocalMap, p0.j_2.e);
-                        p0.h_2 setCompositeKeyHash = p0.j_2.g;
+                        Updater.set(composer5, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer5, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i5))) {
                             Updater.setCompositeKeyHash(i5, composer5, i5, setCompositeKeyHash);
                         }
-                        Updater.set(composer5, modifierMaterialize, p0.j_2.d);
+                        Updater.set(composer5, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
                         // uiState.language must not be null, since equals is called on it. The
                         // radio is on when it equals the row's code.
                         SettingsWidgets.radioButton(this.uiState.language.equals(language.code), composer5, 0);

@@ -109,7 +109,7 @@ public final class UploadStatusContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        TextComposables.text("Save", NavComponentsKt.withClick(padded, (kotlin.jvm.functions.Function0) onClick), 0L, 0L, 0L, null, 0L, 0,
+                        TextComposables.text("Save", NavComponentsKt.withClick(padded, (Function0) onClick), 0L, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, buttonStyle, composer, 6, 1572864, 65532);
                     }
                     return Unit.INSTANCE;

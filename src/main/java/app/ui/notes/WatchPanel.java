@@ -4,9 +4,12 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.meeting.ui.NavComponentsKt;
 import app.ui.theme.AppType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposableLambdas;
@@ -46,9 +49,9 @@ public final class WatchPanel implements Function3 {
                     CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 
-                    p0.k_2 nodeCompanion = p0.k_2.c;
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     nodeCompanion.getClass();
-                    p0.i_2 composeNodeFactory = p0.j_2.b;
+                    Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
 
                     if (composer.inserting) {
@@ -56,18 +59,18 @@ public final class WatchPanel implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    p0.h_2 setMeasurePolicy = p0.j_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, columnMeasure, setMeasurePolicy);
-                    p0.h_2 setDensity = p0.j_2.e;
+                    Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, applier, setDensity);
-                    p0.h_2 setCompositeKeyHash = p0.j_2.g;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                     // The hash is rewritten only when composer.inserting is set or composer.rememberedValue() returns
                     // a different value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    p0.h_2 setModifier = p0.j_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, composedModifier, setModifier);
 
                     // Drawable resource id.
@@ -102,7 +105,7 @@ public final class WatchPanel implements Function3 {
                     composer.end(true);
 
                     // onRecord is passed directly on each pass, not stored through the composer.
-                    NavComponentsKt.outlinedPill("Record", (kotlin.jvm.functions.Function0) viewModel.onWatchRecord, 0L, 0L, composer, 6, 12);
+                    NavComponentsKt.outlinedPill("Record", (Function0) viewModel.onWatchRecord, 0L, 0L, composer, 6, 12);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
