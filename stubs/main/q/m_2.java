@@ -12,6 +12,6 @@ public final class m_2 {
     }
 
     public static n0.Policy e(Alignment alignment, boolean propagateMinConstraints) {
-        return n0.Policy.of(BoxKt.maybeCachedBoxMeasurePolicy(Q.b_2.real(alignment), propagateMinConstraints));
+        return n0.Policy.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 }

@@ -409,7 +409,7 @@ abstract class NotesUtils {
                 } else {
                     finalModifier
                 }
-                val measurePolicy = q.m_2.e(Q.b_2.d, true)
+                val measurePolicy = q.m_2.e(Alignment.TopStart, true)
                 val compositeKeyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = Modifiers.materializeModifier(composer, boxModifier)

@@ -1,6 +1,7 @@
 package noter.util;
 
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -135,10 +136,7 @@ import text.TextParagraph;
 
 
 
-import ui.Alignments;
-import ui.HorizontalAlign;
 import ui.Modifiers;
-import ui.VerticalAlign;
 
 import theme.AppColors;
 import theme.AppType;
@@ -634,7 +632,7 @@ public abstract class TextUtils {
                     Ext.rememberScrollState(composer));
             float pagePadding = 24;
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(scrollModifier, pagePadding);
-            HorizontalAlign columnAlign = Alignments.COLUMN_ALIGN;
+            Alignment.Horizontal columnAlign = Alignment.Companion.getCenterHorizontally();
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.VERTICAL_DEFAULT, columnAlign, composer, 48);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -773,7 +771,7 @@ public abstract class TextUtils {
             Function0 onSubmit = (Function0) submitValue;
             composer.end(false);
             Modifier buttonClickable = NavComponentsKt.withClick(buttonModifier, (Function0) onSubmit);
-            LayoutPolicy buttonPolicy = Boxes.boxPolicy(Alignments.BUTTON_BOX_ALIGN, false);
+            LayoutPolicy buttonPolicy = Boxes.boxPolicy(Alignment.Companion.getCenter(), false);
             int buttonHash = composer.compoundKeyHash;
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonClickable);
@@ -806,7 +804,7 @@ public abstract class TextUtils {
             composer.startReplaceGroup(2030116957);
             if ((Boolean) codeSent.getValue()) {
                 Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.c(base, 14));
-                RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.HORIZONTAL_DEFAULT, Alignments.ROW_ALIGN, composer, 0);
+                RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.HORIZONTAL_DEFAULT, Alignment.Companion.getCenterVertically(), composer, 0);
                 int rowHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -920,7 +918,7 @@ public abstract class TextUtils {
             RoundShape shape = CornerShapes.DEFAULT;
             Modifier framed = androidx.compose.foundation.layout.b_2.h(withBorder(androidx.compose.foundation.a_2.b(sized, background, shape), 1,
                     AppColors.FIELD_BORDER, shape), 22, 0.0F, 2);
-            VerticalAlign rowAlign = Alignments.FIELD_ROW_ALIGN;
+            Alignment.Vertical rowAlign = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.HORIZONTAL_DEFAULT, rowAlign, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -943,7 +941,7 @@ public abstract class TextUtils {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, rowMaterialized, setModifier);
             Modifier weighted = Weights.weight(1.0F);
-            LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.FIELD_BOX_ALIGN, false);
+            LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);

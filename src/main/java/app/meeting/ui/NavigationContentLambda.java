@@ -2,6 +2,7 @@ package app.meeting.ui;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -109,7 +110,7 @@ public final class NavigationContentLambda implements Function3 {
                Modifier.Companion companion = Modifier.Companion;
                float largeSpacing = 24;
                Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(companion, largeSpacing);
-               Q.f_2 centerHorizontally = Q.b_2.q;
+               Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                q.s_2 columnPolicy = q.q_2.a(q.i_2.c, centerHorizontally, $composer, 48);
                int keyHash = $composer.compoundKeyHash;
                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -143,7 +144,7 @@ public final class NavigationContentLambda implements Function3 {
                u.d_2 shape = u.e_2.a;
                float smallSpacing = 6;
                Modifier boxModifier = androidx.compose.foundation.a_2.b(NavComponentsKt.softShadow(sizedModifier, shape, smallSpacing), Colors.surface, shape);
-               F_2 boxPolicy = q.m_2.e(Q.b_2.h, false);
+               F_2 boxPolicy = q.m_2.e(Alignment.Companion.getCenter(), false);
                int boxKeyHash = $composer.compoundKeyHash;
                CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
                Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
@@ -276,7 +277,7 @@ public final class NavigationContentLambda implements Function3 {
             } else {
                // Full-width row with 12 vertical padding.
                Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.b(Modifier.Companion, 1.0F), 0.0F, 12, 1);
-               Q.g_2 centerVertically = Q.b_2.n;
+               Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                Z_2 rowPolicy = Y_2.b(q.i_2.a, centerVertically, $composer, 48);
                int keyHash = $composer.compoundKeyHash;
                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

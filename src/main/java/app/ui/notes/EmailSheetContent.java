@@ -3,6 +3,7 @@ package app.ui.notes;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -74,7 +75,7 @@ public final class EmailSheetContent implements Function2 {
             Modifier sheetModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.f(modifier,
                     16), 1.0F), NotesTheme.sheetBackground, NotesTheme.sheetShape), 22);
             q.c_2 top = q.i_2.c;
-            Q.f_2 start = Q.b_2.p;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             q.s_2 columnPolicy = q.q_2.a(top, start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -103,7 +104,7 @@ public final class EmailSheetContent implements Function2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, columnModifier, setModifier);
             composer.startReplaceGroup(1345698174);
-            Q.g_2 centerVertically = Q.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             q.J_2 rowStart = q.i_2.a;
             q.Z_2 headerPolicy = q.Y_2.b(rowStart, centerVertically, composer, 48);
             int headerHash = composer.compoundKeyHash;
@@ -218,7 +219,7 @@ public final class EmailSheetContent implements Function2 {
                 }
                 Updater.set(composer, fieldRowMaterialized, setModifier);
                 Modifier inputWeight = q.K_2.a(1.0F);
-                Q.h_2 centerStart = Q.b_2.d;
+                Alignment centerStart = Alignment.Companion.getTopStart();
                 n0.F_2 inputBoxPolicy = q.m_2.e(centerStart, false);
                 int inputBoxHash = composer.compoundKeyHash;
                 CompositionLocalMap inputBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -283,7 +284,7 @@ public final class EmailSheetContent implements Function2 {
                 Function0 onAdd = (Function0) rememberedAdd;
                 composer.end(false);
                 Modifier addButtonClickable = NavComponentsKt.withClick(addButtonModifier, (Function0) onAdd);
-                Q.h_2 center = Q.b_2.h;
+                Alignment center = Alignment.Companion.getCenter();
                 n0.F_2 addBoxPolicy = q.m_2.e(center, false);
                 int addBoxHash = composer.compoundKeyHash;
                 CompositionLocalMap addBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -319,7 +320,7 @@ public final class EmailSheetContent implements Function2 {
                 B.f0_2.b("The summary goes in the email and the full minutes are attached.", null, 0L, 0L, 0L, null, 0L,
                         0, false, 0, 0, NotesTypography.caption, composer, 6, 1572864, 65534);
                 q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 20));
-                q.Z_2 buttonRowPolicy = q.Y_2.b(rowStart, Q.b_2.m, composer, 0);
+                q.Z_2 buttonRowPolicy = q.Y_2.b(rowStart, Alignment.Companion.getTop(), composer, 0);
                 int buttonRowHash = composer.compoundKeyHash;
                 CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);

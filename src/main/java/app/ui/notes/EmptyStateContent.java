@@ -1,5 +1,6 @@
 package app.ui.notes;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -24,8 +25,6 @@ import runtime.ComposerImpl;
 import runtime.Updater;
 import style.TextAlign;
 import text.TextStyle;
-import ui.Alignments;
-import ui.HorizontalAlignment;
 
 /**
  * Composable body used in two ways, selected by kind. Kind 0 draws the centred column of
@@ -59,7 +58,7 @@ public final class EmptyStateContent implements Function3 {
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier padded = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 24);
-                        HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top,
                                 centerHorizontally, composer, 48);
                         int keyHash = composer.compoundKeyHash;

@@ -3,6 +3,7 @@ package app.ui.notes;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -93,7 +94,7 @@ public final class FieldContent implements Function2 {
                             androidx.compose.foundation.a_2.b(fillModifier, containerColor, u.e_2.a(radius)),
                             1, AppColors.outline, u.e_2.a(radius)
                     ), 14);
-                    n0.F_2 boxMeasure = q.m_2.e(Q.b_2.d, false);
+                    n0.F_2 boxMeasure = q.m_2.e(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, framedModifier);

@@ -4,6 +4,7 @@ package app.ui.notes;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -74,7 +75,7 @@ public final class HomeScreenLambda implements Function3 {
                         Modifier fillWidth = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
                         float spacing = 12;
                         Modifier padded = androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0F, 0.0F, 0.0F, spacing, 7);
-                        Q.g_2 centerVertically = Q.b_2.n;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         q.Z_2 rowPolicy = q.Y_2.b(q.i_2.a, centerVertically, composer, 48);
                         int hash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -110,7 +111,7 @@ public final class HomeScreenLambda implements Function3 {
                         // avatar, so changing it moves both.
                         q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(spacing));
                         Modifier textWeight = q.K_2.a(1.0F);
-                        q.s_2 columnPolicy = q.q_2.a(q.i_2.c, Q.b_2.p, composer, 0);
+                        q.s_2 columnPolicy = q.q_2.a(q.i_2.c, Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textWeight);
@@ -160,7 +161,7 @@ public final class HomeScreenLambda implements Function3 {
                     } else {
                         Modifier headerModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.b(modifier,
                                 1.0F), 0.0F, 8, 1);
-                        Q.g_2 centerVertically = Q.b_2.n;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         q.J_2 start = q.i_2.a;
                         q.Z_2 rowPolicy = q.Y_2.b(start, centerVertically, composer, 48);
                         int hash = composer.compoundKeyHash;
@@ -221,7 +222,7 @@ public final class HomeScreenLambda implements Function3 {
                         app.meeting.ui.NavComponentsKt.loadResourceIcon(2131230774, theme.AppColors.iconTint, searchPadding, null, composer, 432, 8);
                         q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(10));
                         Modifier fieldWeight = q.K_2.a(1.0F);
-                        n0.F_2 boxPolicy = q.m_2.e(Q.b_2.d, false);
+                        n0.F_2 boxPolicy = q.m_2.e(Alignment.Companion.getTopStart(), false);
                         int boxHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fieldWeight);
@@ -285,7 +286,7 @@ public final class HomeScreenLambda implements Function3 {
                         Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(app.meeting.ui.NavComponentsKt.softShadow(fillWidth,
                                 shape, 10), theme.AppColors.surface, shape), 12);
                         q.J_2 start = q.i_2.a;
-                        q.s_2 columnPolicy = q.q_2.a(new q.f_2(10), Q.b_2.p, composer, 6);
+                        q.s_2 columnPolicy = q.q_2.a(new q.f_2(10), Alignment.Companion.getStart(), composer, 6);
                         int hash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);

@@ -1,6 +1,7 @@
 package app.ui.notes;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -26,8 +27,6 @@ import runtime.ComposableLambdas;
 import runtime.ComposerImpl;
 import runtime.Updater;
 import theme.Typography;
-import ui.Alignments;
-import ui.VerticalAlignment;
 
 /**
  * Card body: a row holding a weighted text column (title, then body), followed by a brush box with
@@ -57,7 +56,7 @@ public final class InfoCardLambda implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.b, 24, 0.0f, 16, 0.0f, 10);
             Arrangement arrangement = Defaults.start;
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // The row is built first, so the column and the icon box become its children. Both are
             // centered vertically.
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
@@ -85,7 +84,7 @@ public final class InfoCardLambda implements Function3 {
             // Weight 1 gives the text column all the width left after the 56-size icon box, so the
             // icon keeps its size next to long text.
             Modifier weightModifier = Weights.weight(1.0f);
-            MeasurePolicy columnPolicy = BoxDefaults.columnMeasurePolicy(Defaults.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = BoxDefaults.columnMeasurePolicy(Defaults.top, Alignment.Companion.getStart(), composer, 0);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, weightModifier);

@@ -2,6 +2,7 @@ package app.ui.notes;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -44,7 +45,7 @@ public abstract class MeetingDetailsKt {
         } else {
             float size = 32;
             Modifier then = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.b, size);
-            n0.F_2 measurePolicy = q.m_2.e(Q.b_2.h, false);
+            n0.F_2 measurePolicy = q.m_2.e(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, then);
@@ -229,7 +230,7 @@ public abstract class MeetingDetailsKt {
             Modifier hugHeight$iv = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), 88);
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowMod$iv = hugHeight$iv.then(isPending ? androidx.compose.ui.draw.a_2.a(companion, new app.meeting.ActionLambda(4, leadGs)) : companion);
-            n0.F_2 boxMeasurePolicy$iv = q.m_2.e(Q.b_2.d, false);
+            n0.F_2 boxMeasurePolicy$iv = q.m_2.e(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash$iv = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
             Modifier composableModifier$iv = ComposedModifierKt.materializeModifier(composer, rowMod$iv);
@@ -259,7 +260,7 @@ public abstract class MeetingDetailsKt {
             float startPadding = 16;
             // iconSize also serves as this end padding, so changing it changes both.
             Modifier clickMod2 = androidx.compose.foundation.layout.b_2.j(clickMod, startPadding, 0.0f, iconSize, 0.0f, 10);
-            Q.g_2 vertical$iv2 = Q.b_2.n;
+            Alignment.Vertical vertical$iv2 = Alignment.Companion.getCenterVertically();
             q.Z_2 rowMeasureBlocks$iv = q.Y_2.b(q.i_2.a, vertical$iv2, composer, 48);
             int compoundKeyHash$iv2 = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv2 = composer.getCurrentCompositionLocalMap();
@@ -279,7 +280,7 @@ public abstract class MeetingDetailsKt {
             if (isPending) {
                 composer.startReplaceGroup(-1474283559);
                 Modifier iconBackground$iv = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.l(companion, 48), theme.AppTheme.iconBackground, u.e_2.a);
-                n0.F_2 boxMeasureBlocks$iv = q.m_2.e(Q.b_2.h, false);
+                n0.F_2 boxMeasureBlocks$iv = q.m_2.e(Alignment.Companion.getCenter(), false);
                 int compoundKeyHash$iv3 = composer.compoundKeyHash;
                 CompositionLocalMap localMap$iv3 = composer.getCurrentCompositionLocalMap();
                 Modifier composableModifier$iv3 = ComposedModifierKt.materializeModifier(composer, iconBackground$iv);
@@ -308,7 +309,7 @@ public abstract class MeetingDetailsKt {
             }
             q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(startPadding));
             Modifier then$iv2 = q.K_2.a(1.0f);
-            q.s_2 columnMeasureBlocks$iv = q.q_2.a(q.i_2.c, Q.b_2.p, composer, 0);
+            q.s_2 columnMeasureBlocks$iv = q.q_2.a(q.i_2.c, Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash$iv4 = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv4 = composer.getCurrentCompositionLocalMap();
             Modifier then$iv3 = ComposedModifierKt.materializeModifier(composer, then$iv2);
@@ -380,7 +381,7 @@ public abstract class MeetingDetailsKt {
             Modifier.Companion m_2Var = Modifier.Companion;
             Modifier headerMod$iv = q.b_2.i(androidx.compose.foundation.layout.b_2.b);
             q.c_2 horizontal$iv = q.i_2.c;
-            q.s_2 columnMeasureBlocks$iv = q.q_2.a(horizontal$iv, Q.b_2.p, composer, 0);
+            q.s_2 columnMeasureBlocks$iv = q.q_2.a(horizontal$iv, Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash$iv = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
             Modifier composableModifier$iv = ComposedModifierKt.materializeModifier(composer, headerMod$iv);
@@ -406,7 +407,7 @@ public abstract class MeetingDetailsKt {
             float horizontalPadding = 16;
             float verticalPadding = 12;
             Modifier padding$iv = androidx.compose.foundation.layout.b_2.g(then$iv2, horizontalPadding, verticalPadding);
-            Q.g_2 vertical$iv = Q.b_2.n;
+            Alignment.Vertical vertical$iv = Alignment.Companion.getCenterVertically();
             q.J_2 horizontal$iv2 = q.i_2.a;
             q.Z_2 rowMeasureBlocks$iv = q.Y_2.b(horizontal$iv2, vertical$iv, composer, 48);
             int compoundKeyHash$iv2 = composer.compoundKeyHash;
@@ -426,7 +427,7 @@ public abstract class MeetingDetailsKt {
             Updater.set(composer, composableModifier$iv2, setModifier$iv);
             app.meeting.ui.NavComponentsKt.iconButton(2131230742, (Function0) onBack, null, 0.0f, composer, 48, 12);
             Modifier then$iv3 = q.K_2.a(1.0f);
-            q.s_2 horizontal$iv3 = q.q_2.a(horizontal$iv, Q.b_2.q, composer, 48);
+            q.s_2 horizontal$iv3 = q.q_2.a(horizontal$iv, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int compoundKeyHash$iv3 = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv3 = composer.getCurrentCompositionLocalMap();
             Modifier composableModifier$iv3 = ComposedModifierKt.materializeModifier(composer, then$iv3);
@@ -471,7 +472,7 @@ public abstract class MeetingDetailsKt {
             Modifier atl$iv = androidx.compose.foundation.layout.b_2.h(m_2Var, verticalPadding, 0.0f, 2);
             B.f0_2.b(meeting.title, atl$iv, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 48, 1575984, 55292);
             composer.end(true);
-            n0.F_2 boxMeasureBlocks$iv = q.m_2.e(Q.b_2.d, false);
+            n0.F_2 boxMeasureBlocks$iv = q.m_2.e(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash$iv5 = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv5 = composer.getCurrentCompositionLocalMap();
             Modifier composableModifier$iv5 = ComposedModifierKt.materializeModifier(composer, m_2Var);
@@ -624,7 +625,7 @@ public abstract class MeetingDetailsKt {
                 }
             }
             Modifier.Companion m_2Var = Modifier.Companion;
-            q.s_2 horizontal$iv = q.q_2.a(q.i_2.c, Q.b_2.p, composer, 0);
+            q.s_2 horizontal$iv = q.q_2.a(q.i_2.c, Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash$iv = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
             Modifier composableModifier$iv = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.b_2.b);
@@ -655,7 +656,7 @@ public abstract class MeetingDetailsKt {
             Modifier insetMod$iv = C2.a_2.k(androidx.compose.foundation.a_2.b(sized$iv, containerColor, roundShape), 1, theme.AppTheme.fieldBorder, roundShape);
             float searchIconSize = 18;
             Modifier atl$iv2 = androidx.compose.foundation.layout.b_2.h(insetMod$iv, searchIconSize, 0.0f, 2);
-            Q.g_2 vertical$iv = Q.b_2.n;
+            Alignment.Vertical vertical$iv = Alignment.Companion.getCenterVertically();
             q.J_2 horizontal$iv2 = q.i_2.a;
             q.Z_2 rowMeasureBlocks$iv = q.Y_2.b(horizontal$iv2, vertical$iv, composer, 48);
             int compoundKeyHash$iv2 = composer.compoundKeyHash;
@@ -676,7 +677,7 @@ public abstract class MeetingDetailsKt {
             app.meeting.ui.NavComponentsKt.loadResourceIcon(2131230774, theme.AppTheme.iconMuted, searchIconSize, null, composer, 432, 8);
             q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(10));
             Modifier weighted$iv = q.K_2.a(1.0f);
-            n0.F_2 boxMeasureBlocks$iv = q.m_2.e(Q.b_2.d, false);
+            n0.F_2 boxMeasureBlocks$iv = q.m_2.e(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash$iv3 = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv3 = composer.getCurrentCompositionLocalMap();
             Modifier composableModifier$iv3 = ComposedModifierKt.materializeModifier(composer, weighted$iv);
@@ -755,7 +756,7 @@ public abstract class MeetingDetailsKt {
                 }
                 Updater.set(composer, composableModifier$iv4, setModifier$iv);
                 Modifier playButton$iv = app.meeting.ui.NavComponentsKt.withClick(a3.m_2.v(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.l(m_2Var, rowHeight), theme.AppTheme.iconBackground, roundShape), roundShape), (Function0) media.onToggle);
-                n0.F_2 boxMeasureBlocks$iv2 = q.m_2.e(Q.b_2.h, false);
+                n0.F_2 boxMeasureBlocks$iv2 = q.m_2.e(Alignment.Companion.getCenter(), false);
                 int compoundKeyHash$iv5 = composer.compoundKeyHash;
                 CompositionLocalMap localMap$iv5 = composer.getCurrentCompositionLocalMap();
                 Modifier composableModifier$iv5 = ComposedModifierKt.materializeModifier(composer, playButton$iv);

@@ -2,6 +2,7 @@ package app.ui.notes;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -95,7 +96,7 @@ public final class NoteComposables implements Function3 {
                   u.d_2 circle = u.e_2.a;
                   Modifier chipModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(chipHeight,
                         chipColor, circle), 12, 0.0F, 6, 0.0F, 10);
-                  Q.g_2 centerVertically = Q.b_2.n;
+                  Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                   q.Z_2 rowPolicy = q.Y_2.b(q.i_2.a, centerVertically, composer, 48);
                   int rowHash = composer.compoundKeyHash;
                   CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -137,7 +138,7 @@ public final class NoteComposables implements Function3 {
                   Function0 onRemove = (Function0) remembered;
                   composer.end(false);
                   Modifier clickableClose = NavComponentsKt.withClick(closeModifier, (Function0) onRemove);
-                  n0.F_2 boxPolicy = q.m_2.e(Q.b_2.h, false);
+                  n0.F_2 boxPolicy = q.m_2.e(Alignment.Companion.getCenter(), false);
                   int boxHash = composer.compoundKeyHash;
                   CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                   Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickableClose);
@@ -175,7 +176,7 @@ public final class NoteComposables implements Function3 {
             } else {
                Modifier padded = androidx.compose.foundation.layout.b_2.f(modifier, 20);
                q.c_2 top = q.i_2.c;
-               Q.f_2 start = Q.b_2.p;
+               Alignment.Horizontal start = Alignment.Companion.getStart();
                q.s_2 columnPolicy = q.q_2.a(top, start, composer, 0);
                int columnHash = composer.compoundKeyHash;
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -198,7 +199,7 @@ public final class NoteComposables implements Function3 {
                }
                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                Updater.set(composer, columnModifier, setModifier);
-               Q.g_2 centerVertically = Q.b_2.n;
+               Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                q.J_2 rowStart = q.i_2.a;
                q.Z_2 rowPolicy = q.Y_2.b(rowStart, centerVertically, composer, 48);
                int rowHash = composer.compoundKeyHash;
@@ -343,7 +344,7 @@ public final class NoteComposables implements Function3 {
                u.d_2 cardShape = AppColors.cardShape;
                Modifier cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
                      NavComponentsKt.softShadow(fullWidth, cardShape, 10), AppColors.cardBackground, cardShape), 22, 24);
-               q.s_2 columnPolicy = q.q_2.a(q.i_2.c, Q.b_2.p, composer, 0);
+               q.s_2 columnPolicy = q.q_2.a(q.i_2.c, Alignment.Companion.getStart(), composer, 0);
                int columnHash = composer.compoundKeyHash;
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -396,7 +397,7 @@ public final class NoteComposables implements Function3 {
                   for (String point : (List<String>) section.points) {
                      float pointGap = 6;
                      Modifier pointPadding = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, pointGap, 1);
-                     Q.g_2 alignTop = Q.b_2.m;
+                     Alignment.Vertical alignTop = Alignment.Companion.getTop();
                      q.Z_2 pointRowPolicy = q.Y_2.b(q.i_2.a, alignTop, composer, 48);
                      int pointRowHash = composer.compoundKeyHash;
                      CompositionLocalMap pointRowLocals = composer.getCurrentCompositionLocalMap();
@@ -481,7 +482,7 @@ public final class NoteComposables implements Function3 {
                u.d_2 cardShape = AppColors.cardShape;
                Modifier cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
                      NavComponentsKt.softShadow(fullWidth, cardShape, 10), AppColors.cardBackground, cardShape), 22, 24);
-               q.s_2 columnPolicy = q.q_2.a(q.i_2.c, Q.b_2.p, composer, 0);
+               q.s_2 columnPolicy = q.q_2.a(q.i_2.c, Alignment.Companion.getStart(), composer, 0);
                int columnHash = composer.compoundKeyHash;
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -577,7 +578,7 @@ public final class NoteComposables implements Function3 {
                      // of the bullet test below. Heading and table tests look at line itself,
                      // while list and checkbox tests look at G0(line).
                      boolean unchecked = StringsKt.startsWith(StringsKt.trimStart(line).toString(), "- [ ] ", false);
-                     Q.g_2 alignTop = Q.b_2.m;
+                     Alignment.Vertical alignTop = Alignment.Companion.getTop();
                      if (!unchecked && !StringsKt.startsWith(StringsKt.trimStart(line).toString(), "- [x] ", false)) {
                         if (!StringsKt.startsWith(StringsKt.trimStart(line).toString(), "- ", false)
                               && !StringsKt.startsWith(StringsKt.trimStart(line).toString(), "* ", false)) {

@@ -1,6 +1,7 @@
 package app.ui.notes;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -35,8 +36,6 @@ import runtime.Composers;
 import runtime.Updater;
 import shape.RoundedCorners;
 import text.TextStyle;
-import ui.Alignments;
-import ui.VerticalAlignment;
 
 /**
  * Item content for lazy lists, selected by kind. Kind 0 draws a Meeting row per index, and state
@@ -154,7 +153,7 @@ public final class RecordingListContent extends Lambda implements Function4 {
                         composer.end(false);
                         Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(
                                 NavComponentsKt.withClick(background, (Function0) onClick), 10, 8);
-                        VerticalAlignment centerVertically = Alignments.CenterVertically;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically,
                                 composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
@@ -195,7 +194,7 @@ public final class RecordingListContent extends Lambda implements Function4 {
                         // The inner column reuses the row's node constructor and setters. It
                         // follows the same create-or-reuse and set order as the row.
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top,
-                                Alignments.Start, composer, 0);
+                                Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

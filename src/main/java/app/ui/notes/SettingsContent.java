@@ -3,6 +3,7 @@ package app.ui.notes;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -54,7 +55,7 @@ public final class SettingsContent implements Function3 {
                 Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 // Skip only when nothing changed and the composer allows skipping.
                 if ((flagBits & 0x11) != 16 || !composer.getSkipping()) {
-                    Q.g_2 centerAlignment = Q.b_2.n;
+                    Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
                     Modifier.Companion modifier = Modifier.Companion;
                     q.J_2 arrangement = q.i_2.a;
                     q.Z_2 columnMeasure = q.Y_2.b(arrangement, centerAlignment, composer, 48);
@@ -122,7 +123,7 @@ public final class SettingsContent implements Function3 {
                     long barColor = AppColors.meterTrack;
                     u.d_2 barAlignment = u.e_2.a;
                     Modifier barModifier = androidx.compose.foundation.a_2.b(paddedModifier, barColor, barAlignment);
-                    n0.F_2 rowMeasure = q.m_2.e(Q.b_2.d, false);
+                    n0.F_2 rowMeasure = q.m_2.e(Alignment.Companion.getTopStart(), false);
                     int keyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap applier2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, barModifier);
@@ -299,7 +300,7 @@ public final class SettingsContent implements Function3 {
                     y0.F_2 bodyStyle = AppType.body;
                     B.f0_2.b(audioText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppType.caption, composer, 0, 1572864, 65534);
                     q.b_2.a(composer, b_2.c(modifier, 12));
-                    q.Z_2 columnMeasure = q.Y_2.b(q.i_2.a, Q.b_2.m, composer, 0);
+                    q.Z_2 columnMeasure = q.Y_2.b(q.i_2.a, Alignment.Companion.getTop(), composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -1,6 +1,7 @@
 package app.ui.notes;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -65,7 +66,7 @@ public final class SettingsPanelContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Q.g_2 centerVertically = Q.b_2.n;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     Modifier.Companion companion = Modifier.Companion;
                     q.Z_2 rowMeasurePolicy = q.Y_2.b(q.i_2.a, centerVertically, composer, 48);
                     int i5 = composer.compoundKeyHash;
@@ -92,7 +93,7 @@ public final class SettingsPanelContent implements Function3 {
                     NavComponentsKt.iconBadge(2131230763, 0.0f, 0.0f, 0L, composer, 0, 14);
                     q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(14));
                     Modifier modifierFill = q.K_2.a(1.0f);
-                    q.s_2 columnMeasurePolicy = q.q_2.a(q.i_2.c, Q.b_2.p, composer, 0);
+                    q.s_2 columnMeasurePolicy = q.q_2.a(q.i_2.c, Alignment.Companion.getStart(), composer, 0);
                     int i6 = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierFill);
@@ -191,7 +192,7 @@ public final class SettingsPanelContent implements Function3 {
                         Function0 onClick = (Function0) objRememberedValue;
                         composer3.end(false);
                         Modifier modifierPaddingXY = androidx.compose.foundation.layout.b_2.h(NavComponentsKt.withClick(modifierWithDivider, (Function0) onClick), 0.0f, 10, 1);
-                        Q.g_2 centerVertically = Q.b_2.n;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         q.Z_2 rowMeasurePolicy = q.Y_2.b(q.i_2.a, centerVertically, composer3, 48);
                         int i5 = composer3.compoundKeyHash;
                         CompositionLocalMap compositionLocalMap = composer3.getCurrentCompositionLocalMap();
@@ -219,7 +220,7 @@ public final class SettingsPanelContent implements Function3 {
                         SettingsWidgets.radioButton(uiState.engine.equals(engine.id), composer3, 0);
                         q.b_2.a(composer3, androidx.compose.foundation.layout.b_2.q(14));
                         Modifier modifierFill = q.K_2.a(1.0f);
-                        q.s_2 columnMeasurePolicy = q.q_2.a(q.i_2.c, Q.b_2.p, composer3, 0);
+                        q.s_2 columnMeasurePolicy = q.q_2.a(q.i_2.c, Alignment.Companion.getStart(), composer3, 0);
                         int i6 = composer3.compoundKeyHash;
                         CompositionLocalMap compositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer3, modifierFill);
@@ -294,7 +295,7 @@ public final class SettingsPanelContent implements Function3 {
                         Function0 onClick = (Function0) objRememberedValue;
                         composer5.end(false);
                         Modifier modifierPaddingXY = androidx.compose.foundation.layout.b_2.h(NavComponentsKt.withClick(modifierWithDivider, (Function0) onClick), 0.0f, 10, 1);
-                        Q.g_2 centerVertically = Q.b_2.n;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         q.Z_2 rowMeasurePolicy = q.Y_2.b(q.i_2.a, centerVertically, composer5, 48);
                         int i5 = composer5.compoundKeyHash;
                         CompositionLocalMap compositionLocalMap = composer5.getCurrentCompositionLocalMap();

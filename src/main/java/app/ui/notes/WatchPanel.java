@@ -2,6 +2,7 @@ package app.ui.notes;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -41,7 +42,7 @@ public final class WatchPanel implements Function3 {
                 // The body runs unless (flagBits & 0x11) is exactly 16 and composer.getSkipping() is true.
                 // In that case only composer.skipToGroupEnd() is called.
                 if ((flagBits & 0x11) != 16 || !composer.getSkipping()) {
-                    Q.g_2 centerAlignment = Q.b_2.n;
+                    Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
                     Modifier.Companion modifier = Modifier.Companion;
                     q.J_2 arrangement = q.i_2.a;
                     q.Z_2 columnMeasure = q.Y_2.b(arrangement, centerAlignment, composer, 48);
@@ -77,7 +78,7 @@ public final class WatchPanel implements Function3 {
                     NavComponentsKt.iconBadge(2131230790, 0.0f, 0.0f, 0L, composer, 0, 14);
                     q.b_2.a(composer, b_2.q(14));
                     Modifier fillModifier = q.K_2.a(1.0F);
-                    q.s_2 rowMeasure = q.q_2.a(q.i_2.c, Q.b_2.p, composer, 0);
+                    q.s_2 rowMeasure = q.q_2.a(q.i_2.c, Alignment.Companion.getStart(), composer, 0);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowApplier = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
