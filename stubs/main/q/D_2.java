@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 public final class D_2 {
     public static void a(Modifier modifier, Arrangement.Horizontal horizontal, Arrangement.Vertical vertical, int maxItems,
             int maxLines, Object overflow, Function3 content, Composer composer, int changed) {
-        FlowLayoutKt.FlowRow(ui.Modifiers.orEmpty(modifier), f_2.h(horizontal), f_2.v(vertical), 0, 0, null, content, composer, 0,
+        FlowLayoutKt.FlowRow(ui.Modifiers.orEmpty(modifier), horizontal, vertical, 0, 0, null, content, composer, 0,
                 (1 << 3) | (1 << 4) | (1 << 5));
     }
 }

@@ -3,10 +3,7 @@ package ui;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.Modifier;
 
-/**
- * Adapter: modifier helpers under a made-up name: orEmpty (a modifier argument left out as null), padInsets is
- * imePadding, materializeModifier for Kotlin callers (it is internal to compose-ui there).
- */
+/** Adapter: modifier helpers under a made-up name: orEmpty (a modifier argument left out as null), padInsets is imePadding. */
 public final class Modifiers {
     /** The modifier a caller passed, or the empty Modifier for none. */
     public static Modifier orEmpty(Modifier m) {
@@ -15,9 +12,5 @@ public final class Modifiers {
 
     public static Modifier padInsets(Modifier m, foundation.InsetsSpec spec) {
         return WindowInsetsPadding_androidKt.imePadding(orEmpty(m));
-    }
-
-    public static Modifier materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
-        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

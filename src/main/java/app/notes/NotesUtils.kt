@@ -69,8 +69,7 @@ import java.nio.charset.Charset
 import java.nio.charset.CodingErrorAction
 import kotlin.coroutines.coroutineContext
 import kotlin.math.ceil
-import ui.ComposeUiNodes
-import ui.Modifiers
+import ui.ComposeInternals
 
 abstract class NotesUtils {
     abstract fun onStateChanged(isRunning: Boolean)
@@ -409,26 +408,26 @@ abstract class NotesUtils {
                 } else {
                     finalModifier
                 }
-                val measurePolicy = q.m_2.e(Alignment.TopStart, true)
+                val measurePolicy = ComposeInternals.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true)
                 val compositeKeyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = Modifiers.materializeModifier(composer, boxModifier)
-                val factory = ComposeUiNodes.Constructor
+                val materialized = ComposeInternals.materializeModifier(composer, boxModifier)
+                val factory = ComposeInternals.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                Updater.set(composer, measurePolicy, ComposeUiNodes.SetMeasurePolicy)
-                Updater.set(composer, localMap, ComposeUiNodes.SetResolvedCompositionLocals)
-                val setCompositeKeyHash = ComposeUiNodes.SetCompositeKeyHash
+                Updater.set(composer, measurePolicy, ComposeInternals.SetMeasurePolicy)
+                Updater.set(composer, localMap, ComposeInternals.SetResolvedCompositionLocals)
+                val setCompositeKeyHash = ComposeInternals.SetCompositeKeyHash
                 // The key hash is written on the inserting path, or when the stored value no longer
                 // matches.
                 if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                     Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
-                Updater.set(composer, materialized, ComposeUiNodes.SetModifier)
+                Updater.set(composer, materialized, ComposeInternals.SetModifier)
                 // Moves content's slot (bits 15 to 17) down into the first slot. For example, an
                 // unchanged content marker 65536 becomes 2.
                 content.invoke(composer, dirty shr 15 and 0xe)

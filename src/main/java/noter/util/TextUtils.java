@@ -1,9 +1,14 @@
 package noter.util;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import runtime.ComposableLambdas;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -93,7 +98,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import layout.Coordinates;
-import layout.LayoutPolicy;
 import layout.LayoutUtils;
 
 
@@ -101,13 +105,7 @@ import layout.LayoutUtils;
 import sqlite.DatabaseHelper;
 import sqlite.DatabaseRef;
 
-import foundation.Arrangements;
-import foundation.Boxes;
-import foundation.ColumnPolicy;
-import foundation.Columns;
 import foundation.InsetsSpec;
-import foundation.RowPolicy;
-import foundation.Rows;
 import foundation.Spacing;
 import foundation.Weights;
 
@@ -633,7 +631,7 @@ public abstract class TextUtils {
             float pagePadding = 24;
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(scrollModifier, pagePadding);
             Alignment.Horizontal columnAlign = Alignment.Companion.getCenterHorizontally();
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.VERTICAL_DEFAULT, columnAlign, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlign, composer, 48);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -771,7 +769,7 @@ public abstract class TextUtils {
             Function0 onSubmit = (Function0) submitValue;
             composer.end(false);
             Modifier buttonClickable = NavComponentsKt.withClick(buttonModifier, (Function0) onSubmit);
-            LayoutPolicy buttonPolicy = Boxes.boxPolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int buttonHash = composer.compoundKeyHash;
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonClickable);
@@ -804,7 +802,7 @@ public abstract class TextUtils {
             composer.startReplaceGroup(2030116957);
             if ((Boolean) codeSent.getValue()) {
                 Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.c(base, 14));
-                RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.HORIZONTAL_DEFAULT, Alignment.Companion.getCenterVertically(), composer, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
                 int rowHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -919,7 +917,7 @@ public abstract class TextUtils {
             Modifier framed = androidx.compose.foundation.layout.b_2.h(withBorder(androidx.compose.foundation.a_2.b(sized, background, shape), 1,
                     AppColors.FIELD_BORDER, shape), 22, 0.0F, 2);
             Alignment.Vertical rowAlign = Alignment.Companion.getCenterVertically();
-            RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.HORIZONTAL_DEFAULT, rowAlign, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlign, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, framed);
@@ -941,7 +939,7 @@ public abstract class TextUtils {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, rowMaterialized, setModifier);
             Modifier weighted = Weights.weight(1.0F);
-            LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);

@@ -1,10 +1,15 @@
 package app.meeting.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.cards.FeatureCards;
 import app.theme.Colors;
@@ -18,11 +23,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import n0.F_2;
 
 import q.K_2;
-import q.Y_2;
-import q.Z_2;
 import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.StateMarker;
@@ -111,7 +113,7 @@ public final class NavigationContentLambda implements Function3 {
                float largeSpacing = 24;
                Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(companion, largeSpacing);
                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-               q.s_2 columnPolicy = q.q_2.a(q.i_2.c, centerHorizontally, $composer, 48);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
                int keyHash = $composer.compoundKeyHash;
                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
@@ -144,7 +146,7 @@ public final class NavigationContentLambda implements Function3 {
                u.d_2 shape = u.e_2.a;
                float smallSpacing = 6;
                Modifier boxModifier = androidx.compose.foundation.a_2.b(NavComponentsKt.softShadow(sizedModifier, shape, smallSpacing), Colors.surface, shape);
-               F_2 boxPolicy = q.m_2.e(Alignment.Companion.getCenter(), false);
+               MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                int boxKeyHash = $composer.compoundKeyHash;
                CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
                Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
@@ -278,7 +280,7 @@ public final class NavigationContentLambda implements Function3 {
                // Full-width row with 12 vertical padding.
                Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.b(Modifier.Companion, 1.0F), 0.0F, 12, 1);
                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-               Z_2 rowPolicy = Y_2.b(q.i_2.a, centerVertically, $composer, 48);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
                int keyHash = $composer.compoundKeyHash;
                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);

@@ -1,9 +1,13 @@
 package app.ui.notes;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.meeting.ui.NavComponentsKt;
 import editor.NotesEditor;
@@ -18,13 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
-import layout.BoxDefaults;
 import layout.CardScope;
-import layout.Defaults;
-import layout.MeasurePolicy;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
 import layout.Spacers;
 import layout.Weights;
 import lazy.LazyItemScope;
@@ -85,7 +83,7 @@ public final class ContentSlotLambda implements Function3 {
                     // endGroup(true) in reverse order, or the composer's group stack goes out of
                     // balance.
                     Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 20);
-                    MeasurePolicy columnPolicy = BoxDefaults.columnMeasurePolicy(Defaults.top, Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int i2 = composer2.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer2, columnModifier);
@@ -111,8 +109,8 @@ public final class ContentSlotLambda implements Function3 {
                     }
                     Function2 composeNodeSetter4 = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer2, materializedColumn, composeNodeSetter4);
-                    Arrangement arrangement2 = Defaults.start;
-                    RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement2, Alignment.Companion.getCenterVertically(), composer2, 48);
+                    Arrangement.Horizontal arrangement2 = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement2, Alignment.Companion.getCenterVertically(), composer2, 48);
                     int i3 = composer2.compoundKeyHash;
                     CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedHeader = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
@@ -144,7 +142,7 @@ public final class ContentSlotLambda implements Function3 {
                     Modifier metaModifier = androidx.compose.foundation.layout.b_2.b(modifierCompanion, 1.0f);
                     // spaceBetween spreads the time, the separator and the duration across the
                     // row.
-                    RowMeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(Defaults.spaceBetween, Alignment.Companion.getCenterVertically(), composer2, 54);
+                    MeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer2, 54);
                     int i5 = composer2.compoundKeyHash;
                     CompositionLocalMap metaLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedMeta = ComposedModifierKt.materializeModifier(composer2, metaModifier);
@@ -170,7 +168,7 @@ public final class ContentSlotLambda implements Function3 {
                     // sibling in the column.
                     composer2.end(true);
                     Spacers.spacer(composer2, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 16));
-                    RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(arrangement2, Alignment.Companion.getCenterVertically(), composer2, 48);
+                    MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(arrangement2, Alignment.Companion.getCenterVertically(), composer2, 48);
                     int i6 = composer2.compoundKeyHash;
                     CompositionLocalMap footerLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedFooter = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);

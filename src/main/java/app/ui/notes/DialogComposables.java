@@ -1,5 +1,6 @@
 package app.ui.notes;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Modifier;
 import app.meeting.ui.NavComponentsKt;
 import app.ui.theme.Colors;
@@ -42,7 +43,7 @@ public final class DialogComposables implements Function2 {
                 if ((3 & intValue) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    q.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.l(Modifier.Companion, 15), Colors.Primary, u.e_2.a(3)), composer, 0);
+                    BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.l(Modifier.Companion, 15), Colors.Primary, u.e_2.a(3)), composer, 0);
                 }
 
                 return Unit.INSTANCE;

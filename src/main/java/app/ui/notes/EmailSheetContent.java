@@ -1,11 +1,16 @@
 package app.ui.notes;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.actions.MultiAction;
 import app.meeting.ui.SwitchRunnable;
@@ -18,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import layout.SpacedBy;
 import runtime.ComposableLambdas;
 import runtime.ComposerImpl;
 import runtime.Composers;
@@ -74,9 +80,9 @@ public final class EmailSheetContent implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier sheetModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.f(modifier,
                     16), 1.0F), NotesTheme.sheetBackground, NotesTheme.sheetShape), 22);
-            q.c_2 top = q.i_2.c;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            q.s_2 columnPolicy = q.q_2.a(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, sheetModifier);
@@ -105,8 +111,8 @@ public final class EmailSheetContent implements Function2 {
             Updater.set(composer, columnModifier, setModifier);
             composer.startReplaceGroup(1345698174);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            q.J_2 rowStart = q.i_2.a;
-            q.Z_2 headerPolicy = q.Y_2.b(rowStart, centerVertically, composer, 48);
+            Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int headerHash = composer.compoundKeyHash;
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -125,7 +131,7 @@ public final class EmailSheetContent implements Function2 {
             NavComponentsKt.brushBox(new graphics.SolidBrush(NotesTheme.accent), 48, null, null, ComposableIconsB.RenameIcons, composer, 24630, 12);
             q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(14));
             Modifier titleWeight = q.K_2.a(1.0F);
-            q.s_2 titlePolicy = q.q_2.a(top, start, composer, 0);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int titleHash = composer.compoundKeyHash;
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, titleWeight);
@@ -191,7 +197,7 @@ public final class EmailSheetContent implements Function2 {
                 float chipSpacing = 8;
                 q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, chipSpacing));
                 SnapshotStateList recipients = this.recipients;
-                q.D_2.a(null, new q.f_2(chipSpacing), new q.f_2(chipSpacing), 0, 0, null, ComposableLambdas.rememberComposableLambda(1370580953, new NoteComposables(recipients, 0, this.ownEmail), composer),
+                q.D_2.a(null, new SpacedBy(chipSpacing), new SpacedBy(chipSpacing), 0, 0, null, ComposableLambdas.rememberComposableLambda(1370580953, new NoteComposables(recipients, 0, this.ownEmail), composer),
                         composer, 1573296);
                 q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 12));
                 Modifier fieldSize = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier, 1.0F),
@@ -202,7 +208,7 @@ public final class EmailSheetContent implements Function2 {
                 float borderWidth = 1;
                 long borderColor = NotesTheme.border;
                 Modifier fieldRowModifier = androidx.compose.foundation.layout.b_2.j(C2.a_2.k(fieldWithBackground, borderWidth, borderColor, rounded), sectionGap, 0.0F, 6, 0.0F, 10);
-                q.Z_2 fieldRowPolicy = q.Y_2.b(rowStart, centerVertically, composer, 48);
+                MeasurePolicy fieldRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                 int fieldRowHash = composer.compoundKeyHash;
                 CompositionLocalMap fieldRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier fieldRowMaterialized = ComposedModifierKt.materializeModifier(composer, fieldRowModifier);
@@ -220,7 +226,7 @@ public final class EmailSheetContent implements Function2 {
                 Updater.set(composer, fieldRowMaterialized, setModifier);
                 Modifier inputWeight = q.K_2.a(1.0F);
                 Alignment centerStart = Alignment.Companion.getTopStart();
-                n0.F_2 inputBoxPolicy = q.m_2.e(centerStart, false);
+                MeasurePolicy inputBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
                 int inputBoxHash = composer.compoundKeyHash;
                 CompositionLocalMap inputBoxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier inputBoxModifier = ComposedModifierKt.materializeModifier(composer, inputWeight);
@@ -285,7 +291,7 @@ public final class EmailSheetContent implements Function2 {
                 composer.end(false);
                 Modifier addButtonClickable = NavComponentsKt.withClick(addButtonModifier, (Function0) onAdd);
                 Alignment center = Alignment.Companion.getCenter();
-                n0.F_2 addBoxPolicy = q.m_2.e(center, false);
+                MeasurePolicy addBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int addBoxHash = composer.compoundKeyHash;
                 CompositionLocalMap addBoxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier addBoxModifier = ComposedModifierKt.materializeModifier(composer, addButtonClickable);
@@ -320,7 +326,7 @@ public final class EmailSheetContent implements Function2 {
                 B.f0_2.b("The summary goes in the email and the full minutes are attached.", null, 0L, 0L, 0L, null, 0L,
                         0, false, 0, 0, NotesTypography.caption, composer, 6, 1572864, 65534);
                 q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 20));
-                q.Z_2 buttonRowPolicy = q.Y_2.b(rowStart, Alignment.Companion.getTop(), composer, 0);
+                MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getTop(), composer, 0);
                 int buttonRowHash = composer.compoundKeyHash;
                 CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -350,7 +356,7 @@ public final class EmailSheetContent implements Function2 {
                 Function0 onCancel = (Function0) rememberedCancel;
                 composer.end(false);
                 Modifier cancelClickable = NavComponentsKt.withClick(cancelModifier, (Function0) onCancel);
-                n0.F_2 cancelBoxPolicy = q.m_2.e(center, false);
+                MeasurePolicy cancelBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int cancelBoxHash = composer.compoundKeyHash;
                 CompositionLocalMap cancelBoxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier cancelBoxModifier = ComposedModifierKt.materializeModifier(composer, cancelClickable);
@@ -370,7 +376,7 @@ public final class EmailSheetContent implements Function2 {
                 composer.end(true);
                 q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(buttonGap));
                 Modifier sendWeight = q.K_2.a(1.4F);
-                n0.F_2 sendBoxPolicy = q.m_2.e(centerStart, false);
+                MeasurePolicy sendBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
                 int sendBoxHash = composer.compoundKeyHash;
                 CompositionLocalMap sendBoxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier sendBoxModifier = ComposedModifierKt.materializeModifier(composer, sendWeight);

@@ -1,8 +1,11 @@
 package app.ui.notes;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposableLambdas;
@@ -14,9 +17,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
 import layout.Spacers;
 import lazy.LazyItemScope;
@@ -59,7 +59,7 @@ public final class EmptyStateContent implements Function3 {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier padded = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 24);
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top,
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 centerHorizontally, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,11 +1,13 @@
 package app.ui.notes;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.actions.ResetStateAction;
 import app.meeting.ui.NavComponentsKt;
@@ -94,7 +96,7 @@ public final class FieldContent implements Function2 {
                             androidx.compose.foundation.a_2.b(fillModifier, containerColor, u.e_2.a(radius)),
                             1, AppColors.outline, u.e_2.a(radius)
                     ), 14);
-                    n0.F_2 boxMeasure = q.m_2.e(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, framedModifier);

@@ -1,12 +1,17 @@
 package app.ui.notes;
 
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -20,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import layout.SpacedBy;
 import runtime.ComposableLambdaImpl;
 import runtime.ComposableLambdas;
 import runtime.ComposerImpl;
@@ -76,7 +82,7 @@ public final class HomeScreenLambda implements Function3 {
                         float spacing = 12;
                         Modifier padded = androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0F, 0.0F, 0.0F, spacing, 7);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        q.Z_2 rowPolicy = q.Y_2.b(q.i_2.a, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int hash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -111,7 +117,7 @@ public final class HomeScreenLambda implements Function3 {
                         // avatar, so changing it moves both.
                         q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(spacing));
                         Modifier textWeight = q.K_2.a(1.0F);
-                        q.s_2 columnPolicy = q.q_2.a(q.i_2.c, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textWeight);
@@ -162,8 +168,8 @@ public final class HomeScreenLambda implements Function3 {
                         Modifier headerModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.b(modifier,
                                 1.0F), 0.0F, 8, 1);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        q.J_2 start = q.i_2.a;
-                        q.Z_2 rowPolicy = q.Y_2.b(start, centerVertically, composer, 48);
+                        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int hash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -203,7 +209,7 @@ public final class HomeScreenLambda implements Function3 {
                         // argument of TintedIcon.
                         float searchPadding = 18;
                         Modifier searchBoxModifier = androidx.compose.foundation.layout.b_2.h(bordered, searchPadding, 0.0F, 2);
-                        q.Z_2 searchRowPolicy = q.Y_2.b(start, centerVertically, composer, 48);
+                        MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int searchRowHash = composer.compoundKeyHash;
                         CompositionLocalMap searchRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier searchRowMaterialized = ComposedModifierKt.materializeModifier(composer, searchBoxModifier);
@@ -222,7 +228,7 @@ public final class HomeScreenLambda implements Function3 {
                         app.meeting.ui.NavComponentsKt.loadResourceIcon(2131230774, theme.AppColors.iconTint, searchPadding, null, composer, 432, 8);
                         q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(10));
                         Modifier fieldWeight = q.K_2.a(1.0F);
-                        n0.F_2 boxPolicy = q.m_2.e(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fieldWeight);
@@ -285,8 +291,8 @@ public final class HomeScreenLambda implements Function3 {
                         u.d_2 shape = (u.d_2) greetingValue;
                         Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(app.meeting.ui.NavComponentsKt.softShadow(fillWidth,
                                 shape, 10), theme.AppColors.surface, shape), 12);
-                        q.J_2 start = q.i_2.a;
-                        q.s_2 columnPolicy = q.q_2.a(new q.f_2(10), Alignment.Companion.getStart(), composer, 6);
+                        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(10), Alignment.Companion.getStart(), composer, 6);
                         int hash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);

@@ -1,9 +1,13 @@
 package app.ui.notes;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.meeting.ui.NavComponentsKt;
 import graphics.Brush;
@@ -12,13 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
-import layout.BoxDefaults;
 import layout.CardScope;
-import layout.Defaults;
-import layout.MeasurePolicy;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
 import layout.Spacers;
 import layout.Weights;
 import material.TextKt;
@@ -55,11 +53,11 @@ public final class InfoCardLambda implements Function3 {
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.b, 24, 0.0f, 16, 0.0f, 10);
-            Arrangement arrangement = Defaults.start;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // The row is built first, so the column and the icon box become its children. Both are
             // centered vertically.
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
             int i = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -84,7 +82,7 @@ public final class InfoCardLambda implements Function3 {
             // Weight 1 gives the text column all the width left after the 56-size icon box, so the
             // icon keeps its size next to long text.
             Modifier weightModifier = Weights.weight(1.0f);
-            MeasurePolicy columnPolicy = BoxDefaults.columnMeasurePolicy(Defaults.top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, weightModifier);

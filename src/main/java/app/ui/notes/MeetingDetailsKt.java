@@ -1,10 +1,15 @@
 package app.ui.notes;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,7 +50,7 @@ public abstract class MeetingDetailsKt {
         } else {
             float size = 32;
             Modifier then = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.b, size);
-            n0.F_2 measurePolicy = q.m_2.e(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, then);
@@ -230,7 +235,7 @@ public abstract class MeetingDetailsKt {
             Modifier hugHeight$iv = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), 88);
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowMod$iv = hugHeight$iv.then(isPending ? androidx.compose.ui.draw.a_2.a(companion, new app.meeting.ActionLambda(4, leadGs)) : companion);
-            n0.F_2 boxMeasurePolicy$iv = q.m_2.e(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxMeasurePolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash$iv = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
             Modifier composableModifier$iv = ComposedModifierKt.materializeModifier(composer, rowMod$iv);
@@ -261,7 +266,7 @@ public abstract class MeetingDetailsKt {
             // iconSize also serves as this end padding, so changing it changes both.
             Modifier clickMod2 = androidx.compose.foundation.layout.b_2.j(clickMod, startPadding, 0.0f, iconSize, 0.0f, 10);
             Alignment.Vertical vertical$iv2 = Alignment.Companion.getCenterVertically();
-            q.Z_2 rowMeasureBlocks$iv = q.Y_2.b(q.i_2.a, vertical$iv2, composer, 48);
+            MeasurePolicy rowMeasureBlocks$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical$iv2, composer, 48);
             int compoundKeyHash$iv2 = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv2 = composer.getCurrentCompositionLocalMap();
             Modifier composableModifier$iv2 = ComposedModifierKt.materializeModifier(composer, clickMod2);
@@ -280,7 +285,7 @@ public abstract class MeetingDetailsKt {
             if (isPending) {
                 composer.startReplaceGroup(-1474283559);
                 Modifier iconBackground$iv = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.l(companion, 48), theme.AppTheme.iconBackground, u.e_2.a);
-                n0.F_2 boxMeasureBlocks$iv = q.m_2.e(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxMeasureBlocks$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compoundKeyHash$iv3 = composer.compoundKeyHash;
                 CompositionLocalMap localMap$iv3 = composer.getCurrentCompositionLocalMap();
                 Modifier composableModifier$iv3 = ComposedModifierKt.materializeModifier(composer, iconBackground$iv);
@@ -309,7 +314,7 @@ public abstract class MeetingDetailsKt {
             }
             q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(startPadding));
             Modifier then$iv2 = q.K_2.a(1.0f);
-            q.s_2 columnMeasureBlocks$iv = q.q_2.a(q.i_2.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasureBlocks$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash$iv4 = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv4 = composer.getCurrentCompositionLocalMap();
             Modifier then$iv3 = ComposedModifierKt.materializeModifier(composer, then$iv2);
@@ -380,8 +385,8 @@ public abstract class MeetingDetailsKt {
             composer.end(false);
             Modifier.Companion m_2Var = Modifier.Companion;
             Modifier headerMod$iv = q.b_2.i(androidx.compose.foundation.layout.b_2.b);
-            q.c_2 horizontal$iv = q.i_2.c;
-            q.s_2 columnMeasureBlocks$iv = q.q_2.a(horizontal$iv, Alignment.Companion.getStart(), composer, 0);
+            Arrangement.Vertical horizontal$iv = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnMeasureBlocks$iv = ColumnKt.columnMeasurePolicy(horizontal$iv, Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash$iv = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
             Modifier composableModifier$iv = ComposedModifierKt.materializeModifier(composer, headerMod$iv);
@@ -408,8 +413,8 @@ public abstract class MeetingDetailsKt {
             float verticalPadding = 12;
             Modifier padding$iv = androidx.compose.foundation.layout.b_2.g(then$iv2, horizontalPadding, verticalPadding);
             Alignment.Vertical vertical$iv = Alignment.Companion.getCenterVertically();
-            q.J_2 horizontal$iv2 = q.i_2.a;
-            q.Z_2 rowMeasureBlocks$iv = q.Y_2.b(horizontal$iv2, vertical$iv, composer, 48);
+            Arrangement.Horizontal horizontal$iv2 = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowMeasureBlocks$iv = RowKt.rowMeasurePolicy(horizontal$iv2, vertical$iv, composer, 48);
             int compoundKeyHash$iv2 = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv2 = composer.getCurrentCompositionLocalMap();
             Modifier composableModifier$iv2 = ComposedModifierKt.materializeModifier(composer, padding$iv);
@@ -427,7 +432,7 @@ public abstract class MeetingDetailsKt {
             Updater.set(composer, composableModifier$iv2, setModifier$iv);
             app.meeting.ui.NavComponentsKt.iconButton(2131230742, (Function0) onBack, null, 0.0f, composer, 48, 12);
             Modifier then$iv3 = q.K_2.a(1.0f);
-            q.s_2 horizontal$iv3 = q.q_2.a(horizontal$iv, Alignment.Companion.getCenterHorizontally(), composer, 48);
+            MeasurePolicy horizontal$iv3 = ColumnKt.columnMeasurePolicy(horizontal$iv, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int compoundKeyHash$iv3 = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv3 = composer.getCurrentCompositionLocalMap();
             Modifier composableModifier$iv3 = ComposedModifierKt.materializeModifier(composer, then$iv3);
@@ -443,7 +448,7 @@ public abstract class MeetingDetailsKt {
                 Updater.setCompositeKeyHash(compoundKeyHash$iv3, composer, compoundKeyHash$iv3, setCompositeKeyHash$iv);
             }
             Updater.set(composer, composableModifier$iv3, setModifier$iv);
-            q.Z_2 rowMeasureBlocks$iv2 = q.Y_2.b(horizontal$iv2, vertical$iv, composer, 48);
+            MeasurePolicy rowMeasureBlocks$iv2 = RowKt.rowMeasurePolicy(horizontal$iv2, vertical$iv, composer, 48);
             int compoundKeyHash$iv4 = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv4 = composer.getCurrentCompositionLocalMap();
             Modifier composableModifier$iv4 = ComposedModifierKt.materializeModifier(composer, m_2Var);
@@ -472,7 +477,7 @@ public abstract class MeetingDetailsKt {
             Modifier atl$iv = androidx.compose.foundation.layout.b_2.h(m_2Var, verticalPadding, 0.0f, 2);
             B.f0_2.b(meeting.title, atl$iv, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 48, 1575984, 55292);
             composer.end(true);
-            n0.F_2 boxMeasureBlocks$iv = q.m_2.e(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxMeasureBlocks$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash$iv5 = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv5 = composer.getCurrentCompositionLocalMap();
             Modifier composableModifier$iv5 = ComposedModifierKt.materializeModifier(composer, m_2Var);
@@ -625,7 +630,7 @@ public abstract class MeetingDetailsKt {
                 }
             }
             Modifier.Companion m_2Var = Modifier.Companion;
-            q.s_2 horizontal$iv = q.q_2.a(q.i_2.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy horizontal$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash$iv = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
             Modifier composableModifier$iv = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.b_2.b);
@@ -657,8 +662,8 @@ public abstract class MeetingDetailsKt {
             float searchIconSize = 18;
             Modifier atl$iv2 = androidx.compose.foundation.layout.b_2.h(insetMod$iv, searchIconSize, 0.0f, 2);
             Alignment.Vertical vertical$iv = Alignment.Companion.getCenterVertically();
-            q.J_2 horizontal$iv2 = q.i_2.a;
-            q.Z_2 rowMeasureBlocks$iv = q.Y_2.b(horizontal$iv2, vertical$iv, composer, 48);
+            Arrangement.Horizontal horizontal$iv2 = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowMeasureBlocks$iv = RowKt.rowMeasurePolicy(horizontal$iv2, vertical$iv, composer, 48);
             int compoundKeyHash$iv2 = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv2 = composer.getCurrentCompositionLocalMap();
             Modifier composableModifier$iv2 = ComposedModifierKt.materializeModifier(composer, atl$iv2);
@@ -677,7 +682,7 @@ public abstract class MeetingDetailsKt {
             app.meeting.ui.NavComponentsKt.loadResourceIcon(2131230774, theme.AppTheme.iconMuted, searchIconSize, null, composer, 432, 8);
             q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(10));
             Modifier weighted$iv = q.K_2.a(1.0f);
-            n0.F_2 boxMeasureBlocks$iv = q.m_2.e(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxMeasureBlocks$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash$iv3 = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv3 = composer.getCurrentCompositionLocalMap();
             Modifier composableModifier$iv3 = ComposedModifierKt.materializeModifier(composer, weighted$iv);
@@ -739,7 +744,7 @@ public abstract class MeetingDetailsKt {
                 Modifier rowMod$iv2 = androidx.compose.foundation.a_2.b(app.meeting.ui.NavComponentsKt.softShadow(barMod$iv, roundShape, elevation), containerColor, roundShape);
                 float inner = 8;
                 Modifier composed$iv = androidx.compose.foundation.layout.b_2.i(rowMod$iv2, inner, inner, 20, inner);
-                q.Z_2 rowMeasureBlocks$iv2 = q.Y_2.b(horizontal$iv2, vertical$iv, composer, 48);
+                MeasurePolicy rowMeasureBlocks$iv2 = RowKt.rowMeasurePolicy(horizontal$iv2, vertical$iv, composer, 48);
                 int compoundKeyHash$iv4 = composer.compoundKeyHash;
                 CompositionLocalMap localMap$iv4 = composer.getCurrentCompositionLocalMap();
                 Modifier composableModifier$iv4 = ComposedModifierKt.materializeModifier(composer, composed$iv);
@@ -756,7 +761,7 @@ public abstract class MeetingDetailsKt {
                 }
                 Updater.set(composer, composableModifier$iv4, setModifier$iv);
                 Modifier playButton$iv = app.meeting.ui.NavComponentsKt.withClick(a3.m_2.v(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.l(m_2Var, rowHeight), theme.AppTheme.iconBackground, roundShape), roundShape), (Function0) media.onToggle);
-                n0.F_2 boxMeasureBlocks$iv2 = q.m_2.e(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxMeasureBlocks$iv2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compoundKeyHash$iv5 = composer.compoundKeyHash;
                 CompositionLocalMap localMap$iv5 = composer.getCurrentCompositionLocalMap();
                 Modifier composableModifier$iv5 = ComposedModifierKt.materializeModifier(composer, playButton$iv);

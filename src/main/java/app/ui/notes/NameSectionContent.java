@@ -1,11 +1,14 @@
 package app.ui.notes;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.meeting.upload.UploadAction;
 import app.ui.components.SettingsWidgets;
@@ -58,7 +61,7 @@ public final class NameSectionContent implements Function3 {
                     u.d_2 shape = u.e_2.a;
                     Modifier withBorder = androidx.compose.foundation.layout.b_2.h(C2.a_2.k(androidx.compose.foundation.a_2.b(fieldModifier, surfaceColor, shape), 1, Colors.borderColor, shape), 18, 0.0f, 2);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    q.Z_2 rowMeasurePolicy = q.Y_2.b(q.i_2.a, centerVertically, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int i5 = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, withBorder);

@@ -1,10 +1,15 @@
 package app.ui.notes;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.actions.StateUpdateAction;
 import app.meeting.ActionItem;
@@ -97,7 +102,7 @@ public final class NoteComposables implements Function3 {
                   Modifier chipModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(chipHeight,
                         chipColor, circle), 12, 0.0F, 6, 0.0F, 10);
                   Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                  q.Z_2 rowPolicy = q.Y_2.b(q.i_2.a, centerVertically, composer, 48);
+                  MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                   int rowHash = composer.compoundKeyHash;
                   CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                   Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -138,7 +143,7 @@ public final class NoteComposables implements Function3 {
                   Function0 onRemove = (Function0) remembered;
                   composer.end(false);
                   Modifier clickableClose = NavComponentsKt.withClick(closeModifier, (Function0) onRemove);
-                  n0.F_2 boxPolicy = q.m_2.e(Alignment.Companion.getCenter(), false);
+                  MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                   int boxHash = composer.compoundKeyHash;
                   CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                   Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickableClose);
@@ -175,9 +180,9 @@ public final class NoteComposables implements Function3 {
                composer.skipToGroupEnd();
             } else {
                Modifier padded = androidx.compose.foundation.layout.b_2.f(modifier, 20);
-               q.c_2 top = q.i_2.c;
+               Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                Alignment.Horizontal start = Alignment.Companion.getStart();
-               q.s_2 columnPolicy = q.q_2.a(top, start, composer, 0);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                int columnHash = composer.compoundKeyHash;
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -200,8 +205,8 @@ public final class NoteComposables implements Function3 {
                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                Updater.set(composer, columnModifier, setModifier);
                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-               q.J_2 rowStart = q.i_2.a;
-               q.Z_2 rowPolicy = q.Y_2.b(rowStart, centerVertically, composer, 48);
+               Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                int rowHash = composer.compoundKeyHash;
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -225,7 +230,7 @@ public final class NoteComposables implements Function3 {
                      null, null, ComposableLambdas.rememberComposableLambda(1573833040, new ContentSlotLambda(0, meeting), composer), composer, 24624, 12);
                q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(14));
                Modifier weighted = q.K_2.a(1.0F);
-               q.s_2 textColumnPolicy = q.q_2.a(top, start, composer, 0);
+               MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                int textColumnHash = composer.compoundKeyHash;
                CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -258,7 +263,7 @@ public final class NoteComposables implements Function3 {
                // iconSize also serves as the gap above the meta row, so both change together.
                float iconSize = 18;
                q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, iconSize));
-               q.Z_2 metaRowPolicy = q.Y_2.b(rowStart, centerVertically, composer, 48);
+               MeasurePolicy metaRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                int metaRowHash = composer.compoundKeyHash;
                CompositionLocalMap metaRowLocals = composer.getCurrentCompositionLocalMap();
                Modifier metaRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -344,7 +349,7 @@ public final class NoteComposables implements Function3 {
                u.d_2 cardShape = AppColors.cardShape;
                Modifier cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
                      NavComponentsKt.softShadow(fullWidth, cardShape, 10), AppColors.cardBackground, cardShape), 22, 24);
-               q.s_2 columnPolicy = q.q_2.a(q.i_2.c, Alignment.Companion.getStart(), composer, 0);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int columnHash = composer.compoundKeyHash;
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -398,7 +403,7 @@ public final class NoteComposables implements Function3 {
                      float pointGap = 6;
                      Modifier pointPadding = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, pointGap, 1);
                      Alignment.Vertical alignTop = Alignment.Companion.getTop();
-                     q.Z_2 pointRowPolicy = q.Y_2.b(q.i_2.a, alignTop, composer, 48);
+                     MeasurePolicy pointRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignTop, composer, 48);
                      int pointRowHash = composer.compoundKeyHash;
                      CompositionLocalMap pointRowLocals = composer.getCurrentCompositionLocalMap();
                      Modifier pointRowModifier = ComposedModifierKt.materializeModifier(composer, pointPadding);
@@ -418,7 +423,7 @@ public final class NoteComposables implements Function3 {
                      }
                      Updater.set(composer, pointRowModifier, ComposeUiNode.Companion.getSetModifier());
                      // Bullet dot
-                     q.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.l(
+                     BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.l(
                            androidx.compose.foundation.layout.b_2.j(companion, 0.0F, 9, 0.0F, 0.0F, 13), pointGap),
                            AppColors.bulletColor, u.e_2.a), composer, 0);
                      q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(14));
@@ -482,7 +487,7 @@ public final class NoteComposables implements Function3 {
                u.d_2 cardShape = AppColors.cardShape;
                Modifier cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
                      NavComponentsKt.softShadow(fullWidth, cardShape, 10), AppColors.cardBackground, cardShape), 22, 24);
-               q.s_2 columnPolicy = q.q_2.a(q.i_2.c, Alignment.Companion.getStart(), composer, 0);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int columnHash = composer.compoundKeyHash;
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -669,7 +674,7 @@ public final class NoteComposables implements Function3 {
                         } else {
                            composer.startReplaceGroup(-279326421);
                            Modifier bulletPadding = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 3, 1);
-                           q.Z_2 bulletRowPolicy = q.Y_2.b(q.i_2.a, alignTop, composer, 0);
+                           MeasurePolicy bulletRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignTop, composer, 0);
                            int bulletRowHash = composer.compoundKeyHash;
                            CompositionLocalMap bulletRowLocals = composer.getCurrentCompositionLocalMap();
                            Modifier bulletRowModifier = ComposedModifierKt.materializeModifier(composer, bulletPadding);
@@ -705,7 +710,7 @@ public final class NoteComposables implements Function3 {
                         float checkboxPadding = 3;
                         Modifier checkboxRowPadding = androidx.compose.foundation.layout.b_2.h(companion, 0.0F,
                               checkboxPadding, 1);
-                        q.Z_2 checkboxRowPolicy = q.Y_2.b(q.i_2.a, alignTop, composer, 0);
+                        MeasurePolicy checkboxRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignTop, composer, 0);
                         int checkboxRowHash = composer.compoundKeyHash;
                         CompositionLocalMap checkboxRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier checkboxRowModifier = ComposedModifierKt.materializeModifier(composer, checkboxRowPadding);

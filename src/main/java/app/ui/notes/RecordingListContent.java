@@ -1,9 +1,13 @@
 package app.ui.notes;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.meeting.Meeting;
 import app.meeting.TranscriptLine;
@@ -22,11 +26,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangements;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
 import layout.Spacers;
 import lazy.LazyItemScope;
 import material.TextComposables;
@@ -154,7 +153,7 @@ public final class RecordingListContent extends Lambda implements Function4 {
                         Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(
                                 NavComponentsKt.withClick(background, (Function0) onClick), 10, 8);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically,
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                                 composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -193,7 +192,7 @@ public final class RecordingListContent extends Lambda implements Function4 {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.q(12));
                         // The inner column reuses the row's node constructor and setters. It
                         // follows the same create-or-reuse and set order as the row.
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

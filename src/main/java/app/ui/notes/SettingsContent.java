@@ -1,11 +1,15 @@
 package app.ui.notes;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.actions.ResetStateAction;
 import app.meeting.Plan;
@@ -57,8 +61,8 @@ public final class SettingsContent implements Function3 {
                 if ((flagBits & 0x11) != 16 || !composer.getSkipping()) {
                     Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
                     Modifier.Companion modifier = Modifier.Companion;
-                    q.J_2 arrangement = q.i_2.a;
-                    q.Z_2 columnMeasure = q.Y_2.b(arrangement, centerAlignment, composer, 48);
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy columnMeasure = RowKt.rowMeasurePolicy(arrangement, centerAlignment, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -123,7 +127,7 @@ public final class SettingsContent implements Function3 {
                     long barColor = AppColors.meterTrack;
                     u.d_2 barAlignment = u.e_2.a;
                     Modifier barModifier = androidx.compose.foundation.a_2.b(paddedModifier, barColor, barAlignment);
-                    n0.F_2 rowMeasure = q.m_2.e(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy rowMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap applier2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, barModifier);
@@ -165,7 +169,7 @@ public final class SettingsContent implements Function3 {
 
                     // The fill must be emitted before the end(true) that follows so it stays inside
                     // the track.
-                    q.m_2.a(meter, composer, 0);
+                    BoxKt.Box(meter, composer, 0);
                     composer.end(true);
 
                     q.b_2.a(composer, b_2.c(modifier, spacing));
@@ -194,7 +198,7 @@ public final class SettingsContent implements Function3 {
                     composer.end(false);
 
                     q.b_2.a(composer, b_2.c(modifier, 14));
-                    q.Z_2 columnMeasure2 = q.Y_2.b(arrangement, centerAlignment, composer, 48);
+                    MeasurePolicy columnMeasure2 = RowKt.rowMeasurePolicy(arrangement, centerAlignment, composer, 48);
                     int keyHash3 = composer.compoundKeyHash;
                     CompositionLocalMap applier3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -300,7 +304,7 @@ public final class SettingsContent implements Function3 {
                     y0.F_2 bodyStyle = AppType.body;
                     B.f0_2.b(audioText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppType.caption, composer, 0, 1572864, 65534);
                     q.b_2.a(composer, b_2.c(modifier, 12));
-                    q.Z_2 columnMeasure = q.Y_2.b(q.i_2.a, Alignment.Companion.getTop(), composer, 0);
+                    MeasurePolicy columnMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);

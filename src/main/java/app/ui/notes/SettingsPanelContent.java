@@ -1,9 +1,13 @@
 package app.ui.notes;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -68,7 +72,7 @@ public final class SettingsPanelContent implements Function3 {
                 } else {
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     Modifier.Companion companion = Modifier.Companion;
-                    q.Z_2 rowMeasurePolicy = q.Y_2.b(q.i_2.a, centerVertically, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int i5 = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, companion);
@@ -93,7 +97,7 @@ public final class SettingsPanelContent implements Function3 {
                     NavComponentsKt.iconBadge(2131230763, 0.0f, 0.0f, 0L, composer, 0, 14);
                     q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(14));
                     Modifier modifierFill = q.K_2.a(1.0f);
-                    q.s_2 columnMeasurePolicy = q.q_2.a(q.i_2.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int i6 = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierFill);
@@ -193,7 +197,7 @@ public final class SettingsPanelContent implements Function3 {
                         composer3.end(false);
                         Modifier modifierPaddingXY = androidx.compose.foundation.layout.b_2.h(NavComponentsKt.withClick(modifierWithDivider, (Function0) onClick), 0.0f, 10, 1);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        q.Z_2 rowMeasurePolicy = q.Y_2.b(q.i_2.a, centerVertically, composer3, 48);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer3, 48);
                         int i5 = composer3.compoundKeyHash;
                         CompositionLocalMap compositionLocalMap = composer3.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer3, modifierPaddingXY);
@@ -220,7 +224,7 @@ public final class SettingsPanelContent implements Function3 {
                         SettingsWidgets.radioButton(uiState.engine.equals(engine.id), composer3, 0);
                         q.b_2.a(composer3, androidx.compose.foundation.layout.b_2.q(14));
                         Modifier modifierFill = q.K_2.a(1.0f);
-                        q.s_2 columnMeasurePolicy = q.q_2.a(q.i_2.c, Alignment.Companion.getStart(), composer3, 0);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                         int i6 = composer3.compoundKeyHash;
                         CompositionLocalMap compositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer3, modifierFill);
@@ -296,7 +300,7 @@ public final class SettingsPanelContent implements Function3 {
                         composer5.end(false);
                         Modifier modifierPaddingXY = androidx.compose.foundation.layout.b_2.h(NavComponentsKt.withClick(modifierWithDivider, (Function0) onClick), 0.0f, 10, 1);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        q.Z_2 rowMeasurePolicy = q.Y_2.b(q.i_2.a, centerVertically, composer5, 48);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer5, 48);
                         int i5 = composer5.compoundKeyHash;
                         CompositionLocalMap compositionLocalMap = composer5.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer5, modifierPaddingXY);

@@ -1,10 +1,14 @@
 package app.ui.notes;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.meeting.ui.NavComponentsKt;
 import app.ui.theme.AppType;
@@ -44,8 +48,8 @@ public final class WatchPanel implements Function3 {
                 if ((flagBits & 0x11) != 16 || !composer.getSkipping()) {
                     Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
                     Modifier.Companion modifier = Modifier.Companion;
-                    q.J_2 arrangement = q.i_2.a;
-                    q.Z_2 columnMeasure = q.Y_2.b(arrangement, centerAlignment, composer, 48);
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy columnMeasure = RowKt.rowMeasurePolicy(arrangement, centerAlignment, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -78,7 +82,7 @@ public final class WatchPanel implements Function3 {
                     NavComponentsKt.iconBadge(2131230790, 0.0f, 0.0f, 0L, composer, 0, 14);
                     q.b_2.a(composer, b_2.q(14));
                     Modifier fillModifier = q.K_2.a(1.0F);
-                    q.s_2 rowMeasure = q.q_2.a(q.i_2.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy rowMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowApplier = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
