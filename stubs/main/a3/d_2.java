@@ -1,11 +1,13 @@
 package a3;
 
+import lazy.LazyListIntervalContent;
+
 /** Adapter: R8-merged class a3.d_2; l = the app's Meeting.fromJson. */
 public final class d_2 {
     /**
      * foundation LazyColumn (R8 reordered: $changed, $default, composer, state, modifier, ?, ?, contentPadding, ?,
      * content, reverseLayout/userScrollEnabled); the mask keeps the real bit positions (0 modifier, 2 contentPadding).
-     * The content gets the LazyListScope as a layout.Scopes (r.f_2).
+     * The content gets the LazyListScope as a layout.Scopes (LazyListIntervalContent).
      */
     public static void c(int changed, int mask, androidx.compose.runtime.Composer composer, Object state,
             androidx.compose.ui.Modifier modifier, Object o1, Object o2, androidx.compose.foundation.layout.PaddingValues contentPadding,

@@ -4,12 +4,11 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Adapter: every scope receiver the real layouts hand to project lambdas (RowScope, ColumnScope, BoxScope,
- * FlowRowScope, LazyItemScope, LazyListScope, KeyboardActionScope, AnimatedContentScope) under each project name
- * (r.c_2, r.f_2, q.t_2, q.K_2, androidx.compose.foundation.layout.a_2, layout.ColumnScope, layout.CardScope,
- * lazy.LazyItemScope, lazy.LazyListScope, v.T_2, animation.ContentScope). Entry point: {@link #adapt}.
+ * FlowRowScope, LazyItemScope, LazyListScope, KeyboardActionScope, AnimatedContentScope) as one object of every project
+ * scope type (the project casts its receivers to them). Entry point: {@link #adapt}.
  */
-public final class Scopes extends r.f_2 implements r.c_2, q.t_2, q.K_2, androidx.compose.foundation.layout.a_2,
-        layout.ColumnScope, layout.CardScope, lazy.LazyItemScope, lazy.LazyListScope, v.T_2, animation.ContentScope {
+public final class Scopes extends lazy.LazyListIntervalContent implements RowScope, ColumnScope, BoxScope, lazy.LazyItemScope,
+        textfield.KeyboardActionScope, animation.ContentScope {
     /** The real scope object. */
     public final Object real;
 

@@ -5,11 +5,12 @@ import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
+import layout.RowScope;
 
 /**
  * Adapter: foundation-layout FlowRow (R8 name q.D_2.a): (modifier, horizontalArrangement, verticalArrangement,
  * maxItemsInEachRow, maxLines, overflow, content, $changed); its one call site leaves modifier, maxItemsInEachRow,
- * maxLines and overflow at their defaults (R8 dropped the constant $default mask). Content gets a q.K_2 scope.
+ * maxLines and overflow at their defaults (R8 dropped the constant $default mask). Content gets a RowScope scope.
  */
 public final class D_2 {
     public static void a(Modifier modifier, Arrangement.Horizontal horizontal, Arrangement.Vertical vertical, int maxItems,

@@ -3,6 +3,7 @@ package H1;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import lazy.LazyListIntervalContent;
 import runtime.ComposableLambdaImpl;
 
 /** Meeting-detail lambdas: kind 9 saves a new title and closes the rename dialog; kind 10 puts the minutes card in the list. */
@@ -23,7 +24,7 @@ public final class f_2 implements Function1 {
             ((MutableState) second).setValue(Boolean.FALSE);
             ((app.ui.notes.SummaryMenu) first).onRename.invoke(arg);
         } else {
-            r.f_2.a((r.f_2) arg, new ComposableLambdaImpl(-1340573262, new app.ui.notes.NoteComposables(first, 4, second), true));
+            LazyListIntervalContent.item((LazyListIntervalContent) arg, new ComposableLambdaImpl(-1340573262, new app.ui.notes.NoteComposables(first, 4, second), true));
         }
         return Unit.INSTANCE;
     }

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import lazy.LazyListIntervalContent;
 import runtime.ComposableLambdaImpl;
 
 /**
@@ -78,20 +79,20 @@ public final class ScopedCallback implements Function1 {
                 }
             default:
                 {
-                    r.f_2 lazyListScope = (r.f_2) p1;
+                    LazyListIntervalContent lazyListScope = (LazyListIntervalContent) p1;
                     ArrayList list = (ArrayList) this.first;
                     // The summary item is added only when the list is empty. The list then adds
                     // zero items.
                     if (list.isEmpty()) {
                         SummaryContent summaryContent = new SummaryContent((Notes) this.second, 1);
-                        r.f_2.a(lazyListScope, new ComposableLambdaImpl(245514115, summaryContent, true));
+                        LazyListIntervalContent.item(lazyListScope, new ComposableLambdaImpl(245514115, summaryContent, true));
                     }
                     // The size is captured now, so the item count matches the list at this call.
                     final int size = list.size();
                     final ListItemAction itemAction = new ListItemAction(0, list);
                     RecordingListContent recordingListContent = new RecordingListContent(list, (MediaControls) this.third, 1);
                     ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1091073711, recordingListContent, true);
-                    lazyListScope.a.a(size, new Holder(null, itemAction, itemContent));
+                    lazyListScope.intervals.addInterval(size, new Holder(null, itemAction, itemContent));
                     return Unit.INSTANCE;
                 }
         }

@@ -10,6 +10,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import layout.RowScope;
 import runtime.ComposableLambdas;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
@@ -107,7 +108,6 @@ import sqlite.DatabaseRef;
 
 import foundation.InsetsSpec;
 import foundation.Spacing;
-import foundation.Weights;
 
 import selection.Tolerance;
 
@@ -938,7 +938,7 @@ public abstract class TextUtils {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, rowMaterialized, setModifier);
-            Modifier weighted = Weights.weight(1.0F);
+            Modifier weighted = RowScope.weight(1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

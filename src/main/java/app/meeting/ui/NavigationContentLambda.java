@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import q.K_2;
+import layout.RowScope;
 import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.StateMarker;
@@ -304,7 +304,7 @@ public final class NavigationContentLambda implements Function3 {
                y0.F_2 heading = Typography.heading;
                f0_2.b(
                   "Settings",
-                  K_2.a(1.0F),
+                  RowScope.weight(1.0F),
                   0L,
                   0L,
                   0L,

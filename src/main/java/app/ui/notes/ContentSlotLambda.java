@@ -22,9 +22,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.CardScope;
+import layout.BoxScope;
+import layout.ColumnScope;
+import layout.RowScope;
 import layout.Spacers;
-import layout.Weights;
 import lazy.LazyItemScope;
 import material.TextKt;
 import app.meeting.Meeting;
@@ -57,7 +58,7 @@ public final class ContentSlotLambda implements Function3 {
         // throws ClassCastException.
         switch (i) {
             case 0:
-                androidx.compose.foundation.layout.a_2 BoxScopeInstance = (androidx.compose.foundation.layout.a_2) obj;
+                BoxScope BoxScopeInstance = (BoxScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(BoxScopeInstance, "$this$GradientCircle");
@@ -73,7 +74,7 @@ public final class ContentSlotLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                CardScope SoftCard = (CardScope) obj;
+                ColumnScope SoftCard = (ColumnScope) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(SoftCard, "$this$SoftCard");
@@ -189,7 +190,7 @@ public final class ContentSlotLambda implements Function3 {
                     // The label is the engine label followed by " notes", so a label "Fast" reads
                     // "Fast notes". Weight 1 gives it the remaining width and leaves NotesEditor
                     // at the row's end.
-                    TextKt.text(EngineLookup.fromId(meeting4.engine).label.concat(" notes"), Weights.weight(1.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.caption, composer2, 0, 1572864, 65532);
+                    TextKt.text(EngineLookup.fromId(meeting4.engine).label.concat(" notes"), RowScope.weight(1.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.caption, composer2, 0, 1572864, 65532);
                     NotesEditor.show(meeting4, composer2, 8);
                     // The first endGroup closes the footer row and the second closes the outer
                     // column. This order mirrors the startNode calls above.

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import textfield.KeyboardActionScope;
 
 /**
  * Both constructors store their states so that either mode calls addRecipients(recipients, error,
@@ -46,7 +47,7 @@ public final class EmailInputHandler implements Function1 {
         MutableState second = this.secondState;
         switch (this.mode) {
             case 0: {
-                Intrinsics.checkNotNullParameter((v.T_2) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 Regex pattern = EmailSheet.emailPattern;
                 // Blank input is ignored on the keyboard action.
                 if (!StringsKt.isBlank((String) first.getValue())) {

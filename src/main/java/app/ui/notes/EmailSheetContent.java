@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import layout.RowScope;
 import layout.SpacedBy;
 import runtime.ComposableLambdas;
 import runtime.ComposerImpl;
@@ -130,7 +131,7 @@ public final class EmailSheetContent implements Function2 {
             Updater.set(composer, headerModifier, setModifier);
             NavComponentsKt.brushBox(new graphics.SolidBrush(NotesTheme.accent), 48, null, null, ComposableIconsB.RenameIcons, composer, 24630, 12);
             q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(14));
-            Modifier titleWeight = q.K_2.a(1.0F);
+            Modifier titleWeight = RowScope.weight(1.0F);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int titleHash = composer.compoundKeyHash;
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -224,7 +225,7 @@ public final class EmailSheetContent implements Function2 {
                     Updater.setCompositeKeyHash(fieldRowHash, composer, fieldRowHash, setHash);
                 }
                 Updater.set(composer, fieldRowMaterialized, setModifier);
-                Modifier inputWeight = q.K_2.a(1.0F);
+                Modifier inputWeight = RowScope.weight(1.0F);
                 Alignment centerStart = Alignment.Companion.getTopStart();
                 MeasurePolicy inputBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
                 int inputBoxHash = composer.compoundKeyHash;
@@ -342,7 +343,7 @@ public final class EmailSheetContent implements Function2 {
                     Updater.setCompositeKeyHash(buttonRowHash, composer, buttonRowHash, setHash);
                 }
                 Updater.set(composer, buttonRowModifier, setModifier);
-                Modifier cancelModifier = a3.m_2.v(C2.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c(q.K_2.a(1.0F),
+                Modifier cancelModifier = a3.m_2.v(C2.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c(RowScope.weight(1.0F),
                         52), fieldBackground, rounded), borderWidth, borderColor, rounded), rounded);
                 composer.startReplaceGroup(1949857458);
                 // Rebuilt when onDismiss changes. Sending is captured but is not a key.
@@ -375,7 +376,7 @@ public final class EmailSheetContent implements Function2 {
                 B.f0_2.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, fieldStyle, composer, 6, 1572864, 65534);
                 composer.end(true);
                 q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(buttonGap));
-                Modifier sendWeight = q.K_2.a(1.4F);
+                Modifier sendWeight = RowScope.weight(1.4F);
                 MeasurePolicy sendBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
                 int sendBoxHash = composer.compoundKeyHash;
                 CompositionLocalMap sendBoxLocals = composer.getCurrentCompositionLocalMap();

@@ -5,6 +5,7 @@ import graphics.Colors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import layout.BoxScope;
 import runtime.ComposerImpl;
 
 /**
@@ -27,7 +28,7 @@ public final class GradientIconLambda implements Function3 {
         // Only 0 is special-cased, so every nonzero variant gives the larger icon.
         switch (i) {
             case 0:
-                androidx.compose.foundation.layout.a_2 BoxScopeInstance = (androidx.compose.foundation.layout.a_2) obj;
+                BoxScope BoxScopeInstance = (BoxScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 // The receiver must be non-null. checkNotNullParameter throws before anything is
@@ -41,7 +42,7 @@ public final class GradientIconLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.layout.a_2 BoxScopeInstance2 = (androidx.compose.foundation.layout.a_2) obj;
+                BoxScope BoxScopeInstance2 = (BoxScope) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(BoxScopeInstance2, "$this$GradientCircle");

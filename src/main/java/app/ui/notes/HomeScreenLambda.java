@@ -25,7 +25,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import layout.ColumnScope;
+import layout.RowScope;
 import layout.SpacedBy;
+import lazy.LazyItemScope;
 import runtime.ComposableLambdaImpl;
 import runtime.ComposableLambdas;
 import runtime.ComposerImpl;
@@ -68,7 +71,7 @@ public final class HomeScreenLambda implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    r.c_2 itemScope = (r.c_2) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -116,7 +119,7 @@ public final class HomeScreenLambda implements Function3 {
                         // spacing (12) is used both in the row padding and as this gap after the
                         // avatar, so changing it moves both.
                         q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(spacing));
-                        Modifier textWeight = q.K_2.a(1.0F);
+                        Modifier textWeight = RowScope.weight(1.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -158,7 +161,7 @@ public final class HomeScreenLambda implements Function3 {
                 }
             case 1:
                 {
-                    r.c_2 itemScope = (r.c_2) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -192,7 +195,7 @@ public final class HomeScreenLambda implements Function3 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, materialized, setModifier);
                         y0.F_2 titleStyle = theme.AppTypography.titleStyle;
-                        Modifier titleWeight = q.K_2.a(1.0F);
+                        Modifier titleWeight = RowScope.weight(1.0F);
                         B.f0_2.b((String) greetingValue, titleWeight, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65532);
                         // The count shown is the size of the list passed as items, so items must
                         // be an ArrayList here.
@@ -227,7 +230,7 @@ public final class HomeScreenLambda implements Function3 {
                         Updater.set(composer, searchRowMaterialized, setModifier);
                         app.meeting.ui.NavComponentsKt.loadResourceIcon(2131230774, theme.AppColors.iconTint, searchPadding, null, composer, 432, 8);
                         q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(10));
-                        Modifier fieldWeight = q.K_2.a(1.0F);
+                        Modifier fieldWeight = RowScope.weight(1.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -278,7 +281,7 @@ public final class HomeScreenLambda implements Function3 {
                 }
             case 2:
                 {
-                    r.c_2 itemScope = (r.c_2) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -415,7 +418,7 @@ public final class HomeScreenLambda implements Function3 {
                 }
             default:
                 {
-                    q.t_2 columnScope = (q.t_2) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");

@@ -6,13 +6,15 @@ import app.ui.theme.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import layout.BoxScope;
+import lazy.LazyItemScope;
 import runtime.ComposerImpl;
 
 /** Icon content for the gradient circles, and the app title list item. */
 public final class IconSlot implements Function3 {
     /**
      * Kinds 0 to 3 expect a box scope as the first argument. Kind 4, and any other value, falls to
-     * the default branch, which expects r.c_2 instead. A kind used with the wrong host throws
+     * the default branch, which expects LazyItemScope instead. A kind used with the wrong host throws
      * ClassCastException.
      */
     public static final IconSlot Circle38Icon = new IconSlot(0);
@@ -33,7 +35,7 @@ public final class IconSlot implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         switch (kind) {
             case 0: {
-                androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) o;
+                BoxScope boxScope = (BoxScope) o;
                 ComposerImpl composer = (ComposerImpl) o1;
                 int intValue = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$GradientCircle");
@@ -48,7 +50,7 @@ public final class IconSlot implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) o;
+                BoxScope boxScope = (BoxScope) o;
                 ComposerImpl composer = (ComposerImpl) o1;
                 int intValue = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$GradientCircle");
@@ -61,7 +63,7 @@ public final class IconSlot implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) o;
+                BoxScope boxScope = (BoxScope) o;
                 ComposerImpl composer = (ComposerImpl) o1;
                 int intValue = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$GradientCircle");
@@ -74,7 +76,7 @@ public final class IconSlot implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) o;
+                BoxScope boxScope = (BoxScope) o;
                 ComposerImpl composer = (ComposerImpl) o1;
                 int intValue = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$GradientCircle");
@@ -87,7 +89,7 @@ public final class IconSlot implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                r.c_2 itemScope = (r.c_2) o;
+                LazyItemScope itemScope = (LazyItemScope) o;
                 ComposerImpl composer = (ComposerImpl) o1;
                 int intValue = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.CardScope;
+import layout.ColumnScope;
+import layout.RowScope;
 import layout.Spacers;
-import layout.Weights;
 import material.TextKt;
 import runtime.ComposableLambdaImpl;
 import runtime.ComposableLambdas;
@@ -45,7 +45,7 @@ public final class InfoCardLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope SoftCard = (CardScope) obj;
+        ColumnScope SoftCard = (ColumnScope) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(SoftCard, "$this$SoftCard");
@@ -81,7 +81,7 @@ public final class InfoCardLambda implements Function3 {
             Updater.set(composer, materializedRow, composeNodeSetter4);
             // Weight 1 gives the text column all the width left after the 56-size icon box, so the
             // icon keeps its size next to long text.
-            Modifier weightModifier = Weights.weight(1.0f);
+            Modifier weightModifier = RowScope.weight(1.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

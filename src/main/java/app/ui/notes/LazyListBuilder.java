@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import lazy.LazyListIntervalContent;
 import runtime.ComposableLambdaImpl;
 
 /**
@@ -37,15 +38,15 @@ public final class LazyListBuilder implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object scope) {
-        r.f_2 listScope = (r.f_2) scope;
+        LazyListIntervalContent listScope = (LazyListIntervalContent) scope;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ArrayList sections = this.sections;
         // The header shows query as its title and the size of sections as its count.
         HomeScreenLambda header = new HomeScreenLambda(query, sections, searchState, 1);
-        r.f_2.a(listScope, new ComposableLambdaImpl(-2011388945, header, true));
+        LazyListIntervalContent.item(listScope, new ComposableLambdaImpl(-2011388945, header, true));
         if (sections.isEmpty()) {
             EmptyStateContent emptyState = new EmptyStateContent(menuState, onClear, 1);
-            r.f_2.a(listScope, new ComposableLambdaImpl(1895468596, emptyState, true));
+            LazyListIntervalContent.item(listScope, new ComposableLambdaImpl(1895468596, emptyState, true));
         }
         // LinkedHashMap keeps insertion order, so groups appear in the order they were added. An
         // empty map adds no rows, even when sections is non-empty.
@@ -53,7 +54,7 @@ public final class LazyListBuilder implements Function1 {
             String key = (String) entry.getKey();
             List values = (List) entry.getValue();
             ContentSlotLambda sectionHeader = new ContentSlotLambda(2, key);
-            r.f_2.a(listScope, new ComposableLambdaImpl(-2137819660, sectionHeader, true));
+            LazyListIntervalContent.item(listScope, new ComposableLambdaImpl(-2137819660, sectionHeader, true));
             J2.r_2 keySelector = new J2.r_2(6);
             // The item count comes from values.size(), and keys, content types and row content all
             // index into this same list.
@@ -63,7 +64,7 @@ public final class LazyListBuilder implements Function1 {
             RecordingListContent itemContent = new RecordingListContent(values, onRowClick, 0);
             ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, itemContent, true);
             C1.m_2 interval = new C1.m_2(keyFactory, contentType, content);
-            listScope.a.a(size, interval);
+            listScope.intervals.addInterval(size, interval);
         }
         return Unit.INSTANCE;
     }

@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import layout.ColumnScope;
+import layout.RowScope;
 import runtime.ComposableLambdas;
 import runtime.ComposerImpl;
 import runtime.Composers;
@@ -313,7 +315,7 @@ public abstract class MeetingDetailsKt {
                 composer.end(false);
             }
             q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(startPadding));
-            Modifier then$iv2 = q.K_2.a(1.0f);
+            Modifier then$iv2 = RowScope.weight(1.0f);
             MeasurePolicy columnMeasureBlocks$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash$iv4 = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv4 = composer.getCurrentCompositionLocalMap();
@@ -431,7 +433,7 @@ public abstract class MeetingDetailsKt {
             }
             Updater.set(composer, composableModifier$iv2, setModifier$iv);
             app.meeting.ui.NavComponentsKt.iconButton(2131230742, (Function0) onBack, null, 0.0f, composer, 48, 12);
-            Modifier then$iv3 = q.K_2.a(1.0f);
+            Modifier then$iv3 = RowScope.weight(1.0f);
             MeasurePolicy horizontal$iv3 = ColumnKt.columnMeasurePolicy(horizontal$iv, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int compoundKeyHash$iv3 = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv3 = composer.getCurrentCompositionLocalMap();
@@ -681,7 +683,7 @@ public abstract class MeetingDetailsKt {
             Updater.set(composer, composableModifier$iv2, setModifier$iv);
             app.meeting.ui.NavComponentsKt.loadResourceIcon(2131230774, theme.AppTheme.iconMuted, searchIconSize, null, composer, 432, 8);
             q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(10));
-            Modifier weighted$iv = q.K_2.a(1.0f);
+            Modifier weighted$iv = RowScope.weight(1.0f);
             MeasurePolicy boxMeasureBlocks$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash$iv3 = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv3 = composer.getCurrentCompositionLocalMap();
@@ -720,7 +722,7 @@ public abstract class MeetingDetailsKt {
             composer.end(true);
             float gap = 12;
             q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(m_2Var, gap));
-            Modifier then$iv3 = q.t_2.a(1.0f);
+            Modifier then$iv3 = ColumnScope.weight(1.0f);
             q.U_2 bottomPadding = androidx.compose.foundation.layout.b_2.a(horizontalPadding, horizontalPadding, 24, 2);
             composer.startReplaceGroup(1010839096);
             // The line list content is rebuilt in four cases: h(visible) holds, the notes slot
@@ -795,7 +797,7 @@ public abstract class MeetingDetailsKt {
                 values$iv2[0] = Integer.valueOf(duration / 60);
                 values$iv2[1] = Integer.valueOf(duration % 60);
                 B.f0_2.b("  /  ".concat(String.format("%02d:%02d", Arrays.copyOf(values$iv2, 2))), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.AppType.secondary, composer, 0, 1572864, 65534);
-                q.b_2.a(composer, q.K_2.a(1.0f));
+                q.b_2.a(composer, RowScope.weight(1.0f));
                 B.f0_2.b("Tap a line to jump", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.AppType.hint, composer, 6, 1572864, 65534);
                 composer.end(true);
             }

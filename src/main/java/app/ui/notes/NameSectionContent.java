@@ -20,6 +20,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import layout.ColumnScope;
+import layout.RowScope;
+import lazy.LazyItemScope;
 import runtime.ComposableLambdas;
 import runtime.ComposerImpl;
 import runtime.Composers;
@@ -44,7 +47,7 @@ public final class NameSectionContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (mode) {
             case 0:
-                q.t_2 columnScope = (q.t_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
@@ -85,7 +88,7 @@ public final class NameSectionContent implements Function3 {
                     // store back into state never appears on screen.
                     String str = (String) state.getValue();
                     y0.F_2 textStyle = TextStyles.bodyStyle;
-                    Modifier modifierFill = q.K_2.a(1.0f);
+                    Modifier modifierFill = RowScope.weight(1.0f);
                     composer.startReplaceGroup(215913635);
                     boolean stateChanged = composer.changed(state);
                     SettingsActions actions = this.actions;
@@ -107,7 +110,7 @@ public final class NameSectionContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                r.c_2 lazyItemScope = (r.c_2) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

@@ -40,6 +40,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
+import layout.ColumnScope;
+import layout.RowScope;
+import lazy.LazyItemScope;
 import runtime.ComposableLambdas;
 import runtime.ComposerImpl;
 import runtime.Composers;
@@ -80,7 +83,7 @@ public final class NoteComposables implements Function3 {
 
       switch (caseIndex) {
          case 0: { // FlowRow content: one removable chip per name
-            q.K_2 $this$FlowRow = (q.K_2) receiver;
+            RowScope $this$FlowRow = (RowScope) receiver;
             ComposerImpl composer = (ComposerImpl) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
@@ -170,7 +173,7 @@ public final class NoteComposables implements Function3 {
             return unit;
          }
          case 1: { // SoftCard content: one meeting row
-            q.t_2 $this$SoftCard = (q.t_2) receiver;
+            ColumnScope $this$SoftCard = (ColumnScope) receiver;
             ComposerImpl composer = (ComposerImpl) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter($this$SoftCard, "$this$SoftCard");
@@ -229,7 +232,7 @@ public final class NoteComposables implements Function3 {
                      : meeting.source.equals("watch") ? AppColors.watchAccent : AppColors.defaultAccent), 56,
                      null, null, ComposableLambdas.rememberComposableLambda(1573833040, new ContentSlotLambda(0, meeting), composer), composer, 24624, 12);
                q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(14));
-               Modifier weighted = q.K_2.a(1.0F);
+               Modifier weighted = RowScope.weight(1.0F);
                MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                int textColumnHash = composer.compoundKeyHash;
                CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -300,7 +303,7 @@ public final class NoteComposables implements Function3 {
                   StatusKt.StatusIndicator(meeting, composer, 8);
                }
                composer.end(false);
-               q.b_2.a(composer, q.K_2.a(1.0F));
+               q.b_2.a(composer, RowScope.weight(1.0F));
                Function0 onAction = (Function0) captured;
                // Ready shows "Open" and Failed shows "Retry", both wired to the same onAction.
                // Other statuses show no button, but still open and close an empty keyed group.
@@ -321,7 +324,7 @@ public final class NoteComposables implements Function3 {
             return unit;
          }
          case 2: { // Lazy list header item
-            r.c_2 $this$item = (r.c_2) receiver;
+            LazyItemScope $this$item = (LazyItemScope) receiver;
             ComposerImpl composer = (ComposerImpl) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -337,7 +340,7 @@ public final class NoteComposables implements Function3 {
             return unit;
          }
          case 3: { // Lazy list item: one notes section
-            r.c_2 $this$item = (r.c_2) receiver;
+            LazyItemScope $this$item = (LazyItemScope) receiver;
             ComposerImpl composer = (ComposerImpl) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -475,7 +478,7 @@ public final class NoteComposables implements Function3 {
             return unit;
          }
          default: { // Lazy list item: meeting notes rendered from markdown lines
-            r.c_2 $this$item = (r.c_2) receiver;
+            LazyItemScope $this$item = (LazyItemScope) receiver;
             ComposerImpl composer = (ComposerImpl) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import lazy.LazyListIntervalContent;
 import runtime.ComposableLambdaImpl;
 
 public final class NoteListContent implements Function1 {
@@ -23,13 +24,13 @@ public final class NoteListContent implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        r.f_2 lazyListScope = (r.f_2) o;
+        LazyListIntervalContent lazyListScope = (LazyListIntervalContent) o;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Items are appended in this order: the navigation row, then the HomeScreenLambda kind 2
         // item, then the summary block. Reordering these calls reorders the list.
-        r.f_2.a(lazyListScope, new ComposableLambdaImpl(235961456, new NavigationContentLambda(onClose, 6), true));
-        r.f_2.a(lazyListScope, new ComposableLambdaImpl(-1040970841, new HomeScreenLambda(listState, note, onSummaryAction, 2), true));
-        r.f_2.a(lazyListScope, new ComposableLambdaImpl(-339036248, new SummaryContent(note, 0), true));
+        LazyListIntervalContent.item(lazyListScope, new ComposableLambdaImpl(235961456, new NavigationContentLambda(onClose, 6), true));
+        LazyListIntervalContent.item(lazyListScope, new ComposableLambdaImpl(-1040970841, new HomeScreenLambda(listState, note, onSummaryAction, 2), true));
+        LazyListIntervalContent.item(lazyListScope, new ComposableLambdaImpl(-339036248, new SummaryContent(note, 0), true));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import lazy.LazyItemScope;
 import rows.MeetingRows;
 import runtime.ComposerImpl;
 import runtime.Composers;
@@ -30,7 +31,7 @@ public final class RowItemLambda extends Lambda implements Function4 {
 
     @Override // Function4
     public final Object invoke(Object scope, Object position, Object composerArg, Object changedArg) {
-        r.c_2 itemScope = (r.c_2) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         int index = ((Number) position).intValue();
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();

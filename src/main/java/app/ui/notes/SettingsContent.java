@@ -25,6 +25,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import layout.ColumnScope;
+import layout.RowScope;
+import lazy.LazyItemScope;
 import runtime.ComposableLambdas;
 import runtime.ComposerImpl;
 import runtime.Composers;
@@ -52,7 +55,7 @@ public final class SettingsContent implements Function3 {
     public final Object invoke(Object panel, Object rawComposer, Object flags) {
         switch (kind) {
             case 0: {
-                q.t_2 panelScope = (q.t_2) panel;
+                ColumnScope panelScope = (ColumnScope) panel;
                 ComposerImpl composer = (ComposerImpl) rawComposer;
 
                 int flagBits = ((Number) flags).intValue();
@@ -96,7 +99,7 @@ public final class SettingsContent implements Function3 {
                     Updater.set(composer, composedModifier, setModifier);
                     y0.F_2 titleStyle = AppType.title;
 
-                    B.f0_2.b("Plan", q.K_2.a(1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 1572864, 65532);
+                    B.f0_2.b("Plan", RowScope.weight(1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 1572864, 65532);
                     SettingsState state = this.state;
                     // isPro() is asked again for the colour, the icon, the expiry line and the
                     // request row, so all of them follow the same plan within one pass.
@@ -270,7 +273,7 @@ public final class SettingsContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                r.c_2 item = (r.c_2) panel;
+                LazyItemScope item = (LazyItemScope) panel;
                 ComposerImpl composer = (ComposerImpl) rawComposer;
 
                 int flagBits = ((Number) flags).intValue();
@@ -288,7 +291,7 @@ public final class SettingsContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                q.t_2 panelScope = (q.t_2) panel;
+                ColumnScope panelScope = (ColumnScope) panel;
                 ComposerImpl composer = (ComposerImpl) rawComposer;
 
                 int flagBits = ((Number) flags).intValue();
@@ -355,7 +358,7 @@ public final class SettingsContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                r.c_2 item = (r.c_2) panel;
+                LazyItemScope item = (LazyItemScope) panel;
                 ComposerImpl composer = (ComposerImpl) rawComposer;
 
                 int flagBits = ((Number) flags).intValue();

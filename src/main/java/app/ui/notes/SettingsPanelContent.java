@@ -28,6 +28,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import layout.ColumnScope;
+import layout.RowScope;
+import lazy.LazyItemScope;
 import runtime.ComposableLambdas;
 import runtime.ComposerImpl;
 import runtime.Composers;
@@ -63,7 +66,7 @@ public final class SettingsPanelContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (section) {
             case 0:
-                q.t_2 columnScope = (q.t_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
@@ -96,7 +99,7 @@ public final class SettingsPanelContent implements Function3 {
                     Updater.set(composer, modifierMaterialize, setModifier);
                     NavComponentsKt.iconBadge(2131230763, 0.0f, 0.0f, 0L, composer, 0, 14);
                     q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(14));
-                    Modifier modifierFill = q.K_2.a(1.0f);
+                    Modifier modifierFill = RowScope.weight(1.0f);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int i6 = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -134,7 +137,7 @@ public final class SettingsPanelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                r.c_2 lazyItemScope = (r.c_2) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -146,7 +149,7 @@ public final class SettingsPanelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                q.t_2 columnScope2 = (q.t_2) obj;
+                ColumnScope columnScope2 = (ColumnScope) obj;
                 ComposerImpl composer3 = (ComposerImpl) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$Panel");
@@ -223,7 +226,7 @@ public final class SettingsPanelContent implements Function3 {
                         // radio is on when it matches this engine's id.
                         SettingsWidgets.radioButton(uiState.engine.equals(engine.id), composer3, 0);
                         q.b_2.a(composer3, androidx.compose.foundation.layout.b_2.q(14));
-                        Modifier modifierFill = q.K_2.a(1.0f);
+                        Modifier modifierFill = RowScope.weight(1.0f);
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                         int i6 = composer3.compoundKeyHash;
                         CompositionLocalMap compositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
@@ -259,7 +262,7 @@ public final class SettingsPanelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                r.c_2 lazyItemScope2 = (r.c_2) obj;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 ComposerImpl composer4 = (ComposerImpl) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
@@ -271,7 +274,7 @@ public final class SettingsPanelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                q.t_2 columnScope3 = (q.t_2) obj;
+                ColumnScope columnScope3 = (ColumnScope) obj;
                 ComposerImpl composer5 = (ComposerImpl) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$Panel");
@@ -333,7 +336,7 @@ public final class SettingsPanelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                r.c_2 lazyItemScope3 = (r.c_2) obj;
+                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 ComposerImpl composer6 = (ComposerImpl) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.LazyListScope;
+import lazy.LazyListIntervalContent;
 import runtime.ComposableLambdaImpl;
 
 /**
@@ -34,38 +34,38 @@ public final class SettingsScreenContent implements Function1 {
 
     @Override
     public final Object invoke(Object o1) {
-        LazyListScope scope = (LazyListScope) o1;
+        LazyListIntervalContent scope = (LazyListIntervalContent) o1;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         Function0 onBack = this.onBack;
         NavigationContentLambda header = new NavigationContentLambda((Function0) onBack, 5);
         // Items appear on screen in the order they are added here. Moving a call moves its
         // section.
-        LazyListScope.item(scope, new ComposableLambdaImpl(1239599100, header, true));
+        LazyListIntervalContent.item(scope, new ComposableLambdaImpl(1239599100, header, true));
         SettingsActions actions = this.actions;
         MutableState state = this.state;
         // The same content classes serve several sections. The int passed selects which one, so
         // reusing a value duplicates a section.
         NameSectionContent stateContent = new NameSectionContent(1, (MutableState) state, actions);
-        LazyListScope.item(scope, new ComposableLambdaImpl(822521253, stateContent, true));
+        LazyListIntervalContent.item(scope, new ComposableLambdaImpl(822521253, stateContent, true));
         SettingsState uiState = this.uiState;
         SettingsPanelContent sectionContent = new SettingsPanelContent(uiState, actions, 1);
-        LazyListScope.item(scope, new ComposableLambdaImpl(-160472124, sectionContent, true));
+        LazyListIntervalContent.item(scope, new ComposableLambdaImpl(-160472124, sectionContent, true));
         MutableState planState = this.planState;
         SettingsContent planContent = new SettingsContent(uiState, actions, (MutableState) planState, 1);
-        LazyListScope.item(scope, new ComposableLambdaImpl(-1143465501, planContent, true));
+        LazyListIntervalContent.item(scope, new ComposableLambdaImpl(-1143465501, planContent, true));
         SettingsPanelContent sectionContent1 = new SettingsPanelContent(uiState, actions, 3);
-        LazyListScope.item(scope, new ComposableLambdaImpl(-2126458878, sectionContent1, true));
+        LazyListIntervalContent.item(scope, new ComposableLambdaImpl(-2126458878, sectionContent1, true));
         // This call passes actions before uiState, unlike the earlier SettingsSectionContent
         // calls.
         SettingsPanelContent sectionContent2 = new SettingsPanelContent(actions, uiState, 5);
-        LazyListScope.item(scope, new ComposableLambdaImpl(1185515041, sectionContent2, true));
+        LazyListIntervalContent.item(scope, new ComposableLambdaImpl(1185515041, sectionContent2, true));
         WatchPanel actionContent = new WatchPanel(actions, 1);
-        LazyListScope.item(scope, new ComposableLambdaImpl(202521664, actionContent, true));
+        LazyListIntervalContent.item(scope, new ComposableLambdaImpl(202521664, actionContent, true));
         MutableState recordingState = this.recordingState;
         SettingsContent recordingContent = new SettingsContent(uiState, actions, (MutableState) recordingState, 3);
-        LazyListScope.item(scope, new ComposableLambdaImpl(-780471713, recordingContent, true));
+        LazyListIntervalContent.item(scope, new ComposableLambdaImpl(-780471713, recordingContent, true));
         // The footer is one shared instance and is not rebuilt per invocation.
-        LazyListScope.item(scope, MenuItemComposables.CancelAction);
+        LazyListIntervalContent.item(scope, MenuItemComposables.CancelAction);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import lazy.LazyItemScope;
 import runtime.ComposerImpl;
 
 /**
@@ -25,7 +26,7 @@ public final class SummaryContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        r.c_2 lazyItemScope = (r.c_2) o;
+        LazyItemScope lazyItemScope = (LazyItemScope) o;
         ComposerImpl composer = (ComposerImpl) o1;
         int intValue = ((Number) o2).intValue();
 

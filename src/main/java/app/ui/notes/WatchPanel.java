@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import layout.ColumnScope;
+import layout.RowScope;
+import lazy.LazyItemScope;
 import runtime.ComposableLambdas;
 import runtime.ComposerImpl;
 import runtime.Updater;
@@ -38,7 +41,7 @@ public final class WatchPanel implements Function3 {
     public final Object invoke(Object panel, Object rawComposer, Object flags) {
         switch (kind) {
             case 0: {
-                q.t_2 panelScope = (q.t_2) panel;
+                ColumnScope panelScope = (ColumnScope) panel;
                 ComposerImpl composer = (ComposerImpl) rawComposer;
 
                 int flagBits = ((Number) flags).intValue();
@@ -81,7 +84,7 @@ public final class WatchPanel implements Function3 {
                     // Drawable resource id.
                     NavComponentsKt.iconBadge(2131230790, 0.0f, 0.0f, 0L, composer, 0, 14);
                     q.b_2.a(composer, b_2.q(14));
-                    Modifier fillModifier = q.K_2.a(1.0F);
+                    Modifier fillModifier = RowScope.weight(1.0F);
                     MeasurePolicy rowMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowApplier = composer.getCurrentCompositionLocalMap();
@@ -118,7 +121,7 @@ public final class WatchPanel implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                r.c_2 item = (r.c_2) panel;
+                LazyItemScope item = (LazyItemScope) panel;
                 ComposerImpl composer = (ComposerImpl) rawComposer;
 
                 int flagBits = ((Number) flags).intValue();
