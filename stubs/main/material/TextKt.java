@@ -3,12 +3,16 @@ package material;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** Adapter: material3 Text(String) (made-up name material.TextKt.text); same arguments as B.f0_2.b. */
+/**
+ * Adapter: material3 Text(String) under a made-up name (Java cannot call it: its name is mangled for Color and
+ * TextUnit). R8 kept (text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+ * maxLines, minLines, style) and the real $changed/$changed1/$default.
+ */
 public final class TextKt {
-    public static void text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, J0.g_2 textAlign,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, J0.g_2 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, y0.F_2 style, Composer composer,
             int changed, int changed1, int mask) {
-        B.f0_2.b(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
-                style, composer, changed, changed1, mask);
+        ui.ComposeBridge.text(text, ui.Modifiers.orEmpty(modifier), color, fontSize, letterSpacing, textAlign == null ? 0 : textAlign.a,
+                lineHeight, overflow, softWrap, maxLines, minLines, style == null ? null : style.real, mask, composer, 0, 0);
     }
 }

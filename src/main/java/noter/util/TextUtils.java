@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import layout.RowScope;
+import material.TextKt;
 import runtime.ComposableLambdas;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
@@ -29,7 +30,6 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import material.CircularProgress;
-import material.Texts;
 
 import app.net.ChannelDispatcher;
 import runtime.ComposerImpl;
@@ -668,7 +668,7 @@ public abstract class TextUtils {
             String title = !((Boolean) codeSent.getValue()).booleanValue()
                     ? tab.getIntValue() == 0 ? "Create your account" : "Welcome back" : "Check your email";
             Style headline = AppType.HEADLINE;
-            Texts.text(title, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, headline, composer, 0, 1572864, 65022);
+            TextKt.Text(title, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, headline, composer, 0, 1572864, 65022);
             float smallGap = 10;
             Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.c(base, smallGap));
             String subtitle = !((Boolean) codeSent.getValue()).booleanValue()
@@ -676,7 +676,7 @@ public abstract class TextUtils {
                     : "We sent a 6 digit code to " + StringsKt.trim((String) email.getValue()).toString()
                     + ". It can take a minute, and may land in spam.";
             Style subtitleStyle = Style.copy(AppType.BODY, AppColors.SECONDARY_TEXT, 0L, null, null, 0L, 0L, null, null, 16777214);
-            Texts.text(subtitle, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65022);
+            TextKt.Text(subtitle, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65022);
             Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.c(base, pagePadding));
             if (!(Boolean) codeSent.getValue()) {
                 composer.startReplaceGroup(-1492363308);
@@ -738,7 +738,7 @@ public abstract class TextUtils {
                     Intrinsics.checkNotNull(codeErrorText);
                     Style small = AppType.SMALL;
                     TextAlignment centered = new TextAlignment(3);
-                    Texts.text(codeErrorText, null, 0L, 0L, 0L, centered, 0L, 0, false, 0, 0, small, composer, 0, 1572864, 65022);
+                    TextKt.Text(codeErrorText, null, 0L, 0L, 0L, centered, 0L, 0, false, 0, 0, small, composer, 0, 1572864, 65022);
                 }
                 composer.end(false);
             }
@@ -748,7 +748,7 @@ public abstract class TextUtils {
                 String errorText = (String) error.getValue();
                 Intrinsics.checkNotNull(errorText);
                 Style errorStyle = Style.copy(AppType.SMALL, AppColors.ERROR, 0L, null, null, 0L, 0L, null, null, 16777214);
-                Texts.text(errorText, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 65022);
+                TextKt.Text(errorText, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 65022);
             }
             composer.end(false);
             Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.c(base, pagePadding));
@@ -793,7 +793,7 @@ public abstract class TextUtils {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1180672764);
-                Texts.text(((Boolean) codeSent.getValue()).booleanValue() ? "Verify" : "Send code", null, 0L, 0L, 0L, null, 0L,
+                TextKt.Text(((Boolean) codeSent.getValue()).booleanValue() ? "Verify" : "Send code", null, 0L, 0L, 0L, null, 0L,
                         0, false, 0, 0, Style.copy(AppType.BUTTON, BasicColors.LIGHT, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0,
                         65534);
                 composer.end(false);
@@ -832,7 +832,7 @@ public abstract class TextUtils {
                 composer.end(false);
                 Modifier resendModifier = NavComponentsKt.withClick(base, (Function0) onResend);
                 float linkPadding = 8;
-                Texts.text("Send again", androidx.compose.foundation.layout.b_2.f(resendModifier, linkPadding), 0L, 0L, 0L, null, 0L, 0, false,
+                TextKt.Text("Send again", androidx.compose.foundation.layout.b_2.f(resendModifier, linkPadding), 0L, 0L, 0L, null, 0L, 0, false,
                         0, 0, linkStyle, composer, 6, 0, 65532);
                 Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.l(base, 12));
                 composer.startReplaceGroup(1180687758);
@@ -843,14 +843,14 @@ public abstract class TextUtils {
                 }
                 Function0 onChangeEmail = (Function0) changeValue;
                 composer.end(false);
-                Texts.text("Change email", androidx.compose.foundation.layout.b_2.f(NavComponentsKt.withClick(base, (Function0) onChangeEmail), linkPadding), 0L, 0L, 0L,
+                TextKt.Text("Change email", androidx.compose.foundation.layout.b_2.f(NavComponentsKt.withClick(base, (Function0) onChangeEmail), linkPadding), 0L, 0L, 0L,
                         null, 0L, 0, false, 0, 0, small, composer, 6, 1572864, 65532);
                 composer.end(true);
             }
             composer.end(false);
             Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.c(base, pagePadding));
             Style caption = AppType.CAPTION;
-            Texts.text("By continuing you agree to the privacy policy at policy.example/privacy.", null, 0L, 0L, 0L,
+            TextKt.Text("By continuing you agree to the privacy policy at policy.example/privacy.", null, 0L, 0L, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, caption, composer, 6, 1572864, 65022);
             composer.end(true);
         }
@@ -960,7 +960,7 @@ public abstract class TextUtils {
             // Placeholder shown while the field is empty.
             if (value.length() == 0) {
                 Style hintStyle = codeStyle ? Style.copy(AppType.SMALL, 0L, 0L, null, null, 0L, 0L, null, null, 16744447) : AppType.SMALL;
-                Texts.text(label, androidx.compose.foundation.layout.b_2.b(base, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(label, androidx.compose.foundation.layout.b_2.b(base, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         hintStyle, composer, 54, 0, 65532);
             }
             composer.end(false);

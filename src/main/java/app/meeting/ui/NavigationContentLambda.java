@@ -15,7 +15,6 @@ import app.cards.FeatureCards;
 import app.theme.Colors;
 import app.theme.Typography;
 
-import B.f0_2;
 
 
 import kotlin.Unit;
@@ -25,6 +24,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScope;
+import material.TextKt;
 import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.StateMarker;
@@ -171,7 +171,7 @@ public final class NavigationContentLambda implements Function3 {
                $composer.end(true);
                // Spacers of 14, 6 and 16 separate the icon, title, body text and button.
                q.b_2.a($composer, androidx.compose.foundation.layout.b_2.c(companion, 14));
-               f0_2.b(
+               TextKt.Text(
                   "No meetings yet",
                   null,
                   0L,
@@ -191,7 +191,7 @@ public final class NavigationContentLambda implements Function3 {
                );
                q.b_2.a($composer, androidx.compose.foundation.layout.b_2.c(companion, smallSpacing));
                y0.F_2 body = Typography.body;
-               f0_2.b(
+               TextKt.Text(
                   "Tap the mic to record your first one, or upload a file.",
                   null,
                   0L,
@@ -302,7 +302,7 @@ public final class NavigationContentLambda implements Function3 {
                Updater.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
                NavComponentsKt.iconButton(2131230742, (Function0) this.$onClick, null, 0.0F, $composer, 0, 12);
                y0.F_2 heading = Typography.heading;
-               f0_2.b(
+               TextKt.Text(
                   "Settings",
                   RowScope.weight(1.0F),
                   0L,

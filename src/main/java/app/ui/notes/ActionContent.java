@@ -8,6 +8,7 @@ import app.ui.theme.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import material.TextKt;
 import runtime.ComposerImpl;
 
 public final class ActionContent implements Function2 {
@@ -33,7 +34,7 @@ public final class ActionContent implements Function2 {
                 if ((3 & intValue) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    B.f0_2.b("Cancel", NavComponentsKt.withClick(androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 8), (Function0) payload), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, y0.F_2.a(TextStyles.Body, Colors.Muted, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 6, 0, 65532);
+                    TextKt.Text("Cancel", NavComponentsKt.withClick(androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 8), (Function0) payload), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, y0.F_2.a(TextStyles.Body, Colors.Muted, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 6, 0, 65532);
                 }
 
                 return Unit.INSTANCE;
@@ -43,7 +44,7 @@ public final class ActionContent implements Function2 {
                 } else {
                     // Through string concatenation, a null displayName prints as "Rewrite with
                     // null".
-                    B.f0_2.b("Rewrite with " + ((Engine) payload).displayName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Body, composer, 0, 1572864, 65534);
+                    TextKt.Text("Rewrite with " + ((Engine) payload).displayName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Body, composer, 0, 1572864, 65534);
                 }
 
                 return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import app.ui.theme.AppType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import material.TextKt;
 import runtime.ComposerImpl;
 import runtime.Composers;
 
@@ -55,7 +56,7 @@ public final class ButtonContent implements Function2 {
                     }
                     composer.end(false);
                     Function0 clickAction = (Function0) cached;
-                    B.f0_2.b("Delete", NavComponentsKt.withClick(buttonModifier, (Function0) clickAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65532);
+                    TextKt.Text("Delete", NavComponentsKt.withClick(buttonModifier, (Function0) clickAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65532);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -79,7 +80,7 @@ public final class ButtonContent implements Function2 {
                     }
                     composer.end(false);
                     Function0 clickAction = (Function0) cached;
-                    B.f0_2.b("Send request", NavComponentsKt.withClick(buttonModifier, (Function0) clickAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 1572864, 65532);
+                    TextKt.Text("Send request", NavComponentsKt.withClick(buttonModifier, (Function0) clickAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 1572864, 65532);
                 } else {
                     composer.skipToGroupEnd();
                 }

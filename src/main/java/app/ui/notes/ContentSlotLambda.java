@@ -133,7 +133,7 @@ public final class ContentSlotLambda implements Function3 {
                     Brush statusBrush = meeting4.status == MeetingStatus.Ready ? Palette.readyBrush : Palette.pendingBrush;
                     NavComponentsKt.brushBox(statusBrush, 56, null, null, app.meeting.ui.ScreenLambdas.contentLambda, composer2, 24624, 12);
                     Spacers.spacer(composer2, androidx.compose.foundation.layout.b_2.q(14));
-                    TextKt.text(meeting4.title, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, Typography.title, composer2, 0, 1575984, 55294);
+                    TextKt.Text(meeting4.title, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, Typography.title, composer2, 0, 1575984, 55294);
                     // This closes the header row, while the outer column stays open for the rows
                     // below.
                     composer2.end(true);
@@ -162,9 +162,9 @@ public final class ContentSlotLambda implements Function3 {
                     // The time is formatted with a 12-hour clock and an AM/PM marker in Locale.US
                     // and the default time zone. createdAt is epoch milliseconds, so a local time
                     // of 14:05 shows as "02:05 PM".
-                    TextKt.text(new SimpleDateFormat("hh:mm a", Locale.US).format(new Date(meeting4.createdAt)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(Typography.caption, Palette.secondaryText, 0L, null, null, 0L, 0L, null, null, 16777214), composer2, 0, 0, 65534);
-                    TextKt.text("  •  ", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(Typography.caption, Palette.secondaryText, 0L, null, null, 0L, 0L, null, null, 16777214), composer2, 6, 0, 65534);
-                    TextKt.text(Streams.formatDuration(meeting4.durationSec), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(Typography.caption, Palette.secondaryText, 0L, null, null, 0L, 0L, null, null, 16777214), composer2, 0, 0, 65534);
+                    TextKt.Text(new SimpleDateFormat("hh:mm a", Locale.US).format(new Date(meeting4.createdAt)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(Typography.caption, Palette.secondaryText, 0L, null, null, 0L, 0L, null, null, 16777214), composer2, 0, 0, 65534);
+                    TextKt.Text("  •  ", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(Typography.caption, Palette.secondaryText, 0L, null, null, 0L, 0L, null, null, 16777214), composer2, 6, 0, 65534);
+                    TextKt.Text(Streams.formatDuration(meeting4.durationSec), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(Typography.caption, Palette.secondaryText, 0L, null, null, 0L, 0L, null, null, 16777214), composer2, 0, 0, 65534);
                     // This closes the meta row before the footer spacer, so the footer becomes a
                     // sibling in the column.
                     composer2.end(true);
@@ -190,7 +190,7 @@ public final class ContentSlotLambda implements Function3 {
                     // The label is the engine label followed by " notes", so a label "Fast" reads
                     // "Fast notes". Weight 1 gives it the remaining width and leaves NotesEditor
                     // at the row's end.
-                    TextKt.text(EngineLookup.fromId(meeting4.engine).label.concat(" notes"), RowScope.weight(1.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.caption, composer2, 0, 1572864, 65532);
+                    TextKt.Text(EngineLookup.fromId(meeting4.engine).label.concat(" notes"), RowScope.weight(1.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.caption, composer2, 0, 1572864, 65532);
                     NotesEditor.show(meeting4, composer2, 8);
                     // The first endGroup closes the footer row and the second closes the outer
                     // column. This order mirrors the startNode calls above.
@@ -208,7 +208,7 @@ public final class ContentSlotLambda implements Function3 {
                 if ((changed4 & 17) != 16 || !composer3.getSkipping()) {
                     // A plain text item with padding on its leading and top edges. arg must be a
                     // String here.
-                    TextKt.text((String) obj4, androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 8, 6, 0.0f, 0.0f, 12), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.body, composer3, 48, 1572864, 65532);
+                    TextKt.Text((String) obj4, androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 8, 6, 0.0f, 0.0f, 12), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.body, composer3, 48, 1572864, 65532);
                 } else {
                     composer3.skipToGroupEnd();
                 }

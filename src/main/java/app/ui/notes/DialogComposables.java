@@ -7,6 +7,7 @@ import app.ui.theme.Colors;
 import app.ui.theme.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import material.TextKt;
 import runtime.ComposerImpl;
 
 public final class DialogComposables implements Function2 {
@@ -61,7 +62,7 @@ public final class DialogComposables implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Title style, the same as kinds 4 and 10.
-                    B.f0_2.b("Delete everything?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Title, composer, 6, 1572864, 65534);
+                    TextKt.Text("Delete everything?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Title, composer, 6, 1572864, 65534);
                 }
 
                 return Unit.INSTANCE;
@@ -70,7 +71,7 @@ public final class DialogComposables implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Hint style for the long text under the title drawn by kind 2.
-                    B.f0_2.b("All recordings and notes on this phone are removed, and the server forgets this device. This cannot be undone.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Hint, composer, 6, 1572864, 65534);
+                    TextKt.Text("All recordings and notes on this phone are removed, and the server forgets this device. This cannot be undone.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Hint, composer, 6, 1572864, 65534);
                 }
 
                 return Unit.INSTANCE;
@@ -78,7 +79,7 @@ public final class DialogComposables implements Function2 {
                 if ((3 & intValue) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    B.f0_2.b("Request Pro", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Title, composer, 6, 1572864, 65534);
+                    TextKt.Text("Request Pro", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Title, composer, 6, 1572864, 65534);
                 }
 
                 return Unit.INSTANCE;
@@ -87,7 +88,7 @@ public final class DialogComposables implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Hint-style text under the title drawn by kind 4.
-                    B.f0_2.b("We will review your request and switch this device to Pro. You get a notification in the app when it is approved.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Hint, composer, 6, 1572864, 65534);
+                    TextKt.Text("We will review your request and switch this device to Pro. You get a notification in the app when it is approved.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Hint, composer, 6, 1572864, 65534);
                 }
 
                 return Unit.INSTANCE;
@@ -96,7 +97,7 @@ public final class DialogComposables implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Kinds 6 to 9 share Body style; only kind 9 changes its colour.
-                    B.f0_2.b("Email notes", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Body, composer, 6, 1572864, 65534);
+                    TextKt.Text("Email notes", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Body, composer, 6, 1572864, 65534);
                 }
 
                 return Unit.INSTANCE;
@@ -104,7 +105,7 @@ public final class DialogComposables implements Function2 {
                 if ((3 & intValue) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    B.f0_2.b("Share", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Body, composer, 6, 1572864, 65534);
+                    TextKt.Text("Share", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Body, composer, 6, 1572864, 65534);
                 }
 
                 return Unit.INSTANCE;
@@ -112,7 +113,7 @@ public final class DialogComposables implements Function2 {
                 if ((3 & intValue) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    B.f0_2.b("Rename", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Body, composer, 6, 1572864, 65534);
+                    TextKt.Text("Rename", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Body, composer, 6, 1572864, 65534);
                 }
 
                 return Unit.INSTANCE;
@@ -122,7 +123,7 @@ public final class DialogComposables implements Function2 {
                 } else {
                     // Body style recoloured with Colors.Danger. Unlike the other texts, the second
                     // flag argument here is 0.
-                    B.f0_2.b("Delete", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, y0.F_2.a(TextStyles.Body, Colors.Danger, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 6, 0, 65534);
+                    TextKt.Text("Delete", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, y0.F_2.a(TextStyles.Body, Colors.Danger, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 6, 0, 65534);
                 }
 
                 return Unit.INSTANCE;
@@ -130,7 +131,7 @@ public final class DialogComposables implements Function2 {
                 if ((3 & intValue) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    B.f0_2.b("Rename meeting", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Title, composer, 6, 1572864, 65534);
+                    TextKt.Text("Rename meeting", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.Title, composer, 6, 1572864, 65534);
                 }
 
                 return Unit.INSTANCE;

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import layout.RowScope;
 import layout.SpacedBy;
+import material.TextKt;
 import runtime.ComposableLambdas;
 import runtime.ComposerImpl;
 import runtime.Composers;
@@ -148,9 +149,9 @@ public final class EmailSheetContent implements Function2 {
                 Updater.setCompositeKeyHash(titleHash, composer, titleHash, setHash);
             }
             Updater.set(composer, titleModifier, setModifier);
-            B.f0_2.b("Email notes", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, NotesTypography.title, composer, 6, 1572864, 65534);
+            TextKt.Text("Email notes", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, NotesTypography.title, composer, 6, 1572864, 65534);
             y0.F_2 body = NotesTypography.body;
-            B.f0_2.b(this.subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, body, composer, 0, 1575936, 57342);
+            TextKt.Text(this.subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, body, composer, 0, 1575936, 57342);
             // These close the title column first, then the header row.
             composer.end(true);
             composer.end(true);
@@ -172,10 +173,10 @@ public final class EmailSheetContent implements Function2 {
                 // Only exactly 1 reads as "person". A count of 0 or 3, or null, gives "people", as
                 // in "Sent to 3 people."
                 String noun = countForNoun == null || countForNoun.intValue() != 1 ? "people" : "person";
-                B.f0_2.b("Sent to " + count + " " + noun + ".", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, NotesTypography.heading, composer,
+                TextKt.Text("Sent to " + count + " " + noun + ".", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, NotesTypography.heading, composer,
                         0, 1572864, 65534);
                 q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 6));
-                B.f0_2.b("From mailer@service.example. Replies come to you.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, body,
+                TextKt.Text("From mailer@service.example. Replies come to you.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, body,
                         composer, 6, 1572864, 65534);
                 q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 20));
                 composer.startReplaceGroup(-1480590328);
@@ -194,7 +195,7 @@ public final class EmailSheetContent implements Function2 {
                 composer.end(false);
             } else {
                 composer.end(false);
-                B.f0_2.b("Send to", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer, 6, 1572864, 65534);
+                TextKt.Text("Send to", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer, 6, 1572864, 65534);
                 float chipSpacing = 8;
                 q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, chipSpacing));
                 SnapshotStateList recipients = this.recipients;
@@ -247,7 +248,7 @@ public final class EmailSheetContent implements Function2 {
                 MutableState input = this.input;
                 // Placeholder while the field is empty
                 if (((String) input.getValue()).length() == 0) {
-                    B.f0_2.b("Add an email address", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer, 6, 1572864,
+                    TextKt.Text("Add an email address", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer, 6, 1572864,
                             65534);
                 }
                 composer.end(false);
@@ -318,13 +319,13 @@ public final class EmailSheetContent implements Function2 {
                     String message = (String) error.getValue();
                     // This is a non-null check on the second read of error.
                     Intrinsics.checkNotNull(message);
-                    B.f0_2.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             y0.F_2.a(body, NotesTheme.error, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
                 }
                 composer.end(false);
                 float buttonGap = 10;
                 q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, buttonGap));
-                B.f0_2.b("The summary goes in the email and the full minutes are attached.", null, 0L, 0L, 0L, null, 0L,
+                TextKt.Text("The summary goes in the email and the full minutes are attached.", null, 0L, 0L, 0L, null, 0L,
                         0, false, 0, 0, NotesTypography.caption, composer, 6, 1572864, 65534);
                 q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 20));
                 MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getTop(), composer, 0);
@@ -373,7 +374,7 @@ public final class EmailSheetContent implements Function2 {
                     Updater.setCompositeKeyHash(cancelBoxHash, composer, cancelBoxHash, setHash);
                 }
                 Updater.set(composer, cancelBoxModifier, setModifier);
-                B.f0_2.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, fieldStyle, composer, 6, 1572864, 65534);
+                TextKt.Text("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, fieldStyle, composer, 6, 1572864, 65534);
                 composer.end(true);
                 q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(buttonGap));
                 Modifier sendWeight = RowScope.weight(1.4F);

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import material.TextKt;
 import runtime.ComposableLambdas;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.meeting.ui.Destination;
@@ -20,7 +21,6 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import layout.Spacers;
 import lazy.LazyItemScope;
-import material.TextComposables;
 import runtime.ComposerImpl;
 import runtime.Updater;
 import style.TextAlign;
@@ -93,7 +93,7 @@ public final class EmptyStateContent implements Function3 {
                                 : "Nothing uploaded yet. Share an audio file to Sample Recorder or pick one."
                                 : "No notes yet. Record or upload a meeting and they appear here.";
                         TextStyle labelSmall = AppTypography.LABEL_SMALL;
-                        TextComposables.text(text, null, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, labelSmall,
+                        TextKt.Text(text, null, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, labelSmall,
                                 composer, 0, 1572864, 65022);
                         // The optional Files button sits in its own replace group. Switching tabs
                         // adds or drops it without shifting the slots that follow.

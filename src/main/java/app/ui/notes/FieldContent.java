@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import material.TextKt;
 import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.Updater;
@@ -55,7 +56,7 @@ public final class FieldContent implements Function2 {
                     Function0 clickAction = (Function0) cached;
                     composer.end(false);
 
-                    B.f0_2.b("Cancel", NavComponentsKt.withClick(buttonModifier, (Function0) clickAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65532);
+                    TextKt.Text("Cancel", NavComponentsKt.withClick(buttonModifier, (Function0) clickAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65532);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -77,7 +78,7 @@ public final class FieldContent implements Function2 {
                     Function0 clickAction = (Function0) cached;
                     composer.end(false);
 
-                    B.f0_2.b("Not now", NavComponentsKt.withClick(buttonModifier, (Function0) clickAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65532);
+                    TextKt.Text("Not now", NavComponentsKt.withClick(buttonModifier, (Function0) clickAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65532);
                 } else {
                     composer.skipToGroupEnd();
                 }

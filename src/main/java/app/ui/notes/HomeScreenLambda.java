@@ -29,6 +29,7 @@ import layout.ColumnScope;
 import layout.RowScope;
 import layout.SpacedBy;
 import lazy.LazyItemScope;
+import material.TextKt;
 import runtime.ComposableLambdaImpl;
 import runtime.ComposableLambdas;
 import runtime.ComposerImpl;
@@ -141,10 +142,10 @@ public final class HomeScreenLambda implements Function3 {
                         // evening. For example, 16:59 is afternoon and 17:00 is evening.
                         int hour = Calendar.getInstance().get(11);
                         String greetingText = hour < 12 ? "Good Morning!" : hour < 17 ? "Good Afternoon!" : "Good Evening!";
-                        B.f0_2.b(greetingText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(greetingText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 y0.F_2.a(theme.AppTypography.secondaryStyle, 0L, a.a_2.F(15, 4294967296L), null, null, 0L, 0L, null, null,
                                 16777213), composer, 0, 0, 65534);
-                        B.f0_2.b(StringsKt.isBlank(name) ? "Welcome" : name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, theme.AppTypography.headlineStyle, composer,
+                        TextKt.Text(StringsKt.isBlank(name) ? "Welcome" : name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, theme.AppTypography.headlineStyle, composer,
                                 0, 1575984, 55294);
                         // Closes the text column opened at the second X call. The end(true) at the
                         // end of this case closes the outer row, so the two must stay in this
@@ -196,12 +197,12 @@ public final class HomeScreenLambda implements Function3 {
                         Updater.set(composer, materialized, setModifier);
                         y0.F_2 titleStyle = theme.AppTypography.titleStyle;
                         Modifier titleWeight = RowScope.weight(1.0F);
-                        B.f0_2.b((String) greetingValue, titleWeight, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65532);
+                        TextKt.Text((String) greetingValue, titleWeight, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65532);
                         // The count shown is the size of the list passed as items, so items must
                         // be an ArrayList here.
                         String count = String.valueOf(((ArrayList) itemsValue).size());
                         y0.F_2 secondaryStyle = theme.AppTypography.secondaryStyle;
-                        B.f0_2.b(count, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 1572864, 65534);
+                        TextKt.Text(count, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 1572864, 65534);
                         composer.end(true);
                         Modifier searchBoxSize = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier,
                                 1.0F), 48);
@@ -253,7 +254,7 @@ public final class HomeScreenLambda implements Function3 {
                         MutableState searchText = (MutableState) searchStateValue;
                         // Placeholder shown while the search field is empty
                         if (((String) searchText.getValue()).length() == 0) {
-                            B.f0_2.b("Search", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 6, 1572864, 65534);
+                            TextKt.Text("Search", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 6, 1572864, 65534);
                         }
                         composer.end(false);
                         String value = (String) searchText.getValue();

@@ -98,9 +98,9 @@ public final class InfoCardLambda implements Function3 {
                 Updater.setCompositeKeyHash(i2, composer, i2, composeNodeSetter3);
             }
             Updater.set(composer, materializedColumn, composeNodeSetter4);
-            TextKt.text(this.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.title, composer, 0, 1572864, 65534);
+            TextKt.Text(this.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.title, composer, 0, 1572864, 65534);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 4));
-            TextKt.text(this.body, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, Typography.body, composer, 0, 1575984, 55294);
+            TextKt.Text(this.body, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, Typography.body, composer, 0, 1575984, 55294);
             // Closing the column here, before the icon is emitted, makes the icon a sibling in the
             // row, placed after the text.
             composer.end(true);

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import layout.ColumnScope;
 import layout.RowScope;
+import material.TextKt;
 import runtime.ComposableLambdas;
 import runtime.ComposerImpl;
 import runtime.Composers;
@@ -77,7 +78,7 @@ public abstract class MeetingDetailsKt {
             }
             Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             y0.F_2 style = theme.AppType.secondary;
-            B.f0_2.b("Gone", null, 0L, 0L, 0L, new J0.g_2(3), 0L, 0, false, 0, 0, style, composer, 6, 1572864, 65022);
+            TextKt.Text("Gone", null, 0L, 0L, 0L, new J0.g_2(3), 0L, 0, false, 0, 0, style, composer, 6, 1572864, 65022);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -332,10 +333,10 @@ public abstract class MeetingDetailsKt {
                 Updater.setCompositeKeyHash(compoundKeyHash$iv4, composer, compoundKeyHash$iv4, setCompositeKeyHash$iv);
             }
             Updater.set(composer, then$iv3, setModifier$iv);
-            B.f0_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.AppType.title, composer, $dirty & 14, 1572864, 65534);
+            TextKt.Text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.AppType.title, composer, $dirty & 14, 1572864, 65534);
             q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, 4));
             // ($dirty >> 3) & 14 moves the subtitle slot into slot 0 for this call.
-            B.f0_2.b(subtitle, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, theme.AppType.secondary, composer, ($dirty >> 3) & 14, 1575984, 55294);
+            TextKt.Text(subtitle, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, theme.AppType.secondary, composer, ($dirty >> 3) & 14, 1575984, 55294);
             composer.end(true);
             long onCardTextMuted = theme.AppTheme.textMuted;
             app.meeting.ui.NavComponentsKt.loadResourceIcon(2131230743, onCardTextMuted, 20, null, composer, 432, 8);
@@ -472,12 +473,12 @@ public abstract class MeetingDetailsKt {
             // This header title indexes its own three-item list by tab, so it must stay in the
             // same order as the tab list below. A tab outside 0..2 fails at List.get here, before
             // the content branch is reached.
-            B.f0_2.b((String) CollectionsKt.listOf(new String[]{"AI Summary", "Minutes", "Transcript"}).get(tab), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.AppType.title, composer, 0, 1572864, 65534);
+            TextKt.Text((String) CollectionsKt.listOf(new String[]{"AI Summary", "Minutes", "Transcript"}).get(tab), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.AppType.title, composer, 0, 1572864, 65534);
             composer.end(true);
             q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(m_2Var, 2));
             y0.F_2 subtitleStyle = theme.AppType.secondary;
             Modifier atl$iv = androidx.compose.foundation.layout.b_2.h(m_2Var, verticalPadding, 0.0f, 2);
-            B.f0_2.b(meeting.title, atl$iv, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 48, 1575984, 55292);
+            TextKt.Text(meeting.title, atl$iv, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 48, 1575984, 55292);
             composer.end(true);
             MeasurePolicy boxMeasureBlocks$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash$iv5 = composer.compoundKeyHash;
@@ -703,7 +704,7 @@ public abstract class MeetingDetailsKt {
             composer.startReplaceGroup(-775544171);
             // The hint shows only while the query has zero length.
             if (((String) query$delegate.getValue()).length() == 0) {
-                B.f0_2.b("Search the transcript", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.AppType.secondary, composer, 6, 1572864, 65534);
+                TextKt.Text("Search the transcript", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.AppType.secondary, composer, 6, 1572864, 65534);
             }
             composer.end(false);
             String query = (String) query$delegate.getValue();
@@ -789,16 +790,16 @@ public abstract class MeetingDetailsKt {
                 int positionSeconds = (int) media.progress;
                 values$iv[0] = Integer.valueOf(positionSeconds / 60);
                 values$iv[1] = Integer.valueOf(positionSeconds % 60);
-                B.f0_2.b(String.format("%02d:%02d", Arrays.copyOf(values$iv, 2)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.AppType.time, composer, 0, 1572864, 65534);
+                TextKt.Text(String.format("%02d:%02d", Arrays.copyOf(values$iv, 2)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.AppType.time, composer, 0, 1572864, 65534);
                 Object[] values$iv2 = new Object[2];
                 // The duration uses the same mm:ss form, placed after "  /  ". For example, 95
                 // gives 01:35.
                 int duration = meeting.durationSec;
                 values$iv2[0] = Integer.valueOf(duration / 60);
                 values$iv2[1] = Integer.valueOf(duration % 60);
-                B.f0_2.b("  /  ".concat(String.format("%02d:%02d", Arrays.copyOf(values$iv2, 2))), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.AppType.secondary, composer, 0, 1572864, 65534);
+                TextKt.Text("  /  ".concat(String.format("%02d:%02d", Arrays.copyOf(values$iv2, 2))), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.AppType.secondary, composer, 0, 1572864, 65534);
                 q.b_2.a(composer, RowScope.weight(1.0f));
-                B.f0_2.b("Tap a line to jump", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.AppType.hint, composer, 6, 1572864, 65534);
+                TextKt.Text("Tap a line to jump", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.AppType.hint, composer, 6, 1572864, 65534);
                 composer.end(true);
             }
             composer.end(false);

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import layout.RowScope;
 import lazy.LazyItemScope;
+import material.TextKt;
 import runtime.ComposableLambdas;
 import runtime.ComposerImpl;
 import runtime.Composers;
@@ -54,7 +55,7 @@ public final class NameSectionContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    B.f0_2.b("Your name", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleStyle, composer, 6, 1572864, 65534);
+                    TextKt.Text("Your name", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleStyle, composer, 6, 1572864, 65534);
                     Modifier.Companion modifier = Modifier.Companion;
                     q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 8));
                     // The field is full width and 48 tall. The surface fill and the border use the
@@ -106,7 +107,7 @@ public final class NameSectionContent implements Function3 {
                     v.i_2.a(str, onValueChange, modifierFill, false, textStyle, null, null, true, 0, 0, null, null, null, null, composer, 100859904, 65240);
                     composer.end(true);
                     q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 4));
-                    B.f0_2.b("Shown on the home screen and used as the note taker in minutes.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle, composer, 6, 1572864, 65534);
+                    TextKt.Text("Shown on the home screen and used as the note taker in minutes.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle, composer, 6, 1572864, 65534);
                 }
                 return Unit.INSTANCE;
             default:

@@ -43,6 +43,7 @@ import kotlin.text.StringsKt;
 import layout.ColumnScope;
 import layout.RowScope;
 import lazy.LazyItemScope;
+import material.TextKt;
 import runtime.ComposableLambdas;
 import runtime.ComposerImpl;
 import runtime.Composers;
@@ -129,7 +130,7 @@ public final class NoteComposables implements Function3 {
                   Updater.set(composer, rowModifier, setModifier);
                   // A name for which Intrinsics.areEqual(name, captured) holds gets " (you)" appended to its
                   // label.
-                  B.f0_2.b(Intrinsics.areEqual(name, (String) captured) ? name + " (you)" : name, null, 0L, 0L, 0L, null, 0L, 0,
+                  TextKt.Text(Intrinsics.areEqual(name, (String) captured) ? name + " (you)" : name, null, 0L, 0L, 0L, null, 0L, 0,
                         false, 0, 0, AppTypography.chip, composer, 0, 1572864, 65534);
                   q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(4));
                   Modifier closeModifier = a3.m_2.v(androidx.compose.foundation.layout.b_2.l(modifier, 22), circle);
@@ -162,7 +163,7 @@ public final class NoteComposables implements Function3 {
                      Updater.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
                   }
                   Updater.set(composer, boxModifier, setModifier);
-                  B.f0_2.b("\u00d7", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                  TextKt.Text("\u00d7", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         y0.F_2.a(AppTypography.caption, AppColors.mutedText, 0L, null, null, 0L, 0L, null, null, 16777214),
                         composer, 6, 0, 65534);
                   composer.end(true);
@@ -250,7 +251,7 @@ public final class NoteComposables implements Function3 {
                }
                Updater.set(composer, textColumnModifier, setModifier);
                y0.F_2 titleStyle = AppTypography.title;
-               B.f0_2.b(meeting.title, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 1575984, 55294);
+               TextKt.Text(meeting.title, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 1575984, 55294);
                q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 4));
                // Twelve-hour clock with an AM/PM marker. A createdAt at 14:05 local time shows as
                // "02:05 PM". Locale.US keeps the marker in English.
@@ -258,7 +259,7 @@ public final class NoteComposables implements Function3 {
                Intrinsics.checkNotNullExpressionValue(time, "format(...)");
                y0.F_2 captionStyle = AppTypography.caption;
                long mutedColor = AppColors.mutedText;
-               B.f0_2.b(time, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+               TextKt.Text(time, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                      y0.F_2.a(captionStyle, mutedColor, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0,
                      65534);
                composer.end(true);
@@ -284,7 +285,7 @@ public final class NoteComposables implements Function3 {
                Updater.set(composer, metaRowModifier, setModifier);
                NavComponentsKt.loadResourceIcon(2131230755, AppColors.iconTint, iconSize, null, composer, 432, 8);
                q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(6));
-               B.f0_2.b(Streams.formatDuration(meeting.durationSec), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+               TextKt.Text(Streams.formatDuration(meeting.durationSec), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                      y0.F_2.a(captionStyle, mutedColor, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0,
                      65534);
                q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(12));
@@ -384,7 +385,7 @@ public final class NoteComposables implements Function3 {
                   // The headline, its two 14-unit gaps and the divider are all skipped together
                   // when r0 holds.
                   if (!StringsKt.isBlank(headline)) {
-                     B.f0_2.b(headline, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.title, composer, 0,
+                     TextKt.Text(headline, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.title, composer, 0,
                            1572864, 65534);
                      float headlineGap = 14;
                      q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, headlineGap));
@@ -395,7 +396,7 @@ public final class NoteComposables implements Function3 {
                   composer.startReplaceGroup(-1008901131);
                   String text = section.text;
                   if (!StringsKt.isBlank(text)) {
-                     B.f0_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0,
+                     TextKt.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0,
                            1572864, 65534);
                   }
                   composer.end(false);
@@ -430,7 +431,7 @@ public final class NoteComposables implements Function3 {
                            androidx.compose.foundation.layout.b_2.j(companion, 0.0F, 9, 0.0F, 0.0F, 13), pointGap),
                            AppColors.bulletColor, u.e_2.a), composer, 0);
                      q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(14));
-                     B.f0_2.b(point, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0,
+                     TextKt.Text(point, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0,
                            1572864, 65534);
                      composer.end(true);
                   }
@@ -468,7 +469,7 @@ public final class NoteComposables implements Function3 {
                   composer.end(false);
                   composer.end(false);
                } else {
-                  B.f0_2.b("Nothing was noted for this section.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                  TextKt.Text("Nothing was noted for this section.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         AppTypography.secondary, composer, 6, 1572864, 65534);
                   composer.end(false);
                   composer.end(false);
@@ -511,14 +512,14 @@ public final class NoteComposables implements Function3 {
                Updater.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                Meeting meeting = (Meeting) items;
                y0.F_2 heading1 = AppTypography.heading1;
-               B.f0_2.b(meeting.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, heading1, composer, 0, 1572864, 65534);
+               TextKt.Text(meeting.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, heading1, composer, 0, 1572864, 65534);
                float smallGap = 4;
                q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, smallGap));
                // Locale.US fixes English day and month names whatever the device locale. The date
                // is formatted in the device's default time zone.
                String date = new SimpleDateFormat("EEE, d MMM yyyy", Locale.US).format(new Date(meeting.createdAt));
                Intrinsics.checkNotNullExpressionValue(date, "format(...)");
-               B.f0_2.b(date + "  \u2022  " + Streams.formatDuration(meeting.durationSec), null, 0L, 0L, 0L, null, 0L, 0,
+               TextKt.Text(date + "  \u2022  " + Streams.formatDuration(meeting.durationSec), null, 0L, 0L, 0L, null, 0L, 0,
                      false, 0, 0, AppTypography.secondary, composer, 0, 1572864, 65534);
                // largeGap also sets the bullet column width and the checkbox icon size below, so
                // changing it moves spacing and list layout together.
@@ -564,20 +565,20 @@ public final class NoteComposables implements Function3 {
                   if (StringsKt.startsWith(line, "### ", false)) {
                      composer.startReplaceGroup(-280420411);
                      q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, mediumGap));
-                     B.f0_2.b(StringsKt.removePrefix(line, "### "), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                     TextKt.Text(StringsKt.removePrefix(line, "### "), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                            AppTypography.heading3, composer, 0, 1572864, 65534);
                      composer.end(false);
                   } else if (StringsKt.startsWith(line, "## ", false)) {
                      composer.startReplaceGroup(-280286677);
                      q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, largeGap));
-                     B.f0_2.b(StringsKt.removePrefix(line, "## "), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.title,
+                     TextKt.Text(StringsKt.removePrefix(line, "## "), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.title,
                            composer, 0, 1572864, 65534);
                      q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, smallGap));
                      composer.end(false);
                   } else if (StringsKt.startsWith(line, "# ", false)) {
                      composer.startReplaceGroup(-280128980);
                      q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, largeGap));
-                     B.f0_2.b(StringsKt.removePrefix(line, "# "), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                     TextKt.Text(StringsKt.removePrefix(line, "# "), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                            AppTypography.heading1, composer, 0, 1572864, 65534);
                      q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, smallGap));
                      composer.end(false);
@@ -654,7 +655,7 @@ public final class NoteComposables implements Function3 {
                               if (StringsKt.startsWith(row, "---", false)) {
                                  row = null;
                               }
-                              B.f0_2.b(row == null ? "" : row, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                              TextKt.Text(row == null ? "" : row, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     AppTypography.secondary, composer, 0, 1572864, 65534);
                               composer.end(false);
                            } else if (StringsKt.isBlank(line)) {
@@ -670,7 +671,7 @@ public final class NoteComposables implements Function3 {
                               composer.end(false);
                            } else {
                               composer.startReplaceGroup(822295464);
-                              B.f0_2.b(MeetingDetailsKt.stripMarkdown(line), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
+                              TextKt.Text(MeetingDetailsKt.stripMarkdown(line), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
                                     0, AppTypography.body, composer, 0, 1572864, 65534);
                               composer.end(false);
                            }
@@ -697,10 +698,10 @@ public final class NoteComposables implements Function3 {
                            }
                            Updater.set(composer, bulletRowModifier, ComposeUiNode.Companion.getSetModifier());
                            y0.F_2 bodyStyle = AppTypography.body;
-                           B.f0_2.b("\u2022", androidx.compose.foundation.layout.b_2.q(largeGap), 0L, 0L, 0L, null, 0L,
+                           TextKt.Text("\u2022", androidx.compose.foundation.layout.b_2.q(largeGap), 0L, 0L, 0L, null, 0L,
                                  0, false, 0, 0, bodyStyle, composer, 54, 1572864, 65532);
                            // 2 is the length of both "- " and "* ".
-                           B.f0_2.b(MeetingDetailsKt.stripMarkdown(StringsKt.drop(StringsKt.trimStart(line).toString(), 2)), null, 0L,
+                           TextKt.Text(MeetingDetailsKt.stripMarkdown(StringsKt.drop(StringsKt.trimStart(line).toString(), 2)), null, 0L,
                                  0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65534);
                            composer.end(true);
                            composer.end(false);
@@ -739,7 +740,7 @@ public final class NoteComposables implements Function3 {
                         q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(10));
                         // 6 is the length of both "- [ ] " and "- [x] ", so one count serves both
                         // markers. Change it if either marker changes width.
-                        B.f0_2.b(MeetingDetailsKt.stripMarkdown(StringsKt.drop(StringsKt.trimStart(line).toString(), 6)), null, 0L, 0L,
+                        TextKt.Text(MeetingDetailsKt.stripMarkdown(StringsKt.drop(StringsKt.trimStart(line).toString(), 6)), null, 0L, 0L,
                               0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0, 1572864, 65534);
                         composer.end(true);
                         composer.end(false);

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Spacers;
 import lazy.LazyItemScope;
-import material.TextComposables;
+import material.TextKt;
 import rows.MeetingRows;
 import runtime.ComposerImpl;
 import runtime.Composers;
@@ -215,14 +215,14 @@ public final class RecordingListContent extends Lambda implements Function4 {
                         String speaker = line.speaker;
                         if (speaker != null) {
                             // The speaker uses the timestamp style recoloured with the accent.
-                            TextComposables.text(speaker, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            TextKt.Text(speaker, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     TextStyle.copy$default(timestampStyle, AppColors.ACCENT, 0L, null, null, 0L, 0L, null,
                                             null, 16777214),
                                     composer, 0, 0, 65534);
                         }
                         composer.end(false);
                         TextStyle bodyStyle = AppTypography.BODY;
-                        TextComposables.text(line.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
+                        TextKt.Text(line.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                                 1572864, 65534);
                         // This closes the column node, then the row node, then the replace group
                         // opened before the player was read. The order mirrors the starts.

@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import layout.RowScope;
 import lazy.LazyItemScope;
+import material.TextKt;
 import runtime.ComposableLambdas;
 import runtime.ComposerImpl;
 import runtime.Composers;
@@ -99,7 +100,7 @@ public final class SettingsContent implements Function3 {
                     Updater.set(composer, composedModifier, setModifier);
                     y0.F_2 titleStyle = AppType.title;
 
-                    B.f0_2.b("Plan", RowScope.weight(1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 1572864, 65532);
+                    TextKt.Text("Plan", RowScope.weight(1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 1572864, 65532);
                     SettingsState state = this.state;
                     // isPro() is asked again for the colour, the icon, the expiry line and the
                     // request row, so all of them follow the same plan within one pass.
@@ -181,7 +182,7 @@ public final class SettingsContent implements Function3 {
                     String usageText = usedMinutes + " of " + limitMinutes + " minutes used this month. Files up to " + plan.maxFileMin + " min.";
                     y0.F_2 bodyStyle = AppType.body;
 
-                    B.f0_2.b(usageText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65534);
+                    TextKt.Text(usageText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65534);
                     // Paired with the p(false) after the expiry line. The line inside is emitted
                     // only for Pro plans whose proUntil is set.
                     composer.startReplaceGroup(-1623962705);
@@ -195,7 +196,7 @@ public final class SettingsContent implements Function3 {
                             // follows the device zone.
                             String formatted = new SimpleDateFormat("EEE, d MMM yyyy", Locale.US).format(new Date(untilMillis));
                             Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
-                            B.f0_2.b("Pro until ".concat(formatted), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppType.caption, composer, 0, 1572864, 65534);
+                            TextKt.Text("Pro until ".concat(formatted), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppType.caption, composer, 0, 1572864, 65534);
                         }
                     }
                     composer.end(false);
@@ -258,14 +259,14 @@ public final class SettingsContent implements Function3 {
                     composer.end(false);
                     // Refresh is shown for every plan and calls viewModel.onRefresh directly, with
                     // no stored wrapper.
-                    B.f0_2.b("Refresh", NavComponentsKt.withClick(modifier, (Function0) viewModel.onRefreshPlan), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 1572864, 65532);
+                    TextKt.Text("Refresh", NavComponentsKt.withClick(modifier, (Function0) viewModel.onRefreshPlan), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 1572864, 65532);
 
                     composer.end(true);
                     // Upsell caption for Free plans only. Its text is fixed and not read from
                     // plan, so it does not follow the plan's limits.
                     if (!plan.isPro()) {
                         q.b_2.a(composer, b_2.c(modifier, 10));
-                        B.f0_2.b("Pro adds Claude notes, files up to 4 hours, 1,200 minutes a month and PDF export.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppType.caption, composer, 6, 1572864, 65534);
+                        TextKt.Text("Pro adds Claude notes, files up to 4 hours, 1,200 minutes a month and PDF export.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppType.caption, composer, 6, 1572864, 65534);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -297,7 +298,7 @@ public final class SettingsContent implements Function3 {
                 int flagBits = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if ((flagBits & 0x11) != 16 || !composer.getSkipping()) {
-                    B.f0_2.b("Privacy", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppType.title, composer, 6, 1572864, 65534);
+                    TextKt.Text("Privacy", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppType.title, composer, 6, 1572864, 65534);
                     Modifier.Companion modifier = Modifier.Companion;
                     q.b_2.a(composer, b_2.c(modifier, 6));
                     // Retention days come from state.plan, so the notice changes with the plan.
@@ -305,7 +306,7 @@ public final class SettingsContent implements Function3 {
                             state.plan.audioRetentionDays +
                             " days and then deletes it automatically. Your recordings stay on this phone and always play from here. Get consent from everyone before you record.";
                     y0.F_2 bodyStyle = AppType.body;
-                    B.f0_2.b(audioText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppType.caption, composer, 0, 1572864, 65534);
+                    TextKt.Text(audioText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppType.caption, composer, 0, 1572864, 65534);
                     q.b_2.a(composer, b_2.c(modifier, 12));
                     MeasurePolicy columnMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
@@ -331,7 +332,7 @@ public final class SettingsContent implements Function3 {
                     }
                     Updater.set(composer, composedModifier, ComposeUiNode.Companion.getSetModifier());
                     y0.F_2 linkStyle = y0.F_2.a(bodyStyle, AppColors.link, 0L, null, null, 0L, 0L, null, null, 16777214);
-                    B.f0_2.b("Privacy policy", NavComponentsKt.withClick(modifier, (Function0) viewModel.onPrivacy), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 65532);
+                    TextKt.Text("Privacy policy", NavComponentsKt.withClick(modifier, (Function0) viewModel.onPrivacy), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 65532);
 
                     q.b_2.a(composer, b_2.q(20));
                     y0.F_2 deleteStyle = y0.F_2.a(bodyStyle, AppColors.danger, 0L, null, null, 0L, 0L, null, null, 16777214);
@@ -350,7 +351,7 @@ public final class SettingsContent implements Function3 {
 
                     // This only runs the stored ResetStateAction. viewModel.onDeleteData is called
                     // from DialogDismissAction kind 0.
-                    B.f0_2.b("Delete my data", NavComponentsKt.withClick(modifier, (Function0) deleteAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, deleteStyle, composer, 6, 0, 65532);
+                    TextKt.Text("Delete my data", NavComponentsKt.withClick(modifier, (Function0) deleteAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, deleteStyle, composer, 6, 0, 65532);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -31,6 +31,7 @@ import kotlin.text.StringsKt;
 import layout.ColumnScope;
 import layout.RowScope;
 import lazy.LazyItemScope;
+import material.TextKt;
 import runtime.ComposableLambdas;
 import runtime.ComposerImpl;
 import runtime.Composers;
@@ -117,20 +118,20 @@ public final class SettingsPanelContent implements Function3 {
                     }
                     Updater.set(composer, modifierMaterialize2, setModifier);
                     y0.F_2 textStyle = TextStyles.titleStyle;
-                    B.f0_2.b("Account", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 1572864, 65534);
+                    TextKt.Text("Account", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 1572864, 65534);
                     SettingsState uiState = this.uiState;
                     String str = uiState.plan.accountEmail;
                     // A null accountEmail shows "Not signed in". The sign out test below adds a
                     // further check on top of null, so an address can be shown without a sign out
                     // link.
-                    B.f0_2.b(str == null ? "Not signed in" : str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle, composer, 0, 1572864, 65534);
+                    TextKt.Text(str == null ? "Not signed in" : str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle, composer, 0, 1572864, 65534);
                     composer.end(true);
                     composer.startReplaceGroup(215937396);
                     String str2 = uiState.plan.accountEmail;
                     // Sign out is only offered while an account e-mail is present
                     if (str2 != null && !StringsKt.isBlank(str2)) {
                         y0.F_2 textStyleCopy = y0.F_2.a(textStyle, Colors.errorColor, 0L, null, null, 0L, 0L, null, null, 16777214);
-                        B.f0_2.b("Sign out", androidx.compose.foundation.layout.b_2.f(NavComponentsKt.withClick(companion, (Function0) actions.onSignOut), 6), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleCopy, composer, 6, 0, 65532);
+                        TextKt.Text("Sign out", androidx.compose.foundation.layout.b_2.f(NavComponentsKt.withClick(companion, (Function0) actions.onSignOut), 6), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleCopy, composer, 6, 0, 65532);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -156,7 +157,7 @@ public final class SettingsPanelContent implements Function3 {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    B.f0_2.b("Notes engine", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.labelStyle, composer3, 6, 1572864, 65534);
+                    TextKt.Text("Notes engine", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.labelStyle, composer3, 6, 1572864, 65534);
                     Modifier.Companion companion2 = Modifier.Companion;
                     q.b_2.a(composer3, androidx.compose.foundation.layout.b_2.c(companion2, 6));
                     // Gemini is never listed, so it cannot be picked here. If uiState.engineId
@@ -246,9 +247,9 @@ public final class SettingsPanelContent implements Function3 {
                         // Engines locked behind Pro get the muted text colour
                         y0.F_2 titleStyle = locked ? y0.F_2.a(TextStyles.bodyStyle, Colors.mutedColor, 0L, null, null, 0L, 0L, null, null, 16777214)
                                 : TextStyles.bodyStyle;
-                        B.f0_2.b(engine.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 0, 0, 65534);
+                        TextKt.Text(engine.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 0, 0, 65534);
                         y0.F_2 captionStyle = TextStyles.captionStyle;
-                        B.f0_2.b(engine.description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer3, 0, 1572864, 65534);
+                        TextKt.Text(engine.description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer3, 0, 1572864, 65534);
                         composer3.end(true);
                         composer3.startReplaceGroup(-983282612);
                         // The Pro pill uses the same condition as the muted title, so the two
@@ -281,7 +282,7 @@ public final class SettingsPanelContent implements Function3 {
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    B.f0_2.b("Spoken language", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.labelStyle, composer5, 6, 1572864, 65534);
+                    TextKt.Text("Spoken language", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.labelStyle, composer5, 6, 1572864, 65534);
                     Modifier.Companion companion3 = Modifier.Companion;
                     q.b_2.a(composer5, androidx.compose.foundation.layout.b_2.c(companion3, 6));
                     composer5.startReplaceGroup(-1623897163);
@@ -327,12 +328,12 @@ public final class SettingsPanelContent implements Function3 {
                         SettingsWidgets.radioButton(this.uiState.language.equals(language.code), composer5, 0);
                         q.b_2.a(composer5, androidx.compose.foundation.layout.b_2.q(14));
                         y0.F_2 textStyle = TextStyles.bodyStyle;
-                        B.f0_2.b(language.displayName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer5, 0, 1572864, 65534);
+                        TextKt.Text(language.displayName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer5, 0, 1572864, 65534);
                         composer5.end(true);
                     }
                     composer5.end(false);
                     // This hint shows below the list whichever language is selected.
-                    B.f0_2.b("Urdu meetings transcribe much better with Urdu chosen than on auto detect. Notes are always written in English.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle, composer5, 6, 1572864, 65534);
+                    TextKt.Text("Urdu meetings transcribe much better with Urdu chosen than on auto detect. Notes are always written in English.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle, composer5, 6, 1572864, 65534);
                 }
                 return Unit.INSTANCE;
             default:

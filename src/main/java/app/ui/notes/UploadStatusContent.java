@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import material.ProgressIndicators;
-import material.TextComposables;
+import material.TextKt;
 import runtime.ComposerImpl;
 import runtime.Composers;
 import text.TextStyle;
@@ -109,7 +109,7 @@ public final class UploadStatusContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        TextComposables.text("Save", NavComponentsKt.withClick(padded, (Function0) onClick), 0L, 0L, 0L, null, 0L, 0,
+                        TextKt.Text("Save", NavComponentsKt.withClick(padded, (Function0) onClick), 0L, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, buttonStyle, composer, 6, 1572864, 65532);
                     }
                     return Unit.INSTANCE;

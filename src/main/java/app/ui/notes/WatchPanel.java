@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import layout.RowScope;
 import lazy.LazyItemScope;
+import material.TextKt;
 import runtime.ComposableLambdas;
 import runtime.ComposerImpl;
 import runtime.Updater;
@@ -107,8 +108,8 @@ public final class WatchPanel implements Function3 {
                     }
                     Updater.set(composer, rowModifier, setModifier);
 
-                    B.f0_2.b("Galaxy Watch", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppType.subtitle, composer, 6, 1572864, 65534);
-                    B.f0_2.b("Install Lumo Scribe on your Wear OS watch. Recordings made there arrive here and are processed automatically.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppType.caption, composer, 6, 1572864, 65534);
+                    TextKt.Text("Galaxy Watch", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppType.subtitle, composer, 6, 1572864, 65534);
+                    TextKt.Text("Install Lumo Scribe on your Wear OS watch. Recordings made there arrive here and are processed automatically.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppType.caption, composer, 6, 1572864, 65534);
 
                     composer.end(true);
 
