@@ -2,6 +2,7 @@ package material;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Adapter: material3 Text(String) under a made-up name (Java cannot call it: its name is mangled for Color and
@@ -10,9 +11,9 @@ import androidx.compose.ui.Modifier;
  */
 public final class TextKt {
     public static void Text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, J0.g_2 textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, y0.F_2 style, Composer composer,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer,
             int changed, int changed1, int mask) {
         ui.ComposeBridge.text(text, ui.Modifiers.orEmpty(modifier), color, fontSize, letterSpacing, textAlign == null ? 0 : textAlign.a,
-                lineHeight, overflow, softWrap, maxLines, minLines, style == null ? null : style.real, mask, composer, 0, 0);
+                lineHeight, overflow, softWrap, maxLines, minLines, style, mask, composer, 0, 0);
     }
 }

@@ -2,6 +2,7 @@ package paragraph;
 
 import androidx.compose.ui.text.ParagraphIntrinsics;
 import androidx.compose.ui.text.ParagraphIntrinsicsKt;
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 
 /** Adapter: androidx.compose.ui.text.ParagraphIntrinsics(text, style, spanStyles, placeholders, density, fontFamilyResolver) (made-up name paragraph.ParagraphMeasure). */
@@ -9,8 +10,8 @@ public final class ParagraphMeasure {
     public final ParagraphIntrinsics real;
 
     @SuppressWarnings("unchecked")
-    public ParagraphMeasure(String text, text.Style style, List spanStyles, List placeholders, fonts.FontResolver fontResolver,
+    public ParagraphMeasure(String text, TextStyle style, List spanStyles, List placeholders, fonts.FontResolver fontResolver,
             density.ScreenDensity density) {
-        real = ParagraphIntrinsicsKt.ParagraphIntrinsics(text, style.real, spanStyles, placeholders, density, fontResolver);
+        real = ParagraphIntrinsicsKt.ParagraphIntrinsics(text, style, spanStyles, placeholders, density, fontResolver);
     }
 }

@@ -97,6 +97,3 @@ fun border(width: Float, brush: androidx.compose.ui.graphics.Brush, shape: Shape
 
 /** A project boxed Color (X.v_2) as the boxed Color that nullable Color parameters of Kotlin composables take. */
 fun boxed(c: X.v_2?): Color? = c?.let { color(it.a) }
-
-/** The real TextStyle of a project style (y0.F_2), for TextStyle parameters of Kotlin composables. */
-fun style(s: y0.F_2?): TextStyle? = s?.real

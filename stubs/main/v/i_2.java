@@ -3,6 +3,7 @@ package v;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,11 +13,11 @@ import kotlin.jvm.functions.Function1;
  * positions; the parameters not kept are always defaulted (bits 3, 4, 11-15).
  */
 public final class i_2 {
-    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean flag, y0.F_2 style, V_2 options,
+    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean flag, TextStyle style, V_2 options,
             U_2 actions, boolean singleLine, int maxLines, int minLines, Object o1, Object o2, Object o3, Object o4,
             Composer composer, int changed, int mask) {
         BasicTextFieldKt.BasicTextField(value, onValueChange, ui.Modifiers.orEmpty(modifier), false, false,
-                style == null ? null : style.real, options == null ? null : options.real,
+                style, options == null ? null : options.real,
                 actions == null ? null : actions.real, singleLine, maxLines, minLines, null, null, null, null, null,
                 composer, 0, 0, mask | 0x18 | 0xf800);
     }

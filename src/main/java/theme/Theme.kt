@@ -2,15 +2,13 @@ package theme
 
 import app.meeting.ui.theme.*
 import graphics.Brush
-import text.Style
-import text.TextStyle
 
 // Theme holders read by the Java and Kotlin screens; every value comes from app.meeting.ui.theme.
 object AppTypography {
-    @JvmField val secondaryStyle = TextStyle(CaptionTextStyle)
-    @JvmField val headlineStyle = TextStyle(HeadingTextStyle)
-    @JvmField val titleStyle = TextStyle(TitleTextStyle)
-    @JvmField val inputStyle = TextStyle(FieldTextStyle)
+    @JvmField val secondaryStyle = CaptionTextStyle
+    @JvmField val headlineStyle = HeadingTextStyle
+    @JvmField val titleStyle = TitleTextStyle
+    @JvmField val inputStyle = FieldTextStyle
 }
 
 object AppColors {
@@ -27,17 +25,17 @@ object AppColors {
 }
 
 object AppType {
-    @JvmField val secondary = TextStyle(CaptionTextStyle)
-    @JvmField val title = TextStyle(TitleTextStyle)
-    @JvmField val body = TextStyle(BodyTextStyle)
-    @JvmField val time = TextStyle(PillTextStyle)
-    @JvmField val hint = TextStyle(SmallTextStyle)
-    @JvmField val HEADLINE = Style(HeadingTextStyle)
-    @JvmField val BODY = Style(BodyTextStyle)
-    @JvmField val SMALL = Style(SmallTextStyle)
-    @JvmField val BUTTON = Style(ButtonTextStyle)
-    @JvmField val CAPTION = Style(CaptionTextStyle)
-    @JvmField val FIELD = Style(FieldTextStyle)
+    @JvmField val secondary = CaptionTextStyle
+    @JvmField val title = TitleTextStyle
+    @JvmField val body = BodyTextStyle
+    @JvmField val time = PillTextStyle
+    @JvmField val hint = SmallTextStyle
+    @JvmField val HEADLINE = HeadingTextStyle
+    @JvmField val BODY = BodyTextStyle
+    @JvmField val SMALL = SmallTextStyle
+    @JvmField val BUTTON = ButtonTextStyle
+    @JvmField val CAPTION = CaptionTextStyle
+    @JvmField val FIELD = FieldTextStyle
 }
 
 object AppTheme {
@@ -61,9 +59,9 @@ object Palette {
 }
 
 object Typography {
-    @JvmField val title = TextStyle(TitleTextStyle)
-    @JvmField val caption = TextStyle(CaptionTextStyle)
-    @JvmField val body = TextStyle(HintTextStyle)
+    @JvmField val title = TitleTextStyle
+    @JvmField val caption = CaptionTextStyle
+    @JvmField val body = HintTextStyle
 }
 
 val ActionDoneTextColor = TextMuted

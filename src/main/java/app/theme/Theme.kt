@@ -4,7 +4,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import app.meeting.ui.theme.*
-import text.TextStyle
 
 // Theme holders read by the Java screens; every value comes from app.meeting.ui.theme.
 object Colors {
@@ -15,8 +14,8 @@ object Colors {
 }
 
 object Typography {
-    @JvmField val heading = TextStyle(HeadingTextStyle)
-    @JvmField val body = TextStyle(HintTextStyle)
+    @JvmField val heading = HeadingTextStyle
+    @JvmField val body = HintTextStyle
 }
 
 object AppColors {
@@ -29,10 +28,10 @@ object AppColors {
 }
 
 object AppTypography {
-    @JvmField val LABEL_SMALL = TextStyle(SmallTextStyle)
-    @JvmField val TIMESTAMP = TextStyle(PillTextStyle)
-    @JvmField val BODY = TextStyle(BodyTextStyle)
-    @JvmField val BUTTON = TextStyle(ButtonTextStyle)
+    @JvmField val LABEL_SMALL = SmallTextStyle
+    @JvmField val TIMESTAMP = PillTextStyle
+    @JvmField val BODY = BodyTextStyle
+    @JvmField val BUTTON = ButtonTextStyle
 }
 
 object Themes {

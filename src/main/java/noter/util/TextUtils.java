@@ -10,6 +10,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import layout.RowScope;
 import material.TextKt;
 import runtime.ComposableLambdas;
@@ -113,6 +114,7 @@ import selection.Tolerance;
 
 import animated.RestartEditor;
 
+import text.StyleCopy;
 import work.InputData;
 import work.IntPairs;
 import work.Limits;
@@ -128,7 +130,6 @@ import text.Adjusters;
 import text.AnnotatedText;
 import text.BidiLayout;
 import text.Ranges;
-import text.Style;
 import text.TextLayoutLines;
 import text.TextParagraph;
 
@@ -667,7 +668,7 @@ public abstract class TextUtils {
             // below. The code-entry step overrides both titles.
             String title = !((Boolean) codeSent.getValue()).booleanValue()
                     ? tab.getIntValue() == 0 ? "Create your account" : "Welcome back" : "Check your email";
-            Style headline = AppType.HEADLINE;
+            TextStyle headline = AppType.HEADLINE;
             TextKt.Text(title, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, headline, composer, 0, 1572864, 65022);
             float smallGap = 10;
             Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.c(base, smallGap));
@@ -675,7 +676,7 @@ public abstract class TextUtils {
                     ? "Your plan, minutes and Pro status follow your account to any phone. We email you a code, no password needed."
                     : "We sent a 6 digit code to " + StringsKt.trim((String) email.getValue()).toString()
                     + ". It can take a minute, and may land in spam.";
-            Style subtitleStyle = Style.copy(AppType.BODY, AppColors.SECONDARY_TEXT, 0L, null, null, 0L, 0L, null, null, 16777214);
+            TextStyle subtitleStyle = StyleCopy.copy(AppType.BODY, AppColors.SECONDARY_TEXT, 0L, null, null, 0L, 0L, null, null, 16777214);
             TextKt.Text(subtitle, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65022);
             Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.c(base, pagePadding));
             if (!(Boolean) codeSent.getValue()) {
@@ -736,7 +737,7 @@ public abstract class TextUtils {
                     Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.c(base, smallGap));
                     String codeErrorText = (String) codeError.getValue();
                     Intrinsics.checkNotNull(codeErrorText);
-                    Style small = AppType.SMALL;
+                    TextStyle small = AppType.SMALL;
                     TextAlignment centered = new TextAlignment(3);
                     TextKt.Text(codeErrorText, null, 0L, 0L, 0L, centered, 0L, 0, false, 0, 0, small, composer, 0, 1572864, 65022);
                 }
@@ -747,7 +748,7 @@ public abstract class TextUtils {
                 Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.c(base, 12));
                 String errorText = (String) error.getValue();
                 Intrinsics.checkNotNull(errorText);
-                Style errorStyle = Style.copy(AppType.SMALL, AppColors.ERROR, 0L, null, null, 0L, 0L, null, null, 16777214);
+                TextStyle errorStyle = StyleCopy.copy(AppType.SMALL, AppColors.ERROR, 0L, null, null, 0L, 0L, null, null, 16777214);
                 TextKt.Text(errorText, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 65022);
             }
             composer.end(false);
@@ -794,7 +795,7 @@ public abstract class TextUtils {
             } else {
                 composer.startReplaceGroup(1180672764);
                 TextKt.Text(((Boolean) codeSent.getValue()).booleanValue() ? "Verify" : "Send code", null, 0L, 0L, 0L, null, 0L,
-                        0, false, 0, 0, Style.copy(AppType.BUTTON, BasicColors.LIGHT, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0,
+                        0, false, 0, 0, StyleCopy.copy(AppType.BUTTON, BasicColors.LIGHT, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0,
                         65534);
                 composer.end(false);
             }
@@ -818,8 +819,8 @@ public abstract class TextUtils {
                     Updater.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                 }
                 Updater.set(composer, rowMaterialized, setModifier);
-                Style small = AppType.SMALL;
-                Style linkStyle = Style.copy(small, AppColors.LINK, 0L, null, null, 0L, 0L, null, null, 16777214);
+                TextStyle small = AppType.SMALL;
+                TextStyle linkStyle = StyleCopy.copy(small, AppColors.LINK, 0L, null, null, 0L, 0L, null, null, 16777214);
                 composer.startReplaceGroup(1180682292);
                 boolean resendChanged = composer.changedInstance(scope) | composer.changedInstance(client);
                 Object resendValue = composer.rememberedValue();
@@ -849,7 +850,7 @@ public abstract class TextUtils {
             }
             composer.end(false);
             Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.c(base, pagePadding));
-            Style caption = AppType.CAPTION;
+            TextStyle caption = AppType.CAPTION;
             TextKt.Text("By continuing you agree to the privacy policy at policy.example/privacy.", null, 0L, 0L, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, caption, composer, 6, 1572864, 65022);
             composer.end(true);
@@ -955,11 +956,11 @@ public abstract class TextUtils {
                 Updater.setCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             Updater.set(composer, boxMaterialized, setModifier);
-            Style textStyle = codeStyle ? Style.copy(AppType.HEADLINE, 0L, 0L, null, null, Helpers.sp(8), 0L, null, null, 16744319) : AppType.FIELD;
+            TextStyle textStyle = codeStyle ? StyleCopy.copy(AppType.HEADLINE, 0L, 0L, null, null, Helpers.sp(8), 0L, null, null, 16744319) : AppType.FIELD;
             composer.startReplaceGroup(12664113);
             // Placeholder shown while the field is empty.
             if (value.length() == 0) {
-                Style hintStyle = codeStyle ? Style.copy(AppType.SMALL, 0L, 0L, null, null, 0L, 0L, null, null, 16744447) : AppType.SMALL;
+                TextStyle hintStyle = codeStyle ? StyleCopy.copy(AppType.SMALL, 0L, 0L, null, null, 0L, 0L, null, null, 16744447) : AppType.SMALL;
                 TextKt.Text(label, androidx.compose.foundation.layout.b_2.b(base, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         hintStyle, composer, 54, 0, 65532);
             }
@@ -981,7 +982,7 @@ public abstract class TextUtils {
         return low & 0xffffffffL | (long) high << 32;
     }
 
-    public static TextParagraph lineBreak$default(String text, Style style, long constraints, ScreenDensity density, FontResolver fontResolver, int maxLines, int mask) {
+    public static TextParagraph lineBreak$default(String text, TextStyle style, long constraints, ScreenDensity density, FontResolver fontResolver, int maxLines, int mask) {
         EmptyList none;
         return new TextParagraph(new ParagraphMeasure(text, style, none = EmptyList.INSTANCE, none, fontResolver, density), maxLines, false, constraints);
     }

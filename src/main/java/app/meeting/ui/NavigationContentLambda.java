@@ -11,6 +11,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import app.cards.FeatureCards;
 import app.theme.Colors;
 import app.theme.Typography;
@@ -190,7 +191,7 @@ public final class NavigationContentLambda implements Function3 {
                   65534
                );
                q.b_2.a($composer, androidx.compose.foundation.layout.b_2.c(companion, smallSpacing));
-               y0.F_2 body = Typography.body;
+               TextStyle body = Typography.body;
                TextKt.Text(
                   "Tap the mic to record your first one, or upload a file.",
                   null,
@@ -301,7 +302,7 @@ public final class NavigationContentLambda implements Function3 {
 
                Updater.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
                NavComponentsKt.iconButton(2131230742, (Function0) this.$onClick, null, 0.0F, $composer, 0, 12);
-               y0.F_2 heading = Typography.heading;
+               TextStyle heading = Typography.heading;
                TextKt.Text(
                   "Settings",
                   RowScope.weight(1.0F),

@@ -1,11 +1,11 @@
 package app.meeting.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
-import y0.F_2;
 
 /**
  * Holds every argument of one iconLabel call, so the call can be made again later with the same
@@ -18,7 +18,7 @@ public final class StyledTextLambda implements Function2 {
    public final X.v_2 $iconStart;
    public final X.v_2 $iconEnd;
    public final Function0 $onClick;
-   public final F_2 $textStyle;
+   public final TextStyle $textStyle;
    public final int $changed;
    public final int $$default;
 
@@ -29,7 +29,7 @@ public final class StyledTextLambda implements Function2 {
       X.v_2 iconStart,
       X.v_2 iconEnd,
       Function0 onClick,
-      F_2 textStyle,
+      TextStyle textStyle,
       int changed,
       int defaults
    ) {
@@ -56,7 +56,7 @@ public final class StyledTextLambda implements Function2 {
          ui.ComposeBridge.boxed(this.$iconStart),
          ui.ComposeBridge.boxed(this.$iconEnd),
          (Function0) this.$onClick,
-         ui.ComposeBridge.style(this.$textStyle),
+         this.$textStyle,
          $composer,
          RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1),
          this.$$default

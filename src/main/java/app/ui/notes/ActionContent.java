@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.TextKt;
 import runtime.ComposerImpl;
+import text.StyleCopy;
 
 public final class ActionContent implements Function2 {
     public final int kind;
@@ -34,7 +35,7 @@ public final class ActionContent implements Function2 {
                 if ((3 & intValue) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Cancel", NavComponentsKt.withClick(androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 8), (Function0) payload), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, y0.F_2.a(TextStyles.Body, Colors.Muted, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 6, 0, 65532);
+                    TextKt.Text("Cancel", NavComponentsKt.withClick(androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 8), (Function0) payload), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, StyleCopy.copy(TextStyles.Body, Colors.Muted, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 6, 0, 65532);
                 }
 
                 return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.ui.notes;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import app.meeting.ui.NavComponentsKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppType;
@@ -12,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import material.TextKt;
 import runtime.ComposerImpl;
 import runtime.Composers;
+import text.StyleCopy;
 
 /**
  * Confirm buttons. Kind 0 is the danger-coloured Delete wired to DialogDismissAction kind 0, and
@@ -40,7 +42,7 @@ public final class ButtonContent implements Function2 {
                 // The body runs unless (flags & 3) is exactly 2 and composer.getSkipping() is true. Masked
                 // values 0, 1 and 3 always run it.
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    y0.F_2 textStyle = y0.F_2.a(AppType.button, AppColors.danger, 0L, null, null, 0L, 0L, null, null, 16777214);
+                    TextStyle textStyle = StyleCopy.copy(AppType.button, AppColors.danger, 0L, null, null, 0L, 0L, null, null, 16777214);
                     Modifier buttonModifier = b_2.f(Modifier.Companion, 8);
 
                     composer.startReplaceGroup(-607135177);
@@ -65,7 +67,7 @@ public final class ButtonContent implements Function2 {
             default: {
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    y0.F_2 textStyle = AppType.button;
+                    TextStyle textStyle = AppType.button;
                     Modifier buttonModifier = b_2.f(Modifier.Companion, 8);
 
                     composer.startReplaceGroup(-607112237);

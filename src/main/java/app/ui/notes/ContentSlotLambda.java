@@ -9,6 +9,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import app.meeting.ui.NavComponentsKt;
 import editor.NotesEditor;
 import app.engine.EngineLookup;
@@ -32,7 +33,7 @@ import app.meeting.Meeting;
 import app.meeting.MeetingStatus;
 import runtime.ComposerImpl;
 import runtime.Updater;
-import text.TextStyle;
+import text.StyleCopy;
 import theme.Palette;
 import theme.Typography;
 import app.util.Streams;
@@ -162,9 +163,9 @@ public final class ContentSlotLambda implements Function3 {
                     // The time is formatted with a 12-hour clock and an AM/PM marker in Locale.US
                     // and the default time zone. createdAt is epoch milliseconds, so a local time
                     // of 14:05 shows as "02:05 PM".
-                    TextKt.Text(new SimpleDateFormat("hh:mm a", Locale.US).format(new Date(meeting4.createdAt)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(Typography.caption, Palette.secondaryText, 0L, null, null, 0L, 0L, null, null, 16777214), composer2, 0, 0, 65534);
-                    TextKt.Text("  •  ", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(Typography.caption, Palette.secondaryText, 0L, null, null, 0L, 0L, null, null, 16777214), composer2, 6, 0, 65534);
-                    TextKt.Text(Streams.formatDuration(meeting4.durationSec), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(Typography.caption, Palette.secondaryText, 0L, null, null, 0L, 0L, null, null, 16777214), composer2, 0, 0, 65534);
+                    TextKt.Text(new SimpleDateFormat("hh:mm a", Locale.US).format(new Date(meeting4.createdAt)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, StyleCopy.copy(Typography.caption, Palette.secondaryText, 0L, null, null, 0L, 0L, null, null, 16777214), composer2, 0, 0, 65534);
+                    TextKt.Text("  •  ", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, StyleCopy.copy(Typography.caption, Palette.secondaryText, 0L, null, null, 0L, 0L, null, null, 16777214), composer2, 6, 0, 65534);
+                    TextKt.Text(Streams.formatDuration(meeting4.durationSec), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, StyleCopy.copy(Typography.caption, Palette.secondaryText, 0L, null, null, 0L, 0L, null, null, 16777214), composer2, 0, 0, 65534);
                     // This closes the meta row before the footer spacer, so the footer becomes a
                     // sibling in the column.
                     composer2.end(true);

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.TextKt;
 import runtime.ComposerImpl;
+import text.StyleCopy;
 
 public final class DialogComposables implements Function2 {
     /**
@@ -123,7 +124,7 @@ public final class DialogComposables implements Function2 {
                 } else {
                     // Body style recoloured with Colors.Danger. Unlike the other texts, the second
                     // flag argument here is 0.
-                    TextKt.Text("Delete", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, y0.F_2.a(TextStyles.Body, Colors.Danger, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 6, 0, 65534);
+                    TextKt.Text("Delete", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, StyleCopy.copy(TextStyles.Body, Colors.Danger, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 6, 0, 65534);
                 }
 
                 return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import app.actions.MultiAction;
 import app.meeting.ui.SwitchRunnable;
 import app.meeting.ui.NavComponentsKt;
@@ -31,6 +32,7 @@ import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.StateMarker;
 import runtime.Updater;
+import text.StyleCopy;
 
 /**
  * Sheet body for emailing notes. Once sentCount is non-null it shows a confirmation; otherwise it
@@ -150,7 +152,7 @@ public final class EmailSheetContent implements Function2 {
             }
             Updater.set(composer, titleModifier, setModifier);
             TextKt.Text("Email notes", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, NotesTypography.title, composer, 6, 1572864, 65534);
-            y0.F_2 body = NotesTypography.body;
+            TextStyle body = NotesTypography.body;
             TextKt.Text(this.subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, body, composer, 0, 1575936, 57342);
             // These close the title column first, then the header row.
             composer.end(true);
@@ -253,7 +255,7 @@ public final class EmailSheetContent implements Function2 {
                 }
                 composer.end(false);
                 String inputText = (String) input.getValue();
-                y0.F_2 fieldStyle = NotesTypography.field;
+                TextStyle fieldStyle = NotesTypography.field;
                 Modifier inputModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
                 v.V_2 keyboardOptions = new v.V_2(6, 7, 115);
                 composer.startReplaceGroup(-709800352);
@@ -320,7 +322,7 @@ public final class EmailSheetContent implements Function2 {
                     // This is a non-null check on the second read of error.
                     Intrinsics.checkNotNull(message);
                     TextKt.Text(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            y0.F_2.a(body, NotesTheme.error, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                            StyleCopy.copy(body, NotesTheme.error, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
                 }
                 composer.end(false);
                 float buttonGap = 10;

@@ -7,6 +7,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import material.TextKt;
 import runtime.ComposableLambdas;
@@ -24,7 +25,6 @@ import lazy.LazyItemScope;
 import runtime.ComposerImpl;
 import runtime.Updater;
 import style.TextAlign;
-import text.TextStyle;
 
 /**
  * Composable body used in two ways, selected by kind. Kind 0 draws the centred column of

@@ -9,6 +9,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import app.actions.ResetStateAction;
 import app.meeting.ui.NavComponentsKt;
 import app.ui.theme.AppColors;
@@ -22,6 +23,7 @@ import material.TextKt;
 import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.Updater;
+import text.StyleCopy;
 
 /**
  * Kind 0 is Cancel and kind 1 is Not now, both backed by ResetStateAction over textState, with
@@ -42,7 +44,7 @@ public final class FieldContent implements Function2 {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    y0.F_2 textStyle = y0.F_2.a(AppType.subtitle, AppColors.muted, 0L, null, null, 0L, 0L, null, null, 16777214);
+                    TextStyle textStyle = StyleCopy.copy(AppType.subtitle, AppColors.muted, 0L, null, null, 0L, 0L, null, null, 16777214);
                     Modifier buttonModifier = b_2.f(Modifier.Companion, 8);
                     composer.startReplaceGroup(-607129089);
 
@@ -65,7 +67,7 @@ public final class FieldContent implements Function2 {
             case 1: {
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    y0.F_2 textStyle = y0.F_2.a(AppType.subtitle, AppColors.muted, 0L, null, null, 0L, 0L, null, null, 16777214);
+                    TextStyle textStyle = StyleCopy.copy(AppType.subtitle, AppColors.muted, 0L, null, null, 0L, 0L, null, null, 16777214);
                     Modifier buttonModifier = b_2.f(Modifier.Companion, 8);
                     composer.startReplaceGroup(-607106245);
 
@@ -124,7 +126,7 @@ public final class FieldContent implements Function2 {
                     // Read from textState on every pass. A value that is not a String fails the
                     // cast.
                     String value = (String) textState.getValue();
-                    y0.F_2 fieldStyle = AppType.subtitle;
+                    TextStyle fieldStyle = AppType.subtitle;
                     Modifier fieldModifier = b_2.b(modifier, 1.0F);
 
                     composer.startReplaceGroup(294009641);

@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Iterator;
@@ -37,6 +38,7 @@ import runtime.Composers;
 import runtime.StateMarker;
 import runtime.States;
 import runtime.Updater;
+import text.StyleCopy;
 
 /**
  * One class serves four composable bodies, chosen by variant: 0 the greeting row, 1 the list
@@ -143,7 +145,7 @@ public final class HomeScreenLambda implements Function3 {
                         int hour = Calendar.getInstance().get(11);
                         String greetingText = hour < 12 ? "Good Morning!" : hour < 17 ? "Good Afternoon!" : "Good Evening!";
                         TextKt.Text(greetingText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                y0.F_2.a(theme.AppTypography.secondaryStyle, 0L, a.a_2.F(15, 4294967296L), null, null, 0L, 0L, null, null,
+                                StyleCopy.copy(theme.AppTypography.secondaryStyle, 0L, a.a_2.F(15, 4294967296L), null, null, 0L, 0L, null, null,
                                 16777213), composer, 0, 0, 65534);
                         TextKt.Text(StringsKt.isBlank(name) ? "Welcome" : name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, theme.AppTypography.headlineStyle, composer,
                                 0, 1575984, 55294);
@@ -195,13 +197,13 @@ public final class HomeScreenLambda implements Function3 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, materialized, setModifier);
-                        y0.F_2 titleStyle = theme.AppTypography.titleStyle;
+                        TextStyle titleStyle = theme.AppTypography.titleStyle;
                         Modifier titleWeight = RowScope.weight(1.0F);
                         TextKt.Text((String) greetingValue, titleWeight, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65532);
                         // The count shown is the size of the list passed as items, so items must
                         // be an ArrayList here.
                         String count = String.valueOf(((ArrayList) itemsValue).size());
-                        y0.F_2 secondaryStyle = theme.AppTypography.secondaryStyle;
+                        TextStyle secondaryStyle = theme.AppTypography.secondaryStyle;
                         TextKt.Text(count, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 1572864, 65534);
                         composer.end(true);
                         Modifier searchBoxSize = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier,
@@ -258,7 +260,7 @@ public final class HomeScreenLambda implements Function3 {
                         }
                         composer.end(false);
                         String value = (String) searchText.getValue();
-                        y0.F_2 inputStyle = theme.AppTypography.inputStyle;
+                        TextStyle inputStyle = theme.AppTypography.inputStyle;
                         Modifier fieldModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
                         composer.startReplaceGroup(-402552904);
                         // The change callback is built once, with searchText captured, and reused

@@ -11,6 +11,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -77,7 +78,7 @@ public abstract class MeetingDetailsKt {
                 Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-            y0.F_2 style = theme.AppType.secondary;
+            TextStyle style = theme.AppType.secondary;
             TextKt.Text("Gone", null, 0L, 0L, 0L, new J0.g_2(3), 0L, 0, false, 0, 0, style, composer, 6, 1572864, 65022);
             composer.end(true);
         }
@@ -476,7 +477,7 @@ public abstract class MeetingDetailsKt {
             TextKt.Text((String) CollectionsKt.listOf(new String[]{"AI Summary", "Minutes", "Transcript"}).get(tab), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.AppType.title, composer, 0, 1572864, 65534);
             composer.end(true);
             q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(m_2Var, 2));
-            y0.F_2 subtitleStyle = theme.AppType.secondary;
+            TextStyle subtitleStyle = theme.AppType.secondary;
             Modifier atl$iv = androidx.compose.foundation.layout.b_2.h(m_2Var, verticalPadding, 0.0f, 2);
             TextKt.Text(meeting.title, atl$iv, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 48, 1575984, 55292);
             composer.end(true);
@@ -708,7 +709,7 @@ public abstract class MeetingDetailsKt {
             }
             composer.end(false);
             String query = (String) query$delegate.getValue();
-            y0.F_2 textStyle = theme.AppType.body;
+            TextStyle textStyle = theme.AppType.body;
             Modifier then$iv2 = androidx.compose.foundation.layout.b_2.b(m_2Var, 1.0f);
             composer.startReplaceGroup(-775540770);
             Object value$iv2 = composer.rememberedValue();

@@ -10,6 +10,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import app.meeting.upload.UploadAction;
 import app.ui.components.SettingsWidgets;
 import app.ui.theme.Colors;
@@ -88,7 +89,7 @@ public final class NameSectionContent implements Function3 {
                     // The field shows whatever state holds. Text that the change callback does not
                     // store back into state never appears on screen.
                     String str = (String) state.getValue();
-                    y0.F_2 textStyle = TextStyles.bodyStyle;
+                    TextStyle textStyle = TextStyles.bodyStyle;
                     Modifier modifierFill = RowScope.weight(1.0f);
                     composer.startReplaceGroup(215913635);
                     boolean stateChanged = composer.changed(state);

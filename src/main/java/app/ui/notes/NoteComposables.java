@@ -11,6 +11,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import app.actions.StateUpdateAction;
 import app.meeting.ActionItem;
 import app.meeting.Meeting;
@@ -49,6 +50,7 @@ import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.StateMarker;
 import runtime.Updater;
+import text.StyleCopy;
 
 /**
  * Renders one of five content blocks chosen by caseIndex, each with its own receiver type. The
@@ -164,7 +166,7 @@ public final class NoteComposables implements Function3 {
                   }
                   Updater.set(composer, boxModifier, setModifier);
                   TextKt.Text("\u00d7", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        y0.F_2.a(AppTypography.caption, AppColors.mutedText, 0L, null, null, 0L, 0L, null, null, 16777214),
+                        StyleCopy.copy(AppTypography.caption, AppColors.mutedText, 0L, null, null, 0L, 0L, null, null, 16777214),
                         composer, 6, 0, 65534);
                   composer.end(true);
                   composer.end(true);
@@ -250,17 +252,17 @@ public final class NoteComposables implements Function3 {
                   Updater.setCompositeKeyHash(textColumnHash, composer, textColumnHash, setHash);
                }
                Updater.set(composer, textColumnModifier, setModifier);
-               y0.F_2 titleStyle = AppTypography.title;
+               TextStyle titleStyle = AppTypography.title;
                TextKt.Text(meeting.title, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 1575984, 55294);
                q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 4));
                // Twelve-hour clock with an AM/PM marker. A createdAt at 14:05 local time shows as
                // "02:05 PM". Locale.US keeps the marker in English.
                String time = new SimpleDateFormat("hh:mm a", Locale.US).format(new Date(meeting.createdAt));
                Intrinsics.checkNotNullExpressionValue(time, "format(...)");
-               y0.F_2 captionStyle = AppTypography.caption;
+               TextStyle captionStyle = AppTypography.caption;
                long mutedColor = AppColors.mutedText;
                TextKt.Text(time, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                     y0.F_2.a(captionStyle, mutedColor, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0,
+                     StyleCopy.copy(captionStyle, mutedColor, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0,
                      65534);
                composer.end(true);
                composer.end(true);
@@ -286,7 +288,7 @@ public final class NoteComposables implements Function3 {
                NavComponentsKt.loadResourceIcon(2131230755, AppColors.iconTint, iconSize, null, composer, 432, 8);
                q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(6));
                TextKt.Text(Streams.formatDuration(meeting.durationSec), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                     y0.F_2.a(captionStyle, mutedColor, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0,
+                     StyleCopy.copy(captionStyle, mutedColor, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0,
                      65534);
                q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(12));
                MeetingStatus ready = MeetingStatus.Ready;
@@ -511,7 +513,7 @@ public final class NoteComposables implements Function3 {
                }
                Updater.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                Meeting meeting = (Meeting) items;
-               y0.F_2 heading1 = AppTypography.heading1;
+               TextStyle heading1 = AppTypography.heading1;
                TextKt.Text(meeting.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, heading1, composer, 0, 1572864, 65534);
                float smallGap = 4;
                q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, smallGap));
@@ -697,7 +699,7 @@ public final class NoteComposables implements Function3 {
                               Updater.setCompositeKeyHash(bulletRowHash, composer, bulletRowHash, bulletSetHash);
                            }
                            Updater.set(composer, bulletRowModifier, ComposeUiNode.Companion.getSetModifier());
-                           y0.F_2 bodyStyle = AppTypography.body;
+                           TextStyle bodyStyle = AppTypography.body;
                            TextKt.Text("\u2022", androidx.compose.foundation.layout.b_2.q(largeGap), 0L, 0L, 0L, null, 0L,
                                  0, false, 0, 0, bodyStyle, composer, 54, 1572864, 65532);
                            // 2 is the length of both "- " and "* ".

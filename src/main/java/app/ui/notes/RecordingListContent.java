@@ -9,6 +9,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import app.meeting.Meeting;
 import app.meeting.TranscriptLine;
 import app.meeting.ui.NavComponentsKt;
@@ -34,7 +35,7 @@ import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.Updater;
 import shape.RoundedCorners;
-import text.TextStyle;
+import text.StyleCopy;
 
 /**
  * Item content for lazy lists, selected by kind. Kind 0 draws a Meeting row per index, and state
@@ -187,7 +188,7 @@ public final class RecordingListContent extends Lambda implements Function4 {
                         long timestampColor = active != 0 ? AppColors.ACTIVE_TEXT : AppColors.MUTED_TEXT;
                         TextStyle timestampStyle = AppTypography.TIMESTAMP;
                         NavComponentsKt.pill(timestamp, timestampColor, 0L, null, null, null,
-                                TextStyle.copy$default(timestampStyle, 0L, 0L, null, null, 0L, 0L, null, null, 16777151).real,
+                                StyleCopy.copy(timestampStyle, 0L, 0L, null, null, 0L, 0L, null, null, 16777151),
                                 composer, 0, 60);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.q(12));
                         // The inner column reuses the row's node constructor and setters. It
@@ -216,7 +217,7 @@ public final class RecordingListContent extends Lambda implements Function4 {
                         if (speaker != null) {
                             // The speaker uses the timestamp style recoloured with the accent.
                             TextKt.Text(speaker, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                    TextStyle.copy$default(timestampStyle, AppColors.ACCENT, 0L, null, null, 0L, 0L, null,
+                                    StyleCopy.copy(timestampStyle, AppColors.ACCENT, 0L, null, null, 0L, 0L, null,
                                             null, 16777214),
                                     composer, 0, 0, 65534);
                         }

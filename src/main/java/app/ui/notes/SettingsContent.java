@@ -11,6 +11,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import app.actions.ResetStateAction;
 import app.meeting.Plan;
 import app.meeting.SettingsState;
@@ -33,6 +34,7 @@ import runtime.ComposableLambdas;
 import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.Updater;
+import text.StyleCopy;
 
 /**
  * Draws two settings panels and their list-item wrappers, chosen by kind. 0 is the plan panel and
@@ -98,7 +100,7 @@ public final class SettingsContent implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, composedModifier, setModifier);
-                    y0.F_2 titleStyle = AppType.title;
+                    TextStyle titleStyle = AppType.title;
 
                     TextKt.Text("Plan", RowScope.weight(1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 1572864, 65532);
                     SettingsState state = this.state;
@@ -180,7 +182,7 @@ public final class SettingsContent implements Function3 {
                     // Prints the raw limit, not the divisor, so a limit of 0 still reads "of 0
                     // minutes" while the meter divides by 1.
                     String usageText = usedMinutes + " of " + limitMinutes + " minutes used this month. Files up to " + plan.maxFileMin + " min.";
-                    y0.F_2 bodyStyle = AppType.body;
+                    TextStyle bodyStyle = AppType.body;
 
                     TextKt.Text(usageText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65534);
                     // Paired with the p(false) after the expiry line. The line inside is emitted
@@ -305,7 +307,7 @@ public final class SettingsContent implements Function3 {
                     String audioText = "Audio is sent to the server to be transcribed. The server keeps it for " +
                             state.plan.audioRetentionDays +
                             " days and then deletes it automatically. Your recordings stay on this phone and always play from here. Get consent from everyone before you record.";
-                    y0.F_2 bodyStyle = AppType.body;
+                    TextStyle bodyStyle = AppType.body;
                     TextKt.Text(audioText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppType.caption, composer, 0, 1572864, 65534);
                     q.b_2.a(composer, b_2.c(modifier, 12));
                     MeasurePolicy columnMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
@@ -331,11 +333,11 @@ public final class SettingsContent implements Function3 {
                         Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, composedModifier, ComposeUiNode.Companion.getSetModifier());
-                    y0.F_2 linkStyle = y0.F_2.a(bodyStyle, AppColors.link, 0L, null, null, 0L, 0L, null, null, 16777214);
+                    TextStyle linkStyle = StyleCopy.copy(bodyStyle, AppColors.link, 0L, null, null, 0L, 0L, null, null, 16777214);
                     TextKt.Text("Privacy policy", NavComponentsKt.withClick(modifier, (Function0) viewModel.onPrivacy), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 65532);
 
                     q.b_2.a(composer, b_2.q(20));
-                    y0.F_2 deleteStyle = y0.F_2.a(bodyStyle, AppColors.danger, 0L, null, null, 0L, 0L, null, null, 16777214);
+                    TextStyle deleteStyle = StyleCopy.copy(bodyStyle, AppColors.danger, 0L, null, null, 0L, 0L, null, null, 16777214);
 
                     composer.startReplaceGroup(216102746);
 

@@ -9,6 +9,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -36,6 +37,7 @@ import runtime.ComposableLambdas;
 import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.Updater;
+import text.StyleCopy;
 
 /**
  * Section 0 draws the account panel body, 2 the engine list body and 4 the language list body.
@@ -117,7 +119,7 @@ public final class SettingsPanelContent implements Function3 {
                         Updater.setCompositeKeyHash(i6, composer, i6, setCompositeKeyHash);
                     }
                     Updater.set(composer, modifierMaterialize2, setModifier);
-                    y0.F_2 textStyle = TextStyles.titleStyle;
+                    TextStyle textStyle = TextStyles.titleStyle;
                     TextKt.Text("Account", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 1572864, 65534);
                     SettingsState uiState = this.uiState;
                     String str = uiState.plan.accountEmail;
@@ -130,7 +132,7 @@ public final class SettingsPanelContent implements Function3 {
                     String str2 = uiState.plan.accountEmail;
                     // Sign out is only offered while an account e-mail is present
                     if (str2 != null && !StringsKt.isBlank(str2)) {
-                        y0.F_2 textStyleCopy = y0.F_2.a(textStyle, Colors.errorColor, 0L, null, null, 0L, 0L, null, null, 16777214);
+                        TextStyle textStyleCopy = StyleCopy.copy(textStyle, Colors.errorColor, 0L, null, null, 0L, 0L, null, null, 16777214);
                         TextKt.Text("Sign out", androidx.compose.foundation.layout.b_2.f(NavComponentsKt.withClick(companion, (Function0) actions.onSignOut), 6), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleCopy, composer, 6, 0, 65532);
                     }
                     composer.end(false);
@@ -245,10 +247,10 @@ public final class SettingsPanelContent implements Function3 {
                         }
                         Updater.set(composer3, modifierMaterialize2, setModifier);
                         // Engines locked behind Pro get the muted text colour
-                        y0.F_2 titleStyle = locked ? y0.F_2.a(TextStyles.bodyStyle, Colors.mutedColor, 0L, null, null, 0L, 0L, null, null, 16777214)
+                        TextStyle titleStyle = locked ? StyleCopy.copy(TextStyles.bodyStyle, Colors.mutedColor, 0L, null, null, 0L, 0L, null, null, 16777214)
                                 : TextStyles.bodyStyle;
                         TextKt.Text(engine.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 0, 0, 65534);
-                        y0.F_2 captionStyle = TextStyles.captionStyle;
+                        TextStyle captionStyle = TextStyles.captionStyle;
                         TextKt.Text(engine.description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer3, 0, 1572864, 65534);
                         composer3.end(true);
                         composer3.startReplaceGroup(-983282612);
@@ -327,7 +329,7 @@ public final class SettingsPanelContent implements Function3 {
                         // radio is on when it equals the row's code.
                         SettingsWidgets.radioButton(this.uiState.language.equals(language.code), composer5, 0);
                         q.b_2.a(composer5, androidx.compose.foundation.layout.b_2.q(14));
-                        y0.F_2 textStyle = TextStyles.bodyStyle;
+                        TextStyle textStyle = TextStyles.bodyStyle;
                         TextKt.Text(language.displayName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer5, 0, 1572864, 65534);
                         composer5.end(true);
                     }

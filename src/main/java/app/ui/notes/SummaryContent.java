@@ -1,6 +1,7 @@
 package app.ui.notes;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import app.engine.EngineLookup;
 import app.meeting.Engine;
 import app.meeting.Notes;
@@ -39,7 +40,7 @@ public final class SummaryContent implements Function3 {
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
                     q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 16));
-                    y0.F_2 title = TextStyles.Title;
+                    TextStyle title = TextStyles.Title;
                     // Shared by the three text modifiers and by the modifier built after the
                     // title.
                     float padding = 8;

@@ -2,6 +2,7 @@ package app.ui.notes;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import app.actions.StateUpdateAction;
 import app.meeting.Meeting;
 import app.meeting.MeetingStatus;
@@ -17,7 +18,6 @@ import material.ProgressIndicators;
 import material.TextKt;
 import runtime.ComposerImpl;
 import runtime.Composers;
-import text.TextStyle;
 
 /**
  * Two uses, selected by kind. Kind 0 shows an upload indicator, where item must be a Meeting and

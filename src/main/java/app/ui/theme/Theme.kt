@@ -1,7 +1,6 @@
 package app.ui.theme
 
 import app.meeting.ui.theme.*
-import text.TextStyle
 
 // Theme holders read by the Java screens; every value comes from app.meeting.ui.theme.
 object Colors {
@@ -17,11 +16,11 @@ object Colors {
 }
 
 object TextStyles {
-    @JvmField val Body = TextStyle(BodyTextStyle)
-    @JvmField val Title = TextStyle(TitleTextStyle)
-    @JvmField val Hint = TextStyle(HintTextStyle)
-    @JvmField val Caption = TextStyle(CaptionTextStyle)
-    @JvmField val Label = TextStyle(LabelTextStyle)
+    @JvmField val Body = BodyTextStyle
+    @JvmField val Title = TitleTextStyle
+    @JvmField val Hint = HintTextStyle
+    @JvmField val Caption = CaptionTextStyle
+    @JvmField val Label = LabelTextStyle
     @JvmField val titleStyle = Title
     @JvmField val bodyStyle = Body
     @JvmField val captionStyle = Caption
@@ -56,21 +55,21 @@ object AppColors {
 }
 
 object AppType {
-    @JvmField val button = TextStyle(ButtonTextStyle)
-    @JvmField val subtitle = TextStyle(SubtitleTextStyle)
-    @JvmField val title = TextStyle(TitleTextStyle)
-    @JvmField val body = TextStyle(BodyTextStyle)
-    @JvmField val caption = TextStyle(CaptionTextStyle)
+    @JvmField val button = ButtonTextStyle
+    @JvmField val subtitle = SubtitleTextStyle
+    @JvmField val title = TitleTextStyle
+    @JvmField val body = BodyTextStyle
+    @JvmField val caption = CaptionTextStyle
 }
 
 object AppTypography {
-    @JvmField val chip = TextStyle(PillTextStyle)
-    @JvmField val caption = TextStyle(CaptionTextStyle)
-    @JvmField val title = TextStyle(TitleTextStyle)
-    @JvmField val body = TextStyle(BodyTextStyle)
-    @JvmField val secondary = TextStyle(HintTextStyle)
-    @JvmField val heading1 = TextStyle(HeadingTextStyle)
-    @JvmField val heading3 = TextStyle(SubtitleTextStyle)
+    @JvmField val chip = PillTextStyle
+    @JvmField val caption = CaptionTextStyle
+    @JvmField val title = TitleTextStyle
+    @JvmField val body = BodyTextStyle
+    @JvmField val secondary = HintTextStyle
+    @JvmField val heading1 = HeadingTextStyle
+    @JvmField val heading3 = SubtitleTextStyle
 }
 
 object NotesTheme {
@@ -84,9 +83,9 @@ object NotesTheme {
 }
 
 object NotesTypography {
-    @JvmField val title = TextStyle(TitleTextStyle)
-    @JvmField val body = TextStyle(HintTextStyle)
-    @JvmField val heading = TextStyle(HeadingTextStyle)
-    @JvmField val field = TextStyle(FieldTextStyle)
-    @JvmField val caption = TextStyle(CaptionTextStyle)
+    @JvmField val title = TitleTextStyle
+    @JvmField val body = HintTextStyle
+    @JvmField val heading = HeadingTextStyle
+    @JvmField val field = FieldTextStyle
+    @JvmField val caption = CaptionTextStyle
 }
