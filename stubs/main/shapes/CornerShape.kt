@@ -6,8 +6,8 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Density
 
 /**
- * Adapter: androidx.compose.foundation.shape.CornerBasedShape (made-up name shapes.CornerShape; base of shapes.RoundShape
- * and u.d_2), delegating to a real shape; corner is its topStart CornerSize.
+ * Adapter: androidx.compose.foundation.shape.CornerBasedShape under a made-up name (base of shapes.RoundShape),
+ * delegating to a real shape; corner is its topStart CornerSize.
  */
 open class CornerShape(@JvmField val real: CornerBasedShape) : Shape by real {
     @JvmField val corner = Corner(real.topStart)

@@ -2,6 +2,7 @@ package theme
 
 import app.meeting.ui.theme.*
 import graphics.Brush
+import shapes.RoundShape
 
 // Theme holders read by the Java and Kotlin screens; every value comes from app.meeting.ui.theme.
 object AppTypography {
@@ -40,7 +41,7 @@ object AppType {
 
 object AppTheme {
     @JvmField val cardBackground = CardBackground.bits
-    @JvmField val cardShape = u.d_2(CardShape)
+    @JvmField val cardShape = RoundShape(CardShape)
     @JvmField val cardBorder = BorderColor.bits
     @JvmField val iconBackground = AccentSoft.bits
     @JvmField val textMuted = TextMuted.bits

@@ -154,7 +154,6 @@ import app.actions.MultiAction;
 
 import tabs.TabSelector;
 
-import shapes.CornerShapes;
 import shapes.RoundShape;
 
 import misc.Helpers;
@@ -660,7 +659,7 @@ public abstract class TextUtils {
             Updater.set(composer, columnMaterialized, setModifier);
             Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.c(base, 36));
             VectorImage logo = AppColors.LOGO;
-            RoundShape shape = CornerShapes.DEFAULT;
+            RoundShape shape = RoundShape.DEFAULT;
             float gap = 16;
             NavComponentsKt.brushBox(logo, 96, NavComponentsKt.softShadow(base, shape, gap), null, ComposableIconsA.GradientCircleIcons, composer, 24630, 8);
             Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.c(base, 28));
@@ -914,7 +913,7 @@ public abstract class TextUtils {
             Modifier sized = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(base, 1.0F),
                     codeStyle ? 64 : 52);
             long background = AppColors.FIELD_BACKGROUND;
-            RoundShape shape = CornerShapes.DEFAULT;
+            RoundShape shape = RoundShape.DEFAULT;
             Modifier framed = androidx.compose.foundation.layout.b_2.h(withBorder(androidx.compose.foundation.a_2.b(sized, background, shape), 1,
                     AppColors.FIELD_BORDER, shape), 22, 0.0F, 2);
             Alignment.Vertical rowAlign = Alignment.Companion.getCenterVertically();

@@ -31,6 +31,7 @@ import runtime.Composers;
 import runtime.StateMarker;
 import runtime.States;
 import runtime.Updater;
+import shapes.RoundShape;
 
 /**
  * Six bodies share one $onClick and are picked by $variant. Case 0 returns a modifier. All other
@@ -144,7 +145,7 @@ public final class NavigationContentLambda implements Function3 {
                // A 56-size box with a soft shadow of 6 and the surface color, both using the same
                // shape.
                Modifier sizedModifier = androidx.compose.foundation.layout.b_2.l(companion, 56);
-               u.d_2 shape = u.e_2.a;
+               RoundShape shape = RoundShape.CIRCLE;
                float smallSpacing = 6;
                Modifier boxModifier = androidx.compose.foundation.a_2.b(NavComponentsKt.softShadow(sizedModifier, shape, smallSpacing), Colors.surface, shape);
                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);

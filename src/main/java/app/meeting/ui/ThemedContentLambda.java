@@ -7,19 +7,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposableLambdaImpl;
 import runtime.ComposerImpl;
+import shapes.RoundShape;
 
 /**
  * Holds the arguments of one card call so it can be repeated with the same values.
  */
 public final class ThemedContentLambda implements Function2 {
    public final Modifier $modifier;
-   public final u.d_2 $alignment;
+   public final RoundShape $alignment;
    public final Function0 $onClick;
    public final ComposableLambdaImpl $content;
    public final int $changed;
    public final int $$default;
 
-   public ThemedContentLambda(Modifier modifier, u.d_2 alignment, Function0 onClick, ComposableLambdaImpl content, int changed, int defaults) {
+   public ThemedContentLambda(Modifier modifier, RoundShape alignment, Function0 onClick, ComposableLambdaImpl content, int changed, int defaults) {
       this.$modifier = modifier;
       this.$alignment = alignment;
       this.$onClick = onClick;

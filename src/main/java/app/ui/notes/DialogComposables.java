@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.TextKt;
 import runtime.ComposerImpl;
+import shapes.RoundShape;
 import text.StyleCopy;
 
 public final class DialogComposables implements Function2 {
@@ -45,7 +46,7 @@ public final class DialogComposables implements Function2 {
                 if ((3 & intValue) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.l(Modifier.Companion, 15), Colors.Primary, u.e_2.a(3)), composer, 0);
+                    BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.l(Modifier.Companion, 15), Colors.Primary, RoundShape.of(3)), composer, 0);
                 }
 
                 return Unit.INSTANCE;

@@ -32,6 +32,7 @@ import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.StateMarker;
 import runtime.Updater;
+import shapes.RoundShape;
 import text.StyleCopy;
 
 /**
@@ -207,7 +208,7 @@ public final class EmailSheetContent implements Function2 {
                 Modifier fieldSize = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier, 1.0F),
                         50);
                 long fieldBackground = NotesTheme.fieldBackground;
-                u.d_2 rounded = u.e_2.a;
+                RoundShape rounded = RoundShape.CIRCLE;
                 Modifier fieldWithBackground = androidx.compose.foundation.a_2.b(fieldSize, fieldBackground, rounded);
                 float borderWidth = 1;
                 long borderColor = NotesTheme.border;

@@ -23,6 +23,7 @@ import material.TextKt;
 import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.Updater;
+import shapes.RoundShape;
 import text.StyleCopy;
 
 /**
@@ -92,12 +93,12 @@ public final class FieldContent implements Function2 {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier fillModifier = b_2.b(modifier, 1.0F);
                     long containerColor = AppColors.surface;
-                    // The same radius value is passed to both u.e_2.a calls, so the fill and the
+                    // The same radius value is passed to both RoundShape.CIRCLE calls, so the fill and the
                     // outline get matching shapes.
                     float radius = 16;
                     Modifier framedModifier = b_2.f(C2.a_2.k(
-                            androidx.compose.foundation.a_2.b(fillModifier, containerColor, u.e_2.a(radius)),
-                            1, AppColors.outline, u.e_2.a(radius)
+                            androidx.compose.foundation.a_2.b(fillModifier, containerColor, RoundShape.of(radius)),
+                            1, AppColors.outline, RoundShape.of(radius)
                     ), 14);
                     MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer.compoundKeyHash;

@@ -38,6 +38,7 @@ import runtime.Composers;
 import runtime.StateMarker;
 import runtime.States;
 import runtime.Updater;
+import shapes.RoundShape;
 import text.StyleCopy;
 
 /**
@@ -209,7 +210,7 @@ public final class HomeScreenLambda implements Function3 {
                         Modifier searchBoxSize = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier,
                                 1.0F), 48);
                         long surface = theme.AppColors.surface;
-                        u.d_2 shape = u.e_2.a;
+                        RoundShape shape = RoundShape.CIRCLE;
                         Modifier bordered = C2.a_2.k(androidx.compose.foundation.a_2.b(searchBoxSize, surface, shape), 1, theme.AppColors.border, shape);
                         // 18 serves both as the padding of the search box and as the third
                         // argument of TintedIcon.
@@ -294,7 +295,7 @@ public final class HomeScreenLambda implements Function3 {
                         Modifier fillWidth = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
                         // Here greeting is the card shape, used both for the shadow and for the
                         // surface background.
-                        u.d_2 shape = (u.d_2) greetingValue;
+                        RoundShape shape = (RoundShape) greetingValue;
                         Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(app.meeting.ui.NavComponentsKt.softShadow(fillWidth,
                                 shape, 10), theme.AppColors.surface, shape), 12);
                         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();

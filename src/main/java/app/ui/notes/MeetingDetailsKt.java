@@ -34,6 +34,7 @@ import runtime.RestartScope;
 import runtime.StateMarker;
 import runtime.States;
 import runtime.Updater;
+import shapes.RoundShape;
 
 /**
  * Composable screens for one meeting's notes. Each function builds a $dirty copy of its trailing
@@ -190,7 +191,7 @@ public abstract class MeetingDetailsKt {
         if (($dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            u.d_2 cardShape = theme.AppTheme.cardShape;
+            RoundShape cardShape = theme.AppTheme.cardShape;
             float horizontalPadding = 16;
             q.U_2 bottomPadding = androidx.compose.foundation.layout.b_2.a(horizontalPadding, horizontalPadding, 32, 2);
             composer.startReplaceGroup(1978276667);
@@ -235,7 +236,7 @@ public abstract class MeetingDetailsKt {
         } else {
             // The background, border, a3.m_2.v and the pending modifier all share this one shape,
             // so their outlines agree.
-            u.d_2 leadGs = u.e_2.a(44);
+            RoundShape leadGs = RoundShape.of(44);
             Modifier hugHeight$iv = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), 88);
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowMod$iv = hugHeight$iv.then(isPending ? androidx.compose.ui.draw.a_2.a(companion, new app.meeting.ActionLambda(4, leadGs)) : companion);
@@ -288,7 +289,7 @@ public abstract class MeetingDetailsKt {
             Updater.set(composer, composableModifier$iv2, setModifier$iv);
             if (isPending) {
                 composer.startReplaceGroup(-1474283559);
-                Modifier iconBackground$iv = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.l(companion, 48), theme.AppTheme.iconBackground, u.e_2.a);
+                Modifier iconBackground$iv = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.l(companion, 48), theme.AppTheme.iconBackground, RoundShape.CIRCLE);
                 MeasurePolicy boxMeasureBlocks$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compoundKeyHash$iv3 = composer.compoundKeyHash;
                 CompositionLocalMap localMap$iv3 = composer.getCurrentCompositionLocalMap();
@@ -661,7 +662,7 @@ public abstract class MeetingDetailsKt {
             float rowHeight = 48;
             Modifier sized$iv = androidx.compose.foundation.layout.b_2.c(hugHeight$iv, rowHeight);
             long containerColor = theme.AppTheme.cardBackground;
-            u.d_2 roundShape = u.e_2.a;
+            RoundShape roundShape = RoundShape.CIRCLE;
             Modifier insetMod$iv = C2.a_2.k(androidx.compose.foundation.a_2.b(sized$iv, containerColor, roundShape), 1, theme.AppTheme.fieldBorder, roundShape);
             float searchIconSize = 18;
             Modifier atl$iv2 = androidx.compose.foundation.layout.b_2.h(insetMod$iv, searchIconSize, 0.0f, 2);

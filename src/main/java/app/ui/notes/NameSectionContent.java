@@ -29,6 +29,7 @@ import runtime.ComposableLambdas;
 import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.Updater;
+import shapes.RoundShape;
 
 /**
  * Mode 0 draws the body of the "Your name" panel. Any other mode wraps a mode 0 instance in a
@@ -63,7 +64,7 @@ public final class NameSectionContent implements Function3 {
                     // same shape, so their edges line up.
                     Modifier fieldModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), 48);
                     long surfaceColor = Colors.surfaceColor;
-                    u.d_2 shape = u.e_2.a;
+                    RoundShape shape = RoundShape.CIRCLE;
                     Modifier withBorder = androidx.compose.foundation.layout.b_2.h(C2.a_2.k(androidx.compose.foundation.a_2.b(fieldModifier, surfaceColor, shape), 1, Colors.borderColor, shape), 18, 0.0f, 2);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);

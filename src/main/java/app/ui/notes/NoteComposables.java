@@ -50,6 +50,7 @@ import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.StateMarker;
 import runtime.Updater;
+import shapes.RoundShape;
 import text.StyleCopy;
 
 /**
@@ -104,7 +105,7 @@ public final class NoteComposables implements Function3 {
                   String name = (String) namesIterator.next();
                   Modifier chipHeight = androidx.compose.foundation.layout.b_2.c(modifier, 32);
                   long chipColor = AppColors.chipBackground;
-                  u.d_2 circle = u.e_2.a;
+                  RoundShape circle = RoundShape.CIRCLE;
                   Modifier chipModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(chipHeight,
                         chipColor, circle), 12, 0.0F, 6, 0.0F, 10);
                   Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -352,7 +353,7 @@ public final class NoteComposables implements Function3 {
             } else {
                Modifier.Companion companion = Modifier.Companion;
                Modifier fullWidth = androidx.compose.foundation.layout.b_2.b(companion, 1.0F);
-               u.d_2 cardShape = AppColors.cardShape;
+               RoundShape cardShape = AppColors.cardShape;
                Modifier cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
                      NavComponentsKt.softShadow(fullWidth, cardShape, 10), AppColors.cardBackground, cardShape), 22, 24);
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -431,7 +432,7 @@ public final class NoteComposables implements Function3 {
                      // Bullet dot
                      BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.l(
                            androidx.compose.foundation.layout.b_2.j(companion, 0.0F, 9, 0.0F, 0.0F, 13), pointGap),
-                           AppColors.bulletColor, u.e_2.a), composer, 0);
+                           AppColors.bulletColor, RoundShape.CIRCLE), composer, 0);
                      q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(14));
                      TextKt.Text(point, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0,
                            1572864, 65534);
@@ -490,7 +491,7 @@ public final class NoteComposables implements Function3 {
             } else {
                Modifier.Companion companion = Modifier.Companion;
                Modifier fullWidth = androidx.compose.foundation.layout.b_2.b(companion, 1.0F);
-               u.d_2 cardShape = AppColors.cardShape;
+               RoundShape cardShape = AppColors.cardShape;
                Modifier cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
                      NavComponentsKt.softShadow(fullWidth, cardShape, 10), AppColors.cardBackground, cardShape), 22, 24);
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);

@@ -8,14 +8,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListIntervalContent;
 import runtime.ComposableLambdaImpl;
+import shapes.RoundShape;
 
 public final class NoteListContent implements Function1 {
     public final Function0 onClose;
-    public final u.d_2 listState;
+    public final RoundShape listState;
     public final Notes note;
     public final Function1 onSummaryAction;
 
-    public NoteListContent(Function0 onClose, u.d_2 listState, Notes notes, Function1 onSummaryAction) {
+    public NoteListContent(Function0 onClose, RoundShape listState, Notes notes, Function1 onSummaryAction) {
         this.onClose = onClose;
         this.listState = listState;
         this.note = notes;

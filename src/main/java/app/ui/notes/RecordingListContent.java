@@ -34,7 +34,7 @@ import rows.MeetingRows;
 import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.Updater;
-import shape.RoundedCorners;
+import shapes.RoundShape;
 import text.StyleCopy;
 
 /**
@@ -138,7 +138,7 @@ public final class RecordingListContent extends Lambda implements Function4 {
                         // The colour passed depends on active: the highlight colour while the line
                         // plays, transparent otherwise.
                         Modifier background = androidx.compose.foundation.a_2.b(a3.m_2.v(
-                                androidx.compose.foundation.layout.b_2.b(modifierCompanion, 1.0F), RoundedCorners.of(18)),
+                                androidx.compose.foundation.layout.b_2.b(modifierCompanion, 1.0F), RoundShape.of(18)),
                                 active != 0 ? AppColors.HIGHLIGHT : Colors.TRANSPARENT, Shapes.RECTANGLE);
                         composer.startReplaceGroup(-758442423);
                         // Both checks run every pass, as above, so the slot count stays fixed.

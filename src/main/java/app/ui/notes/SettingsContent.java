@@ -34,6 +34,7 @@ import runtime.ComposableLambdas;
 import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.Updater;
+import shapes.RoundShape;
 import text.StyleCopy;
 
 /**
@@ -131,7 +132,7 @@ public final class SettingsContent implements Function3 {
                     float spacing = 8;
                     Modifier paddedModifier = b_2.c(rowModifier, spacing);
                     long barColor = AppColors.meterTrack;
-                    u.d_2 barAlignment = u.e_2.a;
+                    RoundShape barAlignment = RoundShape.CIRCLE;
                     Modifier barModifier = androidx.compose.foundation.a_2.b(paddedModifier, barColor, barAlignment);
                     MeasurePolicy rowMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash2 = composer.compoundKeyHash;

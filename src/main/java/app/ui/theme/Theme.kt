@@ -1,5 +1,7 @@
 package app.ui.theme
 
+import shapes.RoundShape
+
 import app.meeting.ui.theme.*
 
 // Theme holders read by the Java screens; every value comes from app.meeting.ui.theme.
@@ -38,7 +40,7 @@ object AppColors {
     @JvmField val readyBackground = Ready.bits
     @JvmField val retryBackground = DangerSoft.bits
     @JvmField val retryContent = Danger.bits
-    @JvmField val cardShape = u.d_2(CardShape)
+    @JvmField val cardShape = RoundShape(CardShape)
     @JvmField val cardBackground = CardBackground.bits
     @JvmField val bulletColor = Accent.bits
     @JvmField val danger = Danger.bits
@@ -74,7 +76,7 @@ object AppTypography {
 
 object NotesTheme {
     @JvmField val sheetBackground = CardBackground.bits
-    @JvmField val sheetShape = u.d_2(SheetShape)
+    @JvmField val sheetShape = RoundShape(SheetShape)
     @JvmField val accent = Accent.bits
     @JvmField val fieldBackground = Background.bits
     @JvmField val border = BorderColor.bits
