@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -11,7 +12,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import layout.LayoutModifiers;
 import layout.RowScope;
+import layout.Spacers;
 import material.TextKt;
 import runtime.ComposableLambdas;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -108,7 +111,6 @@ import sqlite.DatabaseHelper;
 import sqlite.DatabaseRef;
 
 import foundation.InsetsSpec;
-import foundation.Spacing;
 
 import selection.Tolerance;
 
@@ -626,10 +628,10 @@ public abstract class TextUtils {
             MutableState codeError = (MutableState) codeErrorValue;
             composer.end(false);
             Modifier.Companion base = Modifier.Companion;
-            Modifier scrollModifier = Ext.verticalScroll(Modifiers.padInsets(Spacing.insetOuter(Spacing.insetInner(androidx.compose.foundation.layout.b_2.b)), new InsetsSpec(3, 3)),
+            Modifier scrollModifier = Ext.verticalScroll(Modifiers.padInsets(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(LayoutModifiers.fillMaxSize)), new InsetsSpec(3, 3)),
                     Ext.rememberScrollState(composer));
             float pagePadding = 24;
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(scrollModifier, pagePadding);
+            Modifier columnModifier = LayoutModifiers.padding(scrollModifier, pagePadding);
             Alignment.Horizontal columnAlign = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlign, composer, 48);
             int columnHash = composer.compoundKeyHash;
@@ -657,12 +659,12 @@ public abstract class TextUtils {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, columnMaterialized, setModifier);
-            Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.c(base, 36));
+            Spacers.spacer(composer, LayoutModifiers.height(base, 36));
             VectorImage logo = AppColors.LOGO;
             RoundShape shape = RoundShape.DEFAULT;
             float gap = 16;
             NavComponentsKt.brushBox(logo, 96, NavComponentsKt.softShadow(base, shape, gap), null, ComposableIconsA.GradientCircleIcons, composer, 24630, 8);
-            Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.c(base, 28));
+            Spacers.spacer(composer, LayoutModifiers.height(base, 28));
             // Tab 0 is "Sign up" and tab 1 is "Sign in", following the order of the tabs list
             // below. The code-entry step overrides both titles.
             String title = !((Boolean) codeSent.getValue()).booleanValue()
@@ -670,14 +672,14 @@ public abstract class TextUtils {
             TextStyle headline = AppType.HEADLINE;
             TextKt.Text(title, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, headline, composer, 0, 1572864, 65022);
             float smallGap = 10;
-            Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.c(base, smallGap));
+            Spacers.spacer(composer, LayoutModifiers.height(base, smallGap));
             String subtitle = !((Boolean) codeSent.getValue()).booleanValue()
                     ? "Your plan, minutes and Pro status follow your account to any phone. We email you a code, no password needed."
                     : "We sent a 6 digit code to " + StringsKt.trim((String) email.getValue()).toString()
                     + ". It can take a minute, and may land in spam.";
             TextStyle subtitleStyle = StyleCopy.copy(AppType.BODY, AppColors.SECONDARY_TEXT, 0L, null, null, 0L, 0L, null, null, 16777214);
             TextKt.Text(subtitle, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65022);
-            Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.c(base, pagePadding));
+            Spacers.spacer(composer, LayoutModifiers.height(base, pagePadding));
             if (!(Boolean) codeSent.getValue()) {
                 composer.startReplaceGroup(-1492363308);
                 List tabs = CollectionsKt.listOf(new String[]{"Sign up", "Sign in"});
@@ -691,7 +693,7 @@ public abstract class TextUtils {
                 Function1 onSelect = (Function1) selectValue;
                 composer.end(false);
                 NavComponentsKt.selectableChipRow(tabs, selectedTab, (Function1) onSelect, null, composer, 390, 8);
-                Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.c(base, gap));
+                Spacers.spacer(composer, LayoutModifiers.height(base, gap));
                 composer.startReplaceGroup(2030073800);
                 // The name field exists only on the sign-up tab. validateAndSubmitEmail requires a
                 // name only in that case.
@@ -706,7 +708,7 @@ public abstract class TextUtils {
                     Function1 onNameChange = (Function1) nameSetter;
                     composer.end(false);
                     AuthField(nameText, onNameChange, "Your name", 1, 6, false, composer, 28080, 32);
-                    Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.c(base, smallGap));
+                    Spacers.spacer(composer, LayoutModifiers.height(base, smallGap));
                 }
                 composer.end(false);
                 String emailText = (String) email.getValue();
@@ -733,7 +735,7 @@ public abstract class TextUtils {
                 composer.end(false);
                 AuthField(codeText, onCodeChange, "6 digit code", 8, 7, true, composer, 224688, 0);
                 if ((String) codeError.getValue() != null) {
-                    Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.c(base, smallGap));
+                    Spacers.spacer(composer, LayoutModifiers.height(base, smallGap));
                     String codeErrorText = (String) codeError.getValue();
                     Intrinsics.checkNotNull(codeErrorText);
                     TextStyle small = AppType.SMALL;
@@ -744,15 +746,15 @@ public abstract class TextUtils {
             }
             composer.startReplaceGroup(2030093773);
             if ((String) error.getValue() != null) {
-                Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.c(base, 12));
+                Spacers.spacer(composer, LayoutModifiers.height(base, 12));
                 String errorText = (String) error.getValue();
                 Intrinsics.checkNotNull(errorText);
                 TextStyle errorStyle = StyleCopy.copy(AppType.SMALL, AppColors.ERROR, 0L, null, null, 0L, 0L, null, null, 16777214);
                 TextKt.Text(errorText, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 65022);
             }
             composer.end(false);
-            Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.c(base, pagePadding));
-            Modifier buttonModifier = Ext.clip(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(base,
+            Spacers.spacer(composer, LayoutModifiers.height(base, pagePadding));
+            Modifier buttonModifier = Ext.clip(androidx.compose.foundation.a_2.b(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(base,
                     1.0F), 56), AppColors.ACCENT, shape), shape);
             composer.startReplaceGroup(2030105141);
             // The submit action is rebuilt when scope or client change identity, or when the
@@ -789,7 +791,7 @@ public abstract class TextUtils {
             // clickable box.
             if ((Boolean) loading.getValue()) {
                 composer.startReplaceGroup(1180669367);
-                CircularProgress.indicator(androidx.compose.foundation.layout.b_2.l(base, 22), BasicColors.LIGHT, 2, 0L, 0, composer, 438, 24);
+                CircularProgress.indicator(LayoutModifiers.size(base, 22), BasicColors.LIGHT, 2, 0L, 0, composer, 438, 24);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1180672764);
@@ -801,7 +803,7 @@ public abstract class TextUtils {
             composer.end(true);
             composer.startReplaceGroup(2030116957);
             if ((Boolean) codeSent.getValue()) {
-                Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.c(base, 14));
+                Spacers.spacer(composer, LayoutModifiers.height(base, 14));
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
                 int rowHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -832,9 +834,9 @@ public abstract class TextUtils {
                 composer.end(false);
                 Modifier resendModifier = NavComponentsKt.withClick(base, (Function0) onResend);
                 float linkPadding = 8;
-                TextKt.Text("Send again", androidx.compose.foundation.layout.b_2.f(resendModifier, linkPadding), 0L, 0L, 0L, null, 0L, 0, false,
+                TextKt.Text("Send again", LayoutModifiers.padding(resendModifier, linkPadding), 0L, 0L, 0L, null, 0L, 0, false,
                         0, 0, linkStyle, composer, 6, 0, 65532);
-                Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.l(base, 12));
+                Spacers.spacer(composer, LayoutModifiers.size(base, 12));
                 composer.startReplaceGroup(1180687758);
                 Object changeValue = composer.rememberedValue();
                 if (changeValue == empty) {
@@ -843,12 +845,12 @@ public abstract class TextUtils {
                 }
                 Function0 onChangeEmail = (Function0) changeValue;
                 composer.end(false);
-                TextKt.Text("Change email", androidx.compose.foundation.layout.b_2.f(NavComponentsKt.withClick(base, (Function0) onChangeEmail), linkPadding), 0L, 0L, 0L,
+                TextKt.Text("Change email", LayoutModifiers.padding(NavComponentsKt.withClick(base, (Function0) onChangeEmail), linkPadding), 0L, 0L, 0L,
                         null, 0L, 0, false, 0, 0, small, composer, 6, 1572864, 65532);
                 composer.end(true);
             }
             composer.end(false);
-            Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.c(base, pagePadding));
+            Spacers.spacer(composer, LayoutModifiers.height(base, pagePadding));
             TextStyle caption = AppType.CAPTION;
             TextKt.Text("By continuing you agree to the privacy policy at policy.example/privacy.", null, 0L, 0L, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, caption, composer, 6, 1572864, 65022);
@@ -910,11 +912,11 @@ public abstract class TextUtils {
                 codeStyle = false;
             }
             Modifier.Companion base = Modifier.Companion;
-            Modifier sized = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(base, 1.0F),
+            Modifier sized = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(base, 1.0F),
                     codeStyle ? 64 : 52);
             long background = AppColors.FIELD_BACKGROUND;
             RoundShape shape = RoundShape.DEFAULT;
-            Modifier framed = androidx.compose.foundation.layout.b_2.h(withBorder(androidx.compose.foundation.a_2.b(sized, background, shape), 1,
+            Modifier framed = LayoutModifiers.padding$default(withBorder(androidx.compose.foundation.a_2.b(sized, background, shape), 1,
                     AppColors.FIELD_BORDER, shape), 22, 0.0F, 2);
             Alignment.Vertical rowAlign = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlign, composer, 48);
@@ -960,11 +962,11 @@ public abstract class TextUtils {
             // Placeholder shown while the field is empty.
             if (value.length() == 0) {
                 TextStyle hintStyle = codeStyle ? StyleCopy.copy(AppType.SMALL, 0L, 0L, null, null, 0L, 0L, null, null, 16744447) : AppType.SMALL;
-                TextKt.Text(label, androidx.compose.foundation.layout.b_2.b(base, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(label, LayoutModifiers.fillMaxWidth(base, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         hintStyle, composer, 54, 0, 65532);
             }
             composer.end(false);
-            BasicField.field(value, onValueChange, androidx.compose.foundation.layout.b_2.b(base, 1.0F), false, textStyle, new KeyboardSpec(keyboardType, imeAction, 115), null,
+            BasicField.field(value, onValueChange, LayoutModifiers.fillMaxWidth(base, 1.0F), false, textStyle, new KeyboardSpec(keyboardType, imeAction, 115), null,
                     true, 0, 0, null, null, null, null, composer, dirty & 0xe | 0x60001b0, 65176);
             composer.end(true);
             composer.end(true);

@@ -24,7 +24,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import layout.LayoutModifiers;
 import layout.RowScope;
+import layout.Spacers;
 import material.TextKt;
 import runtime.ComposerImpl;
 import runtime.Composers;
@@ -113,7 +115,7 @@ public final class NavigationContentLambda implements Function3 {
             } else {
                Modifier.Companion companion = Modifier.Companion;
                float largeSpacing = 24;
-               Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(companion, largeSpacing);
+               Modifier paddedModifier = LayoutModifiers.padding(companion, largeSpacing);
                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
                int keyHash = $composer.compoundKeyHash;
@@ -144,7 +146,7 @@ public final class NavigationContentLambda implements Function3 {
                Updater.set($composer, columnModifier, setModifier);
                // A 56-size box with a soft shadow of 6 and the surface color, both using the same
                // shape.
-               Modifier sizedModifier = androidx.compose.foundation.layout.b_2.l(companion, 56);
+               Modifier sizedModifier = LayoutModifiers.size(companion, 56);
                RoundShape shape = RoundShape.CIRCLE;
                float smallSpacing = 6;
                Modifier boxModifier = androidx.compose.foundation.a_2.b(NavComponentsKt.softShadow(sizedModifier, shape, smallSpacing), Colors.surface, shape);
@@ -172,7 +174,7 @@ public final class NavigationContentLambda implements Function3 {
                // the column.
                $composer.end(true);
                // Spacers of 14, 6 and 16 separate the icon, title, body text and button.
-               q.b_2.a($composer, androidx.compose.foundation.layout.b_2.c(companion, 14));
+               Spacers.spacer($composer, LayoutModifiers.height(companion, 14));
                TextKt.Text(
                   "No meetings yet",
                   null,
@@ -191,7 +193,7 @@ public final class NavigationContentLambda implements Function3 {
                   1572864,
                   65534
                );
-               q.b_2.a($composer, androidx.compose.foundation.layout.b_2.c(companion, smallSpacing));
+               Spacers.spacer($composer, LayoutModifiers.height(companion, smallSpacing));
                TextStyle body = Typography.body;
                TextKt.Text(
                   "Tap the mic to record your first one, or upload a file.",
@@ -211,7 +213,7 @@ public final class NavigationContentLambda implements Function3 {
                   1572864,
                   65022
                );
-               q.b_2.a($composer, androidx.compose.foundation.layout.b_2.c(companion, 16));
+               Spacers.spacer($composer, LayoutModifiers.height(companion, 16));
                NavComponentsKt.outlinedPill("Start recording", (Function0) this.$onClick, 0L, 0L, $composer, 6, 12);
                $composer.end(true);
             }
@@ -280,7 +282,7 @@ public final class NavigationContentLambda implements Function3 {
                $composer.skipToGroupEnd();
             } else {
                // Full-width row with 12 vertical padding.
-               Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.b(Modifier.Companion, 1.0F), 0.0F, 12, 1);
+               Modifier rowModifier = LayoutModifiers.padding$default(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 12, 1);
                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
                int keyHash = $composer.compoundKeyHash;
@@ -323,7 +325,7 @@ public final class NavigationContentLambda implements Function3 {
                   65020
                );
                // A fixed 48 spacer ends the row after the title.
-               q.b_2.a($composer, androidx.compose.foundation.layout.b_2.q(48));
+               Spacers.spacer($composer, LayoutModifiers.width(48));
                $composer.end(true);
             }
 
@@ -346,7 +348,7 @@ public final class NavigationContentLambda implements Function3 {
                   25014
                );
                // Only this case adds a 12 spacer after its card.
-               q.b_2.a($composer, androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 12));
+               Spacers.spacer($composer, LayoutModifiers.height(Modifier.Companion, 12));
             }
 
             return Unit.INSTANCE;

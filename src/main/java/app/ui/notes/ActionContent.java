@@ -8,6 +8,7 @@ import app.ui.theme.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import layout.LayoutModifiers;
 import material.TextKt;
 import runtime.ComposerImpl;
 import text.StyleCopy;
@@ -35,7 +36,7 @@ public final class ActionContent implements Function2 {
                 if ((3 & intValue) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Cancel", NavComponentsKt.withClick(androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 8), (Function0) payload), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, StyleCopy.copy(TextStyles.Body, Colors.Muted, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 6, 0, 65532);
+                    TextKt.Text("Cancel", NavComponentsKt.withClick(LayoutModifiers.padding(Modifier.Companion, 8), (Function0) payload), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, StyleCopy.copy(TextStyles.Body, Colors.Muted, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 6, 0, 65532);
                 }
 
                 return Unit.INSTANCE;

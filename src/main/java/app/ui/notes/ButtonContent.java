@@ -1,6 +1,5 @@
 package app.ui.notes;
 
-import androidx.compose.foundation.layout.b_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -10,6 +9,7 @@ import app.ui.theme.AppType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import layout.LayoutModifiers;
 import material.TextKt;
 import runtime.ComposerImpl;
 import runtime.Composers;
@@ -43,7 +43,7 @@ public final class ButtonContent implements Function2 {
                 // values 0, 1 and 3 always run it.
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextStyle textStyle = StyleCopy.copy(AppType.button, AppColors.danger, 0L, null, null, 0L, 0L, null, null, 16777214);
-                    Modifier buttonModifier = b_2.f(Modifier.Companion, 8);
+                    Modifier buttonModifier = LayoutModifiers.padding(Modifier.Companion, 8);
 
                     composer.startReplaceGroup(-607135177);
                     SettingsActions actions = viewModel;
@@ -68,7 +68,7 @@ public final class ButtonContent implements Function2 {
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextStyle textStyle = AppType.button;
-                    Modifier buttonModifier = b_2.f(Modifier.Companion, 8);
+                    Modifier buttonModifier = LayoutModifiers.padding(Modifier.Companion, 8);
 
                     composer.startReplaceGroup(-607112237);
                     SettingsActions actions = viewModel;

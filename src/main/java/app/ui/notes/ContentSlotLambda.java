@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxScope;
 import layout.ColumnScope;
+import layout.LayoutModifiers;
 import layout.RowScope;
 import layout.Spacers;
 import lazy.LazyItemScope;
@@ -84,7 +85,7 @@ public final class ContentSlotLambda implements Function3 {
                     // This opens the outer column. Every startNode below needs a matching
                     // endGroup(true) in reverse order, or the composer's group stack goes out of
                     // balance.
-                    Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 20);
+                    Modifier columnModifier = LayoutModifiers.padding(modifierCompanion, 20);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int i2 = composer2.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
@@ -133,15 +134,15 @@ public final class ContentSlotLambda implements Function3 {
                     // brush.
                     Brush statusBrush = meeting4.status == MeetingStatus.Ready ? Palette.readyBrush : Palette.pendingBrush;
                     NavComponentsKt.brushBox(statusBrush, 56, null, null, app.meeting.ui.ScreenLambdas.contentLambda, composer2, 24624, 12);
-                    Spacers.spacer(composer2, androidx.compose.foundation.layout.b_2.q(14));
+                    Spacers.spacer(composer2, LayoutModifiers.width(14));
                     TextKt.Text(meeting4.title, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, Typography.title, composer2, 0, 1575984, 55294);
                     // This closes the header row, while the outer column stays open for the rows
                     // below.
                     composer2.end(true);
-                    Spacers.spacer(composer2, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 16));
+                    Spacers.spacer(composer2, LayoutModifiers.height(modifierCompanion, 16));
                     NavComponentsKt.divider(null, 0L, composer2, 0, 3);
-                    Spacers.spacer(composer2, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 16));
-                    Modifier metaModifier = androidx.compose.foundation.layout.b_2.b(modifierCompanion, 1.0f);
+                    Spacers.spacer(composer2, LayoutModifiers.height(modifierCompanion, 16));
+                    Modifier metaModifier = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     // spaceBetween spreads the time, the separator and the duration across the
                     // row.
                     MeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer2, 54);
@@ -169,7 +170,7 @@ public final class ContentSlotLambda implements Function3 {
                     // This closes the meta row before the footer spacer, so the footer becomes a
                     // sibling in the column.
                     composer2.end(true);
-                    Spacers.spacer(composer2, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 16));
+                    Spacers.spacer(composer2, LayoutModifiers.height(modifierCompanion, 16));
                     MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(arrangement2, Alignment.Companion.getCenterVertically(), composer2, 48);
                     int i6 = composer2.compoundKeyHash;
                     CompositionLocalMap footerLocals = composer2.getCurrentCompositionLocalMap();
@@ -187,7 +188,7 @@ public final class ContentSlotLambda implements Function3 {
                     }
                     Updater.set(composer2, materializedFooter, composeNodeSetter4);
                     NavComponentsKt.iconBadge(2131230773, 0.0f, 0.0f, 0L, composer2, 0, 14);
-                    Spacers.spacer(composer2, androidx.compose.foundation.layout.b_2.q(12));
+                    Spacers.spacer(composer2, LayoutModifiers.width(12));
                     // The label is the engine label followed by " notes", so a label "Fast" reads
                     // "Fast notes". Weight 1 gives it the remaining width and leaves NotesEditor
                     // at the row's end.
@@ -209,7 +210,7 @@ public final class ContentSlotLambda implements Function3 {
                 if ((changed4 & 17) != 16 || !composer3.getSkipping()) {
                     // A plain text item with padding on its leading and top edges. arg must be a
                     // String here.
-                    TextKt.Text((String) obj4, androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 8, 6, 0.0f, 0.0f, 12), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.body, composer3, 48, 1572864, 65532);
+                    TextKt.Text((String) obj4, LayoutModifiers.padding$default(Modifier.Companion, 8, 6, 0.0f, 0.0f, 12), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.body, composer3, 48, 1572864, 65532);
                 } else {
                     composer3.skipToGroupEnd();
                 }

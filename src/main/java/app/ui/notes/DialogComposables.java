@@ -7,6 +7,7 @@ import app.ui.theme.Colors;
 import app.ui.theme.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import layout.LayoutModifiers;
 import material.TextKt;
 import runtime.ComposerImpl;
 import shapes.RoundShape;
@@ -46,7 +47,7 @@ public final class DialogComposables implements Function2 {
                 if ((3 & intValue) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.l(Modifier.Companion, 15), Colors.Primary, RoundShape.of(3)), composer, 0);
+                    BoxKt.Box(androidx.compose.foundation.a_2.b(LayoutModifiers.size(Modifier.Companion, 15), Colors.Primary, RoundShape.of(3)), composer, 0);
                 }
 
                 return Unit.INSTANCE;

@@ -24,8 +24,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import layout.LayoutModifiers;
 import layout.RowScope;
 import layout.SpacedBy;
+import layout.Spacers;
 import material.TextKt;
 import runtime.ComposableLambdas;
 import runtime.ComposerImpl;
@@ -83,7 +85,7 @@ public final class EmailSheetContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier sheetModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.f(modifier,
+            Modifier sheetModifier = LayoutModifiers.padding(androidx.compose.foundation.a_2.b(LayoutModifiers.fillMaxWidth(LayoutModifiers.padding(modifier,
                     16), 1.0F), NotesTheme.sheetBackground, NotesTheme.sheetShape), 22);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -134,7 +136,7 @@ public final class EmailSheetContent implements Function2 {
             }
             Updater.set(composer, headerModifier, setModifier);
             NavComponentsKt.brushBox(new graphics.SolidBrush(NotesTheme.accent), 48, null, null, ComposableIconsB.RenameIcons, composer, 24630, 12);
-            q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(14));
+            Spacers.spacer(composer, LayoutModifiers.width(14));
             Modifier titleWeight = RowScope.weight(1.0F);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int titleHash = composer.compoundKeyHash;
@@ -161,7 +163,7 @@ public final class EmailSheetContent implements Function2 {
             // The value 18 is also reused in the field row modifier and as the add icon's size
             // argument.
             float sectionGap = 18;
-            q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, sectionGap));
+            Spacers.spacer(composer, LayoutModifiers.height(modifier, sectionGap));
             composer.startReplaceGroup(-1480600855);
             MutableState sentCount = this.sentCount;
             Integer value = (Integer) sentCount.getValue();
@@ -178,10 +180,10 @@ public final class EmailSheetContent implements Function2 {
                 String noun = countForNoun == null || countForNoun.intValue() != 1 ? "people" : "person";
                 TextKt.Text("Sent to " + count + " " + noun + ".", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, NotesTypography.heading, composer,
                         0, 1572864, 65534);
-                q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 6));
+                Spacers.spacer(composer, LayoutModifiers.height(modifier, 6));
                 TextKt.Text("From mailer@service.example. Replies come to you.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, body,
                         composer, 6, 1572864, 65534);
-                q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 20));
+                Spacers.spacer(composer, LayoutModifiers.height(modifier, 20));
                 composer.startReplaceGroup(-1480590328);
                 // The Done callback is rebuilt only when onDismiss changed or the slot still holds
                 // the empty marker.
@@ -200,19 +202,19 @@ public final class EmailSheetContent implements Function2 {
                 composer.end(false);
                 TextKt.Text("Send to", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer, 6, 1572864, 65534);
                 float chipSpacing = 8;
-                q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, chipSpacing));
+                Spacers.spacer(composer, LayoutModifiers.height(modifier, chipSpacing));
                 SnapshotStateList recipients = this.recipients;
                 q.D_2.a(null, new SpacedBy(chipSpacing), new SpacedBy(chipSpacing), 0, 0, null, ComposableLambdas.rememberComposableLambda(1370580953, new NoteComposables(recipients, 0, this.ownEmail), composer),
                         composer, 1573296);
-                q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 12));
-                Modifier fieldSize = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier, 1.0F),
+                Spacers.spacer(composer, LayoutModifiers.height(modifier, 12));
+                Modifier fieldSize = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F),
                         50);
                 long fieldBackground = NotesTheme.fieldBackground;
                 RoundShape rounded = RoundShape.CIRCLE;
                 Modifier fieldWithBackground = androidx.compose.foundation.a_2.b(fieldSize, fieldBackground, rounded);
                 float borderWidth = 1;
                 long borderColor = NotesTheme.border;
-                Modifier fieldRowModifier = androidx.compose.foundation.layout.b_2.j(C2.a_2.k(fieldWithBackground, borderWidth, borderColor, rounded), sectionGap, 0.0F, 6, 0.0F, 10);
+                Modifier fieldRowModifier = LayoutModifiers.padding$default(C2.a_2.k(fieldWithBackground, borderWidth, borderColor, rounded), sectionGap, 0.0F, 6, 0.0F, 10);
                 MeasurePolicy fieldRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                 int fieldRowHash = composer.compoundKeyHash;
                 CompositionLocalMap fieldRowLocals = composer.getCurrentCompositionLocalMap();
@@ -257,7 +259,7 @@ public final class EmailSheetContent implements Function2 {
                 composer.end(false);
                 String inputText = (String) input.getValue();
                 TextStyle fieldStyle = NotesTypography.field;
-                Modifier inputModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
+                Modifier inputModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                 v.V_2 keyboardOptions = new v.V_2(6, 7, 115);
                 composer.startReplaceGroup(-709800352);
                 Object rememberedImeAction = composer.rememberedValue();
@@ -283,7 +285,7 @@ public final class EmailSheetContent implements Function2 {
                 composer.end(false);
                 v.i_2.a(inputText, onValueChange, inputModifier, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, null, composer, 102433200, 65048);
                 composer.end(true);
-                Modifier addButtonModifier = a3.m_2.v(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.l(modifier, 38),
+                Modifier addButtonModifier = a3.m_2.v(androidx.compose.foundation.a_2.b(LayoutModifiers.size(modifier, 38),
                         NotesTheme.addButtonBackground, rounded), rounded);
                 composer.startReplaceGroup(1949833953);
                 Object rememberedAdd = composer.rememberedValue();
@@ -318,7 +320,7 @@ public final class EmailSheetContent implements Function2 {
                 composer.startReplaceGroup(-1480515884);
                 // The spacer and message appear only while error is non-null.
                 if ((String) error.getValue() != null) {
-                    q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 10));
+                    Spacers.spacer(composer, LayoutModifiers.height(modifier, 10));
                     String message = (String) error.getValue();
                     // This is a non-null check on the second read of error.
                     Intrinsics.checkNotNull(message);
@@ -327,10 +329,10 @@ public final class EmailSheetContent implements Function2 {
                 }
                 composer.end(false);
                 float buttonGap = 10;
-                q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, buttonGap));
+                Spacers.spacer(composer, LayoutModifiers.height(modifier, buttonGap));
                 TextKt.Text("The summary goes in the email and the full minutes are attached.", null, 0L, 0L, 0L, null, 0L,
                         0, false, 0, 0, NotesTypography.caption, composer, 6, 1572864, 65534);
-                q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 20));
+                Spacers.spacer(composer, LayoutModifiers.height(modifier, 20));
                 MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getTop(), composer, 0);
                 int buttonRowHash = composer.compoundKeyHash;
                 CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
@@ -347,7 +349,7 @@ public final class EmailSheetContent implements Function2 {
                     Updater.setCompositeKeyHash(buttonRowHash, composer, buttonRowHash, setHash);
                 }
                 Updater.set(composer, buttonRowModifier, setModifier);
-                Modifier cancelModifier = a3.m_2.v(C2.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c(RowScope.weight(1.0F),
+                Modifier cancelModifier = a3.m_2.v(C2.a_2.k(androidx.compose.foundation.a_2.b(LayoutModifiers.height(RowScope.weight(1.0F),
                         52), fieldBackground, rounded), borderWidth, borderColor, rounded), rounded);
                 composer.startReplaceGroup(1949857458);
                 // Rebuilt when onDismiss changes. Sending is captured but is not a key.
@@ -379,7 +381,7 @@ public final class EmailSheetContent implements Function2 {
                 Updater.set(composer, cancelBoxModifier, setModifier);
                 TextKt.Text("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, fieldStyle, composer, 6, 1572864, 65534);
                 composer.end(true);
-                q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(buttonGap));
+                Spacers.spacer(composer, LayoutModifiers.width(buttonGap));
                 Modifier sendWeight = RowScope.weight(1.4F);
                 MeasurePolicy sendBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
                 int sendBoxHash = composer.compoundKeyHash;

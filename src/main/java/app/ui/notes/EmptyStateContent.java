@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import layout.LayoutModifiers;
 import material.TextKt;
 import runtime.ComposableLambdas;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -57,7 +58,7 @@ public final class EmptyStateContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier padded = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 24);
+                        Modifier padded = LayoutModifiers.padding(modifierCompanion, 24);
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 centerHorizontally, composer, 48);
@@ -99,7 +100,7 @@ public final class EmptyStateContent implements Function3 {
                         // adds or drops it without shifting the slots that follow.
                         composer.startReplaceGroup(-402523911);
                         if (tab == Destination.Files) {
-                            Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 14));
+                            Spacers.spacer(composer, LayoutModifiers.height(modifierCompanion, 14));
                             NavComponentsKt.outlinedPill("Pick a file", (Function0) onPickFile, 0L, 0L, composer, 6, 12);
                         }
                         // end(false) closes the replace group and end(true) closes the node
@@ -120,7 +121,7 @@ public final class EmptyStateContent implements Function3 {
                     } else {
                         // The inner kind-0 lambda is remembered under a fixed key, so the card
                         // keeps the same content instance across recompositions.
-                        NavComponentsKt.card(androidx.compose.foundation.layout.b_2.b(Modifier.Companion, 1.0F),
+                        NavComponentsKt.card(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0F),
                                 null, null, ComposableLambdas.rememberComposableLambda(2101616186,
                                         new EmptyStateContent(this.tab, onPickFile, 0), composer),
                                 composer, 3078, 6);

@@ -1,7 +1,6 @@
 package app.ui.notes;
 
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.b_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -19,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import layout.LayoutModifiers;
 import material.TextKt;
 import runtime.ComposerImpl;
 import runtime.Composers;
@@ -46,7 +46,7 @@ public final class FieldContent implements Function2 {
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextStyle textStyle = StyleCopy.copy(AppType.subtitle, AppColors.muted, 0L, null, null, 0L, 0L, null, null, 16777214);
-                    Modifier buttonModifier = b_2.f(Modifier.Companion, 8);
+                    Modifier buttonModifier = LayoutModifiers.padding(Modifier.Companion, 8);
                     composer.startReplaceGroup(-607129089);
 
                     // Stored on the first pass only. Later passes reuse it, so it keeps the
@@ -69,7 +69,7 @@ public final class FieldContent implements Function2 {
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextStyle textStyle = StyleCopy.copy(AppType.subtitle, AppColors.muted, 0L, null, null, 0L, 0L, null, null, 16777214);
-                    Modifier buttonModifier = b_2.f(Modifier.Companion, 8);
+                    Modifier buttonModifier = LayoutModifiers.padding(Modifier.Companion, 8);
                     composer.startReplaceGroup(-607106245);
 
                     // Same rule as Cancel, but with ResetStateAction kind 6.
@@ -91,12 +91,12 @@ public final class FieldContent implements Function2 {
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier fillModifier = b_2.b(modifier, 1.0F);
+                    Modifier fillModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                     long containerColor = AppColors.surface;
                     // The same radius value is passed to both RoundShape.CIRCLE calls, so the fill and the
                     // outline get matching shapes.
                     float radius = 16;
-                    Modifier framedModifier = b_2.f(C2.a_2.k(
+                    Modifier framedModifier = LayoutModifiers.padding(C2.a_2.k(
                             androidx.compose.foundation.a_2.b(fillModifier, containerColor, RoundShape.of(radius)),
                             1, AppColors.outline, RoundShape.of(radius)
                     ), 14);
@@ -128,7 +128,7 @@ public final class FieldContent implements Function2 {
                     // cast.
                     String value = (String) textState.getValue();
                     TextStyle fieldStyle = AppType.subtitle;
-                    Modifier fieldModifier = b_2.b(modifier, 1.0F);
+                    Modifier fieldModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
 
                     composer.startReplaceGroup(294009641);
                     // ReceiveStep kind 5 is built once and stored. It holds textState rather than

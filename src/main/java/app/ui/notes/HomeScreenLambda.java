@@ -27,8 +27,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import layout.ColumnScope;
+import layout.LayoutModifiers;
 import layout.RowScope;
 import layout.SpacedBy;
+import layout.Spacers;
 import lazy.LazyItemScope;
 import material.TextKt;
 import runtime.ComposableLambdaImpl;
@@ -85,9 +87,9 @@ public final class HomeScreenLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier fillWidth = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
+                        Modifier fillWidth = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                         float spacing = 12;
-                        Modifier padded = androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0F, 0.0F, 0.0F, spacing, 7);
+                        Modifier padded = LayoutModifiers.padding$default(fillWidth, 0.0F, 0.0F, 0.0F, spacing, 7);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int hash = composer.compoundKeyHash;
@@ -122,7 +124,7 @@ public final class HomeScreenLambda implements Function3 {
                         app.meeting.ui.NavComponentsKt.initialsLabel(StringsKt.isBlank(name) ? "You" : name, 0.0F, composer, 0, 2);
                         // spacing (12) is used both in the row padding and as this gap after the
                         // avatar, so changing it moves both.
-                        q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(spacing));
+                        Spacers.spacer(composer, LayoutModifiers.width(spacing));
                         Modifier textWeight = RowScope.weight(1.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.compoundKeyHash;
@@ -157,7 +159,7 @@ public final class HomeScreenLambda implements Function3 {
                         // In this variant items and searchState hold the two click callbacks, not
                         // data.
                         app.meeting.ui.NavComponentsKt.iconButton(2131230744, (Function0) itemsValue, null, 0.0F, composer, 0, 12);
-                        q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(8));
+                        Spacers.spacer(composer, LayoutModifiers.width(8));
                         app.meeting.ui.NavComponentsKt.iconButton(2131230775, (Function0) searchStateValue, null, 0.0F, composer, 0, 12);
                         composer.end(true);
                     }
@@ -172,7 +174,7 @@ public final class HomeScreenLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier headerModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.b(modifier,
+                        Modifier headerModifier = LayoutModifiers.padding$default(LayoutModifiers.fillMaxWidth(modifier,
                                 1.0F), 0.0F, 8, 1);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
@@ -207,7 +209,7 @@ public final class HomeScreenLambda implements Function3 {
                         TextStyle secondaryStyle = theme.AppTypography.secondaryStyle;
                         TextKt.Text(count, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 1572864, 65534);
                         composer.end(true);
-                        Modifier searchBoxSize = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier,
+                        Modifier searchBoxSize = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier,
                                 1.0F), 48);
                         long surface = theme.AppColors.surface;
                         RoundShape shape = RoundShape.CIRCLE;
@@ -215,7 +217,7 @@ public final class HomeScreenLambda implements Function3 {
                         // 18 serves both as the padding of the search box and as the third
                         // argument of TintedIcon.
                         float searchPadding = 18;
-                        Modifier searchBoxModifier = androidx.compose.foundation.layout.b_2.h(bordered, searchPadding, 0.0F, 2);
+                        Modifier searchBoxModifier = LayoutModifiers.padding$default(bordered, searchPadding, 0.0F, 2);
                         MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int searchRowHash = composer.compoundKeyHash;
                         CompositionLocalMap searchRowLocals = composer.getCurrentCompositionLocalMap();
@@ -233,7 +235,7 @@ public final class HomeScreenLambda implements Function3 {
                         }
                         Updater.set(composer, searchRowMaterialized, setModifier);
                         app.meeting.ui.NavComponentsKt.loadResourceIcon(2131230774, theme.AppColors.iconTint, searchPadding, null, composer, 432, 8);
-                        q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(10));
+                        Spacers.spacer(composer, LayoutModifiers.width(10));
                         Modifier fieldWeight = RowScope.weight(1.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxHash = composer.compoundKeyHash;
@@ -262,7 +264,7 @@ public final class HomeScreenLambda implements Function3 {
                         composer.end(false);
                         String value = (String) searchText.getValue();
                         TextStyle inputStyle = theme.AppTypography.inputStyle;
-                        Modifier fieldModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
+                        Modifier fieldModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                         composer.startReplaceGroup(-402552904);
                         // The change callback is built once, with searchText captured, and reused
                         // from then on. It is never rebuilt, even if searchState later refers to
@@ -292,11 +294,11 @@ public final class HomeScreenLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier fillWidth = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
+                        Modifier fillWidth = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                         // Here greeting is the card shape, used both for the shadow and for the
                         // surface background.
                         RoundShape shape = (RoundShape) greetingValue;
-                        Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(app.meeting.ui.NavComponentsKt.softShadow(fillWidth,
+                        Modifier cardModifier = LayoutModifiers.padding(androidx.compose.foundation.a_2.b(app.meeting.ui.NavComponentsKt.softShadow(fillWidth,
                                 shape, 10), theme.AppColors.surface, shape), 12);
                         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(10), Alignment.Companion.getStart(), composer, 6);

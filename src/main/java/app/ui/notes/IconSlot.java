@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxScope;
+import layout.LayoutModifiers;
 import lazy.LazyItemScope;
 import material.TextKt;
 import runtime.ComposerImpl;
@@ -99,7 +100,7 @@ public final class IconSlot implements Function3 {
                 } else {
                     // One zero is reused for all five long arguments.
                     long j3 = 0;
-                    TextKt.Text("Sample Scribe 0.2.0", androidx.compose.foundation.layout.b_2.b(Modifier.Companion, 1.0f), j3, j3, j3, new J0.g_2(3), j3, 0, false, 0, 0, TextStyles.Caption, composer, 48, 1572864, 65020);
+                    TextKt.Text("Sample Scribe 0.2.0", LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f), j3, j3, j3, new J0.g_2(3), j3, 0, false, 0, 0, TextStyles.Caption, composer, 48, 1572864, 65020);
                 }
 
                 return Unit.INSTANCE;

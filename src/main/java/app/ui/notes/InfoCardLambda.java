@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
+import layout.LayoutModifiers;
 import layout.RowScope;
 import layout.Spacers;
 import material.TextKt;
@@ -52,7 +53,7 @@ public final class InfoCardLambda implements Function3 {
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.b, 24, 0.0f, 16, 0.0f, 10);
+            Modifier rowModifier = LayoutModifiers.padding$default(LayoutModifiers.fillMaxSize, 24, 0.0f, 16, 0.0f, 10);
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // The row is built first, so the column and the icon box become its children. Both are
@@ -99,7 +100,7 @@ public final class InfoCardLambda implements Function3 {
             }
             Updater.set(composer, materializedColumn, composeNodeSetter4);
             TextKt.Text(this.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.title, composer, 0, 1572864, 65534);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 4));
+            Spacers.spacer(composer, LayoutModifiers.height(modifierCompanion, 4));
             TextKt.Text(this.body, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, Typography.body, composer, 0, 1575984, 55294);
             // Closing the column here, before the icon is emitted, makes the icon a sibling in the
             // row, placed after the text.

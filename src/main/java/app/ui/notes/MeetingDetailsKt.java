@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -25,7 +26,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import layout.ColumnScope;
+import layout.LayoutModifiers;
 import layout.RowScope;
+import layout.Spacers;
 import material.TextKt;
 import runtime.ComposableLambdas;
 import runtime.ComposerImpl;
@@ -54,7 +57,7 @@ public abstract class MeetingDetailsKt {
             composer.skipToGroupEnd();
         } else {
             float size = 32;
-            Modifier then = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.b, size);
+            Modifier then = LayoutModifiers.padding(LayoutModifiers.fillMaxSize, size);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -119,7 +122,7 @@ public abstract class MeetingDetailsKt {
             }
             List<String> minutesLines = StringsKt.lines(minutesText);
             float horizontalPadding = 16;
-            q.U_2 bottomPadding = androidx.compose.foundation.layout.b_2.a(horizontalPadding, horizontalPadding, 40, 2);
+            q.U_2 bottomPadding = LayoutModifiers.PaddingValues(horizontalPadding, horizontalPadding, 40, 2);
             composer.startReplaceGroup(1542030281);
             // The content object is rebuilt in four cases: the meeting slot reads 32, bit 64 is
             // set and changedInstance(meeting) holds, changedInstance(minutesLines) holds, or rememberedValue() still returns Composers.EMPTY.
@@ -132,7 +135,7 @@ public abstract class MeetingDetailsKt {
             }
             Function1 content$iv = (Function1) value$iv;
             composer.end(false);
-            a3.d_2.c(390, 250, composer, null, androidx.compose.foundation.layout.b_2.b, null, null, bottomPadding, null, content$iv, false);
+            a3.d_2.c(390, 250, composer, null, LayoutModifiers.fillMaxSize, null, null, bottomPadding, null, content$iv, false);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -193,7 +196,7 @@ public abstract class MeetingDetailsKt {
         } else {
             RoundShape cardShape = theme.AppTheme.cardShape;
             float horizontalPadding = 16;
-            q.U_2 bottomPadding = androidx.compose.foundation.layout.b_2.a(horizontalPadding, horizontalPadding, 32, 2);
+            q.U_2 bottomPadding = LayoutModifiers.PaddingValues(horizontalPadding, horizontalPadding, 32, 2);
             composer.startReplaceGroup(1978276667);
             // The content is rebuilt in three cases: the onBack slot reads 256, the notes slot
             // reads 4 (or bit 8 is set and changedInstance(notes) holds), or the onSection slot reads 32.
@@ -205,7 +208,7 @@ public abstract class MeetingDetailsKt {
             }
             Function1 content = (Function1) value$iv;
             composer.end(false);
-            a3.d_2.c(390, 250, composer, null, androidx.compose.foundation.layout.b_2.b, null, null, bottomPadding, null, content, false);
+            a3.d_2.c(390, 250, composer, null, LayoutModifiers.fillMaxSize, null, null, bottomPadding, null, content, false);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -237,7 +240,7 @@ public abstract class MeetingDetailsKt {
             // The background, border, a3.m_2.v and the pending modifier all share this one shape,
             // so their outlines agree.
             RoundShape leadGs = RoundShape.of(44);
-            Modifier hugHeight$iv = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), 88);
+            Modifier hugHeight$iv = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0f), 88);
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowMod$iv = hugHeight$iv.then(isPending ? androidx.compose.ui.draw.a_2.a(companion, new app.meeting.ActionLambda(4, leadGs)) : companion);
             MeasurePolicy boxMeasurePolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -263,13 +266,13 @@ public abstract class MeetingDetailsKt {
             Function2 setModifier$iv = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, composableModifier$iv, setModifier$iv);
             long containerColor = theme.AppTheme.cardBackground;
-            Modifier background$iv = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.b, containerColor, leadGs);
+            Modifier background$iv = androidx.compose.foundation.a_2.b(LayoutModifiers.fillMaxSize, containerColor, leadGs);
             float borderWidth = 1;
             Modifier clickMod = app.meeting.ui.NavComponentsKt.withClick(a3.m_2.v(C2.a_2.k(background$iv, borderWidth, isPending ? X.v_2.f : theme.AppTheme.cardBorder, leadGs), leadGs), (Function0) onDone);
             float iconSize = 22;
             float startPadding = 16;
             // iconSize also serves as this end padding, so changing it changes both.
-            Modifier clickMod2 = androidx.compose.foundation.layout.b_2.j(clickMod, startPadding, 0.0f, iconSize, 0.0f, 10);
+            Modifier clickMod2 = LayoutModifiers.padding$default(clickMod, startPadding, 0.0f, iconSize, 0.0f, 10);
             Alignment.Vertical vertical$iv2 = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasureBlocks$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical$iv2, composer, 48);
             int compoundKeyHash$iv2 = composer.compoundKeyHash;
@@ -289,7 +292,7 @@ public abstract class MeetingDetailsKt {
             Updater.set(composer, composableModifier$iv2, setModifier$iv);
             if (isPending) {
                 composer.startReplaceGroup(-1474283559);
-                Modifier iconBackground$iv = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.l(companion, 48), theme.AppTheme.iconBackground, RoundShape.CIRCLE);
+                Modifier iconBackground$iv = androidx.compose.foundation.a_2.a(LayoutModifiers.size(companion, 48), theme.AppTheme.iconBackground, RoundShape.CIRCLE);
                 MeasurePolicy boxMeasureBlocks$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compoundKeyHash$iv3 = composer.compoundKeyHash;
                 CompositionLocalMap localMap$iv3 = composer.getCurrentCompositionLocalMap();
@@ -317,7 +320,7 @@ public abstract class MeetingDetailsKt {
                 app.meeting.ui.NavComponentsKt.iconBadge(leadingIcon, 0.0f, 0.0f, 0L, composer, ($dirty >> 6) & 14, 14);
                 composer.end(false);
             }
-            q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(startPadding));
+            Spacers.spacer(composer, LayoutModifiers.width(startPadding));
             Modifier then$iv2 = RowScope.weight(1.0f);
             MeasurePolicy columnMeasureBlocks$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash$iv4 = composer.compoundKeyHash;
@@ -336,7 +339,7 @@ public abstract class MeetingDetailsKt {
             }
             Updater.set(composer, then$iv3, setModifier$iv);
             TextKt.Text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.AppType.title, composer, $dirty & 14, 1572864, 65534);
-            q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, 4));
+            Spacers.spacer(composer, LayoutModifiers.height(companion, 4));
             // ($dirty >> 3) & 14 moves the subtitle slot into slot 0 for this call.
             TextKt.Text(subtitle, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, theme.AppType.secondary, composer, ($dirty >> 3) & 14, 1575984, 55294);
             composer.end(true);
@@ -389,7 +392,7 @@ public abstract class MeetingDetailsKt {
             MutableState showEdit$delegate = (MutableState) value$iv3;
             composer.end(false);
             Modifier.Companion m_2Var = Modifier.Companion;
-            Modifier headerMod$iv = q.b_2.i(androidx.compose.foundation.layout.b_2.b);
+            Modifier headerMod$iv = WindowInsetsPadding_androidKt.statusBarsPadding(LayoutModifiers.fillMaxSize);
             Arrangement.Vertical horizontal$iv = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnMeasureBlocks$iv = ColumnKt.columnMeasurePolicy(horizontal$iv, Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash$iv = composer.compoundKeyHash;
@@ -413,10 +416,10 @@ public abstract class MeetingDetailsKt {
             }
             Function2 setModifier$iv = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, composableModifier$iv, setModifier$iv);
-            Modifier then$iv2 = androidx.compose.foundation.layout.b_2.b(m_2Var, 1.0f);
+            Modifier then$iv2 = LayoutModifiers.fillMaxWidth(m_2Var, 1.0f);
             float horizontalPadding = 16;
             float verticalPadding = 12;
-            Modifier padding$iv = androidx.compose.foundation.layout.b_2.g(then$iv2, horizontalPadding, verticalPadding);
+            Modifier padding$iv = LayoutModifiers.padding(then$iv2, horizontalPadding, verticalPadding);
             Alignment.Vertical vertical$iv = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal horizontal$iv2 = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowMeasureBlocks$iv = RowKt.rowMeasurePolicy(horizontal$iv2, vertical$iv, composer, 48);
@@ -471,15 +474,15 @@ public abstract class MeetingDetailsKt {
             Updater.set(composer, composableModifier$iv4, setModifier$iv);
             long onMeetingPurple = theme.AppTheme.accent;
             app.meeting.ui.NavComponentsKt.loadResourceIcon(2131230778, onMeetingPurple, 18, null, composer, 432, 8);
-            q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(6));
+            Spacers.spacer(composer, LayoutModifiers.width(6));
             // This header title indexes its own three-item list by tab, so it must stay in the
             // same order as the tab list below. A tab outside 0..2 fails at List.get here, before
             // the content branch is reached.
             TextKt.Text((String) CollectionsKt.listOf(new String[]{"AI Summary", "Minutes", "Transcript"}).get(tab), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.AppType.title, composer, 0, 1572864, 65534);
             composer.end(true);
-            q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(m_2Var, 2));
+            Spacers.spacer(composer, LayoutModifiers.height(m_2Var, 2));
             TextStyle subtitleStyle = theme.AppType.secondary;
-            Modifier atl$iv = androidx.compose.foundation.layout.b_2.h(m_2Var, verticalPadding, 0.0f, 2);
+            Modifier atl$iv = LayoutModifiers.padding$default(m_2Var, verticalPadding, 0.0f, 2);
             TextKt.Text(meeting.title, atl$iv, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 48, 1575984, 55292);
             composer.end(true);
             MeasurePolicy boxMeasureBlocks$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -523,13 +526,13 @@ public abstract class MeetingDetailsKt {
             composer.end(true);
             composer.end(true);
             List tabs = CollectionsKt.listOf(new String[]{"Summary", "Minutes", "Transcript"});
-            Modifier atl$iv2 = androidx.compose.foundation.layout.b_2.h(m_2Var, horizontalPadding, 0.0f, 2);
+            Modifier atl$iv2 = LayoutModifiers.padding$default(m_2Var, horizontalPadding, 0.0f, 2);
             // shifted moves notes into slot 0 (& 14), tab into slot 1 (& 112) and onTab into slot
             // 2 (& 896).
             int shifted = $dirty >> 3;
             // 3078 = 3072 + 6, the fixed bits for the modifier slot and the tabs slot.
             app.meeting.ui.NavComponentsKt.selectableChipRow(tabs, tab, (Function1) onTab, atl$iv2, composer, (shifted & 112) | 3078 | (shifted & 896), 0);
-            q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(m_2Var, verticalPadding));
+            Spacers.spacer(composer, LayoutModifiers.height(m_2Var, verticalPadding));
             // Tab 0 shows the summary, tab 1 the minutes, and any other value the transcript.
             if (tab == 0) {
                 composer.startReplaceGroup(1628375493);
@@ -638,7 +641,7 @@ public abstract class MeetingDetailsKt {
             MeasurePolicy horizontal$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash$iv = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
-            Modifier composableModifier$iv = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.b_2.b);
+            Modifier composableModifier$iv = ComposedModifierKt.materializeModifier(composer, LayoutModifiers.fillMaxSize);
             ComposeUiNode.Companion.getClass();
             Function0 applier$iv = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -658,14 +661,14 @@ public abstract class MeetingDetailsKt {
             Function2 setModifier$iv = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, composableModifier$iv, setModifier$iv);
             float horizontalPadding = 16;
-            Modifier hugHeight$iv = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.h(m_2Var, horizontalPadding, 0.0f, 2), 1.0f);
+            Modifier hugHeight$iv = LayoutModifiers.fillMaxWidth(LayoutModifiers.padding$default(m_2Var, horizontalPadding, 0.0f, 2), 1.0f);
             float rowHeight = 48;
-            Modifier sized$iv = androidx.compose.foundation.layout.b_2.c(hugHeight$iv, rowHeight);
+            Modifier sized$iv = LayoutModifiers.height(hugHeight$iv, rowHeight);
             long containerColor = theme.AppTheme.cardBackground;
             RoundShape roundShape = RoundShape.CIRCLE;
             Modifier insetMod$iv = C2.a_2.k(androidx.compose.foundation.a_2.b(sized$iv, containerColor, roundShape), 1, theme.AppTheme.fieldBorder, roundShape);
             float searchIconSize = 18;
-            Modifier atl$iv2 = androidx.compose.foundation.layout.b_2.h(insetMod$iv, searchIconSize, 0.0f, 2);
+            Modifier atl$iv2 = LayoutModifiers.padding$default(insetMod$iv, searchIconSize, 0.0f, 2);
             Alignment.Vertical vertical$iv = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal horizontal$iv2 = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowMeasureBlocks$iv = RowKt.rowMeasurePolicy(horizontal$iv2, vertical$iv, composer, 48);
@@ -685,7 +688,7 @@ public abstract class MeetingDetailsKt {
             }
             Updater.set(composer, composableModifier$iv2, setModifier$iv);
             app.meeting.ui.NavComponentsKt.loadResourceIcon(2131230774, theme.AppTheme.iconMuted, searchIconSize, null, composer, 432, 8);
-            q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(10));
+            Spacers.spacer(composer, LayoutModifiers.width(10));
             Modifier weighted$iv = RowScope.weight(1.0f);
             MeasurePolicy boxMeasureBlocks$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash$iv3 = composer.compoundKeyHash;
@@ -711,7 +714,7 @@ public abstract class MeetingDetailsKt {
             composer.end(false);
             String query = (String) query$delegate.getValue();
             TextStyle textStyle = theme.AppType.body;
-            Modifier then$iv2 = androidx.compose.foundation.layout.b_2.b(m_2Var, 1.0f);
+            Modifier then$iv2 = LayoutModifiers.fillMaxWidth(m_2Var, 1.0f);
             composer.startReplaceGroup(-775540770);
             Object value$iv2 = composer.rememberedValue();
             if (value$iv2 == empty) {
@@ -724,9 +727,9 @@ public abstract class MeetingDetailsKt {
             composer.end(true);
             composer.end(true);
             float gap = 12;
-            q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(m_2Var, gap));
+            Spacers.spacer(composer, LayoutModifiers.height(m_2Var, gap));
             Modifier then$iv3 = ColumnScope.weight(1.0f);
-            q.U_2 bottomPadding = androidx.compose.foundation.layout.b_2.a(horizontalPadding, horizontalPadding, 24, 2);
+            q.U_2 bottomPadding = LayoutModifiers.PaddingValues(horizontalPadding, horizontalPadding, 24, 2);
             composer.startReplaceGroup(1010839096);
             // The line list content is rebuilt in four cases: h(visible) holds, the notes slot
             // reads 4 (or bit 8 is set and changedInstance(notes) holds), the media slot reads 256, or rememberedValue() still
@@ -744,11 +747,11 @@ public abstract class MeetingDetailsKt {
             // The player bar, including its "Tap a line to jump" hint, appears only when
             // media.hasAudio is true.
             if (media.isEnabled) {
-                Modifier barMod$iv = androidx.compose.foundation.layout.b_2.b(q.b_2.h(androidx.compose.foundation.layout.b_2.g(m_2Var, horizontalPadding, gap)), 1.0f);
+                Modifier barMod$iv = LayoutModifiers.fillMaxWidth(WindowInsetsPadding_androidKt.navigationBarsPadding(LayoutModifiers.padding(m_2Var, horizontalPadding, gap)), 1.0f);
                 float elevation = 14;
                 Modifier rowMod$iv2 = androidx.compose.foundation.a_2.b(app.meeting.ui.NavComponentsKt.softShadow(barMod$iv, roundShape, elevation), containerColor, roundShape);
                 float inner = 8;
-                Modifier composed$iv = androidx.compose.foundation.layout.b_2.i(rowMod$iv2, inner, inner, 20, inner);
+                Modifier composed$iv = LayoutModifiers.padding(rowMod$iv2, inner, inner, 20, inner);
                 MeasurePolicy rowMeasureBlocks$iv2 = RowKt.rowMeasurePolicy(horizontal$iv2, vertical$iv, composer, 48);
                 int compoundKeyHash$iv4 = composer.compoundKeyHash;
                 CompositionLocalMap localMap$iv4 = composer.getCurrentCompositionLocalMap();
@@ -765,7 +768,7 @@ public abstract class MeetingDetailsKt {
                     Updater.setCompositeKeyHash(compoundKeyHash$iv4, composer, compoundKeyHash$iv4, setCompositeKeyHash$iv);
                 }
                 Updater.set(composer, composableModifier$iv4, setModifier$iv);
-                Modifier playButton$iv = app.meeting.ui.NavComponentsKt.withClick(a3.m_2.v(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.l(m_2Var, rowHeight), theme.AppTheme.iconBackground, roundShape), roundShape), (Function0) media.onToggle);
+                Modifier playButton$iv = app.meeting.ui.NavComponentsKt.withClick(a3.m_2.v(androidx.compose.foundation.a_2.a(LayoutModifiers.size(m_2Var, rowHeight), theme.AppTheme.iconBackground, roundShape), roundShape), (Function0) media.onToggle);
                 MeasurePolicy boxMeasureBlocks$iv2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compoundKeyHash$iv5 = composer.compoundKeyHash;
                 CompositionLocalMap localMap$iv5 = composer.getCurrentCompositionLocalMap();
@@ -785,7 +788,7 @@ public abstract class MeetingDetailsKt {
                 long iconTint = X.v_2.c;
                 app.meeting.ui.NavComponentsKt.loadResourceIcon(media.isPlaying ? 2131230769 : 2131230771, iconTint, 22, null, composer, 432, 8);
                 composer.end(true);
-                q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(elevation));
+                Spacers.spacer(composer, LayoutModifiers.width(elevation));
                 Object[] values$iv = new Object[2];
                 // The position is truncated to whole seconds, and minutes are not capped at 59.
                 // For example, 125 gives 02:05 and 3725 gives 62:05.
@@ -800,7 +803,7 @@ public abstract class MeetingDetailsKt {
                 values$iv2[0] = Integer.valueOf(duration / 60);
                 values$iv2[1] = Integer.valueOf(duration % 60);
                 TextKt.Text("  /  ".concat(String.format("%02d:%02d", Arrays.copyOf(values$iv2, 2))), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.AppType.secondary, composer, 0, 1572864, 65534);
-                q.b_2.a(composer, RowScope.weight(1.0f));
+                Spacers.spacer(composer, RowScope.weight(1.0f));
                 TextKt.Text("Tap a line to jump", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.AppType.hint, composer, 6, 1572864, 65534);
                 composer.end(true);
             }

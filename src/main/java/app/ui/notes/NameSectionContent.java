@@ -22,7 +22,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
+import layout.LayoutModifiers;
 import layout.RowScope;
+import layout.Spacers;
 import lazy.LazyItemScope;
 import material.TextKt;
 import runtime.ComposableLambdas;
@@ -59,13 +61,13 @@ public final class NameSectionContent implements Function3 {
                 } else {
                     TextKt.Text("Your name", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleStyle, composer, 6, 1572864, 65534);
                     Modifier.Companion modifier = Modifier.Companion;
-                    q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 8));
+                    Spacers.spacer(composer, LayoutModifiers.height(modifier, 8));
                     // The field is full width and 48 tall. The surface fill and the border use the
                     // same shape, so their edges line up.
-                    Modifier fieldModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), 48);
+                    Modifier fieldModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0f), 48);
                     long surfaceColor = Colors.surfaceColor;
                     RoundShape shape = RoundShape.CIRCLE;
-                    Modifier withBorder = androidx.compose.foundation.layout.b_2.h(C2.a_2.k(androidx.compose.foundation.a_2.b(fieldModifier, surfaceColor, shape), 1, Colors.borderColor, shape), 18, 0.0f, 2);
+                    Modifier withBorder = LayoutModifiers.padding$default(C2.a_2.k(androidx.compose.foundation.a_2.b(fieldModifier, surfaceColor, shape), 1, Colors.borderColor, shape), 18, 0.0f, 2);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int i5 = composer.compoundKeyHash;
@@ -108,7 +110,7 @@ public final class NameSectionContent implements Function3 {
                     composer.end(false);
                     v.i_2.a(str, onValueChange, modifierFill, false, textStyle, null, null, true, 0, 0, null, null, null, null, composer, 100859904, 65240);
                     composer.end(true);
-                    q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 4));
+                    Spacers.spacer(composer, LayoutModifiers.height(modifier, 4));
                     TextKt.Text("Shown on the home screen and used as the note taker in minutes.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle, composer, 6, 1572864, 65534);
                 }
                 return Unit.INSTANCE;

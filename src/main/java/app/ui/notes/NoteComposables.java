@@ -42,7 +42,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 import layout.ColumnScope;
+import layout.LayoutModifiers;
 import layout.RowScope;
+import layout.Spacers;
 import lazy.LazyItemScope;
 import material.TextKt;
 import runtime.ComposableLambdas;
@@ -103,10 +105,10 @@ public final class NoteComposables implements Function3 {
                      return unit;
                   }
                   String name = (String) namesIterator.next();
-                  Modifier chipHeight = androidx.compose.foundation.layout.b_2.c(modifier, 32);
+                  Modifier chipHeight = LayoutModifiers.height(modifier, 32);
                   long chipColor = AppColors.chipBackground;
                   RoundShape circle = RoundShape.CIRCLE;
-                  Modifier chipModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(chipHeight,
+                  Modifier chipModifier = LayoutModifiers.padding$default(androidx.compose.foundation.a_2.b(chipHeight,
                         chipColor, circle), 12, 0.0F, 6, 0.0F, 10);
                   Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                   MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -135,8 +137,8 @@ public final class NoteComposables implements Function3 {
                   // label.
                   TextKt.Text(Intrinsics.areEqual(name, (String) captured) ? name + " (you)" : name, null, 0L, 0L, 0L, null, 0L, 0,
                         false, 0, 0, AppTypography.chip, composer, 0, 1572864, 65534);
-                  q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(4));
-                  Modifier closeModifier = a3.m_2.v(androidx.compose.foundation.layout.b_2.l(modifier, 22), circle);
+                  Spacers.spacer(composer, LayoutModifiers.width(4));
+                  Modifier closeModifier = a3.m_2.v(LayoutModifiers.size(modifier, 22), circle);
                   composer.startReplaceGroup(-954071282);
                   boolean nameChanged = composer.changed(name);
                   Object remembered = composer.rememberedValue();
@@ -186,7 +188,7 @@ public final class NoteComposables implements Function3 {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier padded = androidx.compose.foundation.layout.b_2.f(modifier, 20);
+               Modifier padded = LayoutModifiers.padding(modifier, 20);
                Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                Alignment.Horizontal start = Alignment.Companion.getStart();
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -235,7 +237,7 @@ public final class NoteComposables implements Function3 {
                NavComponentsKt.brushBox(new graphics.SolidBrush(meeting.source.equals("upload") ? AppColors.uploadAccent
                      : meeting.source.equals("watch") ? AppColors.watchAccent : AppColors.defaultAccent), 56,
                      null, null, ComposableLambdas.rememberComposableLambda(1573833040, new ContentSlotLambda(0, meeting), composer), composer, 24624, 12);
-               q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(14));
+               Spacers.spacer(composer, LayoutModifiers.width(14));
                Modifier weighted = RowScope.weight(1.0F);
                MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                int textColumnHash = composer.compoundKeyHash;
@@ -255,7 +257,7 @@ public final class NoteComposables implements Function3 {
                Updater.set(composer, textColumnModifier, setModifier);
                TextStyle titleStyle = AppTypography.title;
                TextKt.Text(meeting.title, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 1575984, 55294);
-               q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 4));
+               Spacers.spacer(composer, LayoutModifiers.height(modifier, 4));
                // Twelve-hour clock with an AM/PM marker. A createdAt at 14:05 local time shows as
                // "02:05 PM". Locale.US keeps the marker in English.
                String time = new SimpleDateFormat("hh:mm a", Locale.US).format(new Date(meeting.createdAt));
@@ -269,7 +271,7 @@ public final class NoteComposables implements Function3 {
                composer.end(true);
                // iconSize also serves as the gap above the meta row, so both change together.
                float iconSize = 18;
-               q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, iconSize));
+               Spacers.spacer(composer, LayoutModifiers.height(modifier, iconSize));
                MeasurePolicy metaRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                int metaRowHash = composer.compoundKeyHash;
                CompositionLocalMap metaRowLocals = composer.getCurrentCompositionLocalMap();
@@ -287,11 +289,11 @@ public final class NoteComposables implements Function3 {
                }
                Updater.set(composer, metaRowModifier, setModifier);
                NavComponentsKt.loadResourceIcon(2131230755, AppColors.iconTint, iconSize, null, composer, 432, 8);
-               q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(6));
+               Spacers.spacer(composer, LayoutModifiers.width(6));
                TextKt.Text(Streams.formatDuration(meeting.durationSec), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                      StyleCopy.copy(captionStyle, mutedColor, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0,
                      65534);
-               q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(12));
+               Spacers.spacer(composer, LayoutModifiers.width(12));
                MeetingStatus ready = MeetingStatus.Ready;
                MeetingStatus status = meeting.status;
                // Each branch passes a distinct key to T. The single p(false) after the if closes
@@ -307,7 +309,7 @@ public final class NoteComposables implements Function3 {
                   StatusKt.StatusIndicator(meeting, composer, 8);
                }
                composer.end(false);
-               q.b_2.a(composer, RowScope.weight(1.0F));
+               Spacers.spacer(composer, RowScope.weight(1.0F));
                Function0 onAction = (Function0) captured;
                // Ready shows "Open" and Failed shows "Retry", both wired to the same onAction.
                // Other statuses show no button, but still open and close an empty keyed group.
@@ -335,7 +337,7 @@ public final class NoteComposables implements Function3 {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 4));
+               Spacers.spacer(composer, LayoutModifiers.height(modifier, 4));
                // A non-empty list gives "Today" and an empty one gives "Recent". items must be an
                // ArrayList.
                NavComponentsKt.interactiveRow(!((ArrayList) items).isEmpty() ? "Today" : "Recent", "View all",
@@ -352,9 +354,9 @@ public final class NoteComposables implements Function3 {
                composer.skipToGroupEnd();
             } else {
                Modifier.Companion companion = Modifier.Companion;
-               Modifier fullWidth = androidx.compose.foundation.layout.b_2.b(companion, 1.0F);
+               Modifier fullWidth = LayoutModifiers.fillMaxWidth(companion, 1.0F);
                RoundShape cardShape = AppColors.cardShape;
-               Modifier cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
+               Modifier cardModifier = LayoutModifiers.padding(androidx.compose.foundation.a_2.b(
                      NavComponentsKt.softShadow(fullWidth, cardShape, 10), AppColors.cardBackground, cardShape), 22, 24);
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int columnHash = composer.compoundKeyHash;
@@ -391,9 +393,9 @@ public final class NoteComposables implements Function3 {
                      TextKt.Text(headline, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.title, composer, 0,
                            1572864, 65534);
                      float headlineGap = 14;
-                     q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, headlineGap));
+                     Spacers.spacer(composer, LayoutModifiers.height(companion, headlineGap));
                      NavComponentsKt.divider(null, 0L, composer, 0, 3);
-                     q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, headlineGap));
+                     Spacers.spacer(composer, LayoutModifiers.height(companion, headlineGap));
                   }
                   composer.end(false);
                   composer.startReplaceGroup(-1008901131);
@@ -408,7 +410,7 @@ public final class NoteComposables implements Function3 {
                   // together.
                   for (String point : (List<String>) section.points) {
                      float pointGap = 6;
-                     Modifier pointPadding = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, pointGap, 1);
+                     Modifier pointPadding = LayoutModifiers.padding$default(companion, 0.0F, pointGap, 1);
                      Alignment.Vertical alignTop = Alignment.Companion.getTop();
                      MeasurePolicy pointRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignTop, composer, 48);
                      int pointRowHash = composer.compoundKeyHash;
@@ -430,10 +432,10 @@ public final class NoteComposables implements Function3 {
                      }
                      Updater.set(composer, pointRowModifier, ComposeUiNode.Companion.getSetModifier());
                      // Bullet dot
-                     BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.l(
-                           androidx.compose.foundation.layout.b_2.j(companion, 0.0F, 9, 0.0F, 0.0F, 13), pointGap),
+                     BoxKt.Box(androidx.compose.foundation.a_2.b(LayoutModifiers.size(
+                           LayoutModifiers.padding$default(companion, 0.0F, 9, 0.0F, 0.0F, 13), pointGap),
                            AppColors.bulletColor, RoundShape.CIRCLE), composer, 0);
-                     q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(14));
+                     Spacers.spacer(composer, LayoutModifiers.width(14));
                      TextKt.Text(point, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0,
                            1572864, 65534);
                      composer.end(true);
@@ -490,9 +492,9 @@ public final class NoteComposables implements Function3 {
                composer.skipToGroupEnd();
             } else {
                Modifier.Companion companion = Modifier.Companion;
-               Modifier fullWidth = androidx.compose.foundation.layout.b_2.b(companion, 1.0F);
+               Modifier fullWidth = LayoutModifiers.fillMaxWidth(companion, 1.0F);
                RoundShape cardShape = AppColors.cardShape;
-               Modifier cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
+               Modifier cardModifier = LayoutModifiers.padding(androidx.compose.foundation.a_2.b(
                      NavComponentsKt.softShadow(fullWidth, cardShape, 10), AppColors.cardBackground, cardShape), 22, 24);
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int columnHash = composer.compoundKeyHash;
@@ -517,7 +519,7 @@ public final class NoteComposables implements Function3 {
                TextStyle heading1 = AppTypography.heading1;
                TextKt.Text(meeting.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, heading1, composer, 0, 1572864, 65534);
                float smallGap = 4;
-               q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, smallGap));
+               Spacers.spacer(composer, LayoutModifiers.height(companion, smallGap));
                // Locale.US fixes English day and month names whatever the device locale. The date
                // is formatted in the device's default time zone.
                String date = new SimpleDateFormat("EEE, d MMM yyyy", Locale.US).format(new Date(meeting.createdAt));
@@ -527,10 +529,10 @@ public final class NoteComposables implements Function3 {
                // largeGap also sets the bullet column width and the checkbox icon size below, so
                // changing it moves spacing and list layout together.
                float largeGap = 18;
-               q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, largeGap));
+               Spacers.spacer(composer, LayoutModifiers.height(companion, largeGap));
                NavComponentsKt.divider(null, 0L, composer, 0, 3);
                float mediumGap = 12;
-               q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, mediumGap));
+               Spacers.spacer(composer, LayoutModifiers.height(companion, mediumGap));
                composer.startReplaceGroup(-1843209065);
                // Each line opens a T group that is closed by exactly one p(false) on every branch.
                // Bullet and checkbox rows add an startReusableNode() that is closed by end(true). Keep these pairs
@@ -567,23 +569,23 @@ public final class NoteComposables implements Function3 {
                   // and smallGap below.
                   if (StringsKt.startsWith(line, "### ", false)) {
                      composer.startReplaceGroup(-280420411);
-                     q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, mediumGap));
+                     Spacers.spacer(composer, LayoutModifiers.height(companion, mediumGap));
                      TextKt.Text(StringsKt.removePrefix(line, "### "), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                            AppTypography.heading3, composer, 0, 1572864, 65534);
                      composer.end(false);
                   } else if (StringsKt.startsWith(line, "## ", false)) {
                      composer.startReplaceGroup(-280286677);
-                     q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, largeGap));
+                     Spacers.spacer(composer, LayoutModifiers.height(companion, largeGap));
                      TextKt.Text(StringsKt.removePrefix(line, "## "), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.title,
                            composer, 0, 1572864, 65534);
-                     q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, smallGap));
+                     Spacers.spacer(composer, LayoutModifiers.height(companion, smallGap));
                      composer.end(false);
                   } else if (StringsKt.startsWith(line, "# ", false)) {
                      composer.startReplaceGroup(-280128980);
-                     q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, largeGap));
+                     Spacers.spacer(composer, LayoutModifiers.height(companion, largeGap));
                      TextKt.Text(StringsKt.removePrefix(line, "# "), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                            AppTypography.heading1, composer, 0, 1572864, 65534);
-                     q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, smallGap));
+                     Spacers.spacer(composer, LayoutModifiers.height(companion, smallGap));
                      composer.end(false);
                   } else {
                      // Checkbox lines also begin with "- ", so the checkbox tests must stay ahead
@@ -663,14 +665,14 @@ public final class NoteComposables implements Function3 {
                               composer.end(false);
                            } else if (StringsKt.isBlank(line)) {
                               composer.startReplaceGroup(822289508);
-                              q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, 6));
+                              Spacers.spacer(composer, LayoutModifiers.height(companion, 6));
                               composer.end(false);
                            } else if (StringsKt.startsWith(line, "---", false)) {
                               composer.startReplaceGroup(-278751185);
                               float ruleGap = 8;
-                              q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, ruleGap));
+                              Spacers.spacer(composer, LayoutModifiers.height(companion, ruleGap));
                               NavComponentsKt.divider(null, 0L, composer, 0, 3);
-                              q.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, ruleGap));
+                              Spacers.spacer(composer, LayoutModifiers.height(companion, ruleGap));
                               composer.end(false);
                            } else {
                               composer.startReplaceGroup(822295464);
@@ -680,7 +682,7 @@ public final class NoteComposables implements Function3 {
                            }
                         } else {
                            composer.startReplaceGroup(-279326421);
-                           Modifier bulletPadding = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 3, 1);
+                           Modifier bulletPadding = LayoutModifiers.padding$default(companion, 0.0F, 3, 1);
                            MeasurePolicy bulletRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignTop, composer, 0);
                            int bulletRowHash = composer.compoundKeyHash;
                            CompositionLocalMap bulletRowLocals = composer.getCurrentCompositionLocalMap();
@@ -701,7 +703,7 @@ public final class NoteComposables implements Function3 {
                            }
                            Updater.set(composer, bulletRowModifier, ComposeUiNode.Companion.getSetModifier());
                            TextStyle bodyStyle = AppTypography.body;
-                           TextKt.Text("\u2022", androidx.compose.foundation.layout.b_2.q(largeGap), 0L, 0L, 0L, null, 0L,
+                           TextKt.Text("\u2022", LayoutModifiers.width(largeGap), 0L, 0L, 0L, null, 0L,
                                  0, false, 0, 0, bodyStyle, composer, 54, 1572864, 65532);
                            // 2 is the length of both "- " and "* ".
                            TextKt.Text(MeetingDetailsKt.stripMarkdown(StringsKt.drop(StringsKt.trimStart(line).toString(), 2)), null, 0L,
@@ -715,7 +717,7 @@ public final class NoteComposables implements Function3 {
                         // started with "- [ ] " and gets the unchecked icon.
                         boolean isDone = StringsKt.startsWith(StringsKt.trimStart(line).toString(), "- [x] ", false);
                         float checkboxPadding = 3;
-                        Modifier checkboxRowPadding = androidx.compose.foundation.layout.b_2.h(companion, 0.0F,
+                        Modifier checkboxRowPadding = LayoutModifiers.padding$default(companion, 0.0F,
                               checkboxPadding, 1);
                         MeasurePolicy checkboxRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignTop, composer, 0);
                         int checkboxRowHash = composer.compoundKeyHash;
@@ -738,9 +740,9 @@ public final class NoteComposables implements Function3 {
                         Updater.set(composer, checkboxRowModifier, ComposeUiNode.Companion.getSetModifier());
                         int icon = isDone ? 2131230780 : 2131230779;
                         NavComponentsKt.loadResourceIcon(icon, AppColors.iconTint, largeGap,
-                              androidx.compose.foundation.layout.b_2.j(companion, 0.0F, checkboxPadding, 0.0F, 0.0F, 13),
+                              LayoutModifiers.padding$default(companion, 0.0F, checkboxPadding, 0.0F, 0.0F, 13),
                               composer, 3504, 0);
-                        q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(10));
+                        Spacers.spacer(composer, LayoutModifiers.width(10));
                         // 6 is the length of both "- [ ] " and "- [x] ", so one count serves both
                         // markers. Change it if either marker changes width.
                         TextKt.Text(MeetingDetailsKt.stripMarkdown(StringsKt.drop(StringsKt.trimStart(line).toString(), 6)), null, 0L, 0L,

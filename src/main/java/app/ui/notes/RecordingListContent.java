@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import layout.LayoutModifiers;
 import layout.Spacers;
 import lazy.LazyItemScope;
 import material.TextKt;
@@ -138,7 +139,7 @@ public final class RecordingListContent extends Lambda implements Function4 {
                         // The colour passed depends on active: the highlight colour while the line
                         // plays, transparent otherwise.
                         Modifier background = androidx.compose.foundation.a_2.b(a3.m_2.v(
-                                androidx.compose.foundation.layout.b_2.b(modifierCompanion, 1.0F), RoundShape.of(18)),
+                                LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), RoundShape.of(18)),
                                 active != 0 ? AppColors.HIGHLIGHT : Colors.TRANSPARENT, Shapes.RECTANGLE);
                         composer.startReplaceGroup(-758442423);
                         // Both checks run every pass, as above, so the slot count stays fixed.
@@ -151,7 +152,7 @@ public final class RecordingListContent extends Lambda implements Function4 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(
+                        Modifier rowModifier = LayoutModifiers.padding(
                                 NavComponentsKt.withClick(background, (Function0) onClick), 10, 8);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
@@ -190,7 +191,7 @@ public final class RecordingListContent extends Lambda implements Function4 {
                         NavComponentsKt.pill(timestamp, timestampColor, 0L, null, null, null,
                                 StyleCopy.copy(timestampStyle, 0L, 0L, null, null, 0L, 0L, null, null, 16777151),
                                 composer, 0, 60);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.q(12));
+                        Spacers.spacer(composer, LayoutModifiers.width(12));
                         // The inner column reuses the row's node constructor and setters. It
                         // follows the same create-or-reuse and set order as the row.
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),

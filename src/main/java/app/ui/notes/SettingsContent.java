@@ -3,7 +3,6 @@ package app.ui.notes;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.b_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -27,7 +26,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
+import layout.LayoutModifiers;
 import layout.RowScope;
+import layout.Spacers;
 import lazy.LazyItemScope;
 import material.TextKt;
 import runtime.ComposableLambdas;
@@ -127,10 +128,10 @@ public final class SettingsContent implements Function3 {
                     int one = 1;
                     composer.end(true);
 
-                    q.b_2.a(composer, b_2.c(modifier, 12));
-                    Modifier rowModifier = b_2.b(modifier, 1.0F);
+                    Spacers.spacer(composer, LayoutModifiers.height(modifier, 12));
+                    Modifier rowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                     float spacing = 8;
-                    Modifier paddedModifier = b_2.c(rowModifier, spacing);
+                    Modifier paddedModifier = LayoutModifiers.height(rowModifier, spacing);
                     long barColor = AppColors.meterTrack;
                     RoundShape barAlignment = RoundShape.CIRCLE;
                     Modifier barModifier = androidx.compose.foundation.a_2.b(paddedModifier, barColor, barAlignment);
@@ -165,10 +166,10 @@ public final class SettingsContent implements Function3 {
                     // divides by 1, so any use of 1 or more fills the bar. Negative use clamps to
                     // 0.
                     float fraction = a3.m_2.z((float) usedMinutes / divisor, 0.0f, 1.0f);
-                    // Mirrors the track's b_2.b(modifier, 1.0F) and b_2.c(…, spacing) calls with
+                    // Mirrors the track's LayoutModifiers.fillMaxWidth(modifier, 1.0F) and LayoutModifiers.height(…, spacing) calls with
                     // fraction in place of 1.0, so a full meter matches the track.
-                    Modifier meterFill = androidx.compose.foundation.layout.b_2.c(
-                            androidx.compose.foundation.layout.b_2.b(modifier, fraction),
+                    Modifier meterFill = LayoutModifiers.height(
+                            LayoutModifiers.fillMaxWidth(modifier, fraction),
                             spacing
                     );
                     long meterColor = AppColors.meterFill;
@@ -179,7 +180,7 @@ public final class SettingsContent implements Function3 {
                     BoxKt.Box(meter, composer, 0);
                     composer.end(true);
 
-                    q.b_2.a(composer, b_2.c(modifier, spacing));
+                    Spacers.spacer(composer, LayoutModifiers.height(modifier, spacing));
                     // Prints the raw limit, not the divisor, so a limit of 0 still reads "of 0
                     // minutes" while the meter divides by 1.
                     String usageText = usedMinutes + " of " + limitMinutes + " minutes used this month. Files up to " + plan.maxFileMin + " min.";
@@ -204,7 +205,7 @@ public final class SettingsContent implements Function3 {
                     }
                     composer.end(false);
 
-                    q.b_2.a(composer, b_2.c(modifier, 14));
+                    Spacers.spacer(composer, LayoutModifiers.height(modifier, 14));
                     MeasurePolicy columnMeasure2 = RowKt.rowMeasurePolicy(arrangement, centerAlignment, composer, 48);
                     int keyHash3 = composer.compoundKeyHash;
                     CompositionLocalMap applier3 = composer.getCurrentCompositionLocalMap();
@@ -257,7 +258,7 @@ public final class SettingsContent implements Function3 {
                         }
                         // The gap before Refresh exists only on Free plans, where a request row
                         // precedes it.
-                        q.b_2.a(composer, b_2.q(10));
+                        Spacers.spacer(composer, LayoutModifiers.width(10));
                     }
                     composer.end(false);
                     // Refresh is shown for every plan and calls viewModel.onRefresh directly, with
@@ -268,7 +269,7 @@ public final class SettingsContent implements Function3 {
                     // Upsell caption for Free plans only. Its text is fixed and not read from
                     // plan, so it does not follow the plan's limits.
                     if (!plan.isPro()) {
-                        q.b_2.a(composer, b_2.c(modifier, 10));
+                        Spacers.spacer(composer, LayoutModifiers.height(modifier, 10));
                         TextKt.Text("Pro adds Claude notes, files up to 4 hours, 1,200 minutes a month and PDF export.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppType.caption, composer, 6, 1572864, 65534);
                     }
                 } else {
@@ -303,14 +304,14 @@ public final class SettingsContent implements Function3 {
                 if ((flagBits & 0x11) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Privacy", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppType.title, composer, 6, 1572864, 65534);
                     Modifier.Companion modifier = Modifier.Companion;
-                    q.b_2.a(composer, b_2.c(modifier, 6));
+                    Spacers.spacer(composer, LayoutModifiers.height(modifier, 6));
                     // Retention days come from state.plan, so the notice changes with the plan.
                     String audioText = "Audio is sent to the server to be transcribed. The server keeps it for " +
                             state.plan.audioRetentionDays +
                             " days and then deletes it automatically. Your recordings stay on this phone and always play from here. Get consent from everyone before you record.";
                     TextStyle bodyStyle = AppType.body;
                     TextKt.Text(audioText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppType.caption, composer, 0, 1572864, 65534);
-                    q.b_2.a(composer, b_2.c(modifier, 12));
+                    Spacers.spacer(composer, LayoutModifiers.height(modifier, 12));
                     MeasurePolicy columnMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
@@ -337,7 +338,7 @@ public final class SettingsContent implements Function3 {
                     TextStyle linkStyle = StyleCopy.copy(bodyStyle, AppColors.link, 0L, null, null, 0L, 0L, null, null, 16777214);
                     TextKt.Text("Privacy policy", NavComponentsKt.withClick(modifier, (Function0) viewModel.onPrivacy), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 65532);
 
-                    q.b_2.a(composer, b_2.q(20));
+                    Spacers.spacer(composer, LayoutModifiers.width(20));
                     TextStyle deleteStyle = StyleCopy.copy(bodyStyle, AppColors.danger, 0L, null, null, 0L, 0L, null, null, 16777214);
 
                     composer.startReplaceGroup(216102746);

@@ -30,7 +30,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import layout.ColumnScope;
+import layout.LayoutModifiers;
 import layout.RowScope;
+import layout.Spacers;
 import lazy.LazyItemScope;
 import material.TextKt;
 import runtime.ComposableLambdas;
@@ -101,7 +103,7 @@ public final class SettingsPanelContent implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, modifierMaterialize, setModifier);
                     NavComponentsKt.iconBadge(2131230763, 0.0f, 0.0f, 0L, composer, 0, 14);
-                    q.b_2.a(composer, androidx.compose.foundation.layout.b_2.q(14));
+                    Spacers.spacer(composer, LayoutModifiers.width(14));
                     Modifier modifierFill = RowScope.weight(1.0f);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int i6 = composer.compoundKeyHash;
@@ -133,7 +135,7 @@ public final class SettingsPanelContent implements Function3 {
                     // Sign out is only offered while an account e-mail is present
                     if (str2 != null && !StringsKt.isBlank(str2)) {
                         TextStyle textStyleCopy = StyleCopy.copy(textStyle, Colors.errorColor, 0L, null, null, 0L, 0L, null, null, 16777214);
-                        TextKt.Text("Sign out", androidx.compose.foundation.layout.b_2.f(NavComponentsKt.withClick(companion, (Function0) actions.onSignOut), 6), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleCopy, composer, 6, 0, 65532);
+                        TextKt.Text("Sign out", LayoutModifiers.padding(NavComponentsKt.withClick(companion, (Function0) actions.onSignOut), 6), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleCopy, composer, 6, 0, 65532);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -161,7 +163,7 @@ public final class SettingsPanelContent implements Function3 {
                 } else {
                     TextKt.Text("Notes engine", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.labelStyle, composer3, 6, 1572864, 65534);
                     Modifier.Companion companion2 = Modifier.Companion;
-                    q.b_2.a(composer3, androidx.compose.foundation.layout.b_2.c(companion2, 6));
+                    Spacers.spacer(composer3, LayoutModifiers.height(companion2, 6));
                     // Gemini is never listed, so it cannot be picked here. If uiState.engineId
                     // names it, no radio shows as selected. All other engines keep the order of
                     // Engine.entries.
@@ -184,7 +186,7 @@ public final class SettingsPanelContent implements Function3 {
                         } else {
                             locked = false;
                         }
-                        Modifier modifierWithDivider = Closables.withDivider(androidx.compose.foundation.layout.b_2.b(companion2, 1.0f), Colors.dividerColor);
+                        Modifier modifierWithDivider = Closables.withDivider(LayoutModifiers.fillMaxWidth(companion2, 1.0f), Colors.dividerColor);
                         composer3.startReplaceGroup(216014598);
                         // locked, actions and engine all key the stored click handler, so it is
                         // rebuilt when the plan's Pro status flips. A captured value left out of
@@ -201,7 +203,7 @@ public final class SettingsPanelContent implements Function3 {
                         }
                         Function0 onClick = (Function0) objRememberedValue;
                         composer3.end(false);
-                        Modifier modifierPaddingXY = androidx.compose.foundation.layout.b_2.h(NavComponentsKt.withClick(modifierWithDivider, (Function0) onClick), 0.0f, 10, 1);
+                        Modifier modifierPaddingXY = LayoutModifiers.padding$default(NavComponentsKt.withClick(modifierWithDivider, (Function0) onClick), 0.0f, 10, 1);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer3, 48);
                         int i5 = composer3.compoundKeyHash;
@@ -228,7 +230,7 @@ public final class SettingsPanelContent implements Function3 {
                         // uiState.engineId must not be null, since equals is called on it. The
                         // radio is on when it matches this engine's id.
                         SettingsWidgets.radioButton(uiState.engine.equals(engine.id), composer3, 0);
-                        q.b_2.a(composer3, androidx.compose.foundation.layout.b_2.q(14));
+                        Spacers.spacer(composer3, LayoutModifiers.width(14));
                         Modifier modifierFill = RowScope.weight(1.0f);
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                         int i6 = composer3.compoundKeyHash;
@@ -286,12 +288,12 @@ public final class SettingsPanelContent implements Function3 {
                 } else {
                     TextKt.Text("Spoken language", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.labelStyle, composer5, 6, 1572864, 65534);
                     Modifier.Companion companion3 = Modifier.Companion;
-                    q.b_2.a(composer5, androidx.compose.foundation.layout.b_2.c(companion3, 6));
+                    Spacers.spacer(composer5, LayoutModifiers.height(companion3, 6));
                     composer5.startReplaceGroup(-1623897163);
                     // Rows follow the order of Language.languages. Unlike the engine list, nothing
                     // is filtered out.
                     for (Language language : (List<Language>) Language.languages) {
-                        Modifier modifierWithDivider = Closables.withDivider(androidx.compose.foundation.layout.b_2.b(companion3, 1.0f), Colors.dividerColor);
+                        Modifier modifierWithDivider = Closables.withDivider(LayoutModifiers.fillMaxWidth(companion3, 1.0f), Colors.dividerColor);
                         composer5.startReplaceGroup(216042304);
                         SettingsActions actions = this.actions;
                         // Keyed on actions and language, so each row keeps its own stored handler
@@ -304,7 +306,7 @@ public final class SettingsPanelContent implements Function3 {
                         }
                         Function0 onClick = (Function0) objRememberedValue;
                         composer5.end(false);
-                        Modifier modifierPaddingXY = androidx.compose.foundation.layout.b_2.h(NavComponentsKt.withClick(modifierWithDivider, (Function0) onClick), 0.0f, 10, 1);
+                        Modifier modifierPaddingXY = LayoutModifiers.padding$default(NavComponentsKt.withClick(modifierWithDivider, (Function0) onClick), 0.0f, 10, 1);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer5, 48);
                         int i5 = composer5.compoundKeyHash;
@@ -328,7 +330,7 @@ public final class SettingsPanelContent implements Function3 {
                         // uiState.language must not be null, since equals is called on it. The
                         // radio is on when it equals the row's code.
                         SettingsWidgets.radioButton(this.uiState.language.equals(language.code), composer5, 0);
-                        q.b_2.a(composer5, androidx.compose.foundation.layout.b_2.q(14));
+                        Spacers.spacer(composer5, LayoutModifiers.width(14));
                         TextStyle textStyle = TextStyles.bodyStyle;
                         TextKt.Text(language.displayName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer5, 0, 1572864, 65534);
                         composer5.end(true);

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import layout.LayoutModifiers;
 import material.ProgressIndicators;
 import material.TextKt;
 import runtime.ComposerImpl;
@@ -61,7 +62,7 @@ public final class UploadStatusContent implements Function2 {
                                 // The two branches use distinct group keys, so switching between
                                 // them discards the other branch's slots.
                                 composer.startReplaceGroup(1430330399);
-                                Modifier sized = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 26);
+                                Modifier sized = LayoutModifiers.size(modifierCompanion, 26);
                                 long color = AppColors.ACCENT;
                                 long trackColor = AppColors.TRACK;
                                 float strokeWidth = 3;
@@ -81,7 +82,7 @@ public final class UploadStatusContent implements Function2 {
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(1430539742);
-                                ProgressIndicators.indeterminate(androidx.compose.foundation.layout.b_2.l(modifierCompanion, 26),
+                                ProgressIndicators.indeterminate(LayoutModifiers.size(modifierCompanion, 26),
                                         AppColors.ACCENT, 3, AppColors.TRACK, 0, composer, 3510, 16);
                                 composer.end(false);
                             }
@@ -96,7 +97,7 @@ public final class UploadStatusContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         TextStyle buttonStyle = AppTypography.BUTTON;
-                        Modifier padded = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 8);
+                        Modifier padded = LayoutModifiers.padding(Modifier.Companion, 8);
                         composer.startReplaceGroup(-731101077);
                         Function1 onSave = (Function1) this.item;
                         // Only onSave is checked. The action keeps the MutableState captured at
