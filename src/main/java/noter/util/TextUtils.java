@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import foundation.FoundationModifiers;
 import layout.LayoutModifiers;
 import layout.RowScope;
 import layout.Spacers;
@@ -754,7 +755,7 @@ public abstract class TextUtils {
             }
             composer.end(false);
             Spacers.spacer(composer, LayoutModifiers.height(base, pagePadding));
-            Modifier buttonModifier = Ext.clip(androidx.compose.foundation.a_2.b(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(base,
+            Modifier buttonModifier = Ext.clip(FoundationModifiers.background(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(base,
                     1.0F), 56), AppColors.ACCENT, shape), shape);
             composer.startReplaceGroup(2030105141);
             // The submit action is rebuilt when scope or client change identity, or when the
@@ -916,7 +917,7 @@ public abstract class TextUtils {
                     codeStyle ? 64 : 52);
             long background = AppColors.FIELD_BACKGROUND;
             RoundShape shape = RoundShape.DEFAULT;
-            Modifier framed = LayoutModifiers.padding$default(withBorder(androidx.compose.foundation.a_2.b(sized, background, shape), 1,
+            Modifier framed = LayoutModifiers.padding$default(withBorder(FoundationModifiers.background(sized, background, shape), 1,
                     AppColors.FIELD_BORDER, shape), 22, 0.0F, 2);
             Alignment.Vertical rowAlign = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlign, composer, 48);

@@ -18,6 +18,7 @@ import app.theme.Typography;
 
 
 
+import foundation.FoundationModifiers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -100,7 +101,7 @@ public final class NavigationContentLambda implements Function3 {
             float scale = ((Number)l.h_2.a(targetScale, l.e_2.k(120, 6, null), "press", $composer).getValue()).floatValue();
             // The scale is applied to the receiver first, then the click handling. It reuses the
             // interactionSource that the effect above also holds.
-            Modifier result = androidx.compose.foundation.a_2.d(h0.c_2.x($this$composed, scale), interactionSource, null, true, this.$onClick, 24);
+            Modifier result = FoundationModifiers.clickable(h0.c_2.x($this$composed, scale), interactionSource, null, true, this.$onClick, 24);
             $composer.end(false);
             return result;
          }
@@ -149,7 +150,7 @@ public final class NavigationContentLambda implements Function3 {
                Modifier sizedModifier = LayoutModifiers.size(companion, 56);
                RoundShape shape = RoundShape.CIRCLE;
                float smallSpacing = 6;
-               Modifier boxModifier = androidx.compose.foundation.a_2.b(NavComponentsKt.softShadow(sizedModifier, shape, smallSpacing), Colors.surface, shape);
+               Modifier boxModifier = FoundationModifiers.background(NavComponentsKt.softShadow(sizedModifier, shape, smallSpacing), Colors.surface, shape);
                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                int boxKeyHash = $composer.compoundKeyHash;
                CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();

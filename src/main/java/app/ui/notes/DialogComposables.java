@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.meeting.ui.NavComponentsKt;
 import app.ui.theme.Colors;
 import app.ui.theme.TextStyles;
+import foundation.FoundationModifiers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import layout.LayoutModifiers;
@@ -47,7 +48,7 @@ public final class DialogComposables implements Function2 {
                 if ((3 & intValue) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BoxKt.Box(androidx.compose.foundation.a_2.b(LayoutModifiers.size(Modifier.Companion, 15), Colors.Primary, RoundShape.of(3)), composer, 0);
+                    BoxKt.Box(FoundationModifiers.background(LayoutModifiers.size(Modifier.Companion, 15), Colors.Primary, RoundShape.of(3)), composer, 0);
                 }
 
                 return Unit.INSTANCE;

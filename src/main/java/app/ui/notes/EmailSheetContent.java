@@ -18,6 +18,7 @@ import app.meeting.ui.SwitchRunnable;
 import app.meeting.ui.NavComponentsKt;
 import app.ui.theme.NotesTheme;
 import app.ui.theme.NotesTypography;
+import foundation.FoundationModifiers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -85,7 +86,7 @@ public final class EmailSheetContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier sheetModifier = LayoutModifiers.padding(androidx.compose.foundation.a_2.b(LayoutModifiers.fillMaxWidth(LayoutModifiers.padding(modifier,
+            Modifier sheetModifier = LayoutModifiers.padding(FoundationModifiers.background(LayoutModifiers.fillMaxWidth(LayoutModifiers.padding(modifier,
                     16), 1.0F), NotesTheme.sheetBackground, NotesTheme.sheetShape), 22);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -211,7 +212,7 @@ public final class EmailSheetContent implements Function2 {
                         50);
                 long fieldBackground = NotesTheme.fieldBackground;
                 RoundShape rounded = RoundShape.CIRCLE;
-                Modifier fieldWithBackground = androidx.compose.foundation.a_2.b(fieldSize, fieldBackground, rounded);
+                Modifier fieldWithBackground = FoundationModifiers.background(fieldSize, fieldBackground, rounded);
                 float borderWidth = 1;
                 long borderColor = NotesTheme.border;
                 Modifier fieldRowModifier = LayoutModifiers.padding$default(C2.a_2.k(fieldWithBackground, borderWidth, borderColor, rounded), sectionGap, 0.0F, 6, 0.0F, 10);
@@ -285,7 +286,7 @@ public final class EmailSheetContent implements Function2 {
                 composer.end(false);
                 v.i_2.a(inputText, onValueChange, inputModifier, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, null, composer, 102433200, 65048);
                 composer.end(true);
-                Modifier addButtonModifier = a3.m_2.v(androidx.compose.foundation.a_2.b(LayoutModifiers.size(modifier, 38),
+                Modifier addButtonModifier = a3.m_2.v(FoundationModifiers.background(LayoutModifiers.size(modifier, 38),
                         NotesTheme.addButtonBackground, rounded), rounded);
                 composer.startReplaceGroup(1949833953);
                 Object rememberedAdd = composer.rememberedValue();
@@ -349,7 +350,7 @@ public final class EmailSheetContent implements Function2 {
                     Updater.setCompositeKeyHash(buttonRowHash, composer, buttonRowHash, setHash);
                 }
                 Updater.set(composer, buttonRowModifier, setModifier);
-                Modifier cancelModifier = a3.m_2.v(C2.a_2.k(androidx.compose.foundation.a_2.b(LayoutModifiers.height(RowScope.weight(1.0F),
+                Modifier cancelModifier = a3.m_2.v(C2.a_2.k(FoundationModifiers.background(LayoutModifiers.height(RowScope.weight(1.0F),
                         52), fieldBackground, rounded), borderWidth, borderColor, rounded), rounded);
                 composer.startReplaceGroup(1949857458);
                 // Rebuilt when onDismiss changes. Sending is captured but is not a key.

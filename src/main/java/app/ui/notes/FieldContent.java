@@ -13,6 +13,7 @@ import app.actions.ResetStateAction;
 import app.meeting.ui.NavComponentsKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppType;
+import foundation.FoundationModifiers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -97,7 +98,7 @@ public final class FieldContent implements Function2 {
                     // outline get matching shapes.
                     float radius = 16;
                     Modifier framedModifier = LayoutModifiers.padding(C2.a_2.k(
-                            androidx.compose.foundation.a_2.b(fillModifier, containerColor, RoundShape.of(radius)),
+                            FoundationModifiers.background(fillModifier, containerColor, RoundShape.of(radius)),
                             1, AppColors.outline, RoundShape.of(radius)
                     ), 14);
                     MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

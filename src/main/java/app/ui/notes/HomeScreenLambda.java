@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import foundation.FoundationModifiers;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Iterator;
@@ -213,7 +214,7 @@ public final class HomeScreenLambda implements Function3 {
                                 1.0F), 48);
                         long surface = theme.AppColors.surface;
                         RoundShape shape = RoundShape.CIRCLE;
-                        Modifier bordered = C2.a_2.k(androidx.compose.foundation.a_2.b(searchBoxSize, surface, shape), 1, theme.AppColors.border, shape);
+                        Modifier bordered = C2.a_2.k(FoundationModifiers.background(searchBoxSize, surface, shape), 1, theme.AppColors.border, shape);
                         // 18 serves both as the padding of the search box and as the third
                         // argument of TintedIcon.
                         float searchPadding = 18;
@@ -298,7 +299,7 @@ public final class HomeScreenLambda implements Function3 {
                         // Here greeting is the card shape, used both for the shadow and for the
                         // surface background.
                         RoundShape shape = (RoundShape) greetingValue;
-                        Modifier cardModifier = LayoutModifiers.padding(androidx.compose.foundation.a_2.b(app.meeting.ui.NavComponentsKt.softShadow(fillWidth,
+                        Modifier cardModifier = LayoutModifiers.padding(FoundationModifiers.background(app.meeting.ui.NavComponentsKt.softShadow(fillWidth,
                                 shape, 10), theme.AppColors.surface, shape), 12);
                         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(10), Alignment.Companion.getStart(), composer, 6);

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import foundation.FoundationModifiers;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -266,7 +267,7 @@ public abstract class MeetingDetailsKt {
             Function2 setModifier$iv = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, composableModifier$iv, setModifier$iv);
             long containerColor = theme.AppTheme.cardBackground;
-            Modifier background$iv = androidx.compose.foundation.a_2.b(LayoutModifiers.fillMaxSize, containerColor, leadGs);
+            Modifier background$iv = FoundationModifiers.background(LayoutModifiers.fillMaxSize, containerColor, leadGs);
             float borderWidth = 1;
             Modifier clickMod = app.meeting.ui.NavComponentsKt.withClick(a3.m_2.v(C2.a_2.k(background$iv, borderWidth, isPending ? X.v_2.f : theme.AppTheme.cardBorder, leadGs), leadGs), (Function0) onDone);
             float iconSize = 22;
@@ -292,7 +293,7 @@ public abstract class MeetingDetailsKt {
             Updater.set(composer, composableModifier$iv2, setModifier$iv);
             if (isPending) {
                 composer.startReplaceGroup(-1474283559);
-                Modifier iconBackground$iv = androidx.compose.foundation.a_2.a(LayoutModifiers.size(companion, 48), theme.AppTheme.iconBackground, RoundShape.CIRCLE);
+                Modifier iconBackground$iv = FoundationModifiers.background(LayoutModifiers.size(companion, 48), theme.AppTheme.iconBackground, RoundShape.CIRCLE);
                 MeasurePolicy boxMeasureBlocks$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compoundKeyHash$iv3 = composer.compoundKeyHash;
                 CompositionLocalMap localMap$iv3 = composer.getCurrentCompositionLocalMap();
@@ -666,7 +667,7 @@ public abstract class MeetingDetailsKt {
             Modifier sized$iv = LayoutModifiers.height(hugHeight$iv, rowHeight);
             long containerColor = theme.AppTheme.cardBackground;
             RoundShape roundShape = RoundShape.CIRCLE;
-            Modifier insetMod$iv = C2.a_2.k(androidx.compose.foundation.a_2.b(sized$iv, containerColor, roundShape), 1, theme.AppTheme.fieldBorder, roundShape);
+            Modifier insetMod$iv = C2.a_2.k(FoundationModifiers.background(sized$iv, containerColor, roundShape), 1, theme.AppTheme.fieldBorder, roundShape);
             float searchIconSize = 18;
             Modifier atl$iv2 = LayoutModifiers.padding$default(insetMod$iv, searchIconSize, 0.0f, 2);
             Alignment.Vertical vertical$iv = Alignment.Companion.getCenterVertically();
@@ -749,7 +750,7 @@ public abstract class MeetingDetailsKt {
             if (media.isEnabled) {
                 Modifier barMod$iv = LayoutModifiers.fillMaxWidth(WindowInsetsPadding_androidKt.navigationBarsPadding(LayoutModifiers.padding(m_2Var, horizontalPadding, gap)), 1.0f);
                 float elevation = 14;
-                Modifier rowMod$iv2 = androidx.compose.foundation.a_2.b(app.meeting.ui.NavComponentsKt.softShadow(barMod$iv, roundShape, elevation), containerColor, roundShape);
+                Modifier rowMod$iv2 = FoundationModifiers.background(app.meeting.ui.NavComponentsKt.softShadow(barMod$iv, roundShape, elevation), containerColor, roundShape);
                 float inner = 8;
                 Modifier composed$iv = LayoutModifiers.padding(rowMod$iv2, inner, inner, 20, inner);
                 MeasurePolicy rowMeasureBlocks$iv2 = RowKt.rowMeasurePolicy(horizontal$iv2, vertical$iv, composer, 48);
@@ -768,7 +769,7 @@ public abstract class MeetingDetailsKt {
                     Updater.setCompositeKeyHash(compoundKeyHash$iv4, composer, compoundKeyHash$iv4, setCompositeKeyHash$iv);
                 }
                 Updater.set(composer, composableModifier$iv4, setModifier$iv);
-                Modifier playButton$iv = app.meeting.ui.NavComponentsKt.withClick(a3.m_2.v(androidx.compose.foundation.a_2.a(LayoutModifiers.size(m_2Var, rowHeight), theme.AppTheme.iconBackground, roundShape), roundShape), (Function0) media.onToggle);
+                Modifier playButton$iv = app.meeting.ui.NavComponentsKt.withClick(a3.m_2.v(FoundationModifiers.background(LayoutModifiers.size(m_2Var, rowHeight), theme.AppTheme.iconBackground, roundShape), roundShape), (Function0) media.onToggle);
                 MeasurePolicy boxMeasureBlocks$iv2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compoundKeyHash$iv5 = composer.compoundKeyHash;
                 CompositionLocalMap localMap$iv5 = composer.getCurrentCompositionLocalMap();

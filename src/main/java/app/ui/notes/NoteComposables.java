@@ -25,6 +25,7 @@ import app.text.StringTransforms;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
 import app.util.Streams;
+import foundation.FoundationModifiers;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -108,7 +109,7 @@ public final class NoteComposables implements Function3 {
                   Modifier chipHeight = LayoutModifiers.height(modifier, 32);
                   long chipColor = AppColors.chipBackground;
                   RoundShape circle = RoundShape.CIRCLE;
-                  Modifier chipModifier = LayoutModifiers.padding$default(androidx.compose.foundation.a_2.b(chipHeight,
+                  Modifier chipModifier = LayoutModifiers.padding$default(FoundationModifiers.background(chipHeight,
                         chipColor, circle), 12, 0.0F, 6, 0.0F, 10);
                   Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                   MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -356,7 +357,7 @@ public final class NoteComposables implements Function3 {
                Modifier.Companion companion = Modifier.Companion;
                Modifier fullWidth = LayoutModifiers.fillMaxWidth(companion, 1.0F);
                RoundShape cardShape = AppColors.cardShape;
-               Modifier cardModifier = LayoutModifiers.padding(androidx.compose.foundation.a_2.b(
+               Modifier cardModifier = LayoutModifiers.padding(FoundationModifiers.background(
                      NavComponentsKt.softShadow(fullWidth, cardShape, 10), AppColors.cardBackground, cardShape), 22, 24);
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int columnHash = composer.compoundKeyHash;
@@ -432,7 +433,7 @@ public final class NoteComposables implements Function3 {
                      }
                      Updater.set(composer, pointRowModifier, ComposeUiNode.Companion.getSetModifier());
                      // Bullet dot
-                     BoxKt.Box(androidx.compose.foundation.a_2.b(LayoutModifiers.size(
+                     BoxKt.Box(FoundationModifiers.background(LayoutModifiers.size(
                            LayoutModifiers.padding$default(companion, 0.0F, 9, 0.0F, 0.0F, 13), pointGap),
                            AppColors.bulletColor, RoundShape.CIRCLE), composer, 0);
                      Spacers.spacer(composer, LayoutModifiers.width(14));
@@ -494,7 +495,7 @@ public final class NoteComposables implements Function3 {
                Modifier.Companion companion = Modifier.Companion;
                Modifier fullWidth = LayoutModifiers.fillMaxWidth(companion, 1.0F);
                RoundShape cardShape = AppColors.cardShape;
-               Modifier cardModifier = LayoutModifiers.padding(androidx.compose.foundation.a_2.b(
+               Modifier cardModifier = LayoutModifiers.padding(FoundationModifiers.background(
                      NavComponentsKt.softShadow(fullWidth, cardShape, 10), AppColors.cardBackground, cardShape), 22, 24);
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int columnHash = composer.compoundKeyHash;

@@ -15,6 +15,7 @@ import app.meeting.TranscriptLine;
 import app.meeting.ui.NavComponentsKt;
 import app.theme.AppColors;
 import app.theme.AppTypography;
+import foundation.FoundationModifiers;
 import graphics.Colors;
 import graphics.Shapes;
 import java.util.ArrayList;
@@ -138,7 +139,7 @@ public final class RecordingListContent extends Lambda implements Function4 {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // The colour passed depends on active: the highlight colour while the line
                         // plays, transparent otherwise.
-                        Modifier background = androidx.compose.foundation.a_2.b(a3.m_2.v(
+                        Modifier background = FoundationModifiers.background(a3.m_2.v(
                                 LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), RoundShape.of(18)),
                                 active != 0 ? AppColors.HIGHLIGHT : Colors.TRANSPARENT, Shapes.RECTANGLE);
                         composer.startReplaceGroup(-758442423);

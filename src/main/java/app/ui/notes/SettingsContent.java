@@ -17,6 +17,7 @@ import app.meeting.SettingsState;
 import app.meeting.ui.NavComponentsKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppType;
+import foundation.FoundationModifiers;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -134,7 +135,7 @@ public final class SettingsContent implements Function3 {
                     Modifier paddedModifier = LayoutModifiers.height(rowModifier, spacing);
                     long barColor = AppColors.meterTrack;
                     RoundShape barAlignment = RoundShape.CIRCLE;
-                    Modifier barModifier = androidx.compose.foundation.a_2.b(paddedModifier, barColor, barAlignment);
+                    Modifier barModifier = FoundationModifiers.background(paddedModifier, barColor, barAlignment);
                     MeasurePolicy rowMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap applier2 = composer.getCurrentCompositionLocalMap();
@@ -173,7 +174,7 @@ public final class SettingsContent implements Function3 {
                             spacing
                     );
                     long meterColor = AppColors.meterFill;
-                    Modifier meter = androidx.compose.foundation.a_2.a(meterFill, meterColor, barAlignment);
+                    Modifier meter = FoundationModifiers.background(meterFill, meterColor, barAlignment);
 
                     // The fill must be emitted before the end(true) that follows so it stays inside
                     // the track.

@@ -1,19 +1,23 @@
-package androidx.compose.foundation
+package foundation
 
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
-/** Adapter: foundation Background.kt / Clickable.kt (R8 name androidx.compose.foundation.a_2): a, b background(color, shape); d clickable. */
-object a_2 {
-    @JvmStatic fun a(m: Modifier?, color: Long, shape: Shape): Modifier = b(m, color, shape)
-
-    @JvmStatic fun b(m: Modifier?, color: Long, shape: Shape): Modifier =
+/**
+ * Adapter: foundation Background.kt / Clickable.kt under a made-up name (background's name is mangled for Color):
+ * background(color, shape), clickable with its $default mask.
+ */
+object FoundationModifiers {
+    @JvmStatic fun background(m: Modifier?, color: Long, shape: Shape): Modifier =
         ui.Modifiers.orEmpty(m).background(Color(color.toULong()), shape)
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with $default mask (bit 3 label, bit 4 role). */
-    @JvmStatic fun d(m: Modifier?, source: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+    @JvmStatic fun clickable(m: Modifier?, source: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
                      onClick: Function0<*>, mask: Int): Modifier =
         ui.Modifiers.orEmpty(m).clickable(source, indication, enabled, null, null) { onClick.invoke() }
 }
