@@ -25,6 +25,7 @@ import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.dp
+import graphics.ColorValue
 
 /** Color from its packed value. */
 fun color(v: Long) = Color(v.toULong())
@@ -95,5 +96,5 @@ fun dropdownMenu(expanded: Boolean, onDismiss: () -> Unit, modifier: Modifier, c
 fun border(width: Float, brush: androidx.compose.ui.graphics.Brush, shape: Shape): Modifier =
     Modifier.border(width.dp, brush, shape)
 
-/** A project boxed Color (X.v_2) as the boxed Color that nullable Color parameters of Kotlin composables take. */
-fun boxed(c: X.v_2?): Color? = c?.let { color(it.a) }
+/** A project boxed Color (ColorValue) as the boxed Color that nullable Color parameters of Kotlin composables take. */
+fun boxed(c: ColorValue?): Color? = c?.let { it.color }

@@ -140,7 +140,7 @@ public final class ActionLambda implements Function1 {
             } finally {
                 Support.restore(context, savedSize);
             }
-            long haloColor = ColorValue.withAlpha(0.6f, ColorValue.BASE);
+            long haloColor = ColorValue.withAlpha(0.6f, ColorValue.WHITE);
             // The inner outline is inset by strokePx on every side, and its corners shrink by the
             // same amount. For example, 100x40 px with strokePx 4 becomes 92x32 at offset (4,4),
             // and a corner of 12 becomes 8.

@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import foundation.FoundationModifiers;
+import graphics.ColorValue;
 import layout.LayoutModifiers;
 import layout.RowScope;
 import layout.Spacers;
@@ -66,7 +67,6 @@ import http.HttpDates;
 
 import httpcore.HttpUtil;
 
-import graphics.BasicColors;
 import graphics.SolidBrush;
 import graphics.VectorImage;
 
@@ -792,12 +792,12 @@ public abstract class TextUtils {
             // clickable box.
             if ((Boolean) loading.getValue()) {
                 composer.startReplaceGroup(1180669367);
-                CircularProgress.indicator(LayoutModifiers.size(base, 22), BasicColors.LIGHT, 2, 0L, 0, composer, 438, 24);
+                CircularProgress.indicator(LayoutModifiers.size(base, 22), ColorValue.WHITE, 2, 0L, 0, composer, 438, 24);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1180672764);
                 TextKt.Text(((Boolean) codeSent.getValue()).booleanValue() ? "Verify" : "Send code", null, 0L, 0L, 0L, null, 0L,
-                        0, false, 0, 0, StyleCopy.copy(AppType.BUTTON, BasicColors.LIGHT, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0,
+                        0, false, 0, 0, StyleCopy.copy(AppType.BUTTON, ColorValue.WHITE, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0,
                         65534);
                 composer.end(false);
             }

@@ -1,11 +1,12 @@
 package app.meeting.ui;
 
+import graphics.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import runtime.ComposerImpl;
 
 /**
- * Stateless singleton. It draws one 26-size icon tinted X.v_2.c unless the skip test applies.
+ * Stateless singleton. It draws one 26-size icon tinted ColorValue.WHITE unless the skip test applies.
  */
 public final class GradientCircleLambda implements Function3 {
    public static final GradientCircleLambda INSTANCE = new GradientCircleLambda();
@@ -17,7 +18,7 @@ public final class GradientCircleLambda implements Function3 {
       if (($dirty & 17) == 16 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         NavComponentsKt.loadResourceIcon(2131230788, X.v_2.c, 26, null, $composer, 432, 8);
+         NavComponentsKt.loadResourceIcon(2131230788, ColorValue.WHITE, 26, null, $composer, 432, 8);
       }
 
       return Unit.INSTANCE;

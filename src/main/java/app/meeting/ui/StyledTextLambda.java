@@ -2,6 +2,7 @@ package app.meeting.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.TextStyle;
+import graphics.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,8 +16,8 @@ public final class StyledTextLambda implements Function2 {
    public final String $text;
    public final long $colorPrimary;
    public final long $colorSecondary;
-   public final X.v_2 $iconStart;
-   public final X.v_2 $iconEnd;
+   public final ColorValue $iconStart;
+   public final ColorValue $iconEnd;
    public final Function0 $onClick;
    public final TextStyle $textStyle;
    public final int $changed;
@@ -26,8 +27,8 @@ public final class StyledTextLambda implements Function2 {
       String text,
       long colorPrimary,
       long colorSecondary,
-      X.v_2 iconStart,
-      X.v_2 iconEnd,
+      ColorValue iconStart,
+      ColorValue iconEnd,
       Function0 onClick,
       TextStyle textStyle,
       int changed,

@@ -14,7 +14,7 @@ import app.meeting.ui.NavComponentsKt;
 import editor.NotesEditor;
 import app.engine.EngineLookup;
 import graphics.Brush;
-import graphics.Colors;
+import graphics.ColorValue;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -70,7 +70,7 @@ public final class ContentSlotLambda implements Function3 {
                     // The icon depends only on source. "upload" and "watch" each map to their own
                     // resource, and every other source value gets the third one, all drawn at size
                     // 24.
-                    NavComponentsKt.loadResourceIcon(Intrinsics.areEqual(meeting3.source, "upload") ? 2131230787 : Intrinsics.areEqual(meeting3.source, "watch") ? 2131230790 : 2131230781, Colors.tint, 24, null, composer, 432, 8);
+                    NavComponentsKt.loadResourceIcon(Intrinsics.areEqual(meeting3.source, "upload") ? 2131230787 : Intrinsics.areEqual(meeting3.source, "watch") ? 2131230790 : 2131230781, ColorValue.WHITE, 24, null, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -19,6 +19,7 @@ import app.meeting.ui.NavComponentsKt;
 import app.ui.theme.NotesTheme;
 import app.ui.theme.NotesTypography;
 import foundation.FoundationModifiers;
+import graphics.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -315,7 +316,7 @@ public final class EmailSheetContent implements Function2 {
                     Updater.setCompositeKeyHash(addBoxHash, composer, addBoxHash, setHash);
                 }
                 Updater.set(composer, addBoxModifier, setModifier);
-                NavComponentsKt.loadResourceIcon(2131230772, X.v_2.c, sectionGap, null, composer, 432, 8);
+                NavComponentsKt.loadResourceIcon(2131230772, ColorValue.WHITE, sectionGap, null, composer, 432, 8);
                 composer.end(true);
                 composer.end(true);
                 composer.startReplaceGroup(-1480515884);

@@ -1,7 +1,7 @@
 package app.ui.notes;
 
 import app.meeting.ui.NavComponentsKt;
-import graphics.Colors;
+import graphics.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +36,7 @@ public final class GradientIconLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(BoxScopeInstance, "$this$GradientCircle");
                 // Skip recomposition when nothing changed and the composer allows skipping
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    NavComponentsKt.loadResourceIcon(i2, Colors.tint, 24, null, composer, 432, 8);
+                    NavComponentsKt.loadResourceIcon(i2, ColorValue.WHITE, 24, null, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -47,7 +47,7 @@ public final class GradientIconLambda implements Function3 {
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(BoxScopeInstance2, "$this$GradientCircle");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
-                    NavComponentsKt.loadResourceIcon(i2, Colors.tint, 40, null, composer2, 432, 8);
+                    NavComponentsKt.loadResourceIcon(i2, ColorValue.WHITE, 40, null, composer2, 432, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -3,6 +3,7 @@ package app.ui.notes;
 import androidx.compose.ui.Modifier;
 import app.meeting.ui.NavComponentsKt;
 import app.ui.theme.TextStyles;
+import graphics.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +47,7 @@ public final class IconSlot implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    NavComponentsKt.loadResourceIcon(2131230788, X.v_2.c, 38, null, composer, 432, 8);
+                    NavComponentsKt.loadResourceIcon(2131230788, ColorValue.WHITE, 38, null, composer, 432, 8);
                 }
 
                 return Unit.INSTANCE;
@@ -59,7 +60,7 @@ public final class IconSlot implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    NavComponentsKt.loadResourceIcon(2131230763, X.v_2.c, 22, null, composer, 432, 8);
+                    NavComponentsKt.loadResourceIcon(2131230763, ColorValue.WHITE, 22, null, composer, 432, 8);
                 }
 
                 return Unit.INSTANCE;
@@ -72,7 +73,7 @@ public final class IconSlot implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    NavComponentsKt.loadResourceIcon(2131230767, X.v_2.c, 24, null, composer, 432, 8);
+                    NavComponentsKt.loadResourceIcon(2131230767, ColorValue.WHITE, 24, null, composer, 432, 8);
                 }
 
                 return Unit.INSTANCE;
@@ -85,7 +86,7 @@ public final class IconSlot implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    NavComponentsKt.loadResourceIcon(2131230777, X.v_2.c, 22, null, composer, 432, 8);
+                    NavComponentsKt.loadResourceIcon(2131230777, ColorValue.WHITE, 22, null, composer, 432, 8);
                 }
 
                 return Unit.INSTANCE;

@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import foundation.FoundationModifiers;
+import graphics.ColorValue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -225,7 +226,7 @@ public abstract class MeetingDetailsKt {
 
     /**
      * isPending switches three things together. It adds an extra drawing modifier around the card.
-     * It sets the border colour to X.v_2.f instead of cardBorder. It draws the lead icon in a
+     * It sets the border colour to ColorValue.TRANSPARENT instead of cardBorder. It draws the lead icon in a
      * 48-size box instead of IconBadge.
      */
     public static final void ItemCard(final String title, final String subtitle, final int leadingIcon, final boolean isPending, Modifier modifier, final Function0 onDone, ComposerImpl composer, final int $changed) {
@@ -269,7 +270,7 @@ public abstract class MeetingDetailsKt {
             long containerColor = theme.AppTheme.cardBackground;
             Modifier background$iv = FoundationModifiers.background(LayoutModifiers.fillMaxSize, containerColor, leadGs);
             float borderWidth = 1;
-            Modifier clickMod = app.meeting.ui.NavComponentsKt.withClick(a3.m_2.v(C2.a_2.k(background$iv, borderWidth, isPending ? X.v_2.f : theme.AppTheme.cardBorder, leadGs), leadGs), (Function0) onDone);
+            Modifier clickMod = app.meeting.ui.NavComponentsKt.withClick(a3.m_2.v(C2.a_2.k(background$iv, borderWidth, isPending ? ColorValue.TRANSPARENT : theme.AppTheme.cardBorder, leadGs), leadGs), (Function0) onDone);
             float iconSize = 22;
             float startPadding = 16;
             // iconSize also serves as this end padding, so changing it changes both.
@@ -310,7 +311,7 @@ public abstract class MeetingDetailsKt {
                     Updater.setCompositeKeyHash(compoundKeyHash$iv3, composer, compoundKeyHash$iv3, setCompositeKeyHash$iv);
                 }
                 Updater.set(composer, composableModifier$iv3, setModifier$iv);
-                long iconTint = X.v_2.c;
+                long iconTint = ColorValue.WHITE;
                 // ($dirty >> 6) & 14 moves the leadingIcon slot down into slot 0 for this call.
                 // 432 supplies fixed bits for the next two arguments.
                 app.meeting.ui.NavComponentsKt.loadResourceIcon(leadingIcon, iconTint, iconSize, null, composer, (($dirty >> 6) & 14) | 432, 8);
@@ -786,7 +787,7 @@ public abstract class MeetingDetailsKt {
                     Updater.setCompositeKeyHash(compoundKeyHash$iv5, composer, compoundKeyHash$iv5, setCompositeKeyHash$iv);
                 }
                 Updater.set(composer, composableModifier$iv5, setModifier$iv);
-                long iconTint = X.v_2.c;
+                long iconTint = ColorValue.WHITE;
                 app.meeting.ui.NavComponentsKt.loadResourceIcon(media.isPlaying ? 2131230769 : 2131230771, iconTint, 22, null, composer, 432, 8);
                 composer.end(true);
                 Spacers.spacer(composer, LayoutModifiers.width(elevation));

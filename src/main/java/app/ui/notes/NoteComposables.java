@@ -26,6 +26,7 @@ import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
 import app.util.Streams;
 import foundation.FoundationModifiers;
+import graphics.ColorValue;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -303,7 +304,7 @@ public final class NoteComposables implements Function3 {
                   composer.startReplaceGroup(-239838454);
                   long readyText = AppColors.readyText;
                   long readyBackground = AppColors.readyBackground;
-                  NavComponentsKt.pill("Ready", readyText, 0L, ui.ComposeBridge.boxed(new X.v_2(readyBackground)), null, null, null,
+                  NavComponentsKt.pill("Ready", readyText, 0L, ui.ComposeBridge.boxed(new ColorValue(readyBackground)), null, null, null,
                         composer, 3126, 116);
                } else {
                   composer.startReplaceGroup(-239836854);

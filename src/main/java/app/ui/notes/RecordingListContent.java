@@ -16,7 +16,7 @@ import app.meeting.ui.NavComponentsKt;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import foundation.FoundationModifiers;
-import graphics.Colors;
+import graphics.ColorValue;
 import graphics.Shapes;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -141,7 +141,7 @@ public final class RecordingListContent extends Lambda implements Function4 {
                         // plays, transparent otherwise.
                         Modifier background = FoundationModifiers.background(a3.m_2.v(
                                 LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), RoundShape.of(18)),
-                                active != 0 ? AppColors.HIGHLIGHT : Colors.TRANSPARENT, Shapes.RECTANGLE);
+                                active != 0 ? AppColors.HIGHLIGHT : ColorValue.TRANSPARENT, Shapes.RECTANGLE);
                         composer.startReplaceGroup(-758442423);
                         // Both checks run every pass, as above, so the slot count stays fixed.
                         boolean invalid = composer.changed(player) | composer.changed(line);

@@ -18,6 +18,7 @@ import app.meeting.ui.NavComponentsKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppType;
 import foundation.FoundationModifiers;
+import graphics.ColorValue;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -112,10 +113,10 @@ public final class SettingsContent implements Function3 {
                     String planName = state.plan.isPro() ? "Pro" : "Free";
                     Plan plan = state.plan;
                     long planColor = plan.isPro() ? AppColors.proBadge : AppColors.surface;
-                    X.v_2 icon;
+                    ColorValue icon;
                     if (plan.isPro()) {
                         long iconColor = AppColors.proIcon;
-                        icon = new X.v_2(iconColor);
+                        icon = new ColorValue(iconColor);
                     } else {
                         // Free plans pass no icon.
                         icon = null;
