@@ -5,13 +5,14 @@ package A
 import androidx.compose.animation.core.durationScale
 import androidx.compose.ui.geometry.isUnspecified
 import app.span.ShaderSpan
+import geometry.SizeValue
 import geometry.size
 import kotlinx.coroutines.CoroutineScope
 
 class a_2(private val kind: Int, private val target: Any) : () -> Any? {
     override fun invoke(): Any? = if (kind == 8) {
         val span = target as ShaderSpan
-        val s = size((span.colorState.value as W.f_2).a)
+        val s = size((span.colorState.value as SizeValue).value)
         if (s.isUnspecified || s.isEmpty()) null else span.brush.createShader(s)
     } else {
         (target as CoroutineScope).coroutineContext.durationScale

@@ -1,7 +1,8 @@
 package geometry
 
-/** Adapter: androidx.compose.ui.geometry.Offset x/y of a packed Offset (made-up name geometry.OffsetBits). */
+/** Adapter: androidx.compose.ui.geometry.Offset x/y and plus of packed Offsets (made-up name geometry.OffsetBits). */
 object OffsetBits {
     @JvmStatic fun x(offset: Long) = offset(offset).x
     @JvmStatic fun y(offset: Long) = offset(offset).y
+    @JvmStatic fun plus(v: Long, w: Long) = (offset(v) + offset(w)).packed()
 }

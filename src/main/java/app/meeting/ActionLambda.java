@@ -3,6 +3,9 @@ package app.meeting;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.SizeKt;
 import java.util.List;
 
 import android.content.SharedPreferences;
@@ -12,7 +15,6 @@ import android.media.MediaPlayer;
 import app.actions.CleanupTask;
 import app.actions.TabKey;
 import app.meeting.ui.Destination;
-import corners.CornerRadii;
 import drawcontext.DrawState;
 import drawing.DrawArea;
 import drawing.StrokeStyle;
@@ -29,11 +31,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.Navigator;
-import packing.Futures;
 import routing.Routes;
 import runtime.Support;
 import shapes.CornerShape;
-import streams.Streams;
 import theme.Palette;
 import transform.WatchServiceHolder;
 
@@ -136,7 +136,7 @@ public final class ActionLambda implements Function1 {
             context.getCanvas().save();
             try {
                 ((WatchServiceHolder) context.transform).rotate(180.0f, pivot);
-                DrawArea.drawRoundRectWithBrush(drawScope, borderBrush, 0L, Futures.sizeOf(Sizes.width(drawScope.size()), Sizes.height(drawScope.size())), CornerRadii.of(cornerPx, cornerPx), new StrokeStyle(strokePx, 0.0f, 0, 0, 30), 208);
+                DrawArea.drawRoundRectWithBrush(drawScope, borderBrush, 0L, SizeKt.Size(Sizes.width(drawScope.size()), Sizes.height(drawScope.size())), CornerRadiusKt.CornerRadius(cornerPx, cornerPx), new StrokeStyle(strokePx, 0.0f, 0, 0, 30), 208);
             } finally {
                 Support.restore(context, savedSize);
             }
@@ -144,7 +144,7 @@ public final class ActionLambda implements Function1 {
             // The inner outline is inset by strokePx on every side, and its corners shrink by the
             // same amount. For example, 100x40 px with strokePx 4 becomes 92x32 at offset (4,4),
             // and a corner of 12 becomes 8.
-            DrawArea.drawRoundRectWithColor(drawScope, haloColor, Streams.offsetOf(strokePx, strokePx), Futures.sizeOf(Sizes.width(drawScope.size()) - (2 * strokePx), Sizes.height(drawScope.size()) - (2 * strokePx)), CornerRadii.of(cornerPx - strokePx, cornerPx - strokePx), new StrokeStyle(1.0f, 0.0f, 0, 0, 30), 224);
+            DrawArea.drawRoundRectWithColor(drawScope, haloColor, OffsetKt.Offset(strokePx, strokePx), SizeKt.Size(Sizes.width(drawScope.size()) - (2 * strokePx), Sizes.height(drawScope.size()) - (2 * strokePx)), CornerRadiusKt.CornerRadius(cornerPx - strokePx, cornerPx - strokePx), new StrokeStyle(1.0f, 0.0f, 0, 0, 30), 224);
             return Unit.INSTANCE;
         }
         // Handles every kind other than 0 to 4.

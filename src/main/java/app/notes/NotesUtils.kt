@@ -36,6 +36,9 @@ import app.meeting.Notes
 import app.meeting.Section
 import app.meeting.SectionCatalog
 import app.meeting.TranscriptLine
+import geometry.CornerRadii
+import geometry.OffsetBits
+import geometry.OffsetValue
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import model.optStringOrNull
@@ -542,18 +545,18 @@ abstract class NotesUtils {
         fun arePointsSpread(nodes: ArrayList<*>): Boolean {
             // With fewer than two nodes, this returns true without measuring anything.
             if (nodes.size >= 2) {
-                val deltas: List<W.c_2> = if (nodes.size != 0 && nodes.size != 1) {
-                    val result = ArrayList<W.c_2>()
+                val deltas: List<OffsetValue> = if (nodes.size != 0 && nodes.size != 1) {
+                    val result = ArrayList<OffsetValue>()
                     var previous = nodes[0]
                     for (index in 1..nodes.lastIndex) {
                         val current = nodes[index]
                         val currentNode = current as w0.m_2
                         val previousNode = previous as w0.m_2
                         val delta = a3.d_2.e(
-                            Math.abs(W.c_2.d(previousNode.e().a()) - W.c_2.d(currentNode.e().a())),
-                            Math.abs(W.c_2.e(previousNode.e().a()) - W.c_2.e(currentNode.e().a())),
+                            Math.abs(OffsetBits.x(previousNode.e().a()) - OffsetBits.x(currentNode.e().a())),
+                            Math.abs(OffsetBits.y(previousNode.e().a()) - OffsetBits.y(currentNode.e().a())),
                         )
-                        result.add(W.c_2(delta))
+                        result.add(OffsetValue(delta))
                         previous = current
                     }
                     result
@@ -562,20 +565,20 @@ abstract class NotesUtils {
                 }
                 val total: Long
                 if (deltas.size == 1) {
-                    total = deltas.first().a
+                    total = deltas.first().value
                 } else {
                     if (deltas.isEmpty()) {
                         throw UnsupportedOperationException("Empty collection can't be reduced.")
                     }
                     var sum = deltas.first()
                     for (index in 1..deltas.lastIndex) {
-                        sum = W.c_2(W.c_2.h(sum.a, deltas[index].a))
+                        sum = OffsetValue(geometry.OffsetBits.plus(sum.value, deltas[index].value))
                     }
-                    total = sum.a
+                    total = sum.value
                 }
-                val dx = W.c_2.d(total)
+                val dx = OffsetBits.x(total)
                 // A tie between the two totals returns false.
-                if (!(W.c_2.e(total) < dx)) {
+                if (!(OffsetBits.y(total) < dx)) {
                     return false
                 }
             }
@@ -714,11 +717,11 @@ abstract class NotesUtils {
         @JvmStatic
         fun hasUniformCornerRadii(rect: W.e_2): Boolean {
             val topLeft = rect.e
-            val radius = W.a_2.b(topLeft)
-            return radius == W.a_2.c(topLeft) &&
-                radius == W.a_2.b(rect.f) && radius == W.a_2.c(rect.f) &&
-                radius == W.a_2.b(rect.g) && radius == W.a_2.c(rect.g) &&
-                radius == W.a_2.b(rect.h) && radius == W.a_2.c(rect.h)
+            val radius = CornerRadii.x(topLeft)
+            return radius == CornerRadii.y(topLeft) &&
+                radius == CornerRadii.x(rect.f) && radius == CornerRadii.y(rect.f) &&
+                radius == CornerRadii.x(rect.g) && radius == CornerRadii.y(rect.g) &&
+                radius == CornerRadii.x(rect.h) && radius == CornerRadii.y(rect.h)
         }
 
         @JvmStatic

@@ -1,7 +1,6 @@
 package app.span;
 
 
-import W.f_2;
 
 import X.N_2;
 
@@ -13,6 +12,7 @@ import android.text.style.UpdateAppearance;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import geometry.SizeValue;
 import runtime.StateMarker;
 import runtime.States;
 import u1.t_2;
@@ -26,7 +26,7 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
     public ShaderSpan(N_2 brush, float f) {
         this.brush = brush;
         this.alpha = f;
-        this.colorState = States.mutableStateOf(new f_2(9205357640488583168L), StateMarker.STRUCTURAL);
+        this.colorState = States.mutableStateOf(new SizeValue(9205357640488583168L), StateMarker.STRUCTURAL);
         this.shader = SnapshotStateKt.derivedStateOf(new A.a_2(8, this));
     }
 

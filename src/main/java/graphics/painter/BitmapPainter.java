@@ -1,13 +1,14 @@
 package graphics.painter;
 
 
-import W.f_2;
 
 import X.h_2;
 import X.n_2;
 
 import Z.d_2;
 
+import geometry.SizeValue;
+import geometry.Sizes;
 import kotlin.jvm.internal.Intrinsics;
 import p0.F_2;
 
@@ -56,8 +57,8 @@ public final class BitmapPainter extends Painter {
         d_2 canvasScope = drawScope.d;
         // Destination size is the canvas size rounded to whole pixels, so 99.6 by 50.4 becomes 100
         // by 50.
-        int round = Math.round(f_2.d(canvasScope.e()));
-        int round2 = Math.round(f_2.b(canvasScope.e()));
+        int round = Math.round(Sizes.width(canvasScope.e()));
+        int round2 = Math.round(Sizes.height(canvasScope.e()));
         d_2.f(drawScope, this.image, this.srcOffset, C2.a_2.d(round, round2), this.alpha2, this.colorFilter2, this.filterQuality, 328);
     }
 

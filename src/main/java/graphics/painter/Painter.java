@@ -5,13 +5,14 @@ import B.y_2;
 
 import K0.k_2;
 
-import W.f_2;
 
 import X.i_2;
 import X.n_2;
 
 import Z.b_2;
 
+import geometry.SizeValue;
+import geometry.Sizes;
 import kotlin.jvm.internal.Intrinsics;
 import p0.F_2;
 
@@ -49,15 +50,15 @@ public abstract class Painter {
         b_2 canvasScope = drawScope.d;
         // Insets are the space beyond size: a 200x100 canvas with size 150x80 gives insets 50 and
         // 20.
-        float insetX = f_2.d(canvasScope.e()) - f_2.d(size);
-        float insetY = f_2.b(canvasScope.e()) - f_2.b(size);
+        float insetX = Sizes.width(canvasScope.e()) - Sizes.width(size);
+        float insetY = Sizes.height(canvasScope.e()) - Sizes.height(size);
         // Shrink the drawing area to the requested size, and restore it afterwards
         ((y_2) canvasScope.e.b).c(0.0f, 0.0f, insetX, insetY);
         // Nothing is drawn when alpha is zero or below, or when either dimension of size is zero
         // or below.
         if (alpha > 0.0f) {
             try {
-                if (f_2.d(size) > 0.0f && f_2.b(size) > 0.0f) {
+                if (Sizes.width(size) > 0.0f && Sizes.height(size) > 0.0f) {
                     onDraw(drawScope);
                 }
             } catch (Throwable error) {

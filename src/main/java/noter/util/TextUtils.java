@@ -9,10 +9,16 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import foundation.FoundationModifiers;
+import geometry.Sizes;
 import graphics.ColorValue;
 import layout.LayoutModifiers;
 import layout.RowScope;
@@ -71,7 +77,6 @@ import graphics.SolidBrush;
 import graphics.VectorImage;
 
 import extensions.Ext;
-import extensions.OffsetPacking;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -119,7 +124,6 @@ import animated.RestartEditor;
 
 import text.StyleCopy;
 import work.InputData;
-import work.IntPairs;
 import work.Limits;
 import work.QueuedWork;
 import work.WorkLog;
@@ -163,7 +167,6 @@ import misc.Helpers;
 
 import geometry.Bounds;
 import geometry.OffsetBits;
-import geometry.SizeBits;
 
 import schema.ForeignKeyInfo;
 import schema.IndexInfo;
@@ -440,7 +443,7 @@ public abstract class TextUtils {
      * 100 x 40 with inset 50 gives 50 x 0.
      */
     public static final long shrinkSize(float inset, long size) {
-        return Helpers.packSize(Math.max(0.0F, SizeBits.width(size) - inset), Math.max(0.0F, SizeBits.height(size) - inset));
+        return SizeKt.Size(Math.max(0.0F, Sizes.width(size) - inset), Math.max(0.0F, Sizes.height(size) - inset));
     }
 
     /**
@@ -508,10 +511,10 @@ public abstract class TextUtils {
     }
 
     /**
-     * Splits the long into its high and low ints and repacks them through IntPairs.pack.
+     * Splits the long into its high and low ints and repacks them through IntOffsetKt.IntOffset.
      */
     public static final long toIntPair(long packed) {
-        return IntPairs.pack((int) (packed >> 32), (int) (packed & 0xffffffffL));
+        return IntOffsetKt.IntOffset((int) (packed >> 32), (int) (packed & 0xffffffffL));
     }
 
     /**
@@ -535,8 +538,8 @@ public abstract class TextUtils {
 
     public static final Bounds getTextBounds(Coordinates coordinates) {
         Bounds bounds = LayoutUtils.boundsInRoot(coordinates);
-        long topLeft = coordinates.mapToRoot(OffsetPacking.pack(bounds.left, bounds.top));
-        long bottomRight = coordinates.mapToRoot(OffsetPacking.pack(bounds.right, bounds.bottom));
+        long topLeft = coordinates.mapToRoot(OffsetKt.Offset(bounds.left, bounds.top));
+        long bottomRight = coordinates.mapToRoot(OffsetKt.Offset(bounds.right, bounds.bottom));
         return new Bounds(OffsetBits.x(topLeft), OffsetBits.y(topLeft), OffsetBits.x(bottomRight), OffsetBits.y(bottomRight));
     }
 
@@ -958,7 +961,7 @@ public abstract class TextUtils {
                 Updater.setCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             Updater.set(composer, boxMaterialized, setModifier);
-            TextStyle textStyle = codeStyle ? StyleCopy.copy(AppType.HEADLINE, 0L, 0L, null, null, Helpers.sp(8), 0L, null, null, 16744319) : AppType.FIELD;
+            TextStyle textStyle = codeStyle ? StyleCopy.copy(AppType.HEADLINE, 0L, 0L, null, null, TextUnitKt.getSp(8), 0L, null, null, 16744319) : AppType.FIELD;
             composer.startReplaceGroup(12664113);
             // Placeholder shown while the field is empty.
             if (value.length() == 0) {
@@ -1032,7 +1035,7 @@ public abstract class TextUtils {
         int start = (int) (startRange >> 32);
         int min = Math.min(start, start);
         int end = (int) (endRange & 0xffffffffL);
-        return Helpers.textRange(min, Math.max(end, end));
+        return TextRangeKt.TextRange(min, Math.max(end, end));
     }
 
     // At a line edge the paragraph direction is compared, elsewhere the neighbouring run.
