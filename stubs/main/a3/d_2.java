@@ -47,10 +47,6 @@ public final class d_2 {
         }
     }
 
-    /** okhttp3 MediaType.get(String) (toMediaType) */
-    public static S2.o_2 n(String mediaType) {
-        return new S2.o_2(okhttp3.MediaType.get(mediaType));
-    }
 
     /** OffsetKt.Offset(x, y), packed. */
     public static long e(float x, float y) {

@@ -26,6 +26,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 
 
@@ -61,9 +64,9 @@ public final class DeleteAccountAction extends SuspendLambda implements Function
         // A failed server call is ignored; local data is wiped either way.
         try {
             ApiClient buildServer = application.getApi();
-            A1.m_2 aBuilder = buildServer.createRequest("/v1/me/delete", true);
-            aBuilder.m(h0.c_2.q("{}", (S2.o_2) buildServer.tags));
-            buildServer.executeRequest(aBuilder.e());
+            Request.Builder aBuilder = buildServer.createRequest("/v1/me/delete", true);
+            aBuilder.post(RequestBody.create("{}", (MediaType) buildServer.tags));
+            buildServer.executeRequest(aBuilder.build());
         } catch (Throwable th) {
             // The failure value is discarded, so a server error never reaches the caller and never
             // stops the wipe.

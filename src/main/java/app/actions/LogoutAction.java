@@ -21,6 +21,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import m2.Result;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 
 
@@ -61,11 +64,11 @@ public final class LogoutAction extends SuspendLambda implements Function2<Objec
         try {
             Settings accountStore = application.getSettings();
             ApiClient serialization = application.getApi();
-            A1.m_2 aBuilder = serialization.createRequest("/v1/auth/logout", true);
-            aBuilder.m(h0.c_2.q("{}", (S2.o_2) serialization.tags));
+            Request.Builder aBuilder = serialization.createRequest("/v1/auth/logout", true);
+            aBuilder.post(RequestBody.create("{}", (MediaType) serialization.tags));
             // The reply is parsed and stored only when the request succeeded. Any exception on the
             // way lands in the catch.
-            accountStore.setPlan(ApiClient.parseAccount(serialization.executeRequest(aBuilder.e())));
+            accountStore.setPlan(ApiClient.parseAccount(serialization.executeRequest(aBuilder.build())));
             aResult = Unit.INSTANCE;
         } catch (Throwable th) {
             aResult = ResultKt.createFailure(th);

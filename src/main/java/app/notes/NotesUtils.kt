@@ -43,6 +43,11 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import model.optStringOrNull
 import model.toStringList
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.internal.checkOffsetAndCount
 import org.json.JSONArray
 import org.json.JSONObject
 import runtime.ComposableLambdaImpl
@@ -594,17 +599,17 @@ abstract class NotesUtils {
         }
 
         @JvmStatic
-        fun createRequestBody(text: String, contentType: S2.o_2?): S2.t_2 {
+        fun createRequestBody(text: String, contentType: MediaType?): RequestBody {
             var charset: Charset = Charsets.UTF_8
             var finalContentType = contentType
             // Without a content type, the text is sent as UTF-8 and the type stays null.
             if (contentType != null) {
-                val resolvedCharset = contentType.a(null)
+                val resolvedCharset = contentType.charset(null)
                 // When no charset comes back, UTF-8 is used and added to the type. If building
                 // that type throws IllegalArgumentException, the body has no content type at all.
                 if (resolvedCharset == null) {
                     finalContentType = try {
-                        a3.d_2.n("$contentType; charset=utf-8")
+                        "$contentType; charset=utf-8".toMediaType()
                     } catch (e: IllegalArgumentException) {
                         null
                     }
@@ -614,8 +619,8 @@ abstract class NotesUtils {
             }
             val bytes = text.toByteArray(charset)
             val byteCount = bytes.size
-            T2.b_2.c(bytes.size.toLong(), 0L, byteCount.toLong())
-            return S2.t_2(finalContentType, byteCount, bytes)
+            checkOffsetAndCount(bytes.size.toLong(), 0L, byteCount.toLong())
+            return bytes.toRequestBody(finalContentType, 0, byteCount)
         }
 
         @JvmStatic

@@ -24,6 +24,7 @@ import layout.LayoutModifiers;
 import layout.RowScope;
 import layout.Spacers;
 import material.TextKt;
+import okhttp3.internal.Util;
 import runtime.ComposableLambdas;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
@@ -71,7 +72,6 @@ import coroutines.CoroutineBuilders;
 
 import http.HttpDates;
 
-import httpcore.HttpUtil;
 
 import graphics.SolidBrush;
 import graphics.VectorImage;
@@ -339,7 +339,7 @@ public abstract class TextUtils {
         if (second < 0 || second >= 60) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        Calendar calendar = new GregorianCalendar(HttpUtil.UTC);
+        Calendar calendar = new GregorianCalendar(Util.UTC);
         // Non-lenient, so impossible field combinations throw instead of rolling over into the
         // next month.
         calendar.setLenient(false);

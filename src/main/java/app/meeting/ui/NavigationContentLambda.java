@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ScaleKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -101,7 +102,7 @@ public final class NavigationContentLambda implements Function3 {
             float scale = ((Number)l.h_2.a(targetScale, l.e_2.k(120, 6, null), "press", $composer).getValue()).floatValue();
             // The scale is applied to the receiver first, then the click handling. It reuses the
             // interactionSource that the effect above also holds.
-            Modifier result = FoundationModifiers.clickable(h0.c_2.x($this$composed, scale), interactionSource, null, true, this.$onClick, 24);
+            Modifier result = FoundationModifiers.clickable(ScaleKt.scale($this$composed, scale), interactionSource, null, true, this.$onClick, 24);
             $composer.end(false);
             return result;
          }

@@ -32,7 +32,7 @@ class ApiClient(private val app: NoterApp, private val store: TokenStore, privat
 
     /** The JSON type, under the name the Java callers use. */
     @JvmField
-    val tags = S2.o_2(json)
+    val tags = json
 
     private val http = OkHttpClient.Builder()
         .connectTimeout(30, TimeUnit.SECONDS)
@@ -168,7 +168,7 @@ class ApiClient(private val app: NoterApp, private val store: TokenStore, privat
     }
 
     /** A request builder for [path], as the Java callers take it. */
-    fun createRequest(path: String, auth: Boolean) = A1.m_2(base(path, auth))
+    fun createRequest(path: String, auth: Boolean) = base(path, auth)
 
     internal fun base(path: String, auth: Boolean): Request.Builder {
         val b = Request.Builder()

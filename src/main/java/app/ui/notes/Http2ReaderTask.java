@@ -4,6 +4,7 @@ import app.meeting.TranscriptLine;
 import java.io.IOException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import okhttp3.internal.Util;
 
 /**
  * Runs one of two actions, chosen by kind in the constructor. Kind 0 forwards a seek to
@@ -44,7 +45,7 @@ public final class Http2ReaderTask implements Function0 {
                 // Reads frames until the stream ends, then closes the connection
                 Z2.n_2 handler = (Z2.n_2) this.argument;
                 Z2.r_2 reader = (Z2.r_2) this.target;
-                // T2.b_2.d(reader) runs on all three exits. An IOException is reported and
+                // Util.closeQuietly(reader) runs on all three exits. An IOException is reported and
                 // swallowed; any other Throwable is reported with a null cause and rethrown.
                 try {
                     // The first call passes true and must return true. Otherwise the IOException
@@ -58,15 +59,15 @@ public final class Http2ReaderTask implements Function0 {
                     }
                 } catch (IOException e) {
                     handler.a(2, 2, e);
-                    T2.b_2.d(reader);
+                    Util.closeQuietly(reader);
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
                     handler.a(3, 3, null);
-                    T2.b_2.d(reader);
+                    Util.closeQuietly(reader);
                     throw th;
                 }
                 handler.a(1, 9, null);
-                T2.b_2.d(reader);
+                Util.closeQuietly(reader);
                 return Unit.INSTANCE;
         }
     }
