@@ -1,5 +1,7 @@
 package data;
 
+import androidx.work.Data;
+
 /** Adapter: androidx.work.Data.Builder (made-up name); put takes (value, key) as its caller passes them. */
 public final class DataBuilder {
     private final androidx.work.Data.Builder builder = new androidx.work.Data.Builder();
@@ -11,7 +13,7 @@ public final class DataBuilder {
         builder.put(key, value);
     }
 
-    public work.InputData build() {
-        return new work.InputData(builder.build());
+    public Data build() {
+        return builder.build();
     }
 }

@@ -1,5 +1,6 @@
 package runtime;
 
+import androidx.work.Data;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
@@ -10,9 +11,7 @@ import androidx.work.OneTimeWorkRequest;
 import androidx.work.OutOfQuotaPolicy;
 
 import services.WorkerSpec;
-import work.InputData;
 import work.Limits;
-import work.QueuedWork;
 
 /** Adapter: androidx.work.OneTimeWorkRequest.Builder (made-up name); build() hands spec and tags to the real one. */
 public final class WorkBuilder {
@@ -25,11 +24,11 @@ public final class WorkBuilder {
         this.workerClass = workerClass;
     }
 
-    public QueuedWork build() {
+    public OneTimeWorkRequest build() {
         OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(workerClass);
         WorkerSpec s = (WorkerSpec) spec;
         if (s.input != null) {
-            builder.setInputData(((InputData) s.input).data);
+            builder.setInputData((Data) s.input);
         }
         if (s.constraints != null) {
             builder.setConstraints(((Limits) s.constraints).constraints);
@@ -43,6 +42,6 @@ public final class WorkBuilder {
         for (Object tag : (Set) tags) {
             builder.addTag((String) tag);
         }
-        return new QueuedWork(builder.build());
+        return builder.build();
     }
 }

@@ -1,5 +1,6 @@
 package workimpl;
 
+import androidx.work.impl.WorkManagerImpl;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +8,6 @@ import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.impl.WorkContinuationImpl;
 
-import work.QueuedWork;
 
 /**
  * Adapter: androidx.work.impl.WorkContinuationImpl (made-up name), a unique chain; the policy the caller
@@ -16,12 +16,12 @@ import work.QueuedWork;
 public final class WorkChain {
     private final WorkContinuationImpl continuation;
 
-    public WorkChain(WorkRunner runner, String name, List requests) {
+    public WorkChain(WorkManagerImpl runner, String name, List requests) {
         List<OneTimeWorkRequest> work = new ArrayList<>();
         for (Object request : requests) {
-            work.add(((QueuedWork) request).request);
+            work.add((OneTimeWorkRequest) request);
         }
-        this.continuation = new WorkContinuationImpl(runner.impl, name, ExistingWorkPolicy.KEEP, work);
+        this.continuation = new WorkContinuationImpl(runner, name, ExistingWorkPolicy.KEEP, work);
     }
 
     public void enqueue() {

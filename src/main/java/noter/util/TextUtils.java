@@ -17,6 +17,10 @@ import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.work.Data;
+import androidx.work.Logger;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.impl.WorkManagerImpl;
 import foundation.FoundationModifiers;
 import geometry.Sizes;
 import graphics.ColorValue;
@@ -123,10 +127,7 @@ import selection.Tolerance;
 import animated.RestartEditor;
 
 import text.StyleCopy;
-import work.InputData;
 import work.Limits;
-import work.QueuedWork;
-import work.WorkLog;
 
 import textfield.BasicField;
 import textfield.FieldLayoutState;
@@ -202,7 +203,6 @@ import data.DataBuilder;
 import network.NetworkSpec;
 
 import workimpl.WorkChain;
-import workimpl.WorkRunner;
 
 public abstract class TextUtils {
     public static final int versionCode = 66305;
@@ -1123,7 +1123,7 @@ public abstract class TextUtils {
         Pair pair = pairs[0];
         String key = (String) pair.getFirst();
         dataBuilder.put(pair.getSecond(), key);
-        InputData data = dataBuilder.build();
+        Data data = dataBuilder.build();
         ((WorkerSpec) builder.spec).input = data;
         Object defaultNetwork = NetworkSpec.DEFAULT;
         LinkedHashSet triggers = new LinkedHashSet<>();
@@ -1140,18 +1140,18 @@ public abstract class TextUtils {
         long toMillis = unit.toMillis(20L);
         String tag = WorkerSpec.TAG;
         if (toMillis > 18000000L) {
-            WorkLog.get().warn(tag, "Backoff delay duration exceeds maximum value");
+            Logger.get().warning(tag, "Backoff delay duration exceeds maximum value");
         }
         if (toMillis < 10000L) {
-            WorkLog.get().warn(tag, "Backoff delay duration less than minimum value");
+            Logger.get().warning(tag, "Backoff delay duration less than minimum value");
         }
         spec.backoffDelay = RangesKt.coerceIn(toMillis, 10000L, 18000000L);
         WorkerSpec expeditedSpec = (WorkerSpec) builder.spec;
         expeditedSpec.expedited = true;
         expeditedSpec.outOfQuotaPolicy = 1;
         ((Set) builder.tags).add("processing");
-        QueuedWork request = builder.build();
-        WorkRunner runner = WorkRunner.getInstance(context);
+        OneTimeWorkRequest request = builder.build();
+        WorkManagerImpl runner = WorkManagerImpl.getInstance(context);
         // One unique chain per meeting id. meetingId must be non-null, because concat throws on
         // null.
         String uniqueWorkName = "process-".concat(meetingId);

@@ -1,6 +1,8 @@
 package co.lanvivel.noter;
 
 
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
 import data.MeetingStore;
 import data.Settings;
 
@@ -22,11 +24,7 @@ import kotlin.collections.EmptyList;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
-import t1.a_2;
-import t1.b_2;
-import t1.l_2;
 
-import u1.r_2;
 
 import android.app.Application;
 import android.app.NotificationChannel;
@@ -38,7 +36,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class NoterApp extends Application implements a_2 {
+public final class NoterApp extends Application implements Configuration.Provider {
     public MeetingStore store;
     public final StateFlowImpl meetingsFlow;
     public final StateFlowImpl audioFlow;
@@ -84,8 +82,8 @@ public final class NoterApp extends Application implements a_2 {
     }
 
     @Override
-    public final b_2 d() {
-        return new b_2(new l_2(0));
+    public final Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 
     @Override
@@ -148,7 +146,7 @@ public final class NoterApp extends Application implements a_2 {
         TokenListener listener = new TokenListener(this, 0);
         this.api = new ApiClient(this, tokenStore, listener);
 
-        r_2.K(this, d());
+        WorkManager.initialize(this, getWorkManagerConfiguration());
 
         NotificationManager nm = getSystemService(NotificationManager.class);
         NotificationChannel ch;

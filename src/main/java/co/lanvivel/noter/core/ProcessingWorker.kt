@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import androidx.work.CoroutineWorker
+import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
 import app.meeting.upload.ProcessMeetingAudio
 import co.lanvivel.noter.MainActivity
@@ -14,7 +15,6 @@ import co.lanvivel.noter.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.meeting.Meeting
-import t1.n_2
 
 class ProcessingWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
 
@@ -25,9 +25,9 @@ class ProcessingWorker(context: Context, params: WorkerParameters) : CoroutineWo
     }
 
     /** What WorkManager shows while this expedited work runs as a foreground service (before Android 12). */
-    override suspend fun getForegroundInfo(): n_2 = createForegroundInfo("")
+    override suspend fun getForegroundInfo(): ForegroundInfo = createForegroundInfo("")
 
-    fun createForegroundInfo(message: String): n_2 {
+    fun createForegroundInfo(message: String): ForegroundInfo {
         val ctx = applicationContext
         // Request code 0 keeps this PendingIntent apart from the ready ones (one code per meeting);
         // intents differing only in extras would otherwise share one PendingIntent.
@@ -48,9 +48,9 @@ class ProcessingWorker(context: Context, params: WorkerParameters) : CoroutineWo
         val notification = builder.a()
         // foreground service type 1 (data sync) exists from API 29 on
         return if (Build.VERSION.SDK_INT >= 29) {
-            n_2(2001, notification, 1)
+            ForegroundInfo(2001, notification, 1)
         } else {
-            n_2(2001, notification, 0)
+            ForegroundInfo(2001, notification, 0)
         }
     }
 
