@@ -1,11 +1,7 @@
 package C1;
 
-/** Adapter: savedstate ViewTreeSavedStateRegistryOwner (R8 name C1.f_2): y is get(view). */
+/** Adapter: R8-merged class C1.f_2; member here: H, compose-ui's Offset.round() of a packed Offset. */
 public final class f_2 {
-    public static androidx.savedstate.SavedStateRegistryOwner y(android.view.View view) {
-        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
-    }
-
     /** IntOffsetKt.round(offset): Offset.round() of a packed Offset, as a packed IntOffset. */
     public static long H(long offset) {
         return geometry.PackingKt.roundOffset(offset);

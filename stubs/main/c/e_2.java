@@ -6,7 +6,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Adapter: BackHandler's androidx.activity.OnBackPressedCallback (R8 name c.e_2) over a real one: b its cancellables (private). */
 public final class e_2 {
-    public final CopyOnWriteArrayList<b.c_2> b = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<Cancellable> b = new CopyOnWriteArrayList<>();
 
     public e_2(OnBackPressedCallback real) {
         CopyOnWriteArrayList<Cancellable> cancellables =

@@ -10,9 +10,11 @@ import android.util.Log;
 
 
 
+import androidx.activity.Cancellable;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -85,7 +87,7 @@ public final class CleanupTask implements DisposableEffectResult {
                     }
                     popup.f = null;
                     popup.requestLayout();
-                    f1.J_2.h(popup, null);
+                    ViewTreeLifecycleOwner.set(popup.real, null);
                     // The view is removed only after its state has been cleared.
                     popup.q.removeViewImmediate(popup);
                     return;
@@ -146,7 +148,7 @@ public final class CleanupTask implements DisposableEffectResult {
             case 4:
                 // Iteration runs over a snapshot of the CopyOnWriteArrayList, so changes made
                 // during cancel() cannot throw ConcurrentModificationException.
-                for (b.c_2 cancellable : (CopyOnWriteArrayList<b.c_2>) ((c.e_2) this.target).b) {
+                for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) ((c.e_2) this.target).b) {
                     cancellable.cancel();
                 }
                 return;

@@ -11,10 +11,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import b.G_2;
 import b.H_2;
-import b.o_2;
 import b.p_2;
 import b.q_2;
 import b.r_2;
@@ -25,7 +28,6 @@ import app.context.f_2;
 
 import callbacks.ContentLambda;
 
-import f1.J_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +37,7 @@ import runtime.StateMarker;
 import runtime.States;
 
 
-public final class MainActivity extends o_2 {
+public final class MainActivity extends ComponentActivity {
     /**
      * Both stay null until an intent supplies a value.
      */
@@ -114,13 +116,13 @@ public final class MainActivity extends o_2 {
         View decorView = getWindow().getDecorView();
         // Owners are attached to the decor view only where none is set, and this happens before
         // setContentView adds the new view.
-        if (J_2.e(decorView) == null) {
-            J_2.h(decorView, this);
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            ViewTreeLifecycleOwner.set(decorView, this);
         }
-        if (J_2.f(decorView) == null) {
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (C1.f_2.y(decorView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(composeView2, f_2.a);
