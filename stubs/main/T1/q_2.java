@@ -7,11 +7,11 @@ import app.channel.ServiceClient;
 import com.google.android.gms.common.api.Status;
 
 /**
- * Play-services client: the GoogleApiClient behind a GoogleApi (R8 name T1.q_2, also named apiclient.Transporter /
- * transport.Transporter). a(request) runs the request on Play services' wearable service, bound on first use; a
+ * Play-services client: the GoogleApiClient behind a GoogleApi (R8 name T1.q_2, also named apiclient.GoogleApiClient /
+ * apiclient.GoogleApiClient). a(request) runs the request on Play services' wearable service, bound on first use; a
  * request that cannot run gets its failed result.
  */
-public final class q_2 implements transport.Transporter {
+public final class q_2 implements apiclient.GoogleApiClient {
     private final Context context;
     private ServiceClient client;
 

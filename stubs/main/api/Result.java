@@ -1,5 +1,8 @@
 package api;
 
-/** Play-services client: com.google.android.gms.common.api.Result (made-up name api.Result; one type with ResultHolder). */
-public interface Result extends ResultHolder {
+import com.google.android.gms.common.api.Status;
+
+/** Play-services client: com.google.android.gms.common.api.Result (R8 left it under made-up names). */
+public interface Result {
+    Status getStatus();
 }

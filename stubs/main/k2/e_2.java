@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import api.AnyClient;
 import app.channel.BaseRequest;
 import app.channel.PendingResultCallback;
 import app.channel.ServiceClient;
@@ -26,7 +27,7 @@ public final class e_2 extends S1.e_2 {
     public A.H_2 getConnectedNodes() {
         BaseRequest request = new BaseRequest(h) {
             @Override
-            public void execute(api.ApiClient client) throws RemoteException {
+            public void execute(AnyClient client) throws RemoteException {
                 ServiceProxy proxy = (ServiceProxy) ((ServiceClient) client).r();
                 Parcel parcel = Parcel.obtain();
                 parcel.writeInterfaceToken(proxy.descriptor);

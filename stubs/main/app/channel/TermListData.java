@@ -2,6 +2,7 @@ package app.channel;
 
 import android.os.Parcel;
 
+import api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.wearable.Term;
 
@@ -11,7 +12,7 @@ import parcelutil.ParcelWriter;
 import safeparcel.ParcelableBase;
 
 /** Play-services wearable: the connected-nodes response (made-up name TermListData): status field 1, nodes field 2. */
-public final class TermListData extends ParcelableBase implements api.ResultHolder {
+public final class TermListData extends ParcelableBase implements Result {
     public static final MultiParcelCreator CREATOR = new MultiParcelCreator(0);
     public final int status;
     public final ArrayList<Term> nodes;

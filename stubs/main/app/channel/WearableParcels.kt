@@ -3,6 +3,7 @@
 // send-message pair and the channel stream reach the app here.
 package app.channel
 
+import api.Result
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.data.DataHolder
 
@@ -46,6 +47,6 @@ class StateEvent(@JvmField val status: Int)
 class NodeEvent(@JvmField val status: Int, @JvmField val progressListener: ProgressListener?)
 interface ProgressListener
 class ProgressHandle(val listener: ProgressListener)
-class UploadBody(private val status: Status, val handle: ProgressHandle?) : api.ResultHolder {
+class UploadBody(private val status: Status, val handle: ProgressHandle?) : Result {
     override fun getStatus() = status
 }

@@ -3,10 +3,11 @@ package app.channel;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import api.AnyClient;
+import api.Result;
+import apiclient.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
 
-import api.ApiClient;
-import api.ResultHolder;
 import codec.ParcelCodec;
 import ipc.BaseProxy;
 
@@ -18,14 +19,14 @@ public final class ChannelOperation extends BaseRequest {
     public final ChannelInfo channel;
     public final int mode;
 
-    public ChannelOperation(ChannelInfo channelInfo, apiclient.Transporter wait, int mode) {
+    public ChannelOperation(ChannelInfo channelInfo, GoogleApiClient wait, int mode) {
         super(wait);
         this.mode = mode;
         this.channel = channelInfo;
     }
 
     @Override
-    public final ResultHolder createFailedResult(Status status) {
+    public final Result createFailedResult(Status status) {
         // The failure result must match what the mode delivers on success: a bare Status for mode
         // 0, otherwise a StreamResult with a null stream.
         switch (this.mode) {
@@ -37,7 +38,7 @@ public final class ChannelOperation extends BaseRequest {
     }
 
     @Override
-    public final void execute(ApiClient clienttype) throws RemoteException {
+    public final void execute(AnyClient clienttype) throws RemoteException {
         ChannelInfo channelInfo = this.channel;
         switch (this.mode) {
             case 0:

@@ -1,8 +1,8 @@
 package app.channel;
 
+import api.Result;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
-import api.ResultHolder;
 
 public abstract class PendingResultCallback extends ReceiveStep {
     public BaseRequest pending;
@@ -12,7 +12,7 @@ public abstract class PendingResultCallback extends ReceiveStep {
     }
 
     // Delivers the result once and then drops the pending request.
-    public final void deliverResult(ResultHolder result) {
+    public final void deliverResult(Result result) {
         BasePendingResult basePendingResult = this.pending;
         // Null means a result was already set, so later callbacks do nothing.
         if (basePendingResult != null) {

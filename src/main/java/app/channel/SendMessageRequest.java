@@ -3,11 +3,11 @@ package app.channel;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import api.AnyClient;
+import apiclient.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
 
-import api.Client;
 import api.Result;
-import transport.Transporter;
 import versioning.ApiVersion;
 
 /**
@@ -18,7 +18,7 @@ public final class SendMessageRequest extends BaseRequest {
     public final byte[] payload;
     public final String tag;
 
-    public SendMessageRequest(Transporter transporter, String path, String tag, byte[] payload) {
+    public SendMessageRequest(GoogleApiClient transporter, String path, String tag, byte[] payload) {
         super(transporter);
         this.path = path;
         this.tag = tag;
@@ -31,7 +31,7 @@ public final class SendMessageRequest extends BaseRequest {
     }
 
     @Override
-    public final void execute(Client client) throws RemoteException {
+    public final void execute(AnyClient client) throws RemoteException {
         // client must be a ResponseHolder whose proxy is a CallbackClientProxy, otherwise these
         // casts throw ClassCastException.
         CallbackClientProxy callbackClientProxy = (CallbackClientProxy) ((ResponseHolder) client).getProxy();

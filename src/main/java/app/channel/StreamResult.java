@@ -1,11 +1,11 @@
 package app.channel;
 
+import api.Result;
 import com.google.android.gms.common.api.Status;
 
-import api.ResultHolder;
 import checks.Checks;
 
-public final class StreamResult implements ResultHolder {
+public final class StreamResult implements Result {
     public final Status status;
     public final ChannelInputStream stream;
 
