@@ -54,7 +54,7 @@ import app.meeting.ui.outlinedPill
 import app.net.ChannelDispatcher
 import app.actions.NoterCallJob
 import app.theme.Themes
-import J1.PermissionState
+import co.lanvivel.noter.record.PermissionState
 import kotlinx.coroutines.CoroutineScope
 import runtime.ComposableLambdaImpl
 import runtime.ComposerImpl

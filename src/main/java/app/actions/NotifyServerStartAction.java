@@ -3,10 +3,10 @@ package app.actions;
 import android.content.Context;
 
 
-import O1.WearPeers;
 
 
 
+import app.watch.WearPeers;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

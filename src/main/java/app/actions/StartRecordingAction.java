@@ -4,7 +4,6 @@ import android.content.Context;
 
 
 
-import J1.PermissionState;
 
 
 import androidx.compose.runtime.MutableState;
@@ -13,6 +12,7 @@ import app.util.Helpers;
 
 import app.context.ManagedActivityResultLauncher;
 
+import co.lanvivel.noter.record.PermissionState;
 import co.lanvivel.noter.record.RecordingService;
 
 

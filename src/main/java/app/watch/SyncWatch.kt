@@ -18,7 +18,7 @@ fun syncWatch(app: NoterApp) {
     }
     val payload = statuses.toString().toByteArray()
     val client = k2.e_2(app, S1.d_2.c, 2)
-    for (node in O1.WearPeers.listPeers(app)) {
+    for (node in WearPeers.listPeers(app)) {
         runCatching {
             val request = SendMessageRequest(client.h, node, "/noter/status", payload)
             client.h.a(request)

@@ -55,11 +55,11 @@ public final class LazyListBuilder implements Function1 {
             List values = (List) entry.getValue();
             ContentSlotLambda sectionHeader = new ContentSlotLambda(2, key);
             LazyListIntervalContent.item(listScope, new ComposableLambdaImpl(-2137819660, sectionHeader, true));
-            J2.r_2 keySelector = new J2.r_2(6);
+            MeetingIdSelector keySelector = new MeetingIdSelector(6);
             // The item count comes from values.size(), and keys, content types and row content all
             // index into this same list.
             int size = values.size();
-            D0.k_2 keyFactory = new D0.k_2(keySelector, 8, values);
+            ItemKeys keyFactory = new ItemKeys(keySelector, 8, values);
             ListIndexLambda contentType = new ListIndexLambda(1, values);
             RecordingListContent itemContent = new RecordingListContent(values, onRowClick, 0);
             ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, itemContent, true);

@@ -92,7 +92,7 @@ public abstract class MeetingDetailsKt {
         if (scope != null) {
             // The stored object keeps the original $changed, not $dirty, together with the
             // arguments.
-            scope.block = new J2.q_2($changed);
+            scope.block = new EmptyStateRestart($changed);
         }
     }
 
@@ -132,7 +132,7 @@ public abstract class MeetingDetailsKt {
             boolean invalid$iv = (($dirty & 112) == 32 || (($dirty & 64) != 0 && composer.changedInstance(meeting))) | composer.changedInstance(minutesLines);
             Object value$iv = composer.rememberedValue();
             if (invalid$iv || value$iv == Composers.EMPTY) {
-                value$iv = new H1.f_2(meeting, 10, minutesLines);
+                value$iv = new MeetingDetailLambda(meeting, 10, minutesLines);
                 composer.updateRememberedValue(value$iv);
             }
             Function1 content$iv = (Function1) value$iv;
@@ -353,7 +353,7 @@ public abstract class MeetingDetailsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new D_2(title, subtitle, leadingIcon, isPending, modifier, onDone, $changed);
+            scope.block = new ItemCardRestart(title, subtitle, leadingIcon, isPending, modifier, onDone, $changed);
         }
     }
 
@@ -574,7 +574,7 @@ public abstract class MeetingDetailsKt {
                 boolean v$iv = composer.changedInstance(actions);
                 Object value$iv7 = composer.rememberedValue();
                 if (v$iv || value$iv7 == empty) {
-                    value$iv7 = new H1.f_2(actions, 9, showEdit$delegate);
+                    value$iv7 = new MeetingDetailLambda(actions, 9, showEdit$delegate);
                     composer.updateRememberedValue(value$iv7);
                 }
                 Function1 onSave$iv = (Function1) value$iv7;

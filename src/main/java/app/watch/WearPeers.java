@@ -1,4 +1,4 @@
-package O1;
+package app.watch;
 
 import android.content.Context;
 import android.util.Log;

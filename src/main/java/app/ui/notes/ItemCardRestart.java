@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 
 /** Restart block of MeetingDetailsKt.ItemCard. */
-public final class D_2 implements Function2 {
+public final class ItemCardRestart implements Function2 {
     private final String title;
     private final String subtitle;
     private final int leadingIcon;
@@ -17,7 +17,7 @@ public final class D_2 implements Function2 {
     private final Function0 onDone;
     private final int changed;
 
-    public D_2(String title, String subtitle, int leadingIcon, boolean isPending, Modifier modifier, Function0 onDone, int changed) {
+    public ItemCardRestart(String title, String subtitle, int leadingIcon, boolean isPending, Modifier modifier, Function0 onDone, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.leadingIcon = leadingIcon;

@@ -1,10 +1,10 @@
-package J2;
+package app.ui.notes;
 
 import kotlin.jvm.functions.Function1;
 
 /** Lambdas of the meeting lists; kind 6 gives a meeting's id (the key of its row). */
-public final class r_2 implements Function1 {
-    public r_2(int kind) {
+public final class MeetingIdSelector implements Function1 {
+    public MeetingIdSelector(int kind) {
     }
 
     @Override

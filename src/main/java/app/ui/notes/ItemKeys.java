@@ -1,14 +1,14 @@
-package D0;
+package app.ui.notes;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** Item keys of a lazy list (kind 8): the key of the item at an index, by the given selector. */
-public final class k_2 implements Function1 {
+public final class ItemKeys implements Function1 {
     private final Function1 selector;
     private final List items;
 
-    public k_2(Function1 selector, int kind, List items) {
+    public ItemKeys(Function1 selector, int kind, List items) {
         this.selector = selector;
         this.items = items;
     }

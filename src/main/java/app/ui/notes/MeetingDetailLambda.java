@@ -1,4 +1,4 @@
-package H1;
+package app.ui.notes;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -7,12 +7,12 @@ import lazy.LazyListIntervalContent;
 import runtime.ComposableLambdaImpl;
 
 /** Meeting-detail lambdas: kind 9 saves a new title and closes the rename dialog; kind 10 puts the minutes card in the list. */
-public final class f_2 implements Function1 {
+public final class MeetingDetailLambda implements Function1 {
     private final Object first;
     private final int kind;
     private final Object second;
 
-    public f_2(Object first, int kind, Object second) {
+    public MeetingDetailLambda(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
         this.second = second;

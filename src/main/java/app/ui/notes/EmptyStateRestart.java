@@ -1,4 +1,4 @@
-package J2;
+package app.ui.notes;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 
 /** Restart block of MeetingDetailsKt.EmptyStateMessage. */
-public final class q_2 implements Function2 {
+public final class EmptyStateRestart implements Function2 {
     private final int changed;
 
-    public q_2(int changed) {
+    public EmptyStateRestart(int changed) {
         this.changed = changed;
     }
 
