@@ -41,6 +41,7 @@ import app.ui.notes.NoteComposables
 import app.ui.notes.RowItemLambda
 import app.ui.notes.UploadStatusContent
 import co.lanvivel.noter.NoterApp
+import co.lanvivel.noter.R
 import co.lanvivel.noter.uploadProgress
 import s2.runSuspendLambda
 import java.time.Instant
@@ -117,7 +118,7 @@ private fun day(millis: Long) = when (daysAgo(millis)) {
 fun ProcessingScreen(app: NoterApp, id: String, stack: SnapshotStateList<Any>) {
     val meeting = meetings(app).firstOrNull { it.id == id }
     Column(Modifier.fillMaxSize().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        iconButton(2131230742, { pop(stack) }, Modifier.align(Alignment.Start))
+        iconButton(R.drawable.ic_back, { pop(stack) }, Modifier.align(Alignment.Start))
         if (meeting == null) {
             Java { MeetingDetailsKt.EmptyStateMessage(0, it) }
             return@Column

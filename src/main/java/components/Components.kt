@@ -28,6 +28,7 @@ import app.meeting.ui.loadResourceIcon
 import app.meeting.ui.pill
 import app.meeting.ui.theme.*
 import app.ui.notes.UploadStatusContent
+import co.lanvivel.noter.R
 import recording.RecordingState
 import runtime.ComposerImpl
 
@@ -44,9 +45,9 @@ fun IconSection(size: Float, onClick: Function0<*>, content: @Composable BoxScop
 @Composable
 fun ActionButtons(state: RecordingState, onToggle: Function0<*>, onTap: Function0<*>, onEdit: Function0<*>, onDelete: Function0<*>) {
     Row(Modifier.fillMaxWidth(), Arrangement.SpaceEvenly, Alignment.CenterVertically) {
-        IconSection(48f, onDelete) { loadResourceIcon(2131230742, Color.White, 22.dp) }
-        IconSection(56f, onTap) { loadResourceIcon(2131230767, Color.White, 24.dp) }
-        IconSection(80f, onToggle) { loadResourceIcon(if (state.isPaused) 2131230771 else 2131230769, Color.White, 30.dp) }
+        IconSection(48f, onDelete) { loadResourceIcon(R.drawable.ic_back, Color.White, 22.dp) }
+        IconSection(56f, onTap) { loadResourceIcon(R.drawable.ic_star, Color.White, 24.dp) }
+        IconSection(80f, onToggle) { loadResourceIcon(if (state.isPaused) R.drawable.ic_play else R.drawable.ic_pause, Color.White, 30.dp) }
         IconSection(56f, onEdit) { Box(Modifier.size(18.dp).background(Color.White, RoundedCornerShape(3.dp))) }
     }
 }

@@ -7,10 +7,11 @@ import app.meeting.MeetingStatus
 import app.meeting.ui.loadResourceIcon
 import app.meeting.ui.theme.IconMuted
 import app.status.StatusIndicator
+import co.lanvivel.noter.R
 
 object NotesEditor {
     /** The trailing control of the meeting card: a chevron once the notes are ready, else the status. */
     @Composable @JvmStatic
     fun show(meeting: Meeting) =
-        if (meeting.status == MeetingStatus.Ready) loadResourceIcon(2131230743, IconMuted, 20.dp) else StatusIndicator(meeting)
+        if (meeting.status == MeetingStatus.Ready) loadResourceIcon(R.drawable.ic_chevron, IconMuted, 20.dp) else StatusIndicator(meeting)
 }

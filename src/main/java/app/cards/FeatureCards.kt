@@ -16,6 +16,7 @@ import app.meeting.ui.theme.Accent
 import app.meeting.ui.theme.AccentBrush
 import app.meeting.ui.theme.CardShape
 import app.ui.notes.InfoCardLambda
+import co.lanvivel.noter.R
 import components.draw
 import graphics.Brush
 
@@ -32,6 +33,6 @@ object FeatureCards {
     /** The round record button. */
     @Composable @JvmStatic
     fun featureButton(onClick: Function0<*>) = Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
-        brushBox(AccentBrush, 72.dp, onClick = { onClick() }) { loadResourceIcon(2131230788, Color.White, 30.dp) }
+        brushBox(AccentBrush, 72.dp, onClick = { onClick() }) { loadResourceIcon(R.drawable.ic_logo, Color.White, 30.dp) }
     }
 }

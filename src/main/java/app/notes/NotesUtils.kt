@@ -25,6 +25,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import channels.BufferedChannel
 import channels.ConflatedBufferedChannel
+import co.lanvivel.noter.R
 import components.AppIcon
 import components.MetaLabel
 import components.ToolbarIcon
@@ -245,7 +246,7 @@ abstract class NotesUtils {
             ) {
                 val done = item.done
                 AppIcon(
-                    if (done) 2131230780 else 2131230779,
+                    if (done) R.drawable.ic_checkbox_done else R.drawable.ic_checkbox,
                     if (done) ActionDoneTint else ActionPendingTint,
                     22.dp,
                     Modifier.padding(top = 1.dp),
@@ -480,7 +481,7 @@ abstract class NotesUtils {
                         .padding(horizontal = 16.dp, vertical = 12.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
-                    ToolbarIcon(2131230742, onBack)
+                    ToolbarIcon(R.drawable.ic_back, onBack)
                     Column(
                         modifier = Modifier.weight(1f),
                         horizontalAlignment = Alignment.CenterHorizontally,
@@ -489,7 +490,7 @@ abstract class NotesUtils {
                         Spacer(Modifier.height(2.dp))
                         Text(subtitle, maxLines = 1, style = SectionSubtitleStyle)
                     }
-                    ToolbarIcon(2131230776, onShare)
+                    ToolbarIcon(R.drawable.ic_share, onShare)
                 }
                 LazyColumn(
                     modifier = Modifier.fillMaxSize(),

@@ -1,5 +1,6 @@
 package app.meeting.ui;
 
+import co.lanvivel.noter.R;
 import graphics.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -18,7 +19,7 @@ public final class GradientCircleLambda implements Function3 {
       if (($dirty & 17) == 16 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         NavComponentsKt.loadResourceIcon(2131230788, ColorValue.WHITE, 26, null, $composer, 432, 8);
+         NavComponentsKt.loadResourceIcon(R.drawable.ic_logo, ColorValue.WHITE, 26, null, $composer, 432, 8);
       }
 
       return Unit.INSTANCE;

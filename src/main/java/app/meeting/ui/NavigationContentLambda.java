@@ -19,6 +19,7 @@ import app.theme.Typography;
 
 
 
+import co.lanvivel.noter.R;
 import foundation.FoundationModifiers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -171,7 +172,7 @@ public final class NavigationContentLambda implements Function3 {
 
                Updater.set($composer, boxMaterialized, setModifier);
                // The icon size reuses largeSpacing, so it is 24.
-               NavComponentsKt.loadResourceIcon(2131230764, Colors.accent, largeSpacing, null, $composer, 432, 8);
+               NavComponentsKt.loadResourceIcon(R.drawable.ic_sparkle, Colors.accent, largeSpacing, null, $composer, 432, 8);
                // Each end(true) matches one startReusableNode() above. This one ends the box, and the later one ends
                // the column.
                $composer.end(true);
@@ -235,7 +236,7 @@ public final class NavigationContentLambda implements Function3 {
                   "AI Meeting Assistant",
                   "Ready to capture your next meeting",
                   Colors.highlight,
-                  2131230764,
+                  R.drawable.ic_sparkle,
                   true,
                   this.$onClick,
                   $composer,
@@ -255,7 +256,7 @@ public final class NavigationContentLambda implements Function3 {
                   "Upload audio",
                   "A voice note, a call or a recording",
                   Colors.muted,
-                  2131230787,
+                  R.drawable.ic_upload,
                   false,
                   this.$onClick,
                   $composer,
@@ -306,7 +307,7 @@ public final class NavigationContentLambda implements Function3 {
                }
 
                Updater.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
-               NavComponentsKt.iconButton(2131230742, (Function0) this.$onClick, null, 0.0F, $composer, 0, 12);
+               NavComponentsKt.iconButton(R.drawable.ic_back, (Function0) this.$onClick, null, 0.0F, $composer, 0, 12);
                TextStyle heading = Typography.heading;
                TextKt.Text(
                   "Settings",
@@ -343,7 +344,7 @@ public final class NavigationContentLambda implements Function3 {
                   "Email these notes",
                   "Send the summary and minutes to anyone",
                   Colors.muted,
-                  2131230763,
+                  R.drawable.ic_email,
                   false,
                   this.$onClick,
                   $composer,

@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import app.meeting.ui.NavComponentsKt;
+import co.lanvivel.noter.R;
 import editor.NotesEditor;
 import app.engine.EngineLookup;
 import graphics.Brush;
@@ -70,7 +71,7 @@ public final class ContentSlotLambda implements Function3 {
                     // The icon depends only on source. "upload" and "watch" each map to their own
                     // resource, and every other source value gets the third one, all drawn at size
                     // 24.
-                    NavComponentsKt.loadResourceIcon(Intrinsics.areEqual(meeting3.source, "upload") ? 2131230787 : Intrinsics.areEqual(meeting3.source, "watch") ? 2131230790 : 2131230781, ColorValue.WHITE, 24, null, composer, 432, 8);
+                    NavComponentsKt.loadResourceIcon(Intrinsics.areEqual(meeting3.source, "upload") ? R.drawable.ic_upload : Intrinsics.areEqual(meeting3.source, "watch") ? R.drawable.ic_watch : R.drawable.ic_source_record, ColorValue.WHITE, 24, null, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -187,7 +188,7 @@ public final class ContentSlotLambda implements Function3 {
                         Updater.setCompositeKeyHash(i6, composer2, i6, composeNodeSetter3);
                     }
                     Updater.set(composer2, materializedFooter, composeNodeSetter4);
-                    NavComponentsKt.iconBadge(2131230773, 0.0f, 0.0f, 0L, composer2, 0, 14);
+                    NavComponentsKt.iconBadge(R.drawable.ic_engine, 0.0f, 0.0f, 0L, composer2, 0, 14);
                     Spacers.spacer(composer2, LayoutModifiers.width(12));
                     // The label is the engine label followed by " notes", so a label "Fast" reads
                     // "Fast notes". Weight 1 gives it the remaining width and leaves NotesEditor

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.meeting.ui.NavComponentsKt;
 import app.ui.theme.Colors;
 import app.ui.theme.TextStyles;
+import co.lanvivel.noter.R;
 import foundation.FoundationModifiers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +58,7 @@ public final class DialogComposables implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Fixed Secondary tint at size 22.
-                    NavComponentsKt.loadResourceIcon(2131230745, Colors.Secondary, 22, null, composer, 432, 8);
+                    NavComponentsKt.loadResourceIcon(R.drawable.ic_alert, Colors.Secondary, 22, null, composer, 432, 8);
                 }
 
                 return Unit.INSTANCE;

@@ -18,6 +18,7 @@ import app.meeting.ui.SwitchRunnable;
 import app.meeting.ui.NavComponentsKt;
 import app.ui.theme.NotesTheme;
 import app.ui.theme.NotesTypography;
+import co.lanvivel.noter.R;
 import foundation.FoundationModifiers;
 import graphics.ColorValue;
 import kotlin.Unit;
@@ -316,7 +317,7 @@ public final class EmailSheetContent implements Function2 {
                     Updater.setCompositeKeyHash(addBoxHash, composer, addBoxHash, setHash);
                 }
                 Updater.set(composer, addBoxModifier, setModifier);
-                NavComponentsKt.loadResourceIcon(2131230772, ColorValue.WHITE, sectionGap, null, composer, 432, 8);
+                NavComponentsKt.loadResourceIcon(R.drawable.ic_add, ColorValue.WHITE, sectionGap, null, composer, 432, 8);
                 composer.end(true);
                 composer.end(true);
                 composer.startReplaceGroup(-1480515884);

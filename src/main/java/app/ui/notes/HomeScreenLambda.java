@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import co.lanvivel.noter.R;
 import foundation.FoundationModifiers;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -159,9 +160,9 @@ public final class HomeScreenLambda implements Function3 {
                         composer.end(true);
                         // In this variant items and searchState hold the two click callbacks, not
                         // data.
-                        app.meeting.ui.NavComponentsKt.iconButton(2131230744, (Function0) itemsValue, null, 0.0F, composer, 0, 12);
+                        app.meeting.ui.NavComponentsKt.iconButton(R.drawable.ic_list, (Function0) itemsValue, null, 0.0F, composer, 0, 12);
                         Spacers.spacer(composer, LayoutModifiers.width(8));
-                        app.meeting.ui.NavComponentsKt.iconButton(2131230775, (Function0) searchStateValue, null, 0.0F, composer, 0, 12);
+                        app.meeting.ui.NavComponentsKt.iconButton(R.drawable.ic_more, (Function0) searchStateValue, null, 0.0F, composer, 0, 12);
                         composer.end(true);
                     }
                     return unit;
@@ -235,7 +236,7 @@ public final class HomeScreenLambda implements Function3 {
                             Updater.setCompositeKeyHash(searchRowHash, composer, searchRowHash, setHash);
                         }
                         Updater.set(composer, searchRowMaterialized, setModifier);
-                        app.meeting.ui.NavComponentsKt.loadResourceIcon(2131230774, theme.AppColors.iconTint, searchPadding, null, composer, 432, 8);
+                        app.meeting.ui.NavComponentsKt.loadResourceIcon(R.drawable.ic_search, theme.AppColors.iconTint, searchPadding, null, composer, 432, 8);
                         Spacers.spacer(composer, LayoutModifiers.width(10));
                         Modifier fieldWeight = RowScope.weight(1.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -386,7 +387,7 @@ public final class HomeScreenLambda implements Function3 {
                             }
                             Integer icon = (Integer) ((Map) MeetingDetailsKt.sectionIcons).get(section.key);
                             // Keys missing from sectionIcons fall back to one fixed drawable.
-                            int iconRes = icon != null ? icon.intValue() : 2131230766;
+                            int iconRes = icon != null ? icon.intValue() : R.drawable.ic_section;
                             boolean isFirst = index == 0;
                             Modifier faded = a3.d_2.g(modifier, ((Number) alpha.getValue()).floatValue());
                             composer.startReplaceGroup(35506171);

@@ -3,6 +3,7 @@ package app.ui.notes;
 import androidx.compose.ui.Modifier;
 import app.meeting.ui.NavComponentsKt;
 import app.ui.theme.TextStyles;
+import co.lanvivel.noter.R;
 import graphics.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -47,7 +48,7 @@ public final class IconSlot implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    NavComponentsKt.loadResourceIcon(2131230788, ColorValue.WHITE, 38, null, composer, 432, 8);
+                    NavComponentsKt.loadResourceIcon(R.drawable.ic_logo, ColorValue.WHITE, 38, null, composer, 432, 8);
                 }
 
                 return Unit.INSTANCE;
@@ -60,7 +61,7 @@ public final class IconSlot implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    NavComponentsKt.loadResourceIcon(2131230763, ColorValue.WHITE, 22, null, composer, 432, 8);
+                    NavComponentsKt.loadResourceIcon(R.drawable.ic_email, ColorValue.WHITE, 22, null, composer, 432, 8);
                 }
 
                 return Unit.INSTANCE;
@@ -73,7 +74,7 @@ public final class IconSlot implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    NavComponentsKt.loadResourceIcon(2131230767, ColorValue.WHITE, 24, null, composer, 432, 8);
+                    NavComponentsKt.loadResourceIcon(R.drawable.ic_star, ColorValue.WHITE, 24, null, composer, 432, 8);
                 }
 
                 return Unit.INSTANCE;
@@ -86,7 +87,7 @@ public final class IconSlot implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    NavComponentsKt.loadResourceIcon(2131230777, ColorValue.WHITE, 22, null, composer, 432, 8);
+                    NavComponentsKt.loadResourceIcon(R.drawable.ic_send, ColorValue.WHITE, 22, null, composer, 432, 8);
                 }
 
                 return Unit.INSTANCE;

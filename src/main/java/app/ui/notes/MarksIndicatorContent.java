@@ -1,6 +1,7 @@
 package app.ui.notes;
 
 import app.meeting.ui.NavComponentsKt;
+import co.lanvivel.noter.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import recording.RecordingState;
@@ -31,7 +32,7 @@ public final class MarksIndicatorContent implements Function2 {
                     } else {
                         // A different drawable is used while recording. Both ids must exist in the
                         // app's resources.
-                        NavComponentsKt.loadResourceIcon(this.recorderState.isRecording ? 2131230771 : 2131230768,
+                        NavComponentsKt.loadResourceIcon(this.recorderState.isRecording ? R.drawable.ic_play : R.drawable.ic_mic_paused,
                                 AppColors.ICON_TINT, 30, null, composer, 432, 8);
                     }
                     return Unit.INSTANCE;

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import co.lanvivel.noter.R;
 import foundation.FoundationModifiers;
 import graphics.ColorValue;
 import java.util.ArrayList;
@@ -346,7 +347,7 @@ public abstract class MeetingDetailsKt {
             TextKt.Text(subtitle, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, theme.AppType.secondary, composer, ($dirty >> 3) & 14, 1575984, 55294);
             composer.end(true);
             long onCardTextMuted = theme.AppTheme.textMuted;
-            app.meeting.ui.NavComponentsKt.loadResourceIcon(2131230743, onCardTextMuted, 20, null, composer, 432, 8);
+            app.meeting.ui.NavComponentsKt.loadResourceIcon(R.drawable.ic_chevron, onCardTextMuted, 20, null, composer, 432, 8);
             // These two end(true) calls close the row and then the outer box.
             composer.end(true);
             composer.end(true);
@@ -440,7 +441,7 @@ public abstract class MeetingDetailsKt {
                 Updater.setCompositeKeyHash(compoundKeyHash$iv2, composer, compoundKeyHash$iv2, setCompositeKeyHash$iv);
             }
             Updater.set(composer, composableModifier$iv2, setModifier$iv);
-            app.meeting.ui.NavComponentsKt.iconButton(2131230742, (Function0) onBack, null, 0.0f, composer, 48, 12);
+            app.meeting.ui.NavComponentsKt.iconButton(R.drawable.ic_back, (Function0) onBack, null, 0.0f, composer, 48, 12);
             Modifier then$iv3 = RowScope.weight(1.0f);
             MeasurePolicy horizontal$iv3 = ColumnKt.columnMeasurePolicy(horizontal$iv, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int compoundKeyHash$iv3 = composer.compoundKeyHash;
@@ -475,7 +476,7 @@ public abstract class MeetingDetailsKt {
             }
             Updater.set(composer, composableModifier$iv4, setModifier$iv);
             long onMeetingPurple = theme.AppTheme.accent;
-            app.meeting.ui.NavComponentsKt.loadResourceIcon(2131230778, onMeetingPurple, 18, null, composer, 432, 8);
+            app.meeting.ui.NavComponentsKt.loadResourceIcon(R.drawable.ic_notes_tab, onMeetingPurple, 18, null, composer, 432, 8);
             Spacers.spacer(composer, LayoutModifiers.width(6));
             // This header title indexes its own three-item list by tab, so it must stay in the
             // same order as the tab list below. A tab outside 0..2 fails at List.get here, before
@@ -513,7 +514,7 @@ public abstract class MeetingDetailsKt {
             }
             Function0 onMenu = (Function0) value$iv4;
             composer.end(false);
-            app.meeting.ui.NavComponentsKt.iconButton(2131230775, (Function0) onMenu, null, 0.0f, composer, 48, 12);
+            app.meeting.ui.NavComponentsKt.iconButton(R.drawable.ic_more, (Function0) onMenu, null, 0.0f, composer, 48, 12);
             boolean z = ((Boolean) showMenu$delegate.getValue()).booleanValue();
             composer.startReplaceGroup(-991525173);
             Object value$iv5 = composer.rememberedValue();
@@ -689,7 +690,7 @@ public abstract class MeetingDetailsKt {
                 Updater.setCompositeKeyHash(compoundKeyHash$iv2, composer, compoundKeyHash$iv2, setCompositeKeyHash$iv);
             }
             Updater.set(composer, composableModifier$iv2, setModifier$iv);
-            app.meeting.ui.NavComponentsKt.loadResourceIcon(2131230774, theme.AppTheme.iconMuted, searchIconSize, null, composer, 432, 8);
+            app.meeting.ui.NavComponentsKt.loadResourceIcon(R.drawable.ic_search, theme.AppTheme.iconMuted, searchIconSize, null, composer, 432, 8);
             Spacers.spacer(composer, LayoutModifiers.width(10));
             Modifier weighted$iv = RowScope.weight(1.0f);
             MeasurePolicy boxMeasureBlocks$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -788,7 +789,7 @@ public abstract class MeetingDetailsKt {
                 }
                 Updater.set(composer, composableModifier$iv5, setModifier$iv);
                 long iconTint = ColorValue.WHITE;
-                app.meeting.ui.NavComponentsKt.loadResourceIcon(media.isPlaying ? 2131230769 : 2131230771, iconTint, 22, null, composer, 432, 8);
+                app.meeting.ui.NavComponentsKt.loadResourceIcon(media.isPlaying ? R.drawable.ic_pause : R.drawable.ic_play, iconTint, 22, null, composer, 432, 8);
                 composer.end(true);
                 Spacers.spacer(composer, LayoutModifiers.width(elevation));
                 Object[] values$iv = new Object[2];
@@ -842,13 +843,13 @@ public abstract class MeetingDetailsKt {
     static {
         // Adding a section key means growing this array as well.
         Pair[] pairs = new Pair[7];
-        pairs[0] = new Pair("discussion", Integer.valueOf(2131230785));
-        pairs[1] = new Pair("decisions", Integer.valueOf(2131230753));
-        pairs[2] = new Pair("action_items", Integer.valueOf(2131230755));
-        pairs[3] = new Pair("key_takeaways", Integer.valueOf(2131230757));
-        pairs[4] = new Pair("next_steps", Integer.valueOf(2131230765));
-        pairs[5] = new Pair("meeting_outcome", Integer.valueOf(2131230767));
-        pairs[6] = new Pair("pending_items", Integer.valueOf(2131230770));
+        pairs[0] = new Pair("discussion", Integer.valueOf(R.drawable.ic_discussion));
+        pairs[1] = new Pair("decisions", Integer.valueOf(R.drawable.ic_decisions));
+        pairs[2] = new Pair("action_items", Integer.valueOf(R.drawable.ic_checklist));
+        pairs[3] = new Pair("key_takeaways", Integer.valueOf(R.drawable.ic_key_takeaways));
+        pairs[4] = new Pair("next_steps", Integer.valueOf(R.drawable.ic_next_steps));
+        pairs[5] = new Pair("meeting_outcome", Integer.valueOf(R.drawable.ic_star));
+        pairs[6] = new Pair("pending_items", Integer.valueOf(R.drawable.ic_pending_items));
         sectionIcons = MapsKt.mapOf(pairs);
     }
 }

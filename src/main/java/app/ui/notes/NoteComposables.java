@@ -25,6 +25,7 @@ import app.text.StringTransforms;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
 import app.util.Streams;
+import co.lanvivel.noter.R;
 import foundation.FoundationModifiers;
 import graphics.ColorValue;
 import java.text.SimpleDateFormat;
@@ -290,7 +291,7 @@ public final class NoteComposables implements Function3 {
                   Updater.setCompositeKeyHash(metaRowHash, composer, metaRowHash, setHash);
                }
                Updater.set(composer, metaRowModifier, setModifier);
-               NavComponentsKt.loadResourceIcon(2131230755, AppColors.iconTint, iconSize, null, composer, 432, 8);
+               NavComponentsKt.loadResourceIcon(R.drawable.ic_checklist, AppColors.iconTint, iconSize, null, composer, 432, 8);
                Spacers.spacer(composer, LayoutModifiers.width(6));
                TextKt.Text(Streams.formatDuration(meeting.durationSec), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                      StyleCopy.copy(captionStyle, mutedColor, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0,
@@ -740,7 +741,7 @@ public final class NoteComposables implements Function3 {
                            Updater.setCompositeKeyHash(checkboxRowHash, composer, checkboxRowHash, checkboxSetHash);
                         }
                         Updater.set(composer, checkboxRowModifier, ComposeUiNode.Companion.getSetModifier());
-                        int icon = isDone ? 2131230780 : 2131230779;
+                        int icon = isDone ? R.drawable.ic_checkbox_done : R.drawable.ic_checkbox;
                         NavComponentsKt.loadResourceIcon(icon, AppColors.iconTint, largeGap,
                               LayoutModifiers.padding$default(companion, 0.0F, checkboxPadding, 0.0F, 0.0F, 13),
                               composer, 3504, 0);

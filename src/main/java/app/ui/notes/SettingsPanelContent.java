@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import co.lanvivel.noter.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -102,7 +103,7 @@ public final class SettingsPanelContent implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, modifierMaterialize, setModifier);
-                    NavComponentsKt.iconBadge(2131230763, 0.0f, 0.0f, 0L, composer, 0, 14);
+                    NavComponentsKt.iconBadge(R.drawable.ic_email, 0.0f, 0.0f, 0L, composer, 0, 14);
                     Spacers.spacer(composer, LayoutModifiers.width(14));
                     Modifier modifierFill = RowScope.weight(1.0f);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);

@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.meeting.ui.NavComponentsKt;
 import app.ui.theme.AppType;
+import co.lanvivel.noter.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -84,7 +85,7 @@ public final class WatchPanel implements Function3 {
                     Updater.set(composer, composedModifier, setModifier);
 
                     // Drawable resource id.
-                    NavComponentsKt.iconBadge(2131230790, 0.0f, 0.0f, 0L, composer, 0, 14);
+                    NavComponentsKt.iconBadge(R.drawable.ic_watch, 0.0f, 0.0f, 0L, composer, 0, 14);
                     Spacers.spacer(composer, LayoutModifiers.width(14));
                     Modifier fillModifier = RowScope.weight(1.0F);
                     MeasurePolicy rowMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
