@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.BackendServer;
 import standin.WatchStandin;
 
-/** Job 11: a recording from the watch becomes a processed meeting and the watch hears of it; "Record" asks the watch. */
+/** A recording from the watch becomes a processed meeting and the watch hears of it; "Record" asks the watch. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class WatchTest {

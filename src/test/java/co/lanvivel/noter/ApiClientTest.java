@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.BackendServer;
 
-/** Issue 6: the backend client against the stand-in server. */
+/** The backend client against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiClientTest {
     private final NoterApp app = ApplicationProvider.getApplicationContext();

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 13: e-mailing a meeting's notes through the e-mail sheet. */
+/** E-mailing a meeting's notes through the e-mail sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class EmailNotesTest {
     @Rule

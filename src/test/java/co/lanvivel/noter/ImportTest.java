@@ -35,8 +35,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 14: a file picked on the Files tab or shared into the app becomes a meeting with its own copy of the audio,
- * processing is queued and its processing screen shows (from an empty install: issue 8's empty states).
+ * A file picked on the Files tab or shared into the app becomes a meeting with its own copy of the audio,
+ * processing is queued and its processing screen shows (from an empty install: the lists' empty states).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImportTest {

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 8: Home, the Recordings / Notes / Files lists with search, and opening a meeting (empty states: ImportTest). */
+/** Home, the Recordings / Notes / Files lists with search, and opening a meeting (empty states: ImportTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
 public class ListsTest {

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 12: the meeting menu: rename, share, rewrite with another engine, delete. */
+/** The meeting menu: rename, share, rewrite with another engine, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageMeetingTest {
     @Rule

@@ -44,7 +44,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import standin.BackendServer;
 
-/** Issue 10: processing a meeting through WorkManager and the worker against the stand-in server. */
+/** Processing a meeting through WorkManager and the worker against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class ProcessingTest {
     @Rule

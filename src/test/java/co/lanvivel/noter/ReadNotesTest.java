@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Issue 11: reading a Ready meeting's notes: summary sections, section detail, minutes, transcript with playback. */
+/** Reading a Ready meeting's notes: summary sections, section detail, minutes, transcript with playback. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp")
 public class ReadNotesTest {

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 import phone.RecorderShadow;
 import phone.Services;
 
-/** Issue 9: recording from Home; the take becomes a Recorded meeting and is queued, a too short one is dropped. */
+/** Recording from Home; the take becomes a Recorded meeting and is queued, a too short one is dropped. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RecorderShadow.class)
 public class RecordingTest {

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.BackendServer;
 import standin.WatchStandin;
 
-/** Issue 15 (and 16's "Record"): Settings as a signed-in user uses them, against the backend stand-in. */
+/** Settings as a signed-in user uses them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private static final String EMAIL = "ada@example.com";
@@ -93,7 +93,7 @@ public class SettingsTest {
         tap("Claude");
         assertEquals("claude", settings.currentState().engine);
 
-        // Issue 16: the watch panel's "Record" asks the watch
+        // The watch panel's "Record" asks the watch
         tap("Record");
         ui.waitUntil(5000, () -> {
             ShadowLooper.idleMainLooper(); // the toast is posted to the main thread

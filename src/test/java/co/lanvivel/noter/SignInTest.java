@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import standin.BackendServer;
 
-/** Issue 7: a new user signs up or in by e-mailed code (the stand-in's outbox) and lands on Home. */
+/** A new user signs up or in by e-mailed code (the stand-in's outbox) and lands on Home. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     @Rule

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import phone.WorkManagerReset;
 
-/** Issue 2: the app's start. */
+/** The app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private final NoterApp started = ApplicationProvider.getApplicationContext();
