@@ -394,7 +394,7 @@ public abstract class MeetingDetailsKt {
             }
             MutableState showEdit$delegate = (MutableState) value$iv3;
             composer.end(false);
-            Modifier.Companion m_2Var = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier headerMod$iv = WindowInsetsPadding_androidKt.statusBarsPadding(LayoutModifiers.fillMaxSize);
             Arrangement.Vertical horizontal$iv = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnMeasureBlocks$iv = ColumnKt.columnMeasurePolicy(horizontal$iv, Alignment.Companion.getStart(), composer, 0);
@@ -419,7 +419,7 @@ public abstract class MeetingDetailsKt {
             }
             Function2 setModifier$iv = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, composableModifier$iv, setModifier$iv);
-            Modifier then$iv2 = LayoutModifiers.fillMaxWidth(m_2Var, 1.0f);
+            Modifier then$iv2 = LayoutModifiers.fillMaxWidth(companion, 1.0f);
             float horizontalPadding = 16;
             float verticalPadding = 12;
             Modifier padding$iv = LayoutModifiers.padding(then$iv2, horizontalPadding, verticalPadding);
@@ -462,7 +462,7 @@ public abstract class MeetingDetailsKt {
             MeasurePolicy rowMeasureBlocks$iv2 = RowKt.rowMeasurePolicy(horizontal$iv2, vertical$iv, composer, 48);
             int compoundKeyHash$iv4 = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv4 = composer.getCurrentCompositionLocalMap();
-            Modifier composableModifier$iv4 = ComposedModifierKt.materializeModifier(composer, m_2Var);
+            Modifier composableModifier$iv4 = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applier$iv);
@@ -483,15 +483,15 @@ public abstract class MeetingDetailsKt {
             // the content branch is reached.
             TextKt.Text((String) CollectionsKt.listOf(new String[]{"AI Summary", "Minutes", "Transcript"}).get(tab), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.AppType.title, composer, 0, 1572864, 65534);
             composer.end(true);
-            Spacers.spacer(composer, LayoutModifiers.height(m_2Var, 2));
+            Spacers.spacer(composer, LayoutModifiers.height(companion, 2));
             TextStyle subtitleStyle = theme.AppType.secondary;
-            Modifier atl$iv = LayoutModifiers.padding$default(m_2Var, verticalPadding, 0.0f, 2);
+            Modifier atl$iv = LayoutModifiers.padding$default(companion, verticalPadding, 0.0f, 2);
             TextKt.Text(meeting.title, atl$iv, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 48, 1575984, 55292);
             composer.end(true);
             MeasurePolicy boxMeasureBlocks$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash$iv5 = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv5 = composer.getCurrentCompositionLocalMap();
-            Modifier composableModifier$iv5 = ComposedModifierKt.materializeModifier(composer, m_2Var);
+            Modifier composableModifier$iv5 = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applier$iv);
@@ -529,13 +529,13 @@ public abstract class MeetingDetailsKt {
             composer.end(true);
             composer.end(true);
             List tabs = CollectionsKt.listOf(new String[]{"Summary", "Minutes", "Transcript"});
-            Modifier atl$iv2 = LayoutModifiers.padding$default(m_2Var, horizontalPadding, 0.0f, 2);
+            Modifier atl$iv2 = LayoutModifiers.padding$default(companion, horizontalPadding, 0.0f, 2);
             // shifted moves notes into slot 0 (& 14), tab into slot 1 (& 112) and onTab into slot
             // 2 (& 896).
             int shifted = $dirty >> 3;
             // 3078 = 3072 + 6, the fixed bits for the modifier slot and the tabs slot.
             app.meeting.ui.NavComponentsKt.selectableChipRow(tabs, tab, (Function1) onTab, atl$iv2, composer, (shifted & 112) | 3078 | (shifted & 896), 0);
-            Spacers.spacer(composer, LayoutModifiers.height(m_2Var, verticalPadding));
+            Spacers.spacer(composer, LayoutModifiers.height(companion, verticalPadding));
             // Tab 0 shows the summary, tab 1 the minutes, and any other value the transcript.
             if (tab == 0) {
                 composer.startReplaceGroup(1628375493);
@@ -640,7 +640,7 @@ public abstract class MeetingDetailsKt {
                     visible.add(element$iv$iv);
                 }
             }
-            Modifier.Companion m_2Var = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy horizontal$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash$iv = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
@@ -664,7 +664,7 @@ public abstract class MeetingDetailsKt {
             Function2 setModifier$iv = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, composableModifier$iv, setModifier$iv);
             float horizontalPadding = 16;
-            Modifier hugHeight$iv = LayoutModifiers.fillMaxWidth(LayoutModifiers.padding$default(m_2Var, horizontalPadding, 0.0f, 2), 1.0f);
+            Modifier hugHeight$iv = LayoutModifiers.fillMaxWidth(LayoutModifiers.padding$default(companion, horizontalPadding, 0.0f, 2), 1.0f);
             float rowHeight = 48;
             Modifier sized$iv = LayoutModifiers.height(hugHeight$iv, rowHeight);
             long containerColor = theme.AppTheme.cardBackground;
@@ -717,7 +717,7 @@ public abstract class MeetingDetailsKt {
             composer.end(false);
             String query = (String) query$delegate.getValue();
             TextStyle textStyle = theme.AppType.body;
-            Modifier then$iv2 = LayoutModifiers.fillMaxWidth(m_2Var, 1.0f);
+            Modifier then$iv2 = LayoutModifiers.fillMaxWidth(companion, 1.0f);
             composer.startReplaceGroup(-775540770);
             Object value$iv2 = composer.rememberedValue();
             if (value$iv2 == empty) {
@@ -730,7 +730,7 @@ public abstract class MeetingDetailsKt {
             composer.end(true);
             composer.end(true);
             float gap = 12;
-            Spacers.spacer(composer, LayoutModifiers.height(m_2Var, gap));
+            Spacers.spacer(composer, LayoutModifiers.height(companion, gap));
             Modifier then$iv3 = ColumnScope.weight(1.0f);
             q.U_2 bottomPadding = LayoutModifiers.PaddingValues(horizontalPadding, horizontalPadding, 24, 2);
             composer.startReplaceGroup(1010839096);
@@ -750,7 +750,7 @@ public abstract class MeetingDetailsKt {
             // The player bar, including its "Tap a line to jump" hint, appears only when
             // media.hasAudio is true.
             if (media.isEnabled) {
-                Modifier barMod$iv = LayoutModifiers.fillMaxWidth(WindowInsetsPadding_androidKt.navigationBarsPadding(LayoutModifiers.padding(m_2Var, horizontalPadding, gap)), 1.0f);
+                Modifier barMod$iv = LayoutModifiers.fillMaxWidth(WindowInsetsPadding_androidKt.navigationBarsPadding(LayoutModifiers.padding(companion, horizontalPadding, gap)), 1.0f);
                 float elevation = 14;
                 Modifier rowMod$iv2 = FoundationModifiers.background(app.meeting.ui.NavComponentsKt.softShadow(barMod$iv, roundShape, elevation), containerColor, roundShape);
                 float inner = 8;
@@ -771,7 +771,7 @@ public abstract class MeetingDetailsKt {
                     Updater.setCompositeKeyHash(compoundKeyHash$iv4, composer, compoundKeyHash$iv4, setCompositeKeyHash$iv);
                 }
                 Updater.set(composer, composableModifier$iv4, setModifier$iv);
-                Modifier playButton$iv = app.meeting.ui.NavComponentsKt.withClick(a3.m_2.v(FoundationModifiers.background(LayoutModifiers.size(m_2Var, rowHeight), theme.AppTheme.iconBackground, roundShape), roundShape), (Function0) media.onToggle);
+                Modifier playButton$iv = app.meeting.ui.NavComponentsKt.withClick(a3.m_2.v(FoundationModifiers.background(LayoutModifiers.size(companion, rowHeight), theme.AppTheme.iconBackground, roundShape), roundShape), (Function0) media.onToggle);
                 MeasurePolicy boxMeasureBlocks$iv2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compoundKeyHash$iv5 = composer.compoundKeyHash;
                 CompositionLocalMap localMap$iv5 = composer.getCurrentCompositionLocalMap();
