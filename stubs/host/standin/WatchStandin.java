@@ -35,6 +35,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
+import wearable.ChannelListener;
 
 /**
  * Stand-in: Play services' wearable service and one paired watch (node "watch-1"), in process under Robolectric.
@@ -85,10 +86,10 @@ public final class WatchStandin extends Binder {
             listeners.put(name, listener = service.onBind(intent));
         }
         Parcel event = Parcel.obtain();
-        event.writeInterfaceToken(j2.b_2.DESCRIPTOR);
+        event.writeInterfaceToken(ChannelListener.DESCRIPTOR);
         event.writeInt(1); // opened
         new ChannelInfo(token, NODE, path).writeToParcel(event, 0);
-        call(listener, j2.b_2.CHANNEL_EVENT, event);
+        call(listener, ChannelListener.CHANNEL_EVENT, event);
         return token;
     }
 

@@ -7,6 +7,7 @@ import android.os.RemoteException;
 import api.AnyClient;
 import app.channel.BaseRequest;
 import app.channel.PendingResultCallback;
+import app.channel.PendingResultUtil;
 import app.channel.ServiceClient;
 import app.channel.ServiceProxy;
 import app.channel.TermListData;
@@ -41,6 +42,6 @@ public final class e_2 extends S1.e_2 {
             }
         };
         h.a(request);
-        return V1.h_2.g(request, new d_2(0));
+        return PendingResultUtil.toTask(request, new d_2(0));
     }
 }

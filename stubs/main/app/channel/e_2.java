@@ -11,6 +11,6 @@ public final class e_2 extends S1.e_2 {
     public A.H_2 b(ChannelInfo channel) {
         ChannelOperation close = new ChannelOperation(channel, h, 0);
         h.a(close);
-        return V1.h_2.g(close, new d_2(0));
+        return PendingResultUtil.toTask(close, new d_2(0));
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 
 
 
+import app.channel.PendingResultUtil;
 import app.watch.WearPeers;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -56,7 +57,7 @@ public final class NotifyServerStartAction extends SuspendLambda implements Func
                     T1.q_2 api = client.h;
                     app.channel.SendMessageRequest request = new app.channel.SendMessageRequest(api, id, "/noter/start", payload);
                     api.a(request);
-                    A.H_2 task = V1.h_2.g(request, new k2.d_2(4));
+                    A.H_2 task = PendingResultUtil.toTask(request, new k2.d_2(4));
                     t1.E_2.l(task, 5L);
                 } catch (Throwable th) {
                     // The failure is dropped so the loop moves on to the next peer id.

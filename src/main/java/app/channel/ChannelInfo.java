@@ -3,8 +3,9 @@ package app.channel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.Checks;
+import checks.Preconditions;
 import creators.SwitchCreator;
+import java.util.Objects;
 import parcelutil.ParcelWriter;
 import safeparcel.ParcelableBase;
 
@@ -18,11 +19,11 @@ public final class ChannelInfo extends ParcelableBase implements Parcelable {
     public final String token;
 
     public ChannelInfo(String token, String nodeId, String path) {
-        Checks.checkNotNull(token);
+        Preconditions.checkNotNull(token);
         this.token = token;
-        Checks.checkNotNull(nodeId);
+        Preconditions.checkNotNull(nodeId);
         this.nodeId = nodeId;
-        Checks.checkNotNull(path);
+        Preconditions.checkNotNull(path);
         this.path = path;
     }
 
@@ -38,7 +39,7 @@ public final class ChannelInfo extends ParcelableBase implements Parcelable {
         String otherToken = channelInfo.token;
         // The token is compared directly because it can't be null. Node id and path must also
         // match.
-        return this.token.equals(otherToken) && Checks.equal(channelInfo.nodeId, this.nodeId) && Checks.equal(channelInfo.path, this.path);
+        return this.token.equals(otherToken) && Objects.equals(channelInfo.nodeId, this.nodeId) && Objects.equals(channelInfo.path, this.path);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.channel;
 
 import api.Result;
+import checks.Preconditions;
 import com.google.android.gms.common.api.Status;
 
-import checks.Checks;
 
 public final class StreamResult implements Result {
     public final Status status;
@@ -18,7 +18,7 @@ public final class StreamResult implements Result {
      * Status is required, but the stream may be null, as in a failed stream request.
      */
     public StreamResult(Status status, ChannelInputStream channelInputStream) {
-        Checks.checkNotNull(status);
+        Preconditions.checkNotNull(status);
         this.status = status;
         this.stream = channelInputStream;
     }

@@ -2,19 +2,19 @@ package app.channel
 
 import android.util.Log
 import app.watch.syncWatch
+import checks.Preconditions
 import co.lanvivel.noter.NoterApp
 import co.lanvivel.noter.wear.PhoneWearService
 import app.channel.d_2
 import app.channel.e_2
-import app.channel.ChannelOperation as j_2
-import app.channel.ChannelInfo as l_2
 import app.meeting.Meeting
-import app.meeting.MeetingStatus as Status
+import app.meeting.MeetingStatus
 import noter.util.TextUtils
 import java.io.InputStream
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import wearable.ChannelListener
 
 /**
  * Receives audio from the watch over a channel.
@@ -22,25 +22,25 @@ import java.util.Locale
  * The path encodes the meeting:
  *   /noter/audio/{meetingId}/{durationSeconds}/{startedAtEpochMillis}
  */
-class WatchAudioReceiver(val callback: B.y_2) : j2.b_2 {
+class WatchAudioReceiver(val callback: B.y_2) : ChannelListener {
 
-    override fun a(channel: l_2) {
-        V1.h_2.d(channel, "channel must not be null")
+    override fun onChannelClosed(channel: ChannelInfo) {
+        Preconditions.checkNotNull(channel, "channel must not be null")
         callback.a as PhoneWearService
     }
 
-    override fun b(channel: l_2) {
-        V1.h_2.d(channel, "channel must not be null")
+    override fun onInputClosed(channel: ChannelInfo) {
+        Preconditions.checkNotNull(channel, "channel must not be null")
         callback.a as PhoneWearService
     }
 
-    override fun c(channel: l_2) {
-        V1.h_2.d(channel, "channel must not be null")
+    override fun onOutputClosed(channel: ChannelInfo) {
+        Preconditions.checkNotNull(channel, "channel must not be null")
         callback.a as PhoneWearService
     }
 
-    override fun d(channel: l_2) {
-        V1.h_2.d(channel, "channel must not be null")
+    override fun onChannelOpened(channel: ChannelInfo) {
+        Preconditions.checkNotNull(channel, "channel must not be null")
         val ctx: PhoneWearService = callback.a as PhoneWearService
         val path = channel.path
         // Any other path is ignored here, and the channel is left as it is.
@@ -66,10 +66,10 @@ class WatchAudioReceiver(val callback: B.y_2) : j2.b_2 {
         val out = app.store.audioFile(id, "m4a")
         try {
             val api = task.h
-            val request = j_2(channel, api, 1)
+            val request = ChannelOperation(channel, api, 1)
             api.a(request)
             // Waits up to 30 seconds for the channel's input stream.
-            (t1.E_2.l(V1.h_2.g(request, d_2(1)), 30L) as InputStream).use { input ->
+            (t1.E_2.l(PendingResultUtil.toTask(request, d_2(1)), 30L) as InputStream).use { input ->
                 out.outputStream().use { input.copyTo(it) }
             }
             // Under 1024 bytes counts as a failure, so the catch below deletes the file and
@@ -86,7 +86,7 @@ class WatchAudioReceiver(val callback: B.y_2) : j2.b_2 {
                     startedAt,
                     durationSec,
                     out.absolutePath,
-                    Status.Recorded,
+                    MeetingStatus.Recorded,
                     s.engine,
                     s.language,
                     null,

@@ -1,5 +1,6 @@
 package app.watch
 
+import app.channel.PendingResultUtil
 import app.channel.SendMessageRequest
 import app.meeting.Meeting
 import co.lanvivel.noter.NoterApp
@@ -22,7 +23,7 @@ fun syncWatch(app: NoterApp) {
         runCatching {
             val request = SendMessageRequest(client.h, node, "/noter/status", payload)
             client.h.a(request)
-            t1.E_2.l(V1.h_2.g(request, k2.d_2(4)), 5L)
+            t1.E_2.l(PendingResultUtil.toTask(request, k2.d_2(4)), 5L)
         }
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 import app.channel.WatchAudioReceiver;
+import wearable.ChannelListener;
 
 /**
  * The phone's wearable listener: Play services binds it for channel events on /noter/audio (see the manifest) and
@@ -15,6 +16,6 @@ public final class PhoneWearService extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
-        return j2.b_2.binder(receiver);
+        return ChannelListener.binder(receiver);
     }
 }

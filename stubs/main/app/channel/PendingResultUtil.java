@@ -1,22 +1,14 @@
-package V1;
+package app.channel;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
-
 import java.io.IOException;
 import java.util.function.Function;
 
-/** Play-services client (R8 name V1.h_2): d = Preconditions.checkNotNull(reference, message), g = PendingResultUtil.toTask. */
-public final class h_2 {
-    public static Object d(Object reference, String message) {
-        if (reference == null) {
-            throw new NullPointerException(message);
-        }
-        return reference;
-    }
-
+/** Play-services client: PendingResultUtil (R8 left it under a made-up name). */
+public final class PendingResultUtil {
     /** A task that completes with converter(result) when the result's status is a success, else fails. */
-    public static A.H_2 g(BasePendingResult pending, Function<Object, Object> converter) {
+    public static A.H_2 toTask(BasePendingResult pending, Function<Object, Object> converter) {
         A.H_2 task = new A.H_2();
         pending.addStatusListener(result -> {
             Status status = result.getStatus();

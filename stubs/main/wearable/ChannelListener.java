@@ -1,4 +1,4 @@
-package j2;
+package wearable;
 
 import android.os.Binder;
 import android.os.IBinder;
@@ -10,23 +10,23 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Play-services wearable: the channel listener of a WearableListenerService (R8 name j2.b_2): d opened, a closed,
- * b input closed, c output closed. binder() is what WearableListenerService.onBind hands to Play services: it takes
- * channel events (event type, then the channel) and calls the listener on the service's own thread.
+ * Play-services wearable: the channel listener of a WearableListenerService (R8 left it under a made-up name).
+ * binder() is what WearableListenerService.onBind hands to Play services: it takes channel events (event type, then
+ * the channel) and calls the listener on the service's own thread.
  */
-public interface b_2 {
+public interface ChannelListener {
     String DESCRIPTOR = "com.google.android.gms.wearable.internal.IWearableListener";
     int CHANNEL_EVENT = 1;
 
-    void a(ChannelInfo channel);
+    void onChannelClosed(ChannelInfo channel);
 
-    void b(ChannelInfo channel);
+    void onInputClosed(ChannelInfo channel);
 
-    void c(ChannelInfo channel);
+    void onOutputClosed(ChannelInfo channel);
 
-    void d(ChannelInfo channel);
+    void onChannelOpened(ChannelInfo channel);
 
-    static IBinder binder(b_2 listener) {
+    static IBinder binder(ChannelListener listener) {
         ExecutorService thread = Executors.newSingleThreadExecutor(task -> {
             Thread t = new Thread(task, "WearableListenerService");
             t.setDaemon(true);
@@ -43,10 +43,10 @@ public interface b_2 {
                 ChannelInfo channel = ChannelInfo.CREATOR.createFromParcel(data);
                 thread.execute(() -> {
                     switch (type) {
-                        case 1: listener.d(channel); break;
-                        case 2: listener.a(channel); break;
-                        case 3: listener.b(channel); break;
-                        default: listener.c(channel); break;
+                        case 1: listener.onChannelOpened(channel); break;
+                        case 2: listener.onChannelClosed(channel); break;
+                        case 3: listener.onInputClosed(channel); break;
+                        default: listener.onOutputClosed(channel); break;
                     }
                 });
                 return true;
