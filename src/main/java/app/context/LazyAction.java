@@ -1,12 +1,12 @@
 package app.context;
 
 
+import activity.OnBackPressedCallback;
 import androidx.compose.runtime.MutableState;
-import b.v_2;
 import kotlin.jvm.functions.Function0;
 
 
-public final class LazyAction extends v_2 {
+public final class LazyAction extends OnBackPressedCallback {
     public final MutableState provider;
 
     public LazyAction(MutableState provider, boolean enabled) {
@@ -18,7 +18,7 @@ public final class LazyAction extends v_2 {
      * The provider's value is read at each call, not captured at construction.
      */
     @Override
-    public final void b() {
+    public final void handleOnBackPressed() {
         ((Function0) this.provider.getValue()).invoke();
     }
 }

@@ -1,9 +1,9 @@
 package app.context;
 
 
-import b.v_2;
 
 
+import activity.OnBackPressedCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -30,13 +30,13 @@ public final class ReleaseAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Mode 0 stores the enabled flag on the LazyAction, then runs its c callback if one is
+        // Mode 0 stores the enabled flag on the LazyAction, then runs its enabledChangedCallback if one is
         // set. Mode 1 runs the wrapped action only when enabled is true.
         switch (this.mode) {
             case 0:
-                v_2 action = (LazyAction) this.target;
-                action.a = this.enabled;
-                FunctionReferenceImpl callback = action.c;
+                OnBackPressedCallback action = (LazyAction) this.target;
+                action.isEnabled = this.enabled;
+                FunctionReferenceImpl callback = action.enabledChangedCallback;
                 if (callback != null) {
                     ((Function0) callback).invoke();
                 }
