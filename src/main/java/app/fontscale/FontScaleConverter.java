@@ -2,11 +2,10 @@ package app.fontscale;
 
 import D0.A_2;
 
-import L0.a_2;
 
 import java.util.Arrays;
 
-public final class FontScaleConverter implements a_2 {
+public final class FontScaleConverter implements androidx.compose.ui.unit.fontscaling.FontScaleConverter {
    public final float[] fromSpValues;
    public final float[] toDpValues;
 
@@ -25,15 +24,15 @@ public final class FontScaleConverter implements a_2 {
 
    // Looks the value up in toDpValues and maps it onto fromSpValues.
    @Override
-   public final float a(float value) {
-      // a and b swap the roles of the two tables, so each maps in the opposite direction to the
+   public final float convertDpToSp(float value) {
+      // The two conversions swap the roles of the two tables, so each maps in the opposite direction to the
       // other.
       return A_2.g(value, this.toDpValues, this.fromSpValues);
    }
 
    // Looks the value up in fromSpValues and maps it onto toDpValues.
    @Override
-   public final float b(float value) {
+   public final float convertSpToDp(float value) {
       return A_2.g(value, this.fromSpValues, this.toDpValues);
    }
 
