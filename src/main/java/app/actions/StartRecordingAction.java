@@ -8,6 +8,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.core.content.ContextCompat;
 import app.util.Helpers;
 
 import app.context.ManagedActivityResultLauncher;
@@ -49,7 +50,7 @@ public final class StartRecordingAction extends FunctionReferenceImpl implements
             Context aContext = this.$context;
             // A zero check result starts the service and queues the request. Any other result
             // launches the RECORD_AUDIO request instead, and nothing is queued.
-            if (a3.m_2.u(aContext, "android.permission.RECORD_AUDIO") == 0) {
+            if (ContextCompat.checkSelfPermission(aContext, "android.permission.RECORD_AUDIO") == 0) {
                 Object serviceState = RecordingService.recordingState;
                 Helpers.sendServiceAction(aContext, "co.lanvivel.noter.START");
                 this.$pendingActions.add(StartRequest.INSTANCE);

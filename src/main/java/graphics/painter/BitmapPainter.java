@@ -7,6 +7,7 @@ import X.n_2;
 
 import Z.d_2;
 
+import androidx.compose.ui.unit.IntSizeKt;
 import geometry.SizeValue;
 import geometry.Sizes;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +24,7 @@ public final class BitmapPainter extends Painter {
     public BitmapPainter(h_2 image) {
         // Width goes in the high 32 bits and height in the low 32, so 640x480 gives (640L << 32) |
         // 480.
-        long packIntPair = C2.a_2.d(image.a.getWidth(), image.a.getHeight());
+        long packIntPair = IntSizeKt.IntSize(image.a.getWidth(), image.a.getHeight());
         this.image = image;
         this.srcOffset = packIntPair;
         this.filterQuality = 1;
@@ -49,7 +50,7 @@ public final class BitmapPainter extends Painter {
 
     @Override
     public final long getIntrinsicSize() {
-        return C2.a_2.Q(this.srcSize);
+        return Sizes.toSize(this.srcSize);
     }
 
     @Override
@@ -59,7 +60,7 @@ public final class BitmapPainter extends Painter {
         // by 50.
         int round = Math.round(Sizes.width(canvasScope.e()));
         int round2 = Math.round(Sizes.height(canvasScope.e()));
-        d_2.f(drawScope, this.image, this.srcOffset, C2.a_2.d(round, round2), this.alpha2, this.colorFilter2, this.filterQuality, 328);
+        d_2.f(drawScope, this.image, this.srcOffset, IntSizeKt.IntSize(round, round2), this.alpha2, this.colorFilter2, this.filterQuality, 328);
     }
 
     @Override

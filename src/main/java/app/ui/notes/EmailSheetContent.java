@@ -10,6 +10,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -217,7 +218,7 @@ public final class EmailSheetContent implements Function2 {
                 Modifier fieldWithBackground = FoundationModifiers.background(fieldSize, fieldBackground, rounded);
                 float borderWidth = 1;
                 long borderColor = NotesTheme.border;
-                Modifier fieldRowModifier = LayoutModifiers.padding$default(C2.a_2.k(fieldWithBackground, borderWidth, borderColor, rounded), sectionGap, 0.0F, 6, 0.0F, 10);
+                Modifier fieldRowModifier = LayoutModifiers.padding$default(FoundationModifiers.border(fieldWithBackground, borderWidth, borderColor, rounded), sectionGap, 0.0F, 6, 0.0F, 10);
                 MeasurePolicy fieldRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                 int fieldRowHash = composer.compoundKeyHash;
                 CompositionLocalMap fieldRowLocals = composer.getCurrentCompositionLocalMap();
@@ -288,7 +289,7 @@ public final class EmailSheetContent implements Function2 {
                 composer.end(false);
                 v.i_2.a(inputText, onValueChange, inputModifier, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, null, composer, 102433200, 65048);
                 composer.end(true);
-                Modifier addButtonModifier = a3.m_2.v(FoundationModifiers.background(LayoutModifiers.size(modifier, 38),
+                Modifier addButtonModifier = ClipKt.clip(FoundationModifiers.background(LayoutModifiers.size(modifier, 38),
                         NotesTheme.addButtonBackground, rounded), rounded);
                 composer.startReplaceGroup(1949833953);
                 Object rememberedAdd = composer.rememberedValue();
@@ -352,7 +353,7 @@ public final class EmailSheetContent implements Function2 {
                     Updater.setCompositeKeyHash(buttonRowHash, composer, buttonRowHash, setHash);
                 }
                 Updater.set(composer, buttonRowModifier, setModifier);
-                Modifier cancelModifier = a3.m_2.v(C2.a_2.k(FoundationModifiers.background(LayoutModifiers.height(RowScope.weight(1.0F),
+                Modifier cancelModifier = ClipKt.clip(FoundationModifiers.border(FoundationModifiers.background(LayoutModifiers.height(RowScope.weight(1.0F),
                         52), fieldBackground, rounded), borderWidth, borderColor, rounded), rounded);
                 composer.startReplaceGroup(1949857458);
                 // Rebuilt when onDismiss changes. Sending is captured but is not a key.

@@ -97,7 +97,7 @@ public final class FieldContent implements Function2 {
                     // The same radius value is passed to both RoundShape.CIRCLE calls, so the fill and the
                     // outline get matching shapes.
                     float radius = 16;
-                    Modifier framedModifier = LayoutModifiers.padding(C2.a_2.k(
+                    Modifier framedModifier = LayoutModifiers.padding(FoundationModifiers.border(
                             FoundationModifiers.background(fillModifier, containerColor, RoundShape.of(radius)),
                             1, AppColors.outline, RoundShape.of(radius)
                     ), 14);

@@ -215,7 +215,7 @@ public final class HomeScreenLambda implements Function3 {
                                 1.0F), 48);
                         long surface = theme.AppColors.surface;
                         RoundShape shape = RoundShape.CIRCLE;
-                        Modifier bordered = C2.a_2.k(FoundationModifiers.background(searchBoxSize, surface, shape), 1, theme.AppColors.border, shape);
+                        Modifier bordered = FoundationModifiers.border(FoundationModifiers.background(searchBoxSize, surface, shape), 1, theme.AppColors.border, shape);
                         // 18 serves both as the padding of the search box and as the third
                         // argument of TintedIcon.
                         float searchPadding = 18;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -271,7 +272,7 @@ public abstract class MeetingDetailsKt {
             long containerColor = theme.AppTheme.cardBackground;
             Modifier background$iv = FoundationModifiers.background(LayoutModifiers.fillMaxSize, containerColor, leadGs);
             float borderWidth = 1;
-            Modifier clickMod = app.meeting.ui.NavComponentsKt.withClick(a3.m_2.v(C2.a_2.k(background$iv, borderWidth, isPending ? ColorValue.TRANSPARENT : theme.AppTheme.cardBorder, leadGs), leadGs), (Function0) onDone);
+            Modifier clickMod = app.meeting.ui.NavComponentsKt.withClick(ClipKt.clip(FoundationModifiers.border(background$iv, borderWidth, isPending ? ColorValue.TRANSPARENT : theme.AppTheme.cardBorder, leadGs), leadGs), (Function0) onDone);
             float iconSize = 22;
             float startPadding = 16;
             // iconSize also serves as this end padding, so changing it changes both.
@@ -669,7 +670,7 @@ public abstract class MeetingDetailsKt {
             Modifier sized$iv = LayoutModifiers.height(hugHeight$iv, rowHeight);
             long containerColor = theme.AppTheme.cardBackground;
             RoundShape roundShape = RoundShape.CIRCLE;
-            Modifier insetMod$iv = C2.a_2.k(FoundationModifiers.background(sized$iv, containerColor, roundShape), 1, theme.AppTheme.fieldBorder, roundShape);
+            Modifier insetMod$iv = FoundationModifiers.border(FoundationModifiers.background(sized$iv, containerColor, roundShape), 1, theme.AppTheme.fieldBorder, roundShape);
             float searchIconSize = 18;
             Modifier atl$iv2 = LayoutModifiers.padding$default(insetMod$iv, searchIconSize, 0.0f, 2);
             Alignment.Vertical vertical$iv = Alignment.Companion.getCenterVertically();
@@ -771,7 +772,7 @@ public abstract class MeetingDetailsKt {
                     Updater.setCompositeKeyHash(compoundKeyHash$iv4, composer, compoundKeyHash$iv4, setCompositeKeyHash$iv);
                 }
                 Updater.set(composer, composableModifier$iv4, setModifier$iv);
-                Modifier playButton$iv = app.meeting.ui.NavComponentsKt.withClick(a3.m_2.v(FoundationModifiers.background(LayoutModifiers.size(companion, rowHeight), theme.AppTheme.iconBackground, roundShape), roundShape), (Function0) media.onToggle);
+                Modifier playButton$iv = app.meeting.ui.NavComponentsKt.withClick(ClipKt.clip(FoundationModifiers.background(LayoutModifiers.size(companion, rowHeight), theme.AppTheme.iconBackground, roundShape), roundShape), (Function0) media.onToggle);
                 MeasurePolicy boxMeasureBlocks$iv2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compoundKeyHash$iv5 = composer.compoundKeyHash;
                 CompositionLocalMap localMap$iv5 = composer.getCurrentCompositionLocalMap();

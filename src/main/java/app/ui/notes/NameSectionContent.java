@@ -68,7 +68,7 @@ public final class NameSectionContent implements Function3 {
                     Modifier fieldModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0f), 48);
                     long surfaceColor = Colors.surfaceColor;
                     RoundShape shape = RoundShape.CIRCLE;
-                    Modifier withBorder = LayoutModifiers.padding$default(C2.a_2.k(FoundationModifiers.background(fieldModifier, surfaceColor, shape), 1, Colors.borderColor, shape), 18, 0.0f, 2);
+                    Modifier withBorder = LayoutModifiers.padding$default(FoundationModifiers.border(FoundationModifiers.background(fieldModifier, surfaceColor, shape), 1, Colors.borderColor, shape), 18, 0.0f, 2);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int i5 = composer.compoundKeyHash;

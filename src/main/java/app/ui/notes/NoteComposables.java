@@ -9,6 +9,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -141,7 +142,7 @@ public final class NoteComposables implements Function3 {
                   TextKt.Text(Intrinsics.areEqual(name, (String) captured) ? name + " (you)" : name, null, 0L, 0L, 0L, null, 0L, 0,
                         false, 0, 0, AppTypography.chip, composer, 0, 1572864, 65534);
                   Spacers.spacer(composer, LayoutModifiers.width(4));
-                  Modifier closeModifier = a3.m_2.v(LayoutModifiers.size(modifier, 22), circle);
+                  Modifier closeModifier = ClipKt.clip(LayoutModifiers.size(modifier, 22), circle);
                   composer.startReplaceGroup(-954071282);
                   boolean nameChanged = composer.changed(name);
                   Object remembered = composer.rememberedValue();

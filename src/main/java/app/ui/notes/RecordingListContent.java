@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -139,7 +140,7 @@ public final class RecordingListContent extends Lambda implements Function4 {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // The colour passed depends on active: the highlight colour while the line
                         // plays, transparent otherwise.
-                        Modifier background = FoundationModifiers.background(a3.m_2.v(
+                        Modifier background = FoundationModifiers.background(ClipKt.clip(
                                 LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), RoundShape.of(18)),
                                 active != 0 ? AppColors.HIGHLIGHT : ColorValue.TRANSPARENT, Shapes.RECTANGLE);
                         composer.startReplaceGroup(-758442423);

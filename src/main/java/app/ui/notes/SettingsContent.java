@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import layout.ColumnScope;
 import layout.LayoutModifiers;
 import layout.RowScope;
@@ -167,7 +168,7 @@ public final class SettingsContent implements Function3 {
                     // 300 of 1200 gives 0.25, and 1500 of 1200 is held at 1.0. A limit of 0
                     // divides by 1, so any use of 1 or more fills the bar. Negative use clamps to
                     // 0.
-                    float fraction = a3.m_2.z((float) usedMinutes / divisor, 0.0f, 1.0f);
+                    float fraction = RangesKt.coerceIn((float) usedMinutes / divisor, 0.0f, 1.0f);
                     // Mirrors the track's LayoutModifiers.fillMaxWidth(modifier, 1.0F) and LayoutModifiers.height(…, spacing) calls with
                     // fraction in place of 1.0, so a full meter matches the track.
                     Modifier meterFill = LayoutModifiers.height(
