@@ -970,7 +970,7 @@ public abstract class TextUtils {
                         hintStyle, composer, 54, 0, 65532);
             }
             composer.end(false);
-            BasicField.field(value, onValueChange, LayoutModifiers.fillMaxWidth(base, 1.0F), false, textStyle, new KeyboardSpec(keyboardType, imeAction, 115), null,
+            BasicField.BasicTextField(value, onValueChange, LayoutModifiers.fillMaxWidth(base, 1.0F), false, textStyle, new KeyboardSpec(keyboardType, imeAction, 115), null,
                     true, 0, 0, null, null, null, null, composer, dirty & 0xe | 0x60001b0, 65176);
             composer.end(true);
             composer.end(true);

@@ -40,6 +40,7 @@ import runtime.StateMarker;
 import runtime.Updater;
 import shapes.RoundShape;
 import text.StyleCopy;
+import textfield.BasicField;
 
 /**
  * Sheet body for emailing notes. Once sentCount is non-null it shows a confirmation; otherwise it
@@ -287,7 +288,7 @@ public final class EmailSheetContent implements Function2 {
                 }
                 Function1 onValueChange = (Function1) rememberedValueChange;
                 composer.end(false);
-                v.i_2.a(inputText, onValueChange, inputModifier, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, null, composer, 102433200, 65048);
+                BasicField.BasicTextField(inputText, onValueChange, inputModifier, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, null, composer, 102433200, 65048);
                 composer.end(true);
                 Modifier addButtonModifier = ClipKt.clip(FoundationModifiers.background(LayoutModifiers.size(modifier, 38),
                         NotesTheme.addButtonBackground, rounded), rounded);

@@ -26,6 +26,7 @@ import runtime.Composers;
 import runtime.Updater;
 import shapes.RoundShape;
 import text.StyleCopy;
+import textfield.BasicField;
 
 /**
  * Kind 0 is Cancel and kind 1 is Not now, both backed by ResetStateAction over textState, with
@@ -142,7 +143,7 @@ public final class FieldContent implements Function2 {
 
                     Function1 onChange = (Function1) cached;
                     composer.end(false);
-                    v.i_2.a(value, onChange, fieldModifier, false, fieldStyle, null, null, true, 0, 0, null, null, null, null, composer, 100860336, 65240);
+                    BasicField.BasicTextField(value, onChange, fieldModifier, false, fieldStyle, null, null, true, 0, 0, null, null, null, null, composer, 100860336, 65240);
                     // Closes the box started by composer.startReusableNode(). The field must be emitted before it
                     // to stay inside the frame.
                     composer.end(true);

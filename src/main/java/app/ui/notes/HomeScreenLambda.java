@@ -34,6 +34,7 @@ import layout.RowScope;
 import layout.SpacedBy;
 import layout.Spacers;
 import lazy.LazyItemScope;
+import material.Menus;
 import material.TextKt;
 import runtime.ComposableLambdaImpl;
 import runtime.ComposableLambdas;
@@ -44,6 +45,7 @@ import runtime.States;
 import runtime.Updater;
 import shapes.RoundShape;
 import text.StyleCopy;
+import textfield.BasicField;
 
 /**
  * One class serves four composable bodies, chosen by variant: 0 the greeting row, 1 the list
@@ -278,7 +280,7 @@ public final class HomeScreenLambda implements Function3 {
                         }
                         Function1 onValueChange = (Function1) valueChangeSlot;
                         composer.end(false);
-                        v.i_2.a(value, onValueChange, fieldModifier, false, inputStyle, null, null, true, 0, 0, null, null, null, null, composer,
+                        BasicField.BasicTextField(value, onValueChange, fieldModifier, false, inputStyle, null, null, true, 0, 0, null, null, null, null, composer,
                                 100860336, 65240);
                         // The first end(true) closes the box holding the placeholder and the field;
                         // the second closes the search row.
@@ -447,7 +449,7 @@ public final class HomeScreenLambda implements Function3 {
                         }
                         Function0 firstAction = (Function0) firstSlot;
                         composer.end(false);
-                        B.s_2.b(firstText, firstAction, null, false, null, null, composer, 6);
+                        Menus.DropdownMenuItem(firstText, firstAction, null, false, null, null, composer, 6);
                         ComposableLambdaImpl secondText = ButtonComposables.ProDialogAction;
                         composer.startReplaceGroup(1199030426);
                         boolean secondChanged = composer.changedInstance(viewModel);
@@ -458,7 +460,7 @@ public final class HomeScreenLambda implements Function3 {
                         }
                         Function0 secondAction = (Function0) secondSlot;
                         composer.end(false);
-                        B.s_2.b(secondText, secondAction, null, false, null, null, composer, 6);
+                        Menus.DropdownMenuItem(secondText, secondAction, null, false, null, null, composer, 6);
                         ComposableLambdaImpl toggleText = ButtonComposables.EmailButton;
                         composer.startReplaceGroup(1199034523);
                         Object toggleSlot = composer.rememberedValue();
@@ -470,7 +472,7 @@ public final class HomeScreenLambda implements Function3 {
                         }
                         Function0 toggleAction = (Function0) toggleSlot;
                         composer.end(false);
-                        B.s_2.b(toggleText, toggleAction, null, false, null, null, composer, 54);
+                        Menus.DropdownMenuItem(toggleText, toggleAction, null, false, null, null, composer, 54);
                         composer.startReplaceGroup(1199037269);
                         // One menu item per category, in list order; an empty list adds none
                         // between the fixed items.
@@ -487,7 +489,7 @@ public final class HomeScreenLambda implements Function3 {
                             }
                             Function0 categoryAction = (Function0) categorySlot;
                             composer.end(false);
-                            B.s_2.b(categoryText, categoryAction, null, false, null, null, composer, 6);
+                            Menus.DropdownMenuItem(categoryText, categoryAction, null, false, null, null, composer, 6);
                         }
                         composer.end(false);
                         ComposableLambdaImpl lastText = ButtonComposables.ShareButton;
@@ -500,7 +502,7 @@ public final class HomeScreenLambda implements Function3 {
                         }
                         Function0 lastAction = (Function0) lastSlot;
                         composer.end(false);
-                        B.s_2.b(lastText, lastAction, null, false, null, null, composer, 6);
+                        Menus.DropdownMenuItem(lastText, lastAction, null, false, null, null, composer, 6);
                     }
                     return unit;
                 }

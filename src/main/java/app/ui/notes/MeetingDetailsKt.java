@@ -33,6 +33,7 @@ import layout.ColumnScope;
 import layout.LayoutModifiers;
 import layout.RowScope;
 import layout.Spacers;
+import material.Menus;
 import material.TextKt;
 import runtime.ComposableLambdas;
 import runtime.ComposerImpl;
@@ -42,6 +43,7 @@ import runtime.StateMarker;
 import runtime.States;
 import runtime.Updater;
 import shapes.RoundShape;
+import textfield.BasicField;
 
 /**
  * Composable screens for one meeting's notes. Each function builds a $dirty copy of its trailing
@@ -526,7 +528,7 @@ public abstract class MeetingDetailsKt {
             Function0 onToggle = (Function0) value$iv5;
             composer.end(false);
             long containerColor = theme.AppTheme.cardBackground;
-            B.s_2.a(z, onToggle, null, 0L, null, null, null, containerColor, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(185821834, new HomeScreenLambda(actions, showMenu$delegate, showEdit$delegate, 3), composer), composer, 12582960);
+            Menus.DropdownMenu(z, onToggle, null, 0L, null, null, null, containerColor, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(185821834, new HomeScreenLambda(actions, showMenu$delegate, showEdit$delegate, 3), composer), composer, 12582960);
             composer.end(true);
             composer.end(true);
             List tabs = CollectionsKt.listOf(new String[]{"Summary", "Minutes", "Transcript"});
@@ -727,7 +729,7 @@ public abstract class MeetingDetailsKt {
             }
             Function1 onQueryChange = (Function1) value$iv2;
             composer.end(false);
-            v.i_2.a(query, onQueryChange, then$iv2, false, textStyle, null, null, true, 0, 0, null, null, null, null, composer, 100860336, 65240);
+            BasicField.BasicTextField(query, onQueryChange, then$iv2, false, textStyle, null, null, true, 0, 0, null, null, null, null, composer, 100860336, 65240);
             composer.end(true);
             composer.end(true);
             float gap = 12;

@@ -33,6 +33,7 @@ import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.Updater;
 import shapes.RoundShape;
+import textfield.BasicField;
 
 /**
  * Mode 0 draws the body of the "Your name" panel. Any other mode wraps a mode 0 instance in a
@@ -109,7 +110,7 @@ public final class NameSectionContent implements Function3 {
                     }
                     Function1 onValueChange = (Function1) objRememberedValue;
                     composer.end(false);
-                    v.i_2.a(str, onValueChange, modifierFill, false, textStyle, null, null, true, 0, 0, null, null, null, null, composer, 100859904, 65240);
+                    BasicField.BasicTextField(str, onValueChange, modifierFill, false, textStyle, null, null, true, 0, 0, null, null, null, null, composer, 100859904, 65240);
                     composer.end(true);
                     Spacers.spacer(composer, LayoutModifiers.height(modifier, 4));
                     TextKt.Text("Shown on the home screen and used as the note taker in minutes.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle, composer, 6, 1572864, 65534);
