@@ -1,8 +1,10 @@
 package style;
 
-/** Adapter: androidx.compose.ui.text.style.TextAlign boxed (made-up name style.TextAlign); see J0.g_2. */
-public class TextAlign extends J0.g_2 {
+/** Adapter: androidx.compose.ui.text.style.TextAlign boxed under a made-up name (Java cannot box the value class); 3 is Center. */
+public class TextAlign {
+    public final int value;
+
     public TextAlign(int value) {
-        super(value);
+        this.value = value;
     }
 }

@@ -70,7 +70,6 @@ import editing.EditBuffer;
 
 
 import strings.StringsKtDefaults;
-import style.TextAlignment;
 
 import coroutines.CoroutineBuilders;
 
@@ -126,6 +125,7 @@ import selection.Tolerance;
 
 import animated.RestartEditor;
 
+import style.TextAlign;
 import text.StyleCopy;
 import work.Limits;
 
@@ -674,7 +674,7 @@ public abstract class TextUtils {
             String title = !((Boolean) codeSent.getValue()).booleanValue()
                     ? tab.getIntValue() == 0 ? "Create your account" : "Welcome back" : "Check your email";
             TextStyle headline = AppType.HEADLINE;
-            TextKt.Text(title, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, headline, composer, 0, 1572864, 65022);
+            TextKt.Text(title, null, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, headline, composer, 0, 1572864, 65022);
             float smallGap = 10;
             Spacers.spacer(composer, LayoutModifiers.height(base, smallGap));
             String subtitle = !((Boolean) codeSent.getValue()).booleanValue()
@@ -682,7 +682,7 @@ public abstract class TextUtils {
                     : "We sent a 6 digit code to " + StringsKt.trim((String) email.getValue()).toString()
                     + ". It can take a minute, and may land in spam.";
             TextStyle subtitleStyle = StyleCopy.copy(AppType.BODY, AppColors.SECONDARY_TEXT, 0L, null, null, 0L, 0L, null, null, 16777214);
-            TextKt.Text(subtitle, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65022);
+            TextKt.Text(subtitle, null, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65022);
             Spacers.spacer(composer, LayoutModifiers.height(base, pagePadding));
             if (!(Boolean) codeSent.getValue()) {
                 composer.startReplaceGroup(-1492363308);
@@ -743,7 +743,7 @@ public abstract class TextUtils {
                     String codeErrorText = (String) codeError.getValue();
                     Intrinsics.checkNotNull(codeErrorText);
                     TextStyle small = AppType.SMALL;
-                    TextAlignment centered = new TextAlignment(3);
+                    TextAlign centered = new TextAlign(3);
                     TextKt.Text(codeErrorText, null, 0L, 0L, 0L, centered, 0L, 0, false, 0, 0, small, composer, 0, 1572864, 65022);
                 }
                 composer.end(false);
@@ -754,7 +754,7 @@ public abstract class TextUtils {
                 String errorText = (String) error.getValue();
                 Intrinsics.checkNotNull(errorText);
                 TextStyle errorStyle = StyleCopy.copy(AppType.SMALL, AppColors.ERROR, 0L, null, null, 0L, 0L, null, null, 16777214);
-                TextKt.Text(errorText, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 65022);
+                TextKt.Text(errorText, null, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 65022);
             }
             composer.end(false);
             Spacers.spacer(composer, LayoutModifiers.height(base, pagePadding));
@@ -857,7 +857,7 @@ public abstract class TextUtils {
             Spacers.spacer(composer, LayoutModifiers.height(base, pagePadding));
             TextStyle caption = AppType.CAPTION;
             TextKt.Text("By continuing you agree to the privacy policy at policy.example/privacy.", null, 0L, 0L, 0L,
-                    new TextAlignment(3), 0L, 0, false, 0, 0, caption, composer, 6, 1572864, 65022);
+                    new TextAlign(3), 0L, 0, false, 0, 0, caption, composer, 6, 1572864, 65022);
             composer.end(true);
         }
         RestartScope restartScope = composer.endRestartGroup();

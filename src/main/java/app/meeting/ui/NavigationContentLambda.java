@@ -37,6 +37,7 @@ import runtime.StateMarker;
 import runtime.States;
 import runtime.Updater;
 import shapes.RoundShape;
+import style.TextAlign;
 
 /**
  * Six bodies share one $onClick and are picked by $variant. Case 0 returns a modifier. All other
@@ -204,7 +205,7 @@ public final class NavigationContentLambda implements Function3 {
                   0L,
                   0L,
                   0L,
-                  new J0.g_2(3),
+                  new TextAlign(3),
                   0L,
                   0,
                   false,
@@ -315,7 +316,7 @@ public final class NavigationContentLambda implements Function3 {
                   0L,
                   0L,
                   0L,
-                  new J0.g_2(3),
+                  new TextAlign(3),
                   0L,
                   0,
                   false,

@@ -13,6 +13,7 @@ import layout.LayoutModifiers;
 import lazy.LazyItemScope;
 import material.TextKt;
 import runtime.ComposerImpl;
+import style.TextAlign;
 
 /** Icon content for the gradient circles, and the app title list item. */
 public final class IconSlot implements Function3 {
@@ -102,7 +103,7 @@ public final class IconSlot implements Function3 {
                 } else {
                     // One zero is reused for all five long arguments.
                     long j3 = 0;
-                    TextKt.Text("Sample Scribe 0.2.0", LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f), j3, j3, j3, new J0.g_2(3), j3, 0, false, 0, 0, TextStyles.Caption, composer, 48, 1572864, 65020);
+                    TextKt.Text("Sample Scribe 0.2.0", LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f), j3, j3, j3, new TextAlign(3), j3, 0, false, 0, 0, TextStyles.Caption, composer, 48, 1572864, 65020);
                 }
 
                 return Unit.INSTANCE;

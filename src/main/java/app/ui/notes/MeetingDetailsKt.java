@@ -43,6 +43,7 @@ import runtime.StateMarker;
 import runtime.States;
 import runtime.Updater;
 import shapes.RoundShape;
+import style.TextAlign;
 import textfield.BasicField;
 
 /**
@@ -89,7 +90,7 @@ public abstract class MeetingDetailsKt {
             }
             Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             TextStyle style = theme.AppType.secondary;
-            TextKt.Text("Gone", null, 0L, 0L, 0L, new J0.g_2(3), 0L, 0, false, 0, 0, style, composer, 6, 1572864, 65022);
+            TextKt.Text("Gone", null, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style, composer, 6, 1572864, 65022);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
