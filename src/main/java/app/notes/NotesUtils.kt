@@ -21,7 +21,9 @@ import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import channels.BufferedChannel
 import channels.ConflatedBufferedChannel
@@ -810,7 +812,7 @@ abstract class NotesUtils {
                 .then(overscroll.c())
             // Only a horizontal layout in right-to-left direction turns this off.
             val useDefaultDirection =
-                !(composer.consume(q0.i0_2.l) as K0.k_2 == K0.k_2.Rtl && orientation != vertical)
+                !(composer.consume(LocalLayoutDirection) == LayoutDirection.Rtl && orientation != vertical)
             return androidx.compose.foundation.gestures.a_2.b(
                 clipped,
                 state,

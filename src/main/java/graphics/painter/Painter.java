@@ -3,7 +3,6 @@ package graphics.painter;
 
 import B.y_2;
 
-import K0.k_2;
 
 
 import X.i_2;
@@ -11,6 +10,7 @@ import X.n_2;
 
 import Z.b_2;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import geometry.SizeValue;
 import geometry.Sizes;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ public abstract class Painter {
     public n_2 colorFilter;
     public i_2 shader;
     public float alpha = 1.0f;
-    public k_2 layoutDirection = k_2.Ltr;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
     public abstract long getIntrinsicSize();
 
@@ -43,7 +43,7 @@ public abstract class Painter {
             setColorFilter(colorFilter);
             this.colorFilter = colorFilter;
         }
-        k_2 layoutDirection = drawScope.getLayoutDirection();
+        LayoutDirection layoutDirection = drawScope.getLayoutDirection();
         if (this.layoutDirection != layoutDirection) {
             this.layoutDirection = layoutDirection;
         }
