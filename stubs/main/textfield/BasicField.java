@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
  * positions; the parameters not kept are always defaulted (bits 3, 4, 11-15).
  */
 public final class BasicField {
-    public static void BasicTextField(String value, Function1 onValueChange, Modifier modifier, boolean flag, TextStyle style, v.V_2 options,
-            v.U_2 actions, boolean singleLine, int maxLines, int minLines, Object o1, Object o2, Object o3, Object o4,
+    public static void BasicTextField(String value, Function1 onValueChange, Modifier modifier, boolean flag, TextStyle style, KeyboardSpec options,
+            DoneAction actions, boolean singleLine, int maxLines, int minLines, Object o1, Object o2, Object o3, Object o4,
             Composer composer, int changed, int mask) {
         BasicTextFieldKt.BasicTextField(value, onValueChange, ui.Modifiers.orEmpty(modifier), false, false,
                 style, options == null ? null : options.real,

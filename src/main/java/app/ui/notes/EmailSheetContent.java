@@ -41,6 +41,8 @@ import runtime.Updater;
 import shapes.RoundShape;
 import text.StyleCopy;
 import textfield.BasicField;
+import textfield.DoneAction;
+import textfield.KeyboardSpec;
 
 /**
  * Sheet body for emailing notes. Once sentCount is non-null it shows a confirmation; otherwise it
@@ -265,7 +267,7 @@ public final class EmailSheetContent implements Function2 {
                 String inputText = (String) input.getValue();
                 TextStyle fieldStyle = NotesTypography.field;
                 Modifier inputModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
-                v.V_2 keyboardOptions = new v.V_2(6, 7, 115);
+                KeyboardSpec keyboardOptions = new KeyboardSpec(6, 7, 115);
                 composer.startReplaceGroup(-709800352);
                 Object rememberedImeAction = composer.rememberedValue();
                 MutableState error = this.error;
@@ -279,7 +281,7 @@ public final class EmailSheetContent implements Function2 {
                 }
                 Function1 onImeAction = (Function1) rememberedImeAction;
                 composer.end(false);
-                v.U_2 keyboardActions = new v.U_2(onImeAction, 62);
+                DoneAction keyboardActions = new DoneAction(onImeAction, 62);
                 composer.startReplaceGroup(-709812525);
                 Object rememberedValueChange = composer.rememberedValue();
                 if (rememberedValueChange == emptyMarker) {
