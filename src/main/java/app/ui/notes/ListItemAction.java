@@ -1,5 +1,6 @@
 package app.ui.notes;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -7,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Behaviour depends on mode. Modes 1, 2, 3 and any other value pass every n0.N_2 item, in list
- * order, to n0.M_2.f, f, g or d with zeros. Mode 0 only reads one item.
+ * Behaviour depends on mode. Modes 1, 2, 3 and any other value place every item at 0, 0 in list
+ * order (mode 3 with placeRelative). Mode 0 only reads one item.
  */
 public final class ListItemAction extends Lambda implements Function1 {
 
@@ -32,17 +33,17 @@ public final class ListItemAction extends Lambda implements Function1 {
                 this.items.get(index);
                 return null;
             case 1:
-                n0.M_2 LazyColumn = (n0.M_2) obj;
+                Placeable.PlacementScope lazyColumnScope = (Placeable.PlacementScope) obj;
                 ArrayList arrayList = this.items;
                 // Size is read once, so the list must not grow or shrink while items are being
                 // added.
                 int size = arrayList.size();
                 for (int i = 0; i < size; i++) {
-                    n0.M_2.f(LazyColumn, (n0.N_2) arrayList.get(i), 0, 0);
+                    lazyColumnScope.place((Placeable) arrayList.get(i), 0, 0, 0.0F);
                 }
                 return Unit.INSTANCE;
             case 2:
-                n0.M_2 LazyRow = (n0.M_2) obj;
+                Placeable.PlacementScope lazyRowScope = (Placeable.PlacementScope) obj;
                 ArrayList arrayList2 = this.items;
                 // Indices 0 through lastIndex inclusive are visited. A negative lastIndex adds
                 // nothing.
@@ -50,7 +51,7 @@ public final class ListItemAction extends Lambda implements Function1 {
                 if (lastIndex >= 0) {
                     int index2 = 0;
                     while (true) {
-                        n0.M_2.f(LazyRow, (n0.N_2) arrayList2.get(index2), 0, 0);
+                        lazyRowScope.place((Placeable) arrayList2.get(index2), 0, 0, 0.0F);
                         if (index2 == lastIndex) {
                             break;
                         }
@@ -59,19 +60,19 @@ public final class ListItemAction extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                n0.M_2 FlowRow = (n0.M_2) obj;
+                Placeable.PlacementScope flowRowScope = (Placeable.PlacementScope) obj;
                 ArrayList arrayList3 = this.items;
                 int size3 = arrayList3.size();
                 for (int i = 0; i < size3; i++) {
-                    n0.M_2.g(FlowRow, (n0.N_2) arrayList3.get(i), 0, 0);
+                    flowRowScope.placeRelative((Placeable) arrayList3.get(i), 0, 0, 0.0F);
                 }
                 return Unit.INSTANCE;
             default:
-                n0.M_2 LazyColumn2 = (n0.M_2) obj;
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
                 ArrayList arrayList4 = this.items;
                 int size4 = arrayList4.size();
                 for (int i = 0; i < size4; i++) {
-                    n0.M_2.d(LazyColumn2, (n0.N_2) arrayList4.get(i), 0, 0);
+                    placementScope.place((Placeable) arrayList4.get(i), 0, 0, 0.0F);
                 }
                 return Unit.INSTANCE;
         }
