@@ -11,6 +11,7 @@ import app.channel.PendingResultUtil;
 import app.channel.ServiceClient;
 import app.channel.ServiceProxy;
 import app.channel.TermListData;
+import wearable.Task;
 
 /**
  * Play-services wearable: the MessageClient/NodeClient implementation (R8 name k2.e_2; kind 2 is the message
@@ -25,7 +26,7 @@ public final class e_2 extends S1.e_2 {
     }
 
     /** A task of the connected nodes (a List of com.google.android.gms.wearable.Term). */
-    public A.H_2 getConnectedNodes() {
+    public Task getConnectedNodes() {
         BaseRequest request = new BaseRequest(h) {
             @Override
             public void execute(AnyClient client) throws RemoteException {

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter: Compose members published only for inlining (internal to Kotlin callers), for the project's Kotlin code:
- * ComposeUiNode's Constructor and setters, materializeModifier, maybeCachedBoxMeasurePolicy.
+ * ComposeUiNode's Constructor and setters, materializeModifier, maybeCachedBoxMeasurePolicy,
+ * throwIllegalStateExceptionForNullCheck.
  */
 @SuppressWarnings("rawtypes")
 public final class ComposeInternals {
@@ -26,5 +27,9 @@ public final class ComposeInternals {
 
     public static MeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static Void throwIllegalStateExceptionForNullCheck(String message) {
+        return androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateExceptionForNullCheck(message);
     }
 }

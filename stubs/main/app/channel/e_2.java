@@ -1,6 +1,7 @@
 package app.channel;
 
 import android.content.Context;
+import wearable.Task;
 
 /** Play-services wearable: the ChannelClient implementation (R8 name e_2); b(channel) is close(channel). */
 public final class e_2 extends S1.e_2 {
@@ -8,7 +9,7 @@ public final class e_2 extends S1.e_2 {
         super(context);
     }
 
-    public A.H_2 b(ChannelInfo channel) {
+    public Task b(ChannelInfo channel) {
         ChannelOperation close = new ChannelOperation(channel, h, 0);
         h.a(close);
         return PendingResultUtil.toTask(close, new d_2(0));

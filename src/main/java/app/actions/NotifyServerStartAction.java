@@ -18,6 +18,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 
 import java.util.List;
+import wearable.Task;
+import wearable.Tasks;
 
 /**
  * Sends a start message to every listed wear peer. Returns true whenever at least one peer was
@@ -57,8 +59,8 @@ public final class NotifyServerStartAction extends SuspendLambda implements Func
                     T1.q_2 api = client.h;
                     app.channel.SendMessageRequest request = new app.channel.SendMessageRequest(api, id, "/noter/start", payload);
                     api.a(request);
-                    A.H_2 task = PendingResultUtil.toTask(request, new k2.d_2(4));
-                    t1.E_2.l(task, 5L);
+                    Task task = PendingResultUtil.toTask(request, new k2.d_2(4));
+                    Tasks.await(task, 5L);
                 } catch (Throwable th) {
                     // The failure is dropped so the loop moves on to the next peer id.
                     ResultKt.createFailure(th);

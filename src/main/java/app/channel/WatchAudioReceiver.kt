@@ -15,6 +15,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import wearable.ChannelListener
+import wearable.Tasks
 
 /**
  * Receives audio from the watch over a channel.
@@ -59,7 +60,7 @@ class WatchAudioReceiver(val callback: B.y_2) : ChannelListener {
         // If the recording was already filed, don't import a duplicate.
         if (app.store.find(id) != null) {
             // Failures here are swallowed so the refresh below still runs.
-            try { t1.E_2.k(task.b(channel)) } catch (_: Throwable) {}
+            try { Tasks.await(task.b(channel)) } catch (_: Throwable) {}
             syncWatch(app)
             return
         }
@@ -69,7 +70,7 @@ class WatchAudioReceiver(val callback: B.y_2) : ChannelListener {
             val request = ChannelOperation(channel, api, 1)
             api.a(request)
             // Waits up to 30 seconds for the channel's input stream.
-            (t1.E_2.l(PendingResultUtil.toTask(request, d_2(1)), 30L) as InputStream).use { input ->
+            (Tasks.await(PendingResultUtil.toTask(request, d_2(1)), 30L) as InputStream).use { input ->
                 out.outputStream().use { input.copyTo(it) }
             }
             // Under 1024 bytes counts as a failure, so the catch below deletes the file and
@@ -103,7 +104,7 @@ class WatchAudioReceiver(val callback: B.y_2) : ChannelListener {
             out.delete()
         } finally {
             // Runs on success and on every caught failure.
-            try { t1.E_2.k(task.b(channel)) } catch (_: Throwable) {}
+            try { Tasks.await(task.b(channel)) } catch (_: Throwable) {}
         }
         syncWatch(app)
     }

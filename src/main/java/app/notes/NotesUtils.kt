@@ -153,7 +153,7 @@ abstract class NotesUtils {
                     }
                     val coordinator = node.c()
                     if (coordinator == null) {
-                        t1.E_2.D("Expected semantics node to have a coordinator.")
+                        ComposeInternals.throwIllegalStateExceptionForNullCheck("Expected semantics node to have a coordinator.")
                         throw NullPointerException()
                     }
                     val bounds = n0.T_2.d(coordinator)

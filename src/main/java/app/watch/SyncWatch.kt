@@ -6,6 +6,7 @@ import app.meeting.Meeting
 import co.lanvivel.noter.NoterApp
 import org.json.JSONArray
 import org.json.JSONObject
+import wearable.Tasks
 
 /**
  * Tells the watch how its recordings stand: every connected watch gets a "/noter/status" message whose payload is
@@ -23,7 +24,7 @@ fun syncWatch(app: NoterApp) {
         runCatching {
             val request = SendMessageRequest(client.h, node, "/noter/status", payload)
             client.h.a(request)
-            t1.E_2.l(PendingResultUtil.toTask(request, k2.d_2(4)), 5L)
+            Tasks.await(PendingResultUtil.toTask(request, k2.d_2(4)), 5L)
         }
     }
 }
