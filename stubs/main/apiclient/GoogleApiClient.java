@@ -1,5 +1,7 @@
 package apiclient;
 
-/** Play-services client: GoogleApiClient, which requests are enqueued on (implemented by T1.q_2). */
+import wearable.GoogleApiClientImpl;
+
+/** Play-services client: GoogleApiClient, which requests are enqueued on (implemented by GoogleApiClientImpl). */
 public interface GoogleApiClient {
 }

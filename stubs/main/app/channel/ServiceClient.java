@@ -7,6 +7,7 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.IInterface;
 
+import com.google.android.gms.common.internal.BaseGmsClient;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
@@ -14,7 +15,7 @@ import java.util.concurrent.TimeUnit;
  * Play-services wearable: the connected wearable client (made-up name ServiceClient; also a_2 and ResponseHolder):
  * Play services' wearable service bound by its action, and the proxies over its binder.
  */
-public final class ServiceClient extends com.google.android.gms.common.internal.a_2 implements ResponseHolder {
+public final class ServiceClient extends BaseGmsClient implements ResponseHolder {
     public static final String DESCRIPTOR = "com.google.android.gms.wearable.internal.IWearableService";
     public final IBinder binder;
 

@@ -18,6 +18,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 
 import java.util.List;
+import wearable.GoogleApi;
+import wearable.GoogleApiClientImpl;
+import wearable.GoogleApiSettings;
+import wearable.NodeClientImpl;
+import wearable.NodeResultConverter;
 import wearable.Task;
 import wearable.Tasks;
 
@@ -50,16 +55,16 @@ public final class NotifyServerStartAction extends SuspendLambda implements Func
         List peers = WearPeers.listPeers(aContext);
         boolean sent = false;
         if (!peers.isEmpty()) {
-            S1.e_2 client = new k2.e_2(aContext, S1.d_2.c, 2);
+            GoogleApi client = new NodeClientImpl(aContext, GoogleApiSettings.DEFAULT_SETTINGS, 2);
             // Each peer gets the start message; a failing peer does not stop the others.
             for (String id : (List<String>) peers) {
                 try {
                     // The start message carries an empty payload.
                     byte[] payload = new byte[0];
-                    T1.q_2 api = client.h;
+                    GoogleApiClientImpl api = client.h;
                     app.channel.SendMessageRequest request = new app.channel.SendMessageRequest(api, id, "/noter/start", payload);
                     api.a(request);
-                    Task task = PendingResultUtil.toTask(request, new k2.d_2(4));
+                    Task task = PendingResultUtil.toTask(request, new NodeResultConverter(4));
                     Tasks.await(task, 5L);
                 } catch (Throwable th) {
                     // The failure is dropped so the loop moves on to the next peer id.

@@ -9,6 +9,7 @@ import apiclient.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
 
 import codec.ParcelCodec;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import ipc.BaseProxy;
 
 /**
@@ -59,7 +60,7 @@ public final class ChannelOperation extends BaseRequest {
                 }
             default:
                 {
-                    com.google.android.gms.common.internal.a_2 gmsClient = (ServiceClient) clienttype;
+                    BaseGmsClient gmsClient = (ServiceClient) clienttype;
                     StreamCallbackBinder callbackBinder = new StreamCallbackBinder();
                     BaseProxy proxy = (ServiceProxy) gmsClient.r();
                     StreamResultDispatcher dispatcher = new StreamResultDispatcher(this, callbackBinder);

@@ -5,8 +5,6 @@ import app.watch.syncWatch
 import checks.Preconditions
 import co.lanvivel.noter.NoterApp
 import co.lanvivel.noter.wear.PhoneWearService
-import app.channel.d_2
-import app.channel.e_2
 import app.meeting.Meeting
 import app.meeting.MeetingStatus
 import noter.util.TextUtils
@@ -15,7 +13,10 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import wearable.ChannelListener
+import wearable.GoogleApiSettings
 import wearable.Tasks
+import wearable.Wearable
+import wearable.WearableOptions
 
 /**
  * Receives audio from the watch over a channel.
@@ -56,7 +57,7 @@ class WatchAudioReceiver(val callback: B.y_2) : ChannelListener {
         val durationSec = segs.getOrNull(1)?.toIntOrNull() ?: 0
         val startedAt = segs.getOrNull(2)?.toLongOrNull() ?: System.currentTimeMillis()
 
-        val task = e_2(app, j2.e_2.a, j2.d_2.a, S1.d_2.c)
+        val task = ChannelClientImpl(app, Wearable.API, WearableOptions.DEFAULT, GoogleApiSettings.DEFAULT_SETTINGS)
         // If the recording was already filed, don't import a duplicate.
         if (app.store.find(id) != null) {
             // Failures here are swallowed so the refresh below still runs.
@@ -70,7 +71,7 @@ class WatchAudioReceiver(val callback: B.y_2) : ChannelListener {
             val request = ChannelOperation(channel, api, 1)
             api.a(request)
             // Waits up to 30 seconds for the channel's input stream.
-            (Tasks.await(PendingResultUtil.toTask(request, d_2(1)), 30L) as InputStream).use { input ->
+            (Tasks.await(PendingResultUtil.toTask(request, ChannelResultConverter(1)), 30L) as InputStream).use { input ->
                 out.outputStream().use { input.copyTo(it) }
             }
             // Under 1024 bytes counts as a failure, so the catch below deletes the file and

@@ -81,6 +81,11 @@ import java.nio.charset.CodingErrorAction
 import kotlin.coroutines.coroutineContext
 import kotlin.math.ceil
 import ui.ComposeInternals
+import wearable.Client
+import wearable.ClientSettings
+import wearable.ConnectionCallbacks
+import wearable.ConnectionListeners
+import wearable.OnConnectionFailedListener
 
 abstract class NotesUtils {
     abstract fun onStateChanged(isRunning: Boolean)
@@ -94,30 +99,30 @@ abstract class NotesUtils {
     open fun buildClient(
         context: Context,
         looper: Looper,
-        clientSettings: H1.d_2,
+        clientSettings: ClientSettings,
         options: Any?,
-        connectionCallbacks: S1.f_2,
-        connectionFailedListener: S1.g_2,
-    ): S1.b_2 {
-        // Both listeners must also be T1.n_2; otherwise this cast throws ClassCastException.
+        connectionCallbacks: ConnectionCallbacks,
+        connectionFailedListener: OnConnectionFailedListener,
+    ): Client {
+        // Both listeners must also be ConnectionListeners; otherwise this cast throws ClassCastException.
         return buildClient(
             context,
             looper,
             clientSettings,
             options,
-            connectionCallbacks as T1.n_2,
-            connectionFailedListener as T1.n_2,
+            connectionCallbacks as ConnectionListeners,
+            connectionFailedListener as ConnectionListeners,
         )
     }
 
     open fun buildClient(
         context: Context,
         looper: Looper,
-        clientSettings: H1.d_2,
+        clientSettings: ClientSettings,
         options: Any?,
-        connectionCallbacks: T1.n_2,
-        connectionFailedListener: T1.n_2,
-    ): S1.b_2 {
+        connectionCallbacks: ConnectionListeners,
+        connectionFailedListener: ConnectionListeners,
+    ): Client {
         // Callers reach this unless a subclass overrides one of the two overloads.
         throw UnsupportedOperationException("buildClient must be implemented")
     }

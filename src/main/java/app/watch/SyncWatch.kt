@@ -6,6 +6,9 @@ import app.meeting.Meeting
 import co.lanvivel.noter.NoterApp
 import org.json.JSONArray
 import org.json.JSONObject
+import wearable.GoogleApiSettings
+import wearable.NodeClientImpl
+import wearable.NodeResultConverter
 import wearable.Tasks
 
 /**
@@ -19,12 +22,12 @@ fun syncWatch(app: NoterApp) {
         if (m.source == "watch") statuses.put(JSONObject().put("id", m.id).put("status", m.status.name).putOpt("error", m.error))
     }
     val payload = statuses.toString().toByteArray()
-    val client = k2.e_2(app, S1.d_2.c, 2)
+    val client = NodeClientImpl(app, GoogleApiSettings.DEFAULT_SETTINGS, 2)
     for (node in WearPeers.listPeers(app)) {
         runCatching {
             val request = SendMessageRequest(client.h, node, "/noter/status", payload)
             client.h.a(request)
-            Tasks.await(PendingResultUtil.toTask(request, k2.d_2(4)), 5L)
+            Tasks.await(PendingResultUtil.toTask(request, NodeResultConverter(4)), 5L)
         }
     }
 }

@@ -7,6 +7,8 @@ import com.google.android.gms.wearable.Term;
 
 import java.util.ArrayList;
 import java.util.List;
+import wearable.GoogleApiSettings;
+import wearable.NodeClientImpl;
 import wearable.Tasks;
 
 /** The watches connected to this phone: the wearable node client's connected nodes. */
@@ -15,7 +17,7 @@ public final class WearPeers {
     public static List<String> listPeers(Context context) {
         List<String> ids = new ArrayList<>();
         try {
-            for (Object node : (List<?>) Tasks.await(new k2.e_2(context, S1.d_2.c, 1).getConnectedNodes(), 5L)) {
+            for (Object node : (List<?>) Tasks.await(new NodeClientImpl(context, GoogleApiSettings.DEFAULT_SETTINGS, 1).getConnectedNodes(), 5L)) {
                 ids.add(((Term) node).id);
             }
         } catch (Exception e) {

@@ -1,15 +1,16 @@
 package ipc.binder;
 
-import R1.c_2;
+import wearable.Feature;
+
 
 public abstract class TelemetryKeys {
-    public static final c_2 CLIENT_TELEMETRY;
-    public static final c_2[] ALL_KEYS;
+    public static final Feature CLIENT_TELEMETRY;
+    public static final Feature[] ALL_KEYS;
 
     static {
         // ALL_KEYS holds this same instance.
-        c_2 key = new c_2("CLIENT_TELEMETRY", 1L);
+        Feature key = new Feature("CLIENT_TELEMETRY", 1L);
         CLIENT_TELEMETRY = key;
-        ALL_KEYS = new c_2[]{key};
+        ALL_KEYS = new Feature[]{key};
     }
 }

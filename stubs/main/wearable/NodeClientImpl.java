@@ -1,4 +1,4 @@
-package k2;
+package wearable;
 
 import android.content.Context;
 import android.os.Parcel;
@@ -11,16 +11,19 @@ import app.channel.PendingResultUtil;
 import app.channel.ServiceClient;
 import app.channel.ServiceProxy;
 import app.channel.TermListData;
+import wearable.GoogleApi;
+import wearable.GoogleApiSettings;
+import wearable.NodeResultConverter;
 import wearable.Task;
 
 /**
- * Play-services wearable: the MessageClient/NodeClient implementation (R8 name k2.e_2; kind 2 is the message
+ * Play-services wearable: the MessageClient/NodeClient implementation (R8 left it under a made-up name; kind 2 is the message
  * client). Sending runs app.channel.SendMessageRequest on h; getConnectedNodes() is NodeClient.getConnectedNodes().
  */
-public final class e_2 extends S1.e_2 {
+public final class NodeClientImpl extends GoogleApi {
     public final int kind;
 
-    public e_2(Context context, S1.d_2 settings, int kind) {
+    public NodeClientImpl(Context context, GoogleApiSettings settings, int kind) {
         super(context);
         this.kind = kind;
     }
@@ -43,6 +46,6 @@ public final class e_2 extends S1.e_2 {
             }
         };
         h.a(request);
-        return PendingResultUtil.toTask(request, new d_2(0));
+        return PendingResultUtil.toTask(request, new NodeResultConverter(0));
     }
 }

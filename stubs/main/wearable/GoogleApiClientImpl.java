@@ -1,4 +1,4 @@
-package T1;
+package wearable;
 
 import android.content.Context;
 
@@ -7,15 +7,14 @@ import app.channel.ServiceClient;
 import com.google.android.gms.common.api.Status;
 
 /**
- * Play-services client: the GoogleApiClient behind a GoogleApi (R8 name T1.q_2, also named apiclient.GoogleApiClient /
- * apiclient.GoogleApiClient). a(request) runs the request on Play services' wearable service, bound on first use; a
+ * Play-services client: the GoogleApiClient behind a GoogleApi (R8 left it under a made-up name). a(request) runs the request on Play services' wearable service, bound on first use; a
  * request that cannot run gets its failed result.
  */
-public final class q_2 implements apiclient.GoogleApiClient {
+public final class GoogleApiClientImpl implements apiclient.GoogleApiClient {
     private final Context context;
     private ServiceClient client;
 
-    public q_2(Context context) {
+    public GoogleApiClientImpl(Context context) {
         this.context = context.getApplicationContext();
     }
 

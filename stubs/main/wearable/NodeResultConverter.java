@@ -1,4 +1,4 @@
-package k2;
+package wearable;
 
 import java.util.function.Function;
 
@@ -6,13 +6,13 @@ import app.channel.StatusResult;
 import app.channel.TermListData;
 
 /**
- * Play-services client: PendingResultUtil.ResultConverter for the wearable clients (R8 name k2.d_2); kind 4: the
+ * Play-services client: PendingResultUtil.ResultConverter for the wearable clients (R8 left it under a made-up name); kind 4: the
  * send-message result's request id, kind 0: the connected nodes.
  */
-public final class d_2 implements Function<Object, Object> {
+public final class NodeResultConverter implements Function<Object, Object> {
     public final int kind;
 
-    public d_2(int kind) {
+    public NodeResultConverter(int kind) {
         this.kind = kind;
     }
 
