@@ -2,11 +2,10 @@ package drawcontext
 
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import geometry.packed
-import transform.WatchServiceHolder
 
 /** Adapter: androidx.compose.ui.graphics.drawscope.DrawContext (made-up name drawcontext.DrawState). */
 class DrawState(@JvmField val real: DrawContext) {
-    @JvmField val transform: Any = WatchServiceHolder(real.transform)
+    @JvmField val transform: Any = DrawTransformHandle(real.transform)
     fun getCanvas(): graphics.DrawCanvas = graphics.DrawCanvas(real.canvas)
     fun getSize(): Long = real.size.packed()
 

@@ -6,6 +6,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.CornerRadiusKt;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.SizeKt;
+import drawcontext.DrawTransformHandle;
 import java.util.List;
 
 import android.content.SharedPreferences;
@@ -35,7 +36,6 @@ import routing.Routes;
 import runtime.Support;
 import shapes.CornerShape;
 import theme.Palette;
-import transform.WatchServiceHolder;
 
 /** Runs one of several small callbacks, selected by {@code kind}, against {@code target}. */
 public final class ActionLambda implements Function1 {
@@ -135,7 +135,7 @@ public final class ActionLambda implements Function1 {
             // from leaking into later draws, even if drawing throws.
             context.getCanvas().save();
             try {
-                ((WatchServiceHolder) context.transform).rotate(180.0f, pivot);
+                ((DrawTransformHandle) context.transform).rotate(180.0f, pivot);
                 DrawArea.drawRoundRectWithBrush(drawScope, borderBrush, 0L, SizeKt.Size(Sizes.width(drawScope.size()), Sizes.height(drawScope.size())), CornerRadiusKt.CornerRadius(cornerPx, cornerPx), new StrokeStyle(strokePx, 0.0f, 0, 0, 30), 208);
             } finally {
                 Support.restore(context, savedSize);

@@ -20,9 +20,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import channels.BufferedChannel
@@ -132,7 +134,7 @@ abstract class NotesUtils {
         var graphicsCache: X.h_2? = null
 
         @JvmField
-        var graphicsHolder: X.d_2? = null
+        var graphicsHolder: Canvas? = null
 
         @JvmField
         var drawCache: Z.b_2? = null
@@ -459,8 +461,8 @@ abstract class NotesUtils {
         }
 
         @JvmStatic
-        fun unitDensity(): K0.c_2 {
-            return K0.c_2(1.0f, 1.0f)
+        fun unitDensity(): Density {
+            return Density(1.0f, 1.0f)
         }
 
         // Packs the key code into the upper 32 bits.

@@ -5,11 +5,11 @@ import B.y_2;
 
 
 
-import X.i_2;
 import X.n_2;
 
 import Z.b_2;
 
+import androidx.compose.ui.graphics.Paint;
 import androidx.compose.ui.unit.LayoutDirection;
 import geometry.SizeValue;
 import geometry.Sizes;
@@ -18,7 +18,7 @@ import p0.F_2;
 
 public abstract class Painter {
     public n_2 colorFilter;
-    public i_2 shader;
+    public Paint shader;
     public float alpha = 1.0f;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 

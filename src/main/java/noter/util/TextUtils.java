@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.work.Data;
@@ -51,6 +52,7 @@ import material.CircularProgress;
 import app.net.ChannelDispatcher;
 import runtime.ComposerImpl;
 import runtime.Updater;
+import selection.ViewConfig;
 import services.WorkerSpec;
 
 import fonts.FontDescriptor;
@@ -121,7 +123,6 @@ import sqlite.DatabaseRef;
 
 import foundation.InsetsSpec;
 
-import selection.Tolerance;
 
 import animated.RestartEditor;
 
@@ -190,7 +191,6 @@ import futures.Waiter;
 
 import paragraph.ParagraphMeasure;
 
-import density.ScreenDensity;
 
 import animation.ContentLambda;
 import animation.ContentScope;
@@ -987,7 +987,7 @@ public abstract class TextUtils {
         return low & 0xffffffffL | (long) high << 32;
     }
 
-    public static TextParagraph lineBreak$default(String text, TextStyle style, long constraints, ScreenDensity density, FontResolver fontResolver, int maxLines, int mask) {
+    public static TextParagraph lineBreak$default(String text, TextStyle style, long constraints, Density density, FontResolver fontResolver, int maxLines, int mask) {
         EmptyList none;
         return new TextParagraph(new ParagraphMeasure(text, style, none = EmptyList.INSTANCE, none, fontResolver, density), maxLines, false, constraints);
     }
@@ -1194,10 +1194,10 @@ public abstract class TextUtils {
      * A null tolerance means no slop. lineForY always yields a line, so a point above or below
      * that line's band, or left of -slop or right of width + slop, is reported as -1.
      */
-    public static final int findLineIndexAt(TextLayoutLines textLayoutLines, long position, Tolerance tolerance) {
+    public static final int findLineIndexAt(TextLayoutLines textLayoutLines, long position, ViewConfig tolerance) {
         float slop;
         if (tolerance != null) {
-            slop = tolerance.value();
+            slop = tolerance.handwritingGestureLineMargin();
         } else {
             slop = 0.0F;
         }
