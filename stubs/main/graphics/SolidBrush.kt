@@ -4,4 +4,4 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
 /** Adapter: androidx.compose.ui.graphics.SolidColor (made-up name graphics.SolidBrush). */
-class SolidBrush(color: Long) : X.q_2(SolidColor(Color(color.toULong())))
+class SolidBrush(color: Long) : Brush(SolidColor(Color(color.toULong())))

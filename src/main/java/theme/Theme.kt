@@ -13,7 +13,7 @@ object AppTypography {
 }
 
 object AppColors {
-    @JvmField val LOGO = graphics.VectorImage(AccentBrush)
+    @JvmField val LOGO = Brush(AccentBrush)
     @JvmField val surface = CardBackground.bits
     @JvmField val border = BorderColor.bits
     @JvmField val iconTint = IconMuted.bits

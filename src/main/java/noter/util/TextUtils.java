@@ -24,6 +24,7 @@ import androidx.work.OneTimeWorkRequest;
 import androidx.work.impl.WorkManagerImpl;
 import foundation.FoundationModifiers;
 import geometry.Sizes;
+import graphics.Brush;
 import graphics.ColorValue;
 import layout.LayoutModifiers;
 import layout.RowScope;
@@ -79,7 +80,6 @@ import http.HttpDates;
 
 
 import graphics.SolidBrush;
-import graphics.VectorImage;
 
 import extensions.Ext;
 
@@ -664,7 +664,7 @@ public abstract class TextUtils {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, columnMaterialized, setModifier);
             Spacers.spacer(composer, LayoutModifiers.height(base, 36));
-            VectorImage logo = AppColors.LOGO;
+            Brush logo = AppColors.LOGO;
             RoundShape shape = RoundShape.DEFAULT;
             float gap = 16;
             NavComponentsKt.brushBox(logo, 96, NavComponentsKt.softShadow(base, shape, gap), null, ComposableIconsA.GradientCircleIcons, composer, 24630, 8);

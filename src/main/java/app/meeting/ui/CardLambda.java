@@ -2,6 +2,7 @@ package app.meeting.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import graphics.Brush;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,7 @@ import runtime.ComposerImpl;
  * Holds the arguments of one brushBox call so it can be repeated with the same values.
  */
 public final class CardLambda implements Function2 {
-   public final X.q_2 $shape;
+   public final Brush $shape;
    public final float $border;
    public final Modifier $modifier;
    public final Function0 $onClick;
@@ -20,7 +21,7 @@ public final class CardLambda implements Function2 {
    public final int $changed;
    public final int $$default;
 
-   public CardLambda(X.q_2 shape, float border, Modifier modifier, Function0 onClick, ComposableLambdaImpl content, int changed, int defaults) {
+   public CardLambda(Brush shape, float border, Modifier modifier, Function0 onClick, ComposableLambdaImpl content, int changed, int defaults) {
       this.$shape = shape;
       this.$border = border;
       this.$modifier = modifier;

@@ -1,5 +1,6 @@
 package app.ui.notes;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -18,7 +19,6 @@ import app.theme.AppColors;
 import app.theme.AppTypography;
 import foundation.FoundationModifiers;
 import graphics.ColorValue;
-import graphics.Shapes;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -142,7 +142,7 @@ public final class RecordingListContent extends Lambda implements Function4 {
                         // plays, transparent otherwise.
                         Modifier background = FoundationModifiers.background(ClipKt.clip(
                                 LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), RoundShape.of(18)),
-                                active != 0 ? AppColors.HIGHLIGHT : ColorValue.TRANSPARENT, Shapes.RECTANGLE);
+                                active != 0 ? AppColors.HIGHLIGHT : ColorValue.TRANSPARENT, RectangleShapeKt.getRectangleShape());
                         composer.startReplaceGroup(-758442423);
                         // Both checks run every pass, as above, so the slot count stays fixed.
                         boolean invalid = composer.changed(player) | composer.changed(line);
