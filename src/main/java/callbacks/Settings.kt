@@ -12,7 +12,7 @@ import app.actions.ServiceIntentAction
 import app.actions.StateUpdateAction
 import app.meeting.Engine
 import app.ui.notes.SettingsActions
-import app.ui.settings.Futures
+import app.ui.settings.SettingsUi
 import co.lanvivel.noter.NoterApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -37,5 +37,5 @@ fun SettingsScreen(app: NoterApp, settings: MutableState<Any?>, stack: SnapshotS
         { scope.launch { ResetNoteList(stack, app, settings.typed()).invoke() }; Unit },
         StateUpdateAction(java, 0, context),
     )
-    Futures.SettingsContent(settings.value as app.meeting.SettingsState, actions, action { pop(stack) })
+    SettingsUi.SettingsContent(settings.value as app.meeting.SettingsState, actions, action { pop(stack) })
 }

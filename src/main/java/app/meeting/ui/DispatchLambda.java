@@ -5,7 +5,7 @@ import app.net.ChannelDispatcher;
 import app.meeting.SettingsState;
 import app.ui.notes.MeetingDetailsKt;
 import app.ui.notes.SettingsActions;
-import app.ui.settings.Futures;
+import app.ui.settings.SettingsUi;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +58,7 @@ public final class DispatchLambda implements Function2 {
          }
          case 2: {
             int flags = RecomposeScopeImplKt.updateChangedFlags(385);
-            Futures.SettingsContent((SettingsState)this.$primary, (SettingsActions)this.$secondary, (Function0)this.$callback, $composer, flags);
+            SettingsUi.SettingsContent((SettingsState)this.$primary, (SettingsActions)this.$secondary, (Function0)this.$callback, $composer, flags);
             return Unit.INSTANCE;
          }
          // Any variant other than 0, 1 or 2 ends up here, including 3 from the second constructor.

@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import app.meeting.upload.UploadAction;
 import app.ui.components.SettingsWidgets;
 import app.ui.theme.Colors;
 import app.ui.theme.TextStyles;
@@ -105,7 +104,7 @@ public final class NameSectionContent implements Function3 {
                     // captures must be added to this check, or the callback keeps the old one.
                     Object objRememberedValue = composer.rememberedValue();
                     if (zChanged || objRememberedValue == Composers.EMPTY) {
-                        objRememberedValue = new UploadAction(actions, 8, state);
+                        objRememberedValue = new NameChangeHandler(actions, 8, state);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Function1 onValueChange = (Function1) objRememberedValue;

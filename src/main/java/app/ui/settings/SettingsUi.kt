@@ -16,7 +16,7 @@ import app.ui.notes.SettingsActions
 import app.ui.notes.SettingsScreenContent
 import components.draw
 
-object Futures {
+object SettingsUi {
     /** The Settings screen: its panels in a list, and the Delete-my-data and Request-Pro dialogs they open. */
     @Composable @JvmStatic
     fun SettingsContent(state: SettingsState, actions: SettingsActions, onBack: Function0<*>) {

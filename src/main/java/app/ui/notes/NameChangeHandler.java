@@ -1,4 +1,4 @@
-package app.meeting.upload;
+package app.ui.notes;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The name field's change handler (kind 8): shows the text and saves it as the user's name. */
-public final class UploadAction implements Function1 {
+public final class NameChangeHandler implements Function1 {
     private final app.ui.notes.SettingsActions actions;
     private final State state;
 
-    public UploadAction(app.ui.notes.SettingsActions actions, int kind, State state) {
+    public NameChangeHandler(app.ui.notes.SettingsActions actions, int kind, State state) {
         this.actions = actions;
         this.state = state;
     }
