@@ -103,7 +103,7 @@ public final class CleanupTask implements DisposableEffectResult {
                         // The request code mapping is removed only while the key is absent from
                         // registry.d.
                         if (!registry.d.contains(key)) {
-                            Integer requestCode = (Integer) registry.b.remove(key);
+                            Integer requestCode = registry.b.remove(key);
                             if (requestCode != null) {
                                 registry.a.remove(requestCode);
                             }
@@ -148,7 +148,7 @@ public final class CleanupTask implements DisposableEffectResult {
             case 4:
                 // Iteration runs over a snapshot of the CopyOnWriteArrayList, so changes made
                 // during cancel() cannot throw ConcurrentModificationException.
-                for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) ((c.e_2) this.target).b) {
+                for (Cancellable cancellable : ((c.e_2) this.target).b) {
                     cancellable.cancel();
                 }
                 return;

@@ -65,7 +65,7 @@ public final class DeleteAccountAction extends SuspendLambda implements Function
         try {
             ApiClient buildServer = application.getApi();
             Request.Builder aBuilder = buildServer.createRequest("/v1/me/delete", true);
-            aBuilder.post(RequestBody.create("{}", (MediaType) buildServer.tags));
+            aBuilder.post(RequestBody.create("{}", buildServer.tags));
             buildServer.executeRequest(aBuilder.build());
         } catch (Throwable th) {
             // The failure value is discarded, so a server error never reaches the caller and never
@@ -73,27 +73,27 @@ public final class DeleteAccountAction extends SuspendLambda implements Function
             ResultKt.createFailure(th);
         }
         // Each meeting in the current meetings value is removed through the store by its id.
-        Iterator meetings = ((Iterable) ((StateFlowImpl) ((ReadonlyStateFlow) application.getStore().meetingsReadOnly).flow).getValue()).iterator();
+        Iterator meetings = ((Iterable) ((ReadonlyStateFlow) application.getStore().meetingsReadOnly).flow.getValue()).iterator();
         while (meetings.hasNext()) {
             Meeting meeting = (Meeting) meetings.next();
             application.getStore().deleteMeeting(meeting.id);
         }
         // listFiles() returns null when the directory is missing or cannot be read; then nothing
         // is deleted. Each delete() result is ignored, so a file that cannot be removed stays.
-        File[] files = ((File) application.getStore().audioDir).listFiles();
+        File[] files = application.getStore().audioDir.listFiles();
         if (files != null) {
             for (File aFile : files) {
                 aFile.delete();
             }
         }
         Settings delegate = application.getSettings();
-        SharedPreferences.Editor editor = ((SharedPreferences) delegate.prefs).edit();
+        SharedPreferences.Editor editor = delegate.prefs.edit();
         // Clearing happens before currentState() so that the state published to observers is built
         // after the wipe.
         editor.clear();
         editor.apply();
         SettingsState aSettingsState = delegate.currentState();
-        StateFlowImpl state = (StateFlowImpl) delegate.state;
+        StateFlowImpl state = delegate.state;
         state.updateState(null, aSettingsState);
         return Unit.INSTANCE;
     }

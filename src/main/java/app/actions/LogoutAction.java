@@ -65,7 +65,7 @@ public final class LogoutAction extends SuspendLambda implements Function2<Objec
             Settings accountStore = application.getSettings();
             ApiClient serialization = application.getApi();
             Request.Builder aBuilder = serialization.createRequest("/v1/auth/logout", true);
-            aBuilder.post(RequestBody.create("{}", (MediaType) serialization.tags));
+            aBuilder.post(RequestBody.create("{}", serialization.tags));
             // The reply is parsed and stored only when the request succeeded. Any exception on the
             // way lands in the catch.
             accountStore.setPlan(ApiClient.parseAccount(serialization.executeRequest(aBuilder.build())));

@@ -75,7 +75,7 @@ public final class Notes {
             // The action items section stores structured items instead of plain points.
             if (Intrinsics.areEqual(key, "action_items")) {
                 JSONArray jSONArray2 = new JSONArray();
-                for (ActionItem actionItem : (List<ActionItem>) value.actions) {
+                for (ActionItem actionItem : value.actions) {
                     JSONObject put4 = new JSONObject().put("task", actionItem.task);
                     Object obj2 = actionItem.owner;
                     // A missing owner or due is written as NULL rather than dropped, keeping the

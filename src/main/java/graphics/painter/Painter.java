@@ -53,7 +53,7 @@ public abstract class Painter {
         float insetX = Sizes.width(canvasScope.e()) - Sizes.width(size);
         float insetY = Sizes.height(canvasScope.e()) - Sizes.height(size);
         // Shrink the drawing area to the requested size, and restore it afterwards
-        ((y_2) canvasScope.e.b).c(0.0f, 0.0f, insetX, insetY);
+        canvasScope.e.b.c(0.0f, 0.0f, insetX, insetY);
         // Nothing is drawn when alpha is zero or below, or when either dimension of size is zero
         // or below.
         if (alpha > 0.0f) {
@@ -62,12 +62,12 @@ public abstract class Painter {
                     onDraw(drawScope);
                 }
             } catch (Throwable error) {
-                ((y_2) canvasScope.e.b).c(-0.0f, -0.0f, -insetX, -insetY);
+                canvasScope.e.b.c(-0.0f, -0.0f, -insetX, -insetY);
                 // The inset is undone before rethrowing, so the canvas bounds are restored on
                 // failure too.
                 throw error;
             }
         }
-        ((y_2) canvasScope.e.b).c(-0.0f, -0.0f, -insetX, -insetY);
+        canvasScope.e.b.c(-0.0f, -0.0f, -insetX, -insetY);
     }
 }

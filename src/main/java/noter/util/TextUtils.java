@@ -696,7 +696,7 @@ public abstract class TextUtils {
                 }
                 Function1 onSelect = (Function1) selectValue;
                 composer.end(false);
-                NavComponentsKt.selectableChipRow(tabs, selectedTab, (Function1) onSelect, null, composer, 390, 8);
+                NavComponentsKt.selectableChipRow(tabs, selectedTab, onSelect, null, composer, 390, 8);
                 Spacers.spacer(composer, LayoutModifiers.height(base, gap));
                 composer.startReplaceGroup(2030073800);
                 // The name field exists only on the sign-up tab. validateAndSubmitEmail requires a
@@ -774,7 +774,7 @@ public abstract class TextUtils {
             }
             Function0 onSubmit = (Function0) submitValue;
             composer.end(false);
-            Modifier buttonClickable = NavComponentsKt.withClick(buttonModifier, (Function0) onSubmit);
+            Modifier buttonClickable = NavComponentsKt.withClick(buttonModifier, onSubmit);
             MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int buttonHash = composer.compoundKeyHash;
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
@@ -836,7 +836,7 @@ public abstract class TextUtils {
                 }
                 Function0 onResend = (Function0) resendValue;
                 composer.end(false);
-                Modifier resendModifier = NavComponentsKt.withClick(base, (Function0) onResend);
+                Modifier resendModifier = NavComponentsKt.withClick(base, onResend);
                 float linkPadding = 8;
                 TextKt.Text("Send again", LayoutModifiers.padding(resendModifier, linkPadding), 0L, 0L, 0L, null, 0L, 0, false,
                         0, 0, linkStyle, composer, 6, 0, 65532);
@@ -849,7 +849,7 @@ public abstract class TextUtils {
                 }
                 Function0 onChangeEmail = (Function0) changeValue;
                 composer.end(false);
-                TextKt.Text("Change email", LayoutModifiers.padding(NavComponentsKt.withClick(base, (Function0) onChangeEmail), linkPadding), 0L, 0L, 0L,
+                TextKt.Text("Change email", LayoutModifiers.padding(NavComponentsKt.withClick(base, onChangeEmail), linkPadding), 0L, 0L, 0L,
                         null, 0L, 0, false, 0, 0, small, composer, 6, 1572864, 65532);
                 composer.end(true);
             }
@@ -889,8 +889,8 @@ public abstract class TextUtils {
         loading.setValue(Boolean.TRUE);
         // loading is set before the flow is launched, so the button shows progress from the first
         // frame.
-        CoroutineBuilders.launch(scope, null, null, (Function2) (s, k) -> SendCodeFlowKt.sendCodeFlow(client, (MutableState) email, tab, (MutableState) name,
-                (MutableState) loading, (MutableState) codeSent, (MutableState) code, (MutableState) codeError, (MutableState) error, (Continuation) k), 3);
+        CoroutineBuilders.launch(scope, null, null, (Function2) (s, k) -> SendCodeFlowKt.sendCodeFlow(client, email, tab, name,
+                loading, codeSent, code, codeError, error, (Continuation) k), 3);
     }
 
     public static final void AuthField(String value, Function1 onValueChange, String label, int keyboardType, int imeAction, boolean codeStyle,

@@ -33,7 +33,7 @@ public final class ButtonLambda implements Function2 {
       // $changed is ORed with 1 before updateChangedFlags. $$default is passed unchanged.
       NavComponentsKt.outlinedPill(
          this.$label,
-         (Function0) this.$onClick,
+         this.$onClick,
          this.$background,
          this.$contentColor,
          $composer,

@@ -39,7 +39,7 @@ public final class CardLambda implements Function2 {
          this.$shape,
          this.$border,
          this.$modifier,
-         (Function0) this.$onClick,
+         this.$onClick,
          this.$content,
          $composer,
          RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1),

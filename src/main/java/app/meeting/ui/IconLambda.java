@@ -31,7 +31,7 @@ public final class IconLambda implements Function2 {
       // iconButton gets defaults mask 0, so the captured values are used as they are.
       NavComponentsKt.iconButton(
          this.$iconRes,
-         (Function0) this.$onClick,
+         this.$onClick,
          this.$modifier,
          this.$iconSize,
          $composer,

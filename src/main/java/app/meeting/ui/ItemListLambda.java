@@ -36,7 +36,7 @@ public final class ItemListLambda implements Function2 {
       NavComponentsKt.selectableChipRow(
          this.$items,
          this.$selectedIndex,
-         (Function1) this.$onSelect,
+         this.$onSelect,
          this.$modifier,
          $composer,
          RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1),

@@ -218,7 +218,7 @@ public final class NavigationContentLambda implements Function3 {
                   65022
                );
                Spacers.spacer($composer, LayoutModifiers.height(companion, 16));
-               NavComponentsKt.outlinedPill("Start recording", (Function0) this.$onClick, 0L, 0L, $composer, 6, 12);
+               NavComponentsKt.outlinedPill("Start recording", this.$onClick, 0L, 0L, $composer, 6, 12);
                $composer.end(true);
             }
 
@@ -308,7 +308,7 @@ public final class NavigationContentLambda implements Function3 {
                }
 
                Updater.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
-               NavComponentsKt.iconButton(R.drawable.ic_back, (Function0) this.$onClick, null, 0.0F, $composer, 0, 12);
+               NavComponentsKt.iconButton(R.drawable.ic_back, this.$onClick, null, 0.0F, $composer, 0, 12);
                TextStyle heading = Typography.heading;
                TextKt.Text(
                   "Settings",

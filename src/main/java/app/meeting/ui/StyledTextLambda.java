@@ -56,7 +56,7 @@ public final class StyledTextLambda implements Function2 {
          this.$colorSecondary,
          ui.ComposeBridge.boxed(this.$iconStart),
          ui.ComposeBridge.boxed(this.$iconEnd),
-         (Function0) this.$onClick,
+         this.$onClick,
          this.$textStyle,
          $composer,
          RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1),

@@ -36,7 +36,7 @@ public final class ThemedContentLambda implements Function2 {
       NavComponentsKt.card(
          this.$modifier,
          (androidx.compose.foundation.shape.RoundedCornerShape) this.$alignment.real,
-         (Function0) this.$onClick,
+         this.$onClick,
          this.$content,
          $composer,
          RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1),

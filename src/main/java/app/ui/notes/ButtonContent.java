@@ -58,7 +58,7 @@ public final class ButtonContent implements Function2 {
                     }
                     composer.end(false);
                     Function0 clickAction = (Function0) cached;
-                    TextKt.Text("Delete", NavComponentsKt.withClick(buttonModifier, (Function0) clickAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65532);
+                    TextKt.Text("Delete", NavComponentsKt.withClick(buttonModifier, clickAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65532);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -82,7 +82,7 @@ public final class ButtonContent implements Function2 {
                     }
                     composer.end(false);
                     Function0 clickAction = (Function0) cached;
-                    TextKt.Text("Send request", NavComponentsKt.withClick(buttonModifier, (Function0) clickAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 1572864, 65532);
+                    TextKt.Text("Send request", NavComponentsKt.withClick(buttonModifier, clickAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 1572864, 65532);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -55,9 +55,9 @@ public final class CodeSubmitAction implements Function0 {
                 } else {
                     // Set busy before launching, so repeat taps during verification are dropped.
                     isBusy.setValue(Boolean.TRUE);
-                    CoroutineBuilders.launch(scope, null, null, (Function2) (s, k) -> VerifyCodeFlowKt.verifyCodeFlow(authController, (MutableState) signInState,
-                            (MutableState) codeInput, (MutableState) isBusy, (Function2) onSuccess, (MutableState) navigationState,
-                            (MutableState) errorMessage, (kotlin.coroutines.Continuation) k), 3);
+                    CoroutineBuilders.launch(scope, null, null, (Function2) (s, k) -> VerifyCodeFlowKt.verifyCodeFlow(authController, signInState,
+                            codeInput, isBusy, onSuccess, navigationState,
+                            errorMessage, (kotlin.coroutines.Continuation) k), 3);
                 }
             } else {
                 MutableIntState resultHandler = launcher;

@@ -303,7 +303,7 @@ public final class EmailSheetContent implements Function2 {
                 }
                 Function0 onAdd = (Function0) rememberedAdd;
                 composer.end(false);
-                Modifier addButtonClickable = NavComponentsKt.withClick(addButtonModifier, (Function0) onAdd);
+                Modifier addButtonClickable = NavComponentsKt.withClick(addButtonModifier, onAdd);
                 Alignment center = Alignment.Companion.getCenter();
                 MeasurePolicy addBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int addBoxHash = composer.compoundKeyHash;
@@ -369,7 +369,7 @@ public final class EmailSheetContent implements Function2 {
                 }
                 Function0 onCancel = (Function0) rememberedCancel;
                 composer.end(false);
-                Modifier cancelClickable = NavComponentsKt.withClick(cancelModifier, (Function0) onCancel);
+                Modifier cancelClickable = NavComponentsKt.withClick(cancelModifier, onCancel);
                 MeasurePolicy cancelBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int cancelBoxHash = composer.compoundKeyHash;
                 CompositionLocalMap cancelBoxLocals = composer.getCurrentCompositionLocalMap();

@@ -101,7 +101,7 @@ public final class EmptyStateContent implements Function3 {
                         composer.startReplaceGroup(-402523911);
                         if (tab == Destination.Files) {
                             Spacers.spacer(composer, LayoutModifiers.height(modifierCompanion, 14));
-                            NavComponentsKt.outlinedPill("Pick a file", (Function0) onPickFile, 0L, 0L, composer, 6, 12);
+                            NavComponentsKt.outlinedPill("Pick a file", onPickFile, 0L, 0L, composer, 6, 12);
                         }
                         // end(false) closes the replace group and end(true) closes the node
                         // started above. They must mirror the start order.

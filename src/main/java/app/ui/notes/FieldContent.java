@@ -61,7 +61,7 @@ public final class FieldContent implements Function2 {
                     Function0 clickAction = (Function0) cached;
                     composer.end(false);
 
-                    TextKt.Text("Cancel", NavComponentsKt.withClick(buttonModifier, (Function0) clickAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65532);
+                    TextKt.Text("Cancel", NavComponentsKt.withClick(buttonModifier, clickAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65532);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -83,7 +83,7 @@ public final class FieldContent implements Function2 {
                     Function0 clickAction = (Function0) cached;
                     composer.end(false);
 
-                    TextKt.Text("Not now", NavComponentsKt.withClick(buttonModifier, (Function0) clickAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65532);
+                    TextKt.Text("Not now", NavComponentsKt.withClick(buttonModifier, clickAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65532);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -275,7 +275,7 @@ public abstract class MeetingDetailsKt {
             long containerColor = theme.AppTheme.cardBackground;
             Modifier background$iv = FoundationModifiers.background(LayoutModifiers.fillMaxSize, containerColor, leadGs);
             float borderWidth = 1;
-            Modifier clickMod = app.meeting.ui.NavComponentsKt.withClick(ClipKt.clip(FoundationModifiers.border(background$iv, borderWidth, isPending ? ColorValue.TRANSPARENT : theme.AppTheme.cardBorder, leadGs), leadGs), (Function0) onDone);
+            Modifier clickMod = app.meeting.ui.NavComponentsKt.withClick(ClipKt.clip(FoundationModifiers.border(background$iv, borderWidth, isPending ? ColorValue.TRANSPARENT : theme.AppTheme.cardBorder, leadGs), leadGs), onDone);
             float iconSize = 22;
             float startPadding = 16;
             // iconSize also serves as this end padding, so changing it changes both.
@@ -445,7 +445,7 @@ public abstract class MeetingDetailsKt {
                 Updater.setCompositeKeyHash(compoundKeyHash$iv2, composer, compoundKeyHash$iv2, setCompositeKeyHash$iv);
             }
             Updater.set(composer, composableModifier$iv2, setModifier$iv);
-            app.meeting.ui.NavComponentsKt.iconButton(R.drawable.ic_back, (Function0) onBack, null, 0.0f, composer, 48, 12);
+            app.meeting.ui.NavComponentsKt.iconButton(R.drawable.ic_back, onBack, null, 0.0f, composer, 48, 12);
             Modifier then$iv3 = RowScope.weight(1.0f);
             MeasurePolicy horizontal$iv3 = ColumnKt.columnMeasurePolicy(horizontal$iv, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int compoundKeyHash$iv3 = composer.compoundKeyHash;
@@ -485,7 +485,7 @@ public abstract class MeetingDetailsKt {
             // This header title indexes its own three-item list by tab, so it must stay in the
             // same order as the tab list below. A tab outside 0..2 fails at List.get here, before
             // the content branch is reached.
-            TextKt.Text((String) CollectionsKt.listOf(new String[]{"AI Summary", "Minutes", "Transcript"}).get(tab), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.AppType.title, composer, 0, 1572864, 65534);
+            TextKt.Text(CollectionsKt.listOf(new String[]{"AI Summary", "Minutes", "Transcript"}).get(tab), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.AppType.title, composer, 0, 1572864, 65534);
             composer.end(true);
             Spacers.spacer(composer, LayoutModifiers.height(companion, 2));
             TextStyle subtitleStyle = theme.AppType.secondary;
@@ -518,7 +518,7 @@ public abstract class MeetingDetailsKt {
             }
             Function0 onMenu = (Function0) value$iv4;
             composer.end(false);
-            app.meeting.ui.NavComponentsKt.iconButton(R.drawable.ic_more, (Function0) onMenu, null, 0.0f, composer, 48, 12);
+            app.meeting.ui.NavComponentsKt.iconButton(R.drawable.ic_more, onMenu, null, 0.0f, composer, 48, 12);
             boolean z = ((Boolean) showMenu$delegate.getValue()).booleanValue();
             composer.startReplaceGroup(-991525173);
             Object value$iv5 = composer.rememberedValue();
@@ -538,7 +538,7 @@ public abstract class MeetingDetailsKt {
             // 2 (& 896).
             int shifted = $dirty >> 3;
             // 3078 = 3072 + 6, the fixed bits for the modifier slot and the tabs slot.
-            app.meeting.ui.NavComponentsKt.selectableChipRow(tabs, tab, (Function1) onTab, atl$iv2, composer, (shifted & 112) | 3078 | (shifted & 896), 0);
+            app.meeting.ui.NavComponentsKt.selectableChipRow(tabs, tab, onTab, atl$iv2, composer, (shifted & 112) | 3078 | (shifted & 896), 0);
             Spacers.spacer(composer, LayoutModifiers.height(companion, verticalPadding));
             // Tab 0 shows the summary, tab 1 the minutes, and any other value the transcript.
             if (tab == 0) {
@@ -775,7 +775,7 @@ public abstract class MeetingDetailsKt {
                     Updater.setCompositeKeyHash(compoundKeyHash$iv4, composer, compoundKeyHash$iv4, setCompositeKeyHash$iv);
                 }
                 Updater.set(composer, composableModifier$iv4, setModifier$iv);
-                Modifier playButton$iv = app.meeting.ui.NavComponentsKt.withClick(ClipKt.clip(FoundationModifiers.background(LayoutModifiers.size(companion, rowHeight), theme.AppTheme.iconBackground, roundShape), roundShape), (Function0) media.onToggle);
+                Modifier playButton$iv = app.meeting.ui.NavComponentsKt.withClick(ClipKt.clip(FoundationModifiers.background(LayoutModifiers.size(companion, rowHeight), theme.AppTheme.iconBackground, roundShape), roundShape), media.onToggle);
                 MeasurePolicy boxMeasureBlocks$iv2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compoundKeyHash$iv5 = composer.compoundKeyHash;
                 CompositionLocalMap localMap$iv5 = composer.getCurrentCompositionLocalMap();

@@ -104,7 +104,7 @@ public final class NoteComposables implements Function3 {
                SnapshotStateList names = (SnapshotStateList) items;
                ListIterator iterator = names.listIterator();
                while (true) {
-                  ListIterator namesIterator = (ListIterator) iterator;
+                  ListIterator namesIterator = iterator;
                   if (!namesIterator.hasNext()) {
                      return unit;
                   }
@@ -155,7 +155,7 @@ public final class NoteComposables implements Function3 {
                   }
                   Function0 onRemove = (Function0) remembered;
                   composer.end(false);
-                  Modifier clickableClose = NavComponentsKt.withClick(closeModifier, (Function0) onRemove);
+                  Modifier clickableClose = NavComponentsKt.withClick(closeModifier, onRemove);
                   MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                   int boxHash = composer.compoundKeyHash;
                   CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -319,10 +319,10 @@ public final class NoteComposables implements Function3 {
                // Other statuses show no button, but still open and close an empty keyed group.
                if (status == ready) {
                   composer.startReplaceGroup(-239833288);
-                  NavComponentsKt.outlinedPill("Open", (Function0) onAction, 0L, 0L, composer, 6, 12);
+                  NavComponentsKt.outlinedPill("Open", onAction, 0L, 0L, composer, 6, 12);
                } else if (status == MeetingStatus.Failed) {
                   composer.startReplaceGroup(-239830977);
-                  NavComponentsKt.outlinedPill("Retry", (Function0) onAction, AppColors.retryBackground, AppColors.retryContent,
+                  NavComponentsKt.outlinedPill("Retry", onAction, AppColors.retryBackground, AppColors.retryContent,
                         composer, 3462, 0);
                } else {
                   composer.startReplaceGroup(1155237733);
@@ -412,7 +412,7 @@ public final class NoteComposables implements Function3 {
                   composer.startReplaceGroup(-1008897582);
                   // pointGap is used as the row's padding and as the dot's size, so both change
                   // together.
-                  for (String point : (List<String>) section.points) {
+                  for (String point : section.points) {
                      float pointGap = 6;
                      Modifier pointPadding = LayoutModifiers.padding$default(companion, 0.0F, pointGap, 1);
                      Alignment.Vertical alignTop = Alignment.Companion.getTop();
@@ -472,7 +472,7 @@ public final class NoteComposables implements Function3 {
                      }
                      Function0 onClick = (Function0) remembered;
                      composer.end(false);
-                     NotesUtils.ActionItemRow(action, (Function0) onClick, composer, 0);
+                     NotesUtils.ActionItemRow(action, onClick, composer, 0);
                      index = nextIndex;
                   }
                   composer.end(false);

@@ -155,7 +155,7 @@ public final class RecordingListContent extends Lambda implements Function4 {
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         Modifier rowModifier = LayoutModifiers.padding(
-                                NavComponentsKt.withClick(background, (Function0) onClick), 10, 8);
+                                NavComponentsKt.withClick(background, onClick), 10, 8);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                                 composer, 48);

@@ -256,7 +256,7 @@ public final class SettingsContent implements Function3 {
                             composer.end(false);
                             Function0 requestAction = (Function0) cached;
 
-                            NavComponentsKt.outlinedPill("Request Pro", (Function0) requestAction, 0L, 0L, composer, 54, 12);
+                            NavComponentsKt.outlinedPill("Request Pro", requestAction, 0L, 0L, composer, 54, 12);
                             composer.end(false);
                         }
                         // The gap before Refresh exists only on Free plans, where a request row
@@ -266,7 +266,7 @@ public final class SettingsContent implements Function3 {
                     composer.end(false);
                     // Refresh is shown for every plan and calls viewModel.onRefresh directly, with
                     // no stored wrapper.
-                    TextKt.Text("Refresh", NavComponentsKt.withClick(modifier, (Function0) viewModel.onRefreshPlan), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 1572864, 65532);
+                    TextKt.Text("Refresh", NavComponentsKt.withClick(modifier, viewModel.onRefreshPlan), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 1572864, 65532);
 
                     composer.end(true);
                     // Upsell caption for Free plans only. Its text is fixed and not read from
@@ -339,7 +339,7 @@ public final class SettingsContent implements Function3 {
                     }
                     Updater.set(composer, composedModifier, ComposeUiNode.Companion.getSetModifier());
                     TextStyle linkStyle = StyleCopy.copy(bodyStyle, AppColors.link, 0L, null, null, 0L, 0L, null, null, 16777214);
-                    TextKt.Text("Privacy policy", NavComponentsKt.withClick(modifier, (Function0) viewModel.onPrivacy), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 65532);
+                    TextKt.Text("Privacy policy", NavComponentsKt.withClick(modifier, viewModel.onPrivacy), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 65532);
 
                     Spacers.spacer(composer, LayoutModifiers.width(20));
                     TextStyle deleteStyle = StyleCopy.copy(bodyStyle, AppColors.danger, 0L, null, null, 0L, 0L, null, null, 16777214);
@@ -358,7 +358,7 @@ public final class SettingsContent implements Function3 {
 
                     // This only runs the stored ResetStateAction. viewModel.onDeleteData is called
                     // from DialogDismissAction kind 0.
-                    TextKt.Text("Delete my data", NavComponentsKt.withClick(modifier, (Function0) deleteAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, deleteStyle, composer, 6, 0, 65532);
+                    TextKt.Text("Delete my data", NavComponentsKt.withClick(modifier, deleteAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, deleteStyle, composer, 6, 0, 65532);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -136,7 +136,7 @@ public final class SettingsPanelContent implements Function3 {
                     // Sign out is only offered while an account e-mail is present
                     if (str2 != null && !StringsKt.isBlank(str2)) {
                         TextStyle textStyleCopy = StyleCopy.copy(textStyle, Colors.errorColor, 0L, null, null, 0L, 0L, null, null, 16777214);
-                        TextKt.Text("Sign out", LayoutModifiers.padding(NavComponentsKt.withClick(companion, (Function0) actions.onSignOut), 6), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleCopy, composer, 6, 0, 65532);
+                        TextKt.Text("Sign out", LayoutModifiers.padding(NavComponentsKt.withClick(companion, actions.onSignOut), 6), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleCopy, composer, 6, 0, 65532);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -204,7 +204,7 @@ public final class SettingsPanelContent implements Function3 {
                         }
                         Function0 onClick = (Function0) objRememberedValue;
                         composer3.end(false);
-                        Modifier modifierPaddingXY = LayoutModifiers.padding$default(NavComponentsKt.withClick(modifierWithDivider, (Function0) onClick), 0.0f, 10, 1);
+                        Modifier modifierPaddingXY = LayoutModifiers.padding$default(NavComponentsKt.withClick(modifierWithDivider, onClick), 0.0f, 10, 1);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer3, 48);
                         int i5 = composer3.compoundKeyHash;
@@ -307,7 +307,7 @@ public final class SettingsPanelContent implements Function3 {
                         }
                         Function0 onClick = (Function0) objRememberedValue;
                         composer5.end(false);
-                        Modifier modifierPaddingXY = LayoutModifiers.padding$default(NavComponentsKt.withClick(modifierWithDivider, (Function0) onClick), 0.0f, 10, 1);
+                        Modifier modifierPaddingXY = LayoutModifiers.padding$default(NavComponentsKt.withClick(modifierWithDivider, onClick), 0.0f, 10, 1);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer5, 48);
                         int i5 = composer5.compoundKeyHash;

@@ -40,7 +40,7 @@ public final class SettingsRowContent implements Function2 {
         String value = this.value;
         Function1 onValueChange = this.onValueChange;
         Function0 onDismiss = this.onDismiss;
-        NotesUtils.SectionDetailScreen(label, section, value, (Function0) onClick, (Function1) onValueChange, (Function0) onDismiss, composer, flags);
+        NotesUtils.SectionDetailScreen(label, section, value, onClick, onValueChange, onDismiss, composer, flags);
         return Unit.INSTANCE;
     }
 }

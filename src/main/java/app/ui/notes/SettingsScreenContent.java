@@ -37,7 +37,7 @@ public final class SettingsScreenContent implements Function1 {
         LazyListIntervalContent scope = (LazyListIntervalContent) o1;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         Function0 onBack = this.onBack;
-        NavigationContentLambda header = new NavigationContentLambda((Function0) onBack, 5);
+        NavigationContentLambda header = new NavigationContentLambda(onBack, 5);
         // Items appear on screen in the order they are added here. Moving a call moves its
         // section.
         LazyListIntervalContent.item(scope, new ComposableLambdaImpl(1239599100, header, true));
@@ -45,13 +45,13 @@ public final class SettingsScreenContent implements Function1 {
         MutableState state = this.state;
         // The same content classes serve several sections. The int passed selects which one, so
         // reusing a value duplicates a section.
-        NameSectionContent stateContent = new NameSectionContent(1, (MutableState) state, actions);
+        NameSectionContent stateContent = new NameSectionContent(1, state, actions);
         LazyListIntervalContent.item(scope, new ComposableLambdaImpl(822521253, stateContent, true));
         SettingsState uiState = this.uiState;
         SettingsPanelContent sectionContent = new SettingsPanelContent(uiState, actions, 1);
         LazyListIntervalContent.item(scope, new ComposableLambdaImpl(-160472124, sectionContent, true));
         MutableState planState = this.planState;
-        SettingsContent planContent = new SettingsContent(uiState, actions, (MutableState) planState, 1);
+        SettingsContent planContent = new SettingsContent(uiState, actions, planState, 1);
         LazyListIntervalContent.item(scope, new ComposableLambdaImpl(-1143465501, planContent, true));
         SettingsPanelContent sectionContent1 = new SettingsPanelContent(uiState, actions, 3);
         LazyListIntervalContent.item(scope, new ComposableLambdaImpl(-2126458878, sectionContent1, true));
@@ -62,7 +62,7 @@ public final class SettingsScreenContent implements Function1 {
         WatchPanel actionContent = new WatchPanel(actions, 1);
         LazyListIntervalContent.item(scope, new ComposableLambdaImpl(202521664, actionContent, true));
         MutableState recordingState = this.recordingState;
-        SettingsContent recordingContent = new SettingsContent(uiState, actions, (MutableState) recordingState, 3);
+        SettingsContent recordingContent = new SettingsContent(uiState, actions, recordingState, 3);
         LazyListIntervalContent.item(scope, new ComposableLambdaImpl(-780471713, recordingContent, true));
         // The footer is one shared instance and is not rebuilt per invocation.
         LazyListIntervalContent.item(scope, MenuItemComposables.CancelAction);

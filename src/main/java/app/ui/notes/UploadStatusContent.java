@@ -110,7 +110,7 @@ public final class UploadStatusContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        TextKt.Text("Save", NavComponentsKt.withClick(padded, (Function0) onClick), 0L, 0L, 0L, null, 0L, 0,
+                        TextKt.Text("Save", NavComponentsKt.withClick(padded, onClick), 0L, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, buttonStyle, composer, 6, 1572864, 65532);
                     }
                     return Unit.INSTANCE;

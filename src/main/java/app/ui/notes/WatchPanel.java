@@ -116,7 +116,7 @@ public final class WatchPanel implements Function3 {
                     composer.end(true);
 
                     // onRecord is passed directly on each pass, not stored through the composer.
-                    NavComponentsKt.outlinedPill("Record", (Function0) viewModel.onWatchRecord, 0L, 0L, composer, 6, 12);
+                    NavComponentsKt.outlinedPill("Record", viewModel.onWatchRecord, 0L, 0L, composer, 6, 12);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
