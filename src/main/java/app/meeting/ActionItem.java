@@ -9,11 +9,11 @@ public final class ActionItem {
     public final String owner;
     public final String task;
 
-    public ActionItem(String str, String str2, String str3, boolean z) {
-        this.task = str;
-        this.owner = str2;
-        this.due = str3;
-        this.done = z;
+    public ActionItem(String task, String owner, String due, boolean done) {
+        this.task = task;
+        this.owner = owner;
+        this.due = due;
+        this.done = done;
     }
 
     /**
@@ -34,10 +34,10 @@ public final class ActionItem {
         // The task is dereferenced directly, so a null task throws here. A null owner or due
         // hashes as 0. The done flag adds 1231 or 1237, as Boolean.hashCode does.
         int hashCode = this.task.hashCode() * 31;
-        String str = this.owner;
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.due;
-        return ((hashCode2 + (str2 != null ? str2.hashCode() : 0)) * 31) + (this.done ? 1231 : 1237);
+        String owner = this.owner;
+        int hashCode2 = (hashCode + (owner == null ? 0 : owner.hashCode())) * 31;
+        String due = this.due;
+        return ((hashCode2 + (due != null ? due.hashCode() : 0)) * 31) + (this.done ? 1231 : 1237);
     }
 
     public final String toString() {

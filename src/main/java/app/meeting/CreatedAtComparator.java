@@ -6,20 +6,20 @@ import kotlin.comparisons.ComparisonsKt;
 public final class CreatedAtComparator implements Comparator {
     public final int mode;
 
-    public CreatedAtComparator(int i) {
-        this.mode = i;
+    public CreatedAtComparator(int mode) {
+        this.mode = mode;
     }
 
     // Newest meetings first.
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (this.mode) {
             case 0:
-                // obj2 is passed first, which reverses the order so a later createdAt sorts ahead
+                // The second meeting is passed first, which reverses the order so a later createdAt sorts ahead
                 // of an earlier one.
-                return ComparisonsKt.compareValues(((Meeting) obj2).createdAt, ((Meeting) obj).createdAt);
+                return ComparisonsKt.compareValues(((Meeting) second).createdAt, ((Meeting) first).createdAt);
             default:
-                return ComparisonsKt.compareValues(((Meeting) obj2).createdAt, ((Meeting) obj).createdAt);
+                return ComparisonsKt.compareValues(((Meeting) second).createdAt, ((Meeting) first).createdAt);
         }
     }
 }

@@ -23,46 +23,45 @@ public final class Meeting {
     public final String engine;
     public final String language;
 
-    public Meeting(String str, String str2, long j, int i, String str3, MeetingStatus status, String str4, String str5, String str6, String str7, List list, String str8, Notes notes) {
-        Intrinsics.checkNotNullParameter(str2, "title");
+    public Meeting(String id, String title, long createdAt, int durationSec, String audioPath, MeetingStatus status, String engine, String language, String jobId, String error, List bookmarks, String source, Notes notes) {
+        Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(status, "status");
-        Intrinsics.checkNotNullParameter(list, "bookmarks");
-        this.id = str;
-        this.title = str2;
-        this.createdAt = j;
-        this.durationSec = i;
-        this.audioPath = str3;
+        Intrinsics.checkNotNullParameter(bookmarks, "bookmarks");
+        this.id = id;
+        this.title = title;
+        this.createdAt = createdAt;
+        this.durationSec = durationSec;
+        this.audioPath = audioPath;
         this.status = status;
-        this.engine = str4;
-        this.language = str5;
-        this.jobId = str6;
-        this.error = str7;
-        this.bookmarks = list;
-        this.source = str8;
+        this.engine = engine;
+        this.language = language;
+        this.jobId = jobId;
+        this.error = error;
+        this.bookmarks = bookmarks;
+        this.source = source;
         this.notes = notes;
     }
 
     // Each set bit of the mask keeps the original meeting's value for that field.
-    public static Meeting copy(Meeting meeting, String str, int i, MeetingStatus status2, String str2, String str3, String str4, Notes notes, int i2) {
+    public static Meeting copy(Meeting meeting, String title, int durationSec, MeetingStatus status, String engine, String jobId, String error, Notes notes, int mask) {
         // id, createdAt, audioPath, language, bookmarks and source always come from the original.
         // The mask bits are 2 title, 8 duration, 32 status, 64 engine, 256 jobId, 512 error and
         // 4096 notes. For example, mask 10 (2 | 8) keeps the title and duration and takes status,
         // engine, jobId, error and notes from the arguments.
-        String str5 = meeting.id;
-        if ((i2 & 2) != 0) {
-            str = meeting.title;
+        String id = meeting.id;
+        if ((mask & 2) != 0) {
+            title = meeting.title;
         }
-        long j = meeting.createdAt;
-        if ((i2 & 8) != 0) {
-            i = meeting.durationSec;
+        long createdAt = meeting.createdAt;
+        if ((mask & 8) != 0) {
+            durationSec = meeting.durationSec;
         }
-        String str6 = meeting.audioPath;
-        if ((i2 & 32) != 0) {
-            status2 = meeting.status;
+        String audioPath = meeting.audioPath;
+        if ((mask & 32) != 0) {
+            status = meeting.status;
         }
-        // str2 becomes the engine, str3 the jobId and str4 the error, each unless its mask bit is
-        // set.
-        return new Meeting(str5, str, j, i, str6, status2, (i2 & 64) != 0 ? meeting.engine : str2, meeting.language, (i2 & 256) != 0 ? meeting.jobId : str3, (i2 & 512) != 0 ? meeting.error : str4, meeting.bookmarks, meeting.source, (i2 & 4096) != 0 ? meeting.notes : notes);
+        // engine, jobId and error come from the arguments, each unless its mask bit is set.
+        return new Meeting(id, title, createdAt, durationSec, audioPath, status, (mask & 64) != 0 ? meeting.engine : engine, meeting.language, (mask & 256) != 0 ? meeting.jobId : jobId, (mask & 512) != 0 ? meeting.error : error, meeting.bookmarks, meeting.source, (mask & 4096) != 0 ? meeting.notes : notes);
     }
 
     public final JSONObject toJson() throws JSONException {
@@ -108,12 +107,12 @@ public final class Meeting {
 
     public final int hashCode() {
         int a = (((this.id.hashCode() * 31 + (this.title == null ? 0 : this.title.hashCode())) * 31 + Long.hashCode(this.createdAt)) * 31 + Integer.hashCode(this.durationSec)) * 31;
-        String str = this.audioPath;
-        int a2 = (((this.status.hashCode() + ((a + (str == null ? 0 : str.hashCode())) * 31)) * 31 + (this.engine == null ? 0 : this.engine.hashCode())) * 31 + (this.language == null ? 0 : this.language.hashCode())) * 31;
-        String str2 = this.jobId;
-        int hashCode = (a2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.error;
-        int a3 = ((this.bookmarks.hashCode() + ((hashCode + (str3 == null ? 0 : str3.hashCode())) * 31)) * 31 + (this.source == null ? 0 : this.source.hashCode())) * 31;
+        String audioPath = this.audioPath;
+        int a2 = (((this.status.hashCode() + ((a + (audioPath == null ? 0 : audioPath.hashCode())) * 31)) * 31 + (this.engine == null ? 0 : this.engine.hashCode())) * 31 + (this.language == null ? 0 : this.language.hashCode())) * 31;
+        String jobId = this.jobId;
+        int hashCode = (a2 + (jobId == null ? 0 : jobId.hashCode())) * 31;
+        String error = this.error;
+        int a3 = ((this.bookmarks.hashCode() + ((hashCode + (error == null ? 0 : error.hashCode())) * 31)) * 31 + (this.source == null ? 0 : this.source.hashCode())) * 31;
         Notes notes = this.notes;
         return a3 + (notes != null ? notes.hashCode() : 0);
     }

@@ -25,15 +25,15 @@ public final class Notes {
     public final String title;
     public final List transcript;
 
-    public Notes(String str, String str2, String str3, List list, Map map, String str4, List list2, String str5) {
-        this.title = str;
-        this.summary = str2;
-        this.language = str3;
-        this.attendees = list;
-        this.sections = map;
-        this.minutesMarkdown = str4;
-        this.transcript = list2;
-        this.engine = str5;
+    public Notes(String title, String summary, String language, List attendees, Map sections, String minutesMarkdown, List transcript, String engine) {
+        this.title = title;
+        this.summary = summary;
+        this.language = language;
+        this.attendees = attendees;
+        this.sections = sections;
+        this.minutesMarkdown = minutesMarkdown;
+        this.transcript = transcript;
+        this.engine = engine;
     }
 
     public final String getEngine() {
@@ -77,18 +77,18 @@ public final class Notes {
                 JSONArray jSONArray2 = new JSONArray();
                 for (ActionItem actionItem : value.actions) {
                     JSONObject put4 = new JSONObject().put("task", actionItem.task);
-                    Object obj2 = actionItem.owner;
+                    Object owner = actionItem.owner;
                     // A missing owner or due is written as NULL rather than dropped, keeping the
                     // item shape fixed.
-                    if (obj2 == null) {
-                        obj2 = JSONObject.NULL;
+                    if (owner == null) {
+                        owner = JSONObject.NULL;
                     }
-                    JSONObject put5 = put4.put("owner", obj2);
-                    Object obj3 = actionItem.due;
-                    if (obj3 == null) {
-                        obj3 = JSONObject.NULL;
+                    JSONObject put5 = put4.put("owner", owner);
+                    Object due = actionItem.due;
+                    if (due == null) {
+                        due = JSONObject.NULL;
                     }
-                    jSONArray2.put(put5.put("due", obj3).put("done", actionItem.done));
+                    jSONArray2.put(put5.put("due", due).put("done", actionItem.done));
                 }
                 put = put3.put("items", jSONArray2);
             } else {
@@ -106,11 +106,11 @@ public final class Notes {
             // Start and end are written as stored. A null speaker becomes NULL so the line keeps
             // all four keys.
             JSONObject put6 = new JSONObject().put("start", transcriptLine.start).put("end", transcriptLine.end);
-            Object obj4 = transcriptLine.speaker;
-            if (obj4 == null) {
-                obj4 = JSONObject.NULL;
+            Object speaker = transcriptLine.speaker;
+            if (speaker == null) {
+                speaker = JSONObject.NULL;
             }
-            jSONArray3.put(put6.put("speaker", obj4).put("text", transcriptLine.text));
+            jSONArray3.put(put6.put("speaker", speaker).put("text", transcriptLine.text));
         }
         jSONObject.put("transcript", jSONArray3);
         return jSONObject;
