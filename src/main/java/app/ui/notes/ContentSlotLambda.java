@@ -48,26 +48,26 @@ public final class ContentSlotLambda implements Function3 {
     public final int kind;
     public final Object arg;
 
-    public ContentSlotLambda(int kind, Object obj) {
+    public ContentSlotLambda(int kind, Object arg) {
         this.kind = kind;
-        this.arg = obj;
+        this.arg = arg;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.kind;
-        Object obj4 = this.arg;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Object arg = this.arg;
         // Any kind other than 0 or 1 falls into default, so arg must then be a String or the cast
         // throws ClassCastException.
-        switch (i) {
+        switch (kind) {
             case 0:
-                BoxScope BoxScopeInstance = (BoxScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
-                int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(BoxScopeInstance, "$this$GradientCircle");
+                BoxScope boxScope = (BoxScope) scopeArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(boxScope, "$this$GradientCircle");
                 // Skip recomposition when nothing changed and the composer allows skipping
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Meeting meeting3 = (Meeting) obj4;
+                    Meeting meeting3 = (Meeting) arg;
                     // The icon depends only on source. "upload" and "watch" each map to their own
                     // resource, and every other source value gets the third one, all drawn at size
                     // 24.
@@ -77,10 +77,10 @@ public final class ContentSlotLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ColumnScope SoftCard = (ColumnScope) obj;
-                ComposerImpl composer2 = (ComposerImpl) obj2;
-                int changed2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(SoftCard, "$this$SoftCard");
+                ColumnScope cardScope = (ColumnScope) scopeArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$SoftCard");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // This opens the outer column. Every startNode below needs a matching
@@ -130,7 +130,7 @@ public final class ContentSlotLambda implements Function3 {
                         Updater.setCompositeKeyHash(i3, composer2, i3, composeNodeSetter3);
                     }
                     Updater.set(composer2, materializedHeader, composeNodeSetter4);
-                    Meeting meeting4 = (Meeting) obj4;
+                    Meeting meeting4 = (Meeting) arg;
                     // Only Status.Ready gets the ready brush. Every other status shows the pending
                     // brush.
                     Brush statusBrush = meeting4.status == MeetingStatus.Ready ? Palette.readyBrush : Palette.pendingBrush;
@@ -204,14 +204,14 @@ public final class ContentSlotLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope LazyItemScopeInstance = (LazyItemScope) obj;
-                ComposerImpl composer3 = (ComposerImpl) obj2;
-                int changed4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(LazyItemScopeInstance, "$this$item");
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                ComposerImpl composer3 = (ComposerImpl) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed4 & 17) != 16 || !composer3.getSkipping()) {
                     // A plain text item with padding on its leading and top edges. arg must be a
                     // String here.
-                    TextKt.Text((String) obj4, LayoutModifiers.padding$default(Modifier.Companion, 8, 6, 0.0f, 0.0f, 12), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.body, composer3, 48, 1572864, 65532);
+                    TextKt.Text((String) arg, LayoutModifiers.padding$default(Modifier.Companion, 8, 6, 0.0f, 0.0f, 12), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.body, composer3, 48, 1572864, 65532);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -69,12 +69,12 @@ public final class SettingsPanelContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (section) {
             case 0:
-                ColumnScope columnScope = (ColumnScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
-                int intValue = ((Number) obj3).intValue();
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -82,7 +82,7 @@ public final class SettingsPanelContent implements Function3 {
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     Modifier.Companion companion = Modifier.Companion;
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-                    int i5 = composer.compoundKeyHash;
+                    int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, companion);
                     ComposeUiNode.Companion.getClass();
@@ -98,8 +98,8 @@ public final class SettingsPanelContent implements Function3 {
                     Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, compositionLocalMap, setCompositionLocals);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
-                        Updater.setCompositeKeyHash(i5, composer, i5, setCompositeKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        Updater.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, modifierMaterialize, setModifier);
@@ -107,7 +107,7 @@ public final class SettingsPanelContent implements Function3 {
                     Spacers.spacer(composer, LayoutModifiers.width(14));
                     Modifier modifierFill = RowScope.weight(1.0f);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    int i6 = composer.compoundKeyHash;
+                    int innerKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierFill);
                     composer.startReusableNode();
@@ -118,8 +118,8 @@ public final class SettingsPanelContent implements Function3 {
                     }
                     Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
                     Updater.set(composer, compositionLocalMap2, setCompositionLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
-                        Updater.setCompositeKeyHash(i6, composer, i6, setCompositeKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                        Updater.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, modifierMaterialize2, setModifier);
                     TextStyle textStyle = TextStyles.titleStyle;
@@ -132,9 +132,9 @@ public final class SettingsPanelContent implements Function3 {
                     TextKt.Text(str == null ? "Not signed in" : str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle, composer, 0, 1572864, 65534);
                     composer.end(true);
                     composer.startReplaceGroup(215937396);
-                    String str2 = uiState.plan.accountEmail;
+                    String accountEmail = uiState.plan.accountEmail;
                     // Sign out is only offered while an account e-mail is present
-                    if (str2 != null && !StringsKt.isBlank(str2)) {
+                    if (accountEmail != null && !StringsKt.isBlank(accountEmail)) {
                         TextStyle textStyleCopy = StyleCopy.copy(textStyle, Colors.errorColor, 0L, null, null, 0L, 0L, null, null, 16777214);
                         TextKt.Text("Sign out", LayoutModifiers.padding(NavComponentsKt.withClick(companion, actions.onSignOut), 6), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleCopy, composer, 6, 0, 65532);
                     }
@@ -143,9 +143,9 @@ public final class SettingsPanelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                ComposerImpl composer2 = (ComposerImpl) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -155,9 +155,9 @@ public final class SettingsPanelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ColumnScope columnScope2 = (ColumnScope) obj;
-                ComposerImpl composer3 = (ComposerImpl) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                ColumnScope columnScope2 = (ColumnScope) scopeArg;
+                ComposerImpl composer3 = (ComposerImpl) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$Panel");
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
@@ -207,7 +207,7 @@ public final class SettingsPanelContent implements Function3 {
                         Modifier modifierPaddingXY = LayoutModifiers.padding$default(NavComponentsKt.withClick(modifierWithDivider, onClick), 0.0f, 10, 1);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer3, 48);
-                        int i5 = composer3.compoundKeyHash;
+                        int keyHash = composer3.compoundKeyHash;
                         CompositionLocalMap compositionLocalMap = composer3.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer3, modifierPaddingXY);
                         ComposeUiNode.Companion.getClass();
@@ -223,8 +223,8 @@ public final class SettingsPanelContent implements Function3 {
                         Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(composer3, compositionLocalMap, setCompositionLocals);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i5))) {
-                            Updater.setCompositeKeyHash(i5, composer3, i5, setCompositeKeyHash);
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
+                            Updater.setCompositeKeyHash(keyHash, composer3, keyHash, setCompositeKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer3, modifierMaterialize, setModifier);
@@ -234,7 +234,7 @@ public final class SettingsPanelContent implements Function3 {
                         Spacers.spacer(composer3, LayoutModifiers.width(14));
                         Modifier modifierFill = RowScope.weight(1.0f);
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
-                        int i6 = composer3.compoundKeyHash;
+                        int innerKeyHash = composer3.compoundKeyHash;
                         CompositionLocalMap compositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer3, modifierFill);
                         composer3.startReusableNode();
@@ -245,8 +245,8 @@ public final class SettingsPanelContent implements Function3 {
                         }
                         Updater.set(composer3, columnMeasurePolicy, setMeasurePolicy);
                         Updater.set(composer3, compositionLocalMap2, setCompositionLocals);
-                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i6))) {
-                            Updater.setCompositeKeyHash(i6, composer3, i6, setCompositeKeyHash);
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                            Updater.setCompositeKeyHash(innerKeyHash, composer3, innerKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer3, modifierMaterialize2, setModifier);
                         // Engines locked behind Pro get the muted text colour
@@ -268,9 +268,9 @@ public final class SettingsPanelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                ComposerImpl composer4 = (ComposerImpl) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope2 = (LazyItemScope) scopeArg;
+                ComposerImpl composer4 = (ComposerImpl) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
@@ -280,9 +280,9 @@ public final class SettingsPanelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ColumnScope columnScope3 = (ColumnScope) obj;
-                ComposerImpl composer5 = (ComposerImpl) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                ColumnScope columnScope3 = (ColumnScope) scopeArg;
+                ComposerImpl composer5 = (ComposerImpl) composerArg;
+                int intValue5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$Panel");
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
@@ -310,7 +310,7 @@ public final class SettingsPanelContent implements Function3 {
                         Modifier modifierPaddingXY = LayoutModifiers.padding$default(NavComponentsKt.withClick(modifierWithDivider, onClick), 0.0f, 10, 1);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer5, 48);
-                        int i5 = composer5.compoundKeyHash;
+                        int keyHash = composer5.compoundKeyHash;
                         CompositionLocalMap compositionLocalMap = composer5.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer5, modifierPaddingXY);
                         ComposeUiNode.Companion.getClass();
@@ -324,8 +324,8 @@ public final class SettingsPanelContent implements Function3 {
                         Updater.set(composer5, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updater.set(composer5, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i5))) {
-                            Updater.setCompositeKeyHash(i5, composer5, i5, setCompositeKeyHash);
+                        if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash))) {
+                            Updater.setCompositeKeyHash(keyHash, composer5, keyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer5, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
                         // uiState.language must not be null, since equals is called on it. The
@@ -342,9 +342,9 @@ public final class SettingsPanelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
-                ComposerImpl composer6 = (ComposerImpl) obj2;
-                int intValue6 = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope3 = (LazyItemScope) scopeArg;
+                ComposerImpl composer6 = (ComposerImpl) composerArg;
+                int intValue6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
