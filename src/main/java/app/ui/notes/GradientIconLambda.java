@@ -16,38 +16,38 @@ public final class GradientIconLambda implements Function3 {
     public final int iconRes;
     public final int variant;
 
-    public GradientIconLambda(int i, int i2) {
-        this.iconRes = i;
-        this.variant = i2;
+    public GradientIconLambda(int iconRes, int variant) {
+        this.iconRes = iconRes;
+        this.variant = variant;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.variant;
-        int i2 = this.iconRes;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        int iconRes = this.iconRes;
         // Only 0 is special-cased, so every nonzero variant gives the larger icon.
-        switch (i) {
+        switch (variant) {
             case 0:
-                BoxScope BoxScopeInstance = (BoxScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
-                int changed = ((Number) obj3).intValue();
+                BoxScope boxScope = (BoxScope) scopeArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // The receiver must be non-null. checkNotNullParameter throws before anything is
                 // drawn.
-                Intrinsics.checkNotNullParameter(BoxScopeInstance, "$this$GradientCircle");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$GradientCircle");
                 // Skip recomposition when nothing changed and the composer allows skipping
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    NavComponentsKt.loadResourceIcon(i2, ColorValue.WHITE, 24, null, composer, 432, 8);
+                    NavComponentsKt.loadResourceIcon(iconRes, ColorValue.WHITE, 24, null, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                BoxScope BoxScopeInstance2 = (BoxScope) obj;
-                ComposerImpl composer2 = (ComposerImpl) obj2;
-                int changed2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(BoxScopeInstance2, "$this$GradientCircle");
+                BoxScope boxScope2 = (BoxScope) scopeArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(boxScope2, "$this$GradientCircle");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
-                    NavComponentsKt.loadResourceIcon(i2, ColorValue.WHITE, 40, null, composer2, 432, 8);
+                    NavComponentsKt.loadResourceIcon(iconRes, ColorValue.WHITE, 40, null, composer2, 432, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -37,19 +37,19 @@ public final class InfoCardLambda implements Function3 {
     public final int iconRes;
     public final String title;
 
-    public InfoCardLambda(Brush brush, String str, String str2, int i) {
-        this.icon = brush;
-        this.title = str;
-        this.body = str2;
-        this.iconRes = i;
+    public InfoCardLambda(Brush icon, String title, String body, int iconRes) {
+        this.icon = icon;
+        this.title = title;
+        this.body = body;
+        this.iconRes = iconRes;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope SoftCard = (ColumnScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
-        int changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(SoftCard, "$this$SoftCard");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope cardScope = (ColumnScope) scopeArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(cardScope, "$this$SoftCard");
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
