@@ -2,7 +2,7 @@ package a3;
 
 import lazy.LazyListIntervalContent;
 
-/** Adapter: R8-merged class a3.d_2; l = the app's Meeting.fromJson. */
+/** Adapter: R8-merged class a3.d_2; members here: c a LazyColumn, f a restart target. */
 public final class d_2 {
     /**
      * foundation LazyColumn (R8 reordered: $changed, $default, composer, state, modifier, ?, ?, contentPadding, ?,
@@ -17,10 +17,6 @@ public final class d_2 {
                 null, true, body, composer, 0, mask | 0xfa);
     }
 
-    /** Modifier.alpha (compose-ui AlphaKt). */
-    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier m, float alpha) {
-        return androidx.compose.ui.draw.AlphaKt.alpha(ui.Modifiers.orEmpty(m), alpha);
-    }
 
     /** The LazyColumn content lambda: hands the real LazyListScope to the project lambda as a layout.Scopes. */
     private static final class LazyContent implements kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> {
@@ -45,17 +41,6 @@ public final class d_2 {
         public int hashCode() {
             return content.hashCode();
         }
-    }
-
-
-    /** OffsetKt.Offset(x, y), packed. */
-    public static long e(float x, float y) {
-        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
-    }
-
-    /** The app's Meeting.fromJson. */
-    public static app.meeting.Meeting l(org.json.JSONObject json) {
-        return app.meeting.MeetingJson.fromJson(json);
     }
 
     /** The restart target in PlanSaveHandler variant 1 (the obfuscated call gives no more than its shape): a pair of actions. */

@@ -567,7 +567,7 @@ abstract class NotesUtils {
                         val current = nodes[index]
                         val currentNode = current as w0.m_2
                         val previousNode = previous as w0.m_2
-                        val delta = a3.d_2.e(
+                        val delta = OffsetBits.of(
                             Math.abs(OffsetBits.x(previousNode.e().a()) - OffsetBits.x(currentNode.e().a())),
                             Math.abs(OffsetBits.y(previousNode.e().a()) - OffsetBits.y(currentNode.e().a())),
                         )

@@ -11,6 +11,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -391,7 +392,7 @@ public final class HomeScreenLambda implements Function3 {
                             // Keys missing from sectionIcons fall back to one fixed drawable.
                             int iconRes = icon != null ? icon.intValue() : R.drawable.ic_section;
                             boolean isFirst = index == 0;
-                            Modifier faded = a3.d_2.g(modifier, ((Number) alpha.getValue()).floatValue());
+                            Modifier faded = AlphaKt.alpha(modifier, ((Number) alpha.getValue()).floatValue());
                             composer.startReplaceGroup(35506171);
                             boolean alphaChanged = composer.changed(alpha);
                             Object layerSlot = composer.rememberedValue();

@@ -3,6 +3,7 @@ package co.lanvivel.noter;
 
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
+import app.meeting.MeetingJson;
 import data.MeetingStore;
 import data.Settings;
 
@@ -118,7 +119,7 @@ public final class NoterApp extends Application implements Configuration.Provide
                 Object result;
                 try {
                     String text = FilesKt.readText(file3, Charsets.UTF_8);
-                    result = a3.d_2.l(new JSONObject(text));
+                    result = MeetingJson.fromJson(new JSONObject(text));
                 } catch (Throwable t) {
                     result = ResultKt.createFailure(t);
                 }
