@@ -1,17 +1,17 @@
 package app.actions;
 
-import A2.i_2;
 import app.context.ManagedActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import support.FileFacade;
 
 public final class FilePickLauncher extends FunctionReferenceImpl implements Function0 {
     public final int mode;
     public final ManagedActivityResultLauncher launcher;
 
     public FilePickLauncher(final ManagedActivityResultLauncher launcher, final int mode) {
-        super(0, i_2.class, "pickFile", "Root$pickFile(Landroidx/activity/compose/ManagedActivityResultLauncher;)V", 0);
+        super(0, FileFacade.class, "pickFile", "Root$pickFile(Landroidx/activity/compose/ManagedActivityResultLauncher;)V", 0);
         this.launcher = launcher;
         this.mode = mode;
     }

@@ -1,6 +1,5 @@
 package app.actions;
 
-import A2.i_2;
 import X.Matrix;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.meeting.Meeting;
@@ -10,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import n0.LayoutCoordinates;
+import support.FileFacade;
 import x.LegacyPlatformTextInputNode;
 
 /**
@@ -26,13 +26,13 @@ public final class MeetingListUpdater extends FunctionReferenceImpl implements F
      * target to LegacyPlatformTextInputNode.
      */
     public MeetingListUpdater(final SnapshotStateList state, final int mode) {
-        super(1, i_2.class, "openMeeting", "Root$openMeeting(Landroidx/compose/runtime/snapshots/SnapshotStateList;Lco/lanvivel/noter/data/Meeting;)V", 0);
+        super(1, FileFacade.class, "openMeeting", "Root$openMeeting(Landroidx/compose/runtime/snapshots/SnapshotStateList;Lco/lanvivel/noter/data/Meeting;)V", 0);
         this.target = state;
         this.mode = mode;
     }
 
     public MeetingListUpdater(final LegacyPlatformTextInputNode target) {
-        super(1, i_2.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
+        super(1, FileFacade.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
         this.target = target;
         this.mode = 2;
     }

@@ -1,11 +1,11 @@
 package app.actions;
 
-import A2.i_2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import noter.ui.importer.ImportScreenKt;
+import support.FileFacade;
 
 public final class PopStateAction extends FunctionReferenceImpl implements Function0 {
     public final int mode;
@@ -15,7 +15,7 @@ public final class PopStateAction extends FunctionReferenceImpl implements Funct
      * Any int is accepted for mode.
      */
     public PopStateAction(SnapshotStateList stack, int mode) {
-        super(0, i_2.class, "pop", "Root$pop(Landroidx/compose/runtime/snapshots/SnapshotStateList;)V", 0);
+        super(0, FileFacade.class, "pop", "Root$pop(Landroidx/compose/runtime/snapshots/SnapshotStateList;)V", 0);
         this.stack = stack;
         this.mode = mode;
     }

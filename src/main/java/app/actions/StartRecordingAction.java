@@ -20,6 +20,7 @@ import co.lanvivel.noter.record.RecordingService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import support.FileFacade;
 
 /**
  * Start-recording handler. It starts the service and queues a start request when the permission state says
@@ -32,7 +33,7 @@ public final class StartRecordingAction extends FunctionReferenceImpl implements
     public final SnapshotStateList $pendingActions;
 
     public StartRecordingAction(Context context, ManagedActivityResultLauncher launcher, MutableState permissionState, SnapshotStateList pendingActions) {
-        super(0, A2.i_2.class, "startRecording",
+        super(0, FileFacade.class, "startRecording",
                 "Root$startRecording(Landroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/State;Landroidx/compose/runtime/snapshots/SnapshotStateList;)V", 0);
         this.$context = context;
         this.$launcher = launcher;
