@@ -6,6 +6,6 @@ import androidx.compose.ui.geometry.toRect
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.unit.toSize
 
-class c_2(private val rect: W.d_2?, private val kind: Int, private val coordinates: LayoutCoordinates) : () -> Rect? {
-    override fun invoke(): Rect? = rect?.real ?: coordinates.takeIf { it.isAttached }?.size?.toSize()?.toRect()
+class c_2(private val rect: Rect?, private val kind: Int, private val coordinates: LayoutCoordinates) : () -> Rect? {
+    override fun invoke(): Rect? = rect ?: coordinates.takeIf { it.isAttached }?.size?.toSize()?.toRect()
 }

@@ -20,11 +20,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import channels.BufferedChannel
@@ -41,7 +47,6 @@ import app.meeting.Notes
 import app.meeting.Section
 import app.meeting.SectionCatalog
 import app.meeting.TranscriptLine
-import geometry.CornerRadii
 import geometry.OffsetBits
 import geometry.OffsetValue
 import kotlinx.coroutines.channels.BufferOverflow
@@ -59,6 +64,9 @@ import runtime.ComposableLambdaImpl
 import runtime.ComposerImpl
 import runtime.Composers
 import runtime.Updater
+import semantics.ScrollAxisRangeRef
+import semantics.ScrollCaptureCandidate
+import semantics.SemanticsNodeRef
 import theme.ActionDoneTextColor
 import theme.ActionDoneTint
 import theme.ActionItemTextStyle
@@ -140,52 +148,52 @@ abstract class NotesUtils {
         var drawCache: Z.b_2? = null
 
         @JvmStatic
-        fun collectClickableNodes(root: w0.m_2, depth: Int, out: v0.k_2) {
+        fun collectClickableNodes(root: SemanticsNodeRef, depth: Int, out: (Any?) -> Any?) {
             val stack = MutableVector<Any?>(16)
-            var children: List<*> = root.g(false, false)
+            var children: List<*> = root.getChildren(false, false)
             traversal@ while (true) {
                 // Children go on top of the stack, so a node's subtree is finished before its
                 // remaining siblings.
                 stack.addAll(stack.size, children)
                 while (stack.isNotEmpty()) {
-                    val node = stack.removeAt(stack.size - 1) as w0.m_2
+                    val node = stack.removeAt(stack.size - 1) as SemanticsNodeRef
                     // Nodes failing this test are dropped along with their whole subtree.
-                    if (!q0.L_2.q(node)) {
+                    if (!node.isVisible()) {
                         continue
                     }
-                    val properties = node.d.d
+                    val properties = node.unmergedConfig.properties
                     // Nodes carrying this property are skipped together with their subtree.
-                    if (properties.containsKey(w0.p_2.i)) {
+                    if (properties.containsKey(SemanticsProperties.Disabled)) {
                         continue
                     }
-                    val coordinator = node.c()
+                    val coordinator = node.findCoordinatorToGetBounds()
                     if (coordinator == null) {
                         ComposeInternals.throwIllegalStateExceptionForNullCheck("Expected semantics node to have a coordinator.")
                         throw NullPointerException()
                     }
-                    val bounds = n0.T_2.d(coordinator)
+                    val bounds = coordinator.boundsInRoot()
                     // Bounds are rounded to whole pixels before the emptiness test. A node 0.4
                     // wide rounds to zero width and is skipped with its children.
-                    val left = Math.round(bounds.a)
-                    val top = Math.round(bounds.b)
-                    val right = Math.round(bounds.c)
-                    val bottom = Math.round(bounds.d)
-                    val viewport = K0.i_2(left, top, right, bottom)
+                    val left = Math.round(bounds.left)
+                    val top = Math.round(bounds.top)
+                    val right = Math.round(bounds.right)
+                    val bottom = Math.round(bounds.bottom)
+                    val viewport = IntRect(left, top, right, bottom)
                     // Empty bounds clip all children, so the subtree is skipped.
                     if (left < right && top < bottom) {
-                        val scrollAction = properties[w0.h_2.e] as Function2<*, *, *>?
-                        val scrollRange = properties[w0.p_2.p] as w0.g_2?
+                        val scrollAction = properties[SemanticsActions.ScrollByOffset] as Function2<*, *, *>?
+                        val scrollRange = properties[SemanticsProperties.VerticalScrollAxisRange] as ScrollAxisRangeRef?
                         if (scrollAction != null && scrollRange != null &&
-                            ((scrollRange.b as () -> Any?).invoke() as Number).toFloat() > 0.0f
+                            ((scrollRange.maxValue as () -> Any?).invoke() as Number).toFloat() > 0.0f
                         ) {
                             val childDepth = depth + 1
-                            out.invoke(v0.m_2(node, childDepth, viewport, coordinator))
+                            out.invoke(ScrollCaptureCandidate(node, childDepth, viewport, coordinator))
                             collectClickableNodes(node, childDepth, out)
                             continue
                         }
                         // Otherwise the node itself is not collected, but its children are pushed
                         // and searched at the same depth.
-                        children = node.g(false, false)
+                        children = node.getChildren(false, false)
                         continue@traversal
                     }
                 }
@@ -565,11 +573,11 @@ abstract class NotesUtils {
                     var previous = nodes[0]
                     for (index in 1..nodes.lastIndex) {
                         val current = nodes[index]
-                        val currentNode = current as w0.m_2
-                        val previousNode = previous as w0.m_2
+                        val currentNode = current as SemanticsNodeRef
+                        val previousNode = previous as SemanticsNodeRef
                         val delta = OffsetBits.of(
-                            Math.abs(OffsetBits.x(previousNode.e().a()) - OffsetBits.x(currentNode.e().a())),
-                            Math.abs(OffsetBits.y(previousNode.e().a()) - OffsetBits.y(currentNode.e().a())),
+                            Math.abs(previousNode.boundsInRoot().center.x - currentNode.boundsInRoot().center.x),
+                            Math.abs(previousNode.boundsInRoot().center.y - currentNode.boundsInRoot().center.y),
                         )
                         result.add(OffsetValue(delta))
                         previous = current
@@ -587,7 +595,7 @@ abstract class NotesUtils {
                     }
                     var sum = deltas.first()
                     for (index in 1..deltas.lastIndex) {
-                        sum = OffsetValue(geometry.OffsetBits.plus(sum.value, deltas[index].value))
+                        sum = OffsetValue(OffsetBits.plus(sum.value, deltas[index].value))
                     }
                     total = sum.value
                 }
@@ -601,11 +609,11 @@ abstract class NotesUtils {
         }
 
         @JvmStatic
-        fun containsPoint(rect: W.d_2, x: Float, y: Float): Boolean {
-            val left = rect.a
+        fun containsPoint(rect: Rect, x: Float, y: Float): Boolean {
+            val left = rect.left
             // All four edges are inclusive, so a point on the right or bottom edge counts as
             // inside.
-            return x <= rect.c && left <= x && y <= rect.d && rect.b <= y
+            return x <= rect.right && left <= x && y <= rect.bottom && rect.top <= y
         }
 
         @JvmStatic
@@ -730,13 +738,13 @@ abstract class NotesUtils {
 
         // True when all four corners share one radius on both axes.
         @JvmStatic
-        fun hasUniformCornerRadii(rect: W.e_2): Boolean {
-            val topLeft = rect.e
-            val radius = CornerRadii.x(topLeft)
-            return radius == CornerRadii.y(topLeft) &&
-                radius == CornerRadii.x(rect.f) && radius == CornerRadii.y(rect.f) &&
-                radius == CornerRadii.x(rect.g) && radius == CornerRadii.y(rect.g) &&
-                radius == CornerRadii.x(rect.h) && radius == CornerRadii.y(rect.h)
+        fun hasUniformCornerRadii(rect: RoundRect): Boolean {
+            val topLeft = rect.topLeftCornerRadius
+            val radius = topLeft.x
+            return radius == topLeft.y &&
+                radius == rect.topRightCornerRadius.x && radius == rect.topRightCornerRadius.y &&
+                radius == rect.bottomRightCornerRadius.x && radius == rect.bottomRightCornerRadius.y &&
+                radius == rect.bottomLeftCornerRadius.x && radius == rect.bottomLeftCornerRadius.y
         }
 
         @JvmStatic
@@ -768,7 +776,7 @@ abstract class NotesUtils {
         }
 
         @JvmStatic
-        suspend fun requestBringIntoView(node: p0.m_2, rect: W.d_2?) {
+        suspend fun requestBringIntoView(node: p0.m_2, rect: Rect?) {
             // Nothing happens unless d.p is true on the node.
             if ((node as Q.o_2).d.p) {
                 val coordinator = p0.f_2.u(node)
