@@ -47,6 +47,16 @@ import app.meeting.Notes
 import app.meeting.Section
 import app.meeting.SectionCatalog
 import app.meeting.TranscriptLine
+import contextmenu.ContextMenuAreaRestart
+import contextmenu.ContextMenuEarlyRestart
+import contextmenu.ContextMenuKeyRef
+import contextmenu.ContextMenuPopupPositionProvider
+import contextmenu.ContextMenuRestart
+import contextmenu.ContextMenuStateRef
+import contextmenu.ContextMenuUi
+import contextmenu.MenuStatus
+import contextmenu.MenuStatusOpen
+import contextmenu.RightClickGesture
 import geometry.OffsetBits
 import geometry.OffsetValue
 import kotlinx.coroutines.channels.BufferOverflow
@@ -335,10 +345,10 @@ abstract class NotesUtils {
 
         @JvmStatic
         fun menuPopupIfOpen(
-            state: n.l_2,
+            state: ContextMenuStateRef,
             onDismiss: () -> Unit,
             modifier: Modifier?,
-            builder: s.I_2,
+            builder: Function1<Any?, Any?>,
             composer: ComposerImpl,
             changed: Int,
         ) {
@@ -364,13 +374,13 @@ abstract class NotesUtils {
                 composer.skipToGroupEnd()
             } else {
                 currentModifier = Modifier.Companion
-                val status = state.a.value as n.k_2
+                val status = state.status.value as MenuStatus
                 // With any other status, nothing is shown. This path returns early and registers
                 // its own restart entry, so the one at the end is not reached.
-                if (status !is n.j_2) {
+                if (status !is MenuStatusOpen) {
                     val scope = composer.endRestartGroup()
                     if (scope != null) {
-                        scope.block = M.a_2(state, onDismiss, builder, changed)
+                        scope.block = ContextMenuEarlyRestart(state, onDismiss, builder, changed)
                     }
                     return
                 }
@@ -379,24 +389,24 @@ abstract class NotesUtils {
                 // The position provider is kept in the composer slot. It is rebuilt only when the
                 // status compares as changed or the slot holds Composers.EMPTY.
                 if (statusChanged || positionProvider == Composers.EMPTY) {
-                    positionProvider = n.f_2(C1.f_2.H(status.a))
+                    positionProvider = ContextMenuPopupPositionProvider(C1.f_2.H(status.offset))
                     composer.updateRememberedValue(positionProvider)
                 }
                 // dirty and 0x1ff0 forwards only the onDismiss, modifier and builder slots.
-                n.n_2.d(positionProvider as n.f_2, onDismiss, builder, composer, dirty and 0x1ff0)
+                ContextMenuUi.ContextMenuPopup(positionProvider as ContextMenuPopupPositionProvider, onDismiss, builder, composer, dirty and 0x1ff0)
             }
             val finalModifier = currentModifier
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = B.l_2(state, onDismiss, finalModifier, builder, changed)
+                scope.block = ContextMenuRestart(state, onDismiss, finalModifier, builder, changed)
             }
         }
 
         @JvmStatic
         fun menuArea(
-            state: n.l_2,
+            state: ContextMenuStateRef,
             onDismiss: () -> Unit,
-            builder: s.I_2,
+            builder: Function1<Any?, Any?>,
             modifier: Modifier.Companion?,
             enabled: Boolean,
             content: ComposableLambdaImpl,
@@ -430,7 +440,7 @@ abstract class NotesUtils {
                 val boxModifier: Modifier = if (enabled) {
                     // The menu state is attached to the box only when enabled. A disabled menu
                     // area still lays out its content and popup.
-                    j0.v_2.a(finalModifier, n.e_2.a, n.c_2(state, null))
+                    j0.v_2.a(finalModifier, ContextMenuKeyRef.key, RightClickGesture(state, null))
                 } else {
                     finalModifier
                 }
@@ -464,7 +474,7 @@ abstract class NotesUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = B.r_2(state, onDismiss, builder, finalModifier, enabled, content, changed)
+                scope.block = ContextMenuAreaRestart(state, onDismiss, builder, finalModifier, enabled, content, changed)
             }
         }
 

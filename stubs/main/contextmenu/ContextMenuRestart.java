@@ -1,19 +1,21 @@
-package B;
+package contextmenu;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import contextmenu.ContextMenuStateRef;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 
-/** Restart block of foundation ContextMenu (R8 lambda B.l_2) as NotesUtils.menuPopupIfOpen inlines it, with its modifier: calls it again with changed | 1. */
-public class l_2 implements Function2 {
-    private final n.l_2 state;
+/** Restart block of foundation ContextMenu as NotesUtils.menuPopupIfOpen inlines it, with its modifier: calls it again with changed | 1. */
+public class ContextMenuRestart implements Function2 {
+    private final ContextMenuStateRef state;
     private final kotlin.jvm.functions.Function0 onDismiss;
     private final Modifier modifier;
-    private final s.I_2 builder;
+    private final Function1 builder;
     private final int changed;
 
-    public l_2(n.l_2 state, kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, s.I_2 builder, int changed) {
+    public ContextMenuRestart(ContextMenuStateRef state, kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, Function1 builder, int changed) {
         this.state = state;
         this.onDismiss = onDismiss;
         this.modifier = modifier;
