@@ -1,5 +1,9 @@
 package app.actions;
 
+import activity.ActivityResultLauncherHolderRef;
+import activity.ActivityResultLauncherRef;
+import activity.ActivityResultRegistryRef;
+import activity.BackCallbackCancellables;
 import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.Bundle;
@@ -11,9 +15,11 @@ import android.util.Log;
 
 
 import androidx.activity.Cancellable;
+import androidx.activity.result.ActivityResult;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
+import androidx.core.os.BundleCompat;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -95,21 +101,21 @@ public final class CleanupTask implements DisposableEffectResult {
             case 3:
                 {
                     // Unregisters the activity result launcher and drops its pending results.
-                    e.d_2 launcher = ((c.a_2) this.target).a;
+                    ActivityResultLauncherRef launcher = ((ActivityResultLauncherHolderRef) this.target).launcher;
                     Object result = null;
                     if (launcher != null) {
-                        b.m_2 registry = launcher.d;
-                        String key = launcher.e;
+                        ActivityResultRegistryRef registry = launcher.registry;
+                        String key = launcher.key;
                         // The request code mapping is removed only while the key is absent from
-                        // registry.d.
-                        if (!registry.d.contains(key)) {
-                            Integer requestCode = registry.b.remove(key);
+                        // registry.launchedKeys.
+                        if (!registry.launchedKeys.contains(key)) {
+                            Integer requestCode = registry.keyToRc.remove(key);
                             if (requestCode != null) {
-                                registry.a.remove(requestCode);
+                                registry.rcToKey.remove(requestCode);
                             }
                         }
-                        registry.e.remove(key);
-                        LinkedHashMap parsedResults = registry.f;
+                        registry.keyToCallback.remove(key);
+                        LinkedHashMap parsedResults = registry.parsedPendingResults;
                         // A result still held for the key is logged and dropped, so it is never
                         // delivered.
                         if (parsedResults.containsKey(key)) {
@@ -117,15 +123,15 @@ public final class CleanupTask implements DisposableEffectResult {
                                     "Dropping pending result for request " + key + ": " + parsedResults.get(key));
                             parsedResults.remove(key);
                         }
-                        Bundle pendingResults = registry.g;
+                        Bundle pendingResults = registry.pendingResults;
                         if (pendingResults.containsKey(key)) {
-                            // SDK 34 and later read through V0.b_2.a. Older versions use the
-                            // untyped getParcelable and keep the value only if it is an e.a_2.
+                            // SDK 34 and later read through BundleCompatRef.a. Older versions use the
+                            // untyped getParcelable and keep the value only if it is an ActivityResult.
                             if (Build.VERSION.SDK_INT >= 34) {
-                                result = V0.b_2.a(key, pendingResults);
+                                result = BundleCompat.getParcelable(pendingResults, key, ActivityResult.class);
                             } else {
                                 Parcelable parcelable = pendingResults.getParcelable(key);
-                                if (e.a_2.class.isInstance(parcelable)) {
+                                if (ActivityResult.class.isInstance(parcelable)) {
                                     result = parcelable;
                                 }
                             }
@@ -133,7 +139,7 @@ public final class CleanupTask implements DisposableEffectResult {
                                     "Dropping pending result for request " + key + ": " + result);
                             pendingResults.remove(key);
                         }
-                        if (registry.c.get(key) != null) {
+                        if (registry.keyToLifecycleContainers.get(key) != null) {
                             throw new ClassCastException();
                         }
                         result = Unit.INSTANCE;
@@ -148,7 +154,7 @@ public final class CleanupTask implements DisposableEffectResult {
             case 4:
                 // Iteration runs over a snapshot of the CopyOnWriteArrayList, so changes made
                 // during cancel() cannot throw ConcurrentModificationException.
-                for (Cancellable cancellable : ((c.e_2) this.target).b) {
+                for (Cancellable cancellable : ((BackCallbackCancellables) this.target).cancellables) {
                     cancellable.cancel();
                 }
                 return;

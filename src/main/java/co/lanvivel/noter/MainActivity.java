@@ -2,6 +2,11 @@ package co.lanvivel.noter;
 
 
 
+import activity.EdgeToEdgeApi28;
+import activity.EdgeToEdgeApi29;
+import activity.EdgeToEdgeApi30;
+import activity.EdgeToEdgeBase;
+import activity.SystemBarStyleDefaults;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -12,17 +17,12 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
-import b.G_2;
-import b.H_2;
-import b.p_2;
-import b.q_2;
-import b.r_2;
-import b.s_2;
-import b.t_2;
 
 import app.context.f_2;
 
@@ -78,21 +78,20 @@ public final class MainActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        int i = p_2.a;
-        Function1 systemBarStyles = G_2.f;
-        H_2 styleTransparent = new H_2(0, 0, systemBarStyles);
-        H_2 styleDefault = new H_2(p_2.a, p_2.b, systemBarStyles);
+        Function1 systemBarStyles = SystemBarStyleDefaults.detectDarkMode;
+        SystemBarStyle styleTransparent = SystemBarStyle.Companion.auto(0, 0, systemBarStyles);
+        SystemBarStyle styleDefault = SystemBarStyle.Companion.auto(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim(), systemBarStyles);
         View view = getWindow().getDecorView();
         Resources resources = view.getResources();
         boolean isDark = ((Boolean) systemBarStyles.invoke(resources)).booleanValue();
         Resources viewResources = view.getResources();
         boolean isDarkStrict = ((Boolean) systemBarStyles.invoke(viewResources)).booleanValue();
         // Picks the newest matching variant: API 30+, 29, 28, or the base one for anything older.
-        q_2 impl = Build.VERSION.SDK_INT >= 30 ? new t_2() : Build.VERSION.SDK_INT >= 29 ? new s_2() : Build.VERSION.SDK_INT >= 28 ? new r_2() : new q_2();
+        EdgeToEdgeBase impl = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeApi30() : Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeApi29() : Build.VERSION.SDK_INT >= 28 ? new EdgeToEdgeApi28() : new EdgeToEdgeBase();
         Window window = getWindow();
-        impl.b(styleTransparent, styleDefault, window, view, isDark, isDarkStrict);
+        impl.setUp(styleTransparent, styleDefault, window, view, isDark, isDarkStrict);
         Window finalWindow = getWindow();
-        impl.a(finalWindow);
+        impl.adjustLayoutInDisplayCutoutMode(finalWindow);
 
         // Covers the launch intent; intents delivered later arrive through onNewIntent.
         handleIntent(getIntent());
