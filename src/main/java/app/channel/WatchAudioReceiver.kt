@@ -12,6 +12,7 @@ import java.io.InputStream
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import support.ObjectHolder
 import wearable.ChannelListener
 import wearable.GoogleApiSettings
 import wearable.Tasks
@@ -24,26 +25,26 @@ import wearable.WearableOptions
  * The path encodes the meeting:
  *   /noter/audio/{meetingId}/{durationSeconds}/{startedAtEpochMillis}
  */
-class WatchAudioReceiver(val callback: B.y_2) : ChannelListener {
+class WatchAudioReceiver(val callback: ObjectHolder) : ChannelListener {
 
     override fun onChannelClosed(channel: ChannelInfo) {
         Preconditions.checkNotNull(channel, "channel must not be null")
-        callback.a as PhoneWearService
+        callback.value as PhoneWearService
     }
 
     override fun onInputClosed(channel: ChannelInfo) {
         Preconditions.checkNotNull(channel, "channel must not be null")
-        callback.a as PhoneWearService
+        callback.value as PhoneWearService
     }
 
     override fun onOutputClosed(channel: ChannelInfo) {
         Preconditions.checkNotNull(channel, "channel must not be null")
-        callback.a as PhoneWearService
+        callback.value as PhoneWearService
     }
 
     override fun onChannelOpened(channel: ChannelInfo) {
         Preconditions.checkNotNull(channel, "channel must not be null")
-        val ctx: PhoneWearService = callback.a as PhoneWearService
+        val ctx: PhoneWearService = callback.value as PhoneWearService
         val path = channel.path
         // Any other path is ignored here, and the channel is left as it is.
         if (!path.startsWith("/noter/audio/")) return

@@ -57,6 +57,7 @@ import contextmenu.ContextMenuUi
 import contextmenu.MenuStatus
 import contextmenu.MenuStatusOpen
 import contextmenu.RightClickGesture
+import drawscope.CanvasDrawScopeRef
 import geometry.OffsetBits
 import geometry.OffsetValue
 import kotlinx.coroutines.channels.BufferOverflow
@@ -155,7 +156,7 @@ abstract class NotesUtils {
         var graphicsHolder: Canvas? = null
 
         @JvmField
-        var drawCache: Z.b_2? = null
+        var drawCache: CanvasDrawScopeRef? = null
 
         @JvmStatic
         fun collectClickableNodes(root: SemanticsNodeRef, depth: Int, out: (Any?) -> Any?) {

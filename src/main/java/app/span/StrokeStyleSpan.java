@@ -1,20 +1,20 @@
 package app.span;
 
 
-import Z.c_2;
-import Z.f_2;
-import Z.g_2;
 
 import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+import drawscope.DrawStyleRef;
+import drawscope.FillRef;
+import drawscope.StrokeRef;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppearance {
-    public final c_2 style;
+    public final DrawStyleRef style;
 
-    public StrokeStyleSpan(c_2 drawStyle) {
+    public StrokeStyleSpan(DrawStyleRef drawStyle) {
         this.style = drawStyle;
     }
 
@@ -22,25 +22,25 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
     public final void updateDrawState(TextPaint textPaint) {
         // A null paint is ignored rather than throwing.
         if (textPaint != null) {
-            // When the style equals f_2.b, the text is filled and no stroke settings are touched.
-            if (Intrinsics.areEqual(this.style, f_2.b)) {
+            // When the style equals FillRef.fill, the text is filled and no stroke settings are touched.
+            if (Intrinsics.areEqual(this.style, FillRef.fill)) {
                 textPaint.setStyle(Paint.Style.FILL);
                 return;
             }
-            c_2 drawStyle = this.style;
-            if (drawStyle instanceof g_2) {
+            DrawStyleRef drawStyle = this.style;
+            if (drawStyle instanceof StrokeRef) {
                 textPaint.setStyle(Paint.Style.STROKE);
-                textPaint.setStrokeWidth(((g_2) drawStyle).b);
-                textPaint.setStrokeMiter(((g_2) this.style).c);
-                int i = ((g_2) this.style).e;
+                textPaint.setStrokeWidth(((StrokeRef) drawStyle).width);
+                textPaint.setStrokeMiter(((StrokeRef) this.style).miter);
+                int i = ((StrokeRef) this.style).join;
                 // Join codes 0, 1 and 2 map to miter, round and bevel. Any other value falls back
                 // to miter.
                 textPaint.setStrokeJoin(i == 0 ? Paint.Join.MITER : i == 1 ? Paint.Join.ROUND : i == 2 ? Paint.Join.BEVEL : Paint.Join.MITER);
-                int i2 = ((g_2) this.style).d;
+                int i2 = ((StrokeRef) this.style).cap;
                 // Cap codes 0, 1 and 2 map to butt, round and square. Any other value falls back
                 // to butt.
                 textPaint.setStrokeCap(i2 == 0 ? Paint.Cap.BUTT : i2 == 1 ? Paint.Cap.ROUND : i2 == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
-                ((g_2) this.style).getClass();
+                ((StrokeRef) this.style).getClass();
                 // Any path effect already on the paint is cleared.
                 textPaint.setPathEffect(null);
             }

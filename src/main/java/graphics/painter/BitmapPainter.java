@@ -5,13 +5,15 @@ package graphics.painter;
 import X.h_2;
 import X.n_2;
 
-import Z.d_2;
 
 import androidx.compose.ui.unit.IntSizeKt;
+import drawscope.DrawScopeRef;
+import drawscope.LayoutNodeDrawScopeRef;
+import geometry.IntOffsets;
+import geometry.IntSizes;
 import geometry.SizeValue;
 import geometry.Sizes;
 import kotlin.jvm.internal.Intrinsics;
-import p0.F_2;
 
 public final class BitmapPainter extends Painter {
     public n_2 colorFilter2;
@@ -54,13 +56,13 @@ public final class BitmapPainter extends Painter {
     }
 
     @Override
-    public final void onDraw(F_2 drawScope) {
-        d_2 canvasScope = drawScope.d;
+    public final void onDraw(LayoutNodeDrawScopeRef drawScope) {
+        DrawScopeRef canvasScope = drawScope.canvasDrawScope;
         // Destination size is the canvas size rounded to whole pixels, so 99.6 by 50.4 becomes 100
         // by 50.
-        int round = Math.round(Sizes.width(canvasScope.e()));
-        int round2 = Math.round(Sizes.height(canvasScope.e()));
-        d_2.f(drawScope, this.image, this.srcOffset, IntSizeKt.IntSize(round, round2), this.alpha2, this.colorFilter2, this.filterQuality, 328);
+        int round = Math.round(Sizes.width(canvasScope.size()));
+        int round2 = Math.round(Sizes.height(canvasScope.size()));
+        DrawScopeRef.drawImage(drawScope, this.image, this.srcOffset, IntSizeKt.IntSize(round, round2), this.alpha2, this.colorFilter2, this.filterQuality, 328);
     }
 
     @Override
@@ -72,7 +74,7 @@ public final class BitmapPainter extends Painter {
             BitmapPainter bitmapPainter = (BitmapPainter) obj;
             // Offset compares as constant zero, and srcOffset holds the packed size. Alpha and
             // color filter are left out of the comparison.
-            return Intrinsics.areEqual(this.image, bitmapPainter.image) && K0.h_2.a(0L, 0L) && K0.j_2.a(this.srcOffset, bitmapPainter.srcOffset) && this.filterQuality == bitmapPainter.filterQuality;
+            return Intrinsics.areEqual(this.image, bitmapPainter.image) && IntOffsets.areEqual(0L, 0L) && IntSizes.areEqual(this.srcOffset, bitmapPainter.srcOffset) && this.filterQuality == bitmapPainter.filterQuality;
         }
         return false;
     }
@@ -88,9 +90,9 @@ public final class BitmapPainter extends Painter {
         StringBuilder sb = new StringBuilder("BitmapPainter(image=");
         sb.append(this.image);
         sb.append(", srcOffset=");
-        sb.append(K0.h_2.d(0L));
+        sb.append(IntOffsets.toString(0L));
         sb.append(", srcSize=");
-        sb.append(K0.j_2.b(this.srcOffset));
+        sb.append(IntSizes.toString(this.srcOffset));
         sb.append(", filterQuality=");
         int i = this.filterQuality;
         // The constructor always sets 1, so this prints "Low".

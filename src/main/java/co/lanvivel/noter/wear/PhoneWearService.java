@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 import app.channel.WatchAudioReceiver;
+import support.ObjectHolder;
 import wearable.ChannelListener;
 
 /**
@@ -12,7 +13,7 @@ import wearable.ChannelListener;
  * each channel the watch opens goes to WatchAudioReceiver, which files the recording.
  */
 public final class PhoneWearService extends Service {
-    private final WatchAudioReceiver receiver = new WatchAudioReceiver(new B.y_2(this));
+    private final WatchAudioReceiver receiver = new WatchAudioReceiver(new ObjectHolder(this));
 
     @Override
     public IBinder onBind(Intent intent) {
