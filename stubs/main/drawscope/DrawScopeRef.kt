@@ -2,7 +2,9 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package drawscope
 
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.unit.IntOffset
@@ -17,8 +19,8 @@ interface DrawScopeRef {
 
     companion object {
         /** drawImage(image, srcSize, dstSize, alpha, colorFilter, filterQuality); the mask (328) leaves srcOffset and dstOffset zero, style Fill, blendMode default. */
-        @JvmStatic fun drawImage(s: DrawScopeRef, image: X.h_2, srcSize: Long, dstSize: Long, alpha: Float, colorFilter: X.n_2?, filterQuality: Int, mask: Int) =
+        @JvmStatic fun drawImage(s: DrawScopeRef, image: ImageBitmap, srcSize: Long, dstSize: Long, alpha: Float, colorFilter: ColorFilter?, filterQuality: Int, mask: Int) =
             s.scope.drawImage(image, IntOffset.Zero, intSize(srcSize), IntOffset.Zero, intSize(dstSize), alpha, Fill,
-                colorFilter?.real, DrawScope.DefaultBlendMode, FilterQuality(filterQuality))
+                colorFilter, DrawScope.DefaultBlendMode, FilterQuality(filterQuality))
     }
 }

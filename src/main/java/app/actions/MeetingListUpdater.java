@@ -1,16 +1,16 @@
 package app.actions;
 
-import X.Matrix;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.meeting.Meeting;
 import app.meeting.MeetingStatus;
+import graphics.MatrixValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import n0.LayoutCoordinates;
+import layout.LayoutCoordinatesRef;
 import support.FileFacade;
-import x.LegacyPlatformTextInputNode;
+import textfield.LegacyPlatformTextInputNode;
 
 /**
  * Target is a SnapshotStateList in modes 0 and 1 and a LegacyPlatformTextInputNode in mode 2. Each
@@ -71,10 +71,10 @@ public final class MeetingListUpdater extends FunctionReferenceImpl implements F
             }
             default -> {
                 // Maps the matrix to screen space through the node's layout coordinates, if still attached
-                float[] matrix = ((Matrix) entry).a;
+                float[] matrix = ((MatrixValue) entry).values;
                 LegacyPlatformTextInputNode target = (LegacyPlatformTextInputNode) this.target;
 
-                LayoutCoordinates layoutCoordinates = (LayoutCoordinates) target.t.getValue();
+                LayoutCoordinatesRef layoutCoordinates = (LayoutCoordinatesRef) target.layoutCoordinates.getValue();
                 if (layoutCoordinates != null) {
                     // Detached coordinates count as absent, so the matrix is left unchanged.
                     if (!layoutCoordinates.isAttached()) {

@@ -9,6 +9,7 @@ import app.coroutines.a_2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.CoroutineScope
+import support.StateReadBlock
 
 public suspend fun CoroutineScope.receiveLoop(
     scope: MutableState<Any?>,
@@ -34,7 +35,7 @@ public suspend fun CoroutineScope.receiveLoop(
 
         // While the value is 0, suspends on the flow before the next frame.
         if (ref.element == 0f) {
-            snapshotFlow(A.a_2(19, this)).first(I_2(2, null))
+            snapshotFlow(StateReadBlock(19, this)).first(I_2(2, null))
         }
     }
 }

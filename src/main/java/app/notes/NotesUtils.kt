@@ -23,6 +23,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLayoutDirection
@@ -71,6 +74,11 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.internal.checkOffsetAndCount
 import org.json.JSONArray
 import org.json.JSONObject
+import pointer.AwaitEachGestureBlock
+import pointer.AwaitPointerEventScopeRef
+import pointer.PointerEventRef
+import pointer.PointerInputChangeRef
+import pointer.PointerInputScopeRef
 import runtime.ComposableLambdaImpl
 import runtime.ComposerImpl
 import runtime.Composers
@@ -102,6 +110,7 @@ import java.nio.charset.CodingErrorAction
 import kotlin.coroutines.coroutineContext
 import kotlin.math.ceil
 import ui.ComposeInternals
+import ui.Modifiers
 import wearable.Client
 import wearable.ClientSettings
 import wearable.ConnectionCallbacks
@@ -150,7 +159,7 @@ abstract class NotesUtils {
 
     companion object {
         @JvmField
-        var graphicsCache: X.h_2? = null
+        var graphicsCache: ImageBitmap? = null
 
         @JvmField
         var graphicsHolder: Canvas? = null
@@ -441,7 +450,7 @@ abstract class NotesUtils {
                 val boxModifier: Modifier = if (enabled) {
                     // The menu state is attached to the box only when enabled. A disabled menu
                     // area still lays out its content and popup.
-                    j0.v_2.a(finalModifier, ContextMenuKeyRef.key, RightClickGesture(state, null))
+                    Modifiers.orEmpty(finalModifier).pointerInput(ContextMenuKeyRef.key, RightClickGesture(state, null))
                 } else {
                     finalModifier
                 }
@@ -560,18 +569,18 @@ abstract class NotesUtils {
 
         // Keeps awaiting final-pass events while any pointer is still pressed.
         @JvmStatic
-        suspend fun waitForPointersReleased(scope: j0.y_2) {
-            var changes = scope.h.u.a as List<*>
+        suspend fun waitForPointersReleased(scope: AwaitPointerEventScopeRef) {
+            var changes = scope.node.currentEvent.changes as List<*>
             // Returns at once when no pointer is pressed in the current event.
-            while (changes.any { (it as j0.r_2).d }) {
-                val event = scope.a(j0.j_2.Final) as j0.i_2
-                changes = event.a as List<*>
+            while (changes.any { (it as PointerInputChangeRef).pressed }) {
+                val event = scope.awaitPointerEvent(PointerEventPass.Final) as PointerEventRef
+                changes = event.changes as List<*>
             }
         }
 
         @JvmStatic
-        suspend fun runPointerEventScope(scope: j0.A_2, block: (Any?, Any?) -> Any?) {
-            scope.z0(o.N_2(coroutineContext, block, null))
+        suspend fun runPointerEventScope(scope: PointerInputScopeRef, block: (Any?, Any?) -> Any?) {
+            scope.awaitPointerEventScope(AwaitEachGestureBlock(coroutineContext, block, null))
         }
 
         // True when the summed offsets between neighbouring nodes are wider than tall.

@@ -2,8 +2,6 @@ package graphics.painter;
 
 
 
-import X.h_2;
-import X.n_2;
 
 
 import androidx.compose.ui.unit.IntSizeKt;
@@ -13,26 +11,28 @@ import geometry.IntOffsets;
 import geometry.IntSizes;
 import geometry.SizeValue;
 import geometry.Sizes;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.ColorFilter;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapPainter extends Painter {
-    public n_2 colorFilter2;
-    public final h_2 image;
+    public ColorFilter colorFilter2;
+    public final ImageBitmap image;
     public final long srcOffset;
     public final int filterQuality;
     public final long srcSize;
     public float alpha2;
 
-    public BitmapPainter(h_2 image) {
+    public BitmapPainter(ImageBitmap image) {
         // Width goes in the high 32 bits and height in the low 32, so 640x480 gives (640L << 32) |
         // 480.
-        long packIntPair = IntSizeKt.IntSize(image.a.getWidth(), image.a.getHeight());
+        long packIntPair = IntSizeKt.IntSize(image.getWidth(), image.getHeight());
         this.image = image;
         this.srcOffset = packIntPair;
         this.filterQuality = 1;
         // Offset is zero and size equals the bitmap's own dimensions, so this can fail only on
         // negative dimensions.
-        if ((int) 0L < 0 || (int) 0L < 0 || ((int) (packIntPair >> 32)) < 0 || ((int) (packIntPair & 4294967295L)) < 0 || ((int) (packIntPair >> 32)) > image.a.getWidth() || ((int) (packIntPair & 4294967295L)) > image.a.getHeight()) {
+        if ((int) 0L < 0 || (int) 0L < 0 || ((int) (packIntPair >> 32)) < 0 || ((int) (packIntPair & 4294967295L)) < 0 || ((int) (packIntPair >> 32)) > image.getWidth() || ((int) (packIntPair & 4294967295L)) > image.getHeight()) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         // srcOffset and srcSize hold the same packed value.
@@ -46,7 +46,7 @@ public final class BitmapPainter extends Painter {
     }
 
     @Override
-    public final void setColorFilter(n_2 colorFilter) {
+    public final void setColorFilter(ColorFilter colorFilter) {
         this.colorFilter2 = colorFilter;
     }
 

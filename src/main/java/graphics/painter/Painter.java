@@ -4,7 +4,6 @@ package graphics.painter;
 
 
 
-import X.n_2;
 
 
 import androidx.compose.ui.graphics.Paint;
@@ -13,11 +12,12 @@ import drawscope.CanvasDrawScopeRef;
 import drawscope.LayoutNodeDrawScopeRef;
 import geometry.SizeValue;
 import geometry.Sizes;
+import androidx.compose.ui.graphics.ColorFilter;
 import kotlin.jvm.internal.Intrinsics;
 import support.ObjectHolder;
 
 public abstract class Painter {
-    public n_2 colorFilter;
+    public ColorFilter colorFilter;
     public Paint shader;
     public float alpha = 1.0f;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
@@ -28,13 +28,13 @@ public abstract class Painter {
 
     public abstract void setAlpha(float alpha);
 
-    public abstract void setColorFilter(n_2 colorFilter);
+    public abstract void setColorFilter(ColorFilter colorFilter);
 
     /**
      * The subclass sees alpha and color filter changes only when they differ from the cached
      * values.
      */
-    public final void draw(LayoutNodeDrawScopeRef drawScope, long size, float alpha, n_2 colorFilter) {
+    public final void draw(LayoutNodeDrawScopeRef drawScope, long size, float alpha, ColorFilter colorFilter) {
         if (this.alpha != alpha) {
             setAlpha(alpha);
             this.alpha = alpha;

@@ -1,6 +1,6 @@
-/** Adapter: the awaitPointerEventScope block of foundation awaitEachGesture (R8 lambda o.N_2): while context is active, runs block, then awaitAllPointersUp (also after a cancelled block while active). */
+/** Adapter: the awaitPointerEventScope block of foundation awaitEachGesture: while context is active, runs block, then awaitAllPointersUp (also after a cancelled block while active). */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
-package o
+package pointer
 
 import androidx.compose.foundation.gestures.awaitAllPointersUp
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.isActive
 
-class N_2(private val context: CoroutineContext, private val block: (Any?, Any?) -> Any?, completion: Any?) :
+class AwaitEachGestureBlock(private val context: CoroutineContext, private val block: (Any?, Any?) -> Any?, completion: Any?) :
     suspend (AwaitPointerEventScope) -> Unit {
     override suspend fun invoke(scope: AwaitPointerEventScope) {
         while (context.isActive) {
