@@ -22,8 +22,8 @@ object LayoutModifiers {
     private fun m(x: Modifier?): Modifier = ui.Modifiers.orEmpty(x)
 
     /** PaddingValues(start, top = 0 when mask bit 1, end, bottom). */
-    @JvmStatic fun PaddingValues(start: Float, end: Float, bottom: Float, mask: Int): q.U_2 =
-        q.U_2(PaddingValues(start.dp, 0.dp, end.dp, bottom.dp))
+    @JvmStatic fun PaddingValues(start: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
+        PaddingValues(start.dp, 0.dp, end.dp, bottom.dp)
 
     /** fillMaxWidth(fraction) */
     @JvmStatic fun fillMaxWidth(x: Modifier?, fraction: Float): Modifier = m(x).fillMaxWidth(fraction)

@@ -3,7 +3,17 @@ package app.notes
 import android.content.Context
 import android.os.Looper
 import android.view.KeyEvent
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.LocalOverscrollConfiguration
+import androidx.compose.foundation.OverscrollConfiguration
+import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clipScrollableContainer
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.gestures.scrollable
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -74,6 +84,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.internal.checkOffsetAndCount
 import org.json.JSONArray
 import org.json.JSONObject
+import overscroll.AndroidEdgeEffectOverscrollEffectRef
+import overscroll.NoOpOverscrollEffectRef
 import pointer.AwaitEachGestureBlock
 import pointer.AwaitPointerEventScopeRef
 import pointer.PointerEventRef
@@ -810,18 +822,19 @@ abstract class NotesUtils {
         }
 
         @JvmStatic
+        @OptIn(ExperimentalFoundationApi::class)
         fun scrollableWithOverscroll(
             modifier: Modifier,
-            state: o.k0_2,
-            orientation: o.O_2,
+            state: ScrollableState,
+            orientation: Orientation,
             enabled: Boolean,
-            flingBehavior: o.m_2?,
-            interactionSource: p.i_2?,
+            flingBehavior: FlingBehavior?,
+            interactionSource: MutableInteractionSource?,
             composer: ComposerImpl,
         ): Modifier {
             val context = composer.consume(LocalContext) as Context
-            val overscrollConfig = composer.consume(m.h0_2.a) as m.g0_2?
-            val overscroll: m.i0_2
+            val overscrollConfig = composer.consume(LocalOverscrollConfiguration) as OverscrollConfiguration?
+            val overscroll: OverscrollEffect
             // Each branch opens its own group with a distinct key and closes it before continuing,
             // so both paths leave the composer balanced.
             if (overscrollConfig != null) {
@@ -831,25 +844,24 @@ abstract class NotesUtils {
                 // The overscroll object is remembered and rebuilt when either the context or the
                 // config changes.
                 if (inputsChanged || remembered == Composers.EMPTY) {
-                    remembered = m.m_2(context, overscrollConfig)
+                    remembered = AndroidEdgeEffectOverscrollEffectRef(context, overscrollConfig)
                     composer.updateRememberedValue(remembered)
                 }
-                overscroll = remembered as m.m_2
+                overscroll = remembered as AndroidEdgeEffectOverscrollEffectRef
                 composer.end(false)
             } else {
                 composer.startReplaceGroup(1586120933)
                 composer.end(false)
-                overscroll = m.f0_2.f
+                overscroll = NoOpOverscrollEffectRef.effect
             }
-            val vertical = o.O_2.Vertical
+            val vertical = Orientation.Vertical
             val clipped = modifier
-                .then(if (orientation == vertical) m.z_2.c else m.z_2.b)
-                .then(overscroll.c())
+                .then(Modifier.clipScrollableContainer(orientation))
+                .then(overscroll.effectModifier)
             // Only a horizontal layout in right-to-left direction turns this off.
             val useDefaultDirection =
                 !(composer.consume(LocalLayoutDirection) == LayoutDirection.Rtl && orientation != vertical)
-            return androidx.compose.foundation.gestures.a_2.b(
-                clipped,
+            return clipped.scrollable(
                 state,
                 orientation,
                 overscroll,

@@ -1,5 +1,7 @@
 package app.meeting.ui;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -21,6 +23,7 @@ import app.theme.Typography;
 
 import co.lanvivel.noter.R;
 import foundation.FoundationModifiers;
+import interaction.CollectIsPressedEffect;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -59,8 +62,8 @@ public final class NavigationContentLambda implements Function3 {
             // Clickable modifier that shrinks slightly while pressed.
             Modifier $this$composed = (Modifier)receiver;
             ComposerImpl $composer = (ComposerImpl)composerArg;
-            // The two T calls here are matched in number by the two p(false) calls below. Keep
-            // them in step when moving code.
+            // The two startReplaceGroup calls here are matched in number by the two end(false)
+            // calls below. Keep them in step when moving code.
             $composer.startReplaceGroup(1992226804);
             $composer.startReplaceGroup(-431314508);
             // Each rememberedValue() read is replaced and stored with updateRememberedValue only when it equals the empty marker.
@@ -69,11 +72,11 @@ public final class NavigationContentLambda implements Function3 {
             Object interactionValue = $composer.rememberedValue();
             StateMarker empty = Composers.EMPTY;
             if (interactionValue == empty) {
-               interactionValue = new p.i_2();
+               interactionValue = InteractionSourceKt.MutableInteractionSource();
                $composer.updateRememberedValue(interactionValue);
             }
 
-            p.i_2 interactionSource = (p.i_2)interactionValue;
+            MutableInteractionSource interactionSource = (MutableInteractionSource)interactionValue;
             $composer.end(false);
             Object pressedValue = $composer.rememberedValue();
             if (pressedValue == empty) {
@@ -86,7 +89,7 @@ public final class NavigationContentLambda implements Function3 {
             // two. Do not reorder these reads or make any of them conditional.
             Object effectValue = $composer.rememberedValue();
             if (effectValue == empty) {
-               effectValue = new p.n_2(interactionSource, pressed, null);
+               effectValue = new CollectIsPressedEffect(interactionSource, pressed, null);
                $composer.updateRememberedValue(effectValue);
             }
 

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import layout.FlowRows;
 import layout.LayoutModifiers;
 import layout.RowScope;
 import layout.SpacedBy;
@@ -211,7 +212,7 @@ public final class EmailSheetContent implements Function2 {
                 float chipSpacing = 8;
                 Spacers.spacer(composer, LayoutModifiers.height(modifier, chipSpacing));
                 SnapshotStateList recipients = this.recipients;
-                q.D_2.a(null, new SpacedBy(chipSpacing), new SpacedBy(chipSpacing), 0, 0, null, ComposableLambdas.rememberComposableLambda(1370580953, new NoteComposables(recipients, 0, this.ownEmail), composer),
+                FlowRows.FlowRow(null, new SpacedBy(chipSpacing), new SpacedBy(chipSpacing), 0, 0, null, ComposableLambdas.rememberComposableLambda(1370580953, new NoteComposables(recipients, 0, this.ownEmail), composer),
                         composer, 1573296);
                 Spacers.spacer(composer, LayoutModifiers.height(modifier, 12));
                 Modifier fieldSize = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F),

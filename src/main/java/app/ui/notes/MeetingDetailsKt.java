@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -129,7 +130,7 @@ public abstract class MeetingDetailsKt {
             }
             List<String> minutesLines = StringsKt.lines(minutesText);
             float horizontalPadding = 16;
-            q.U_2 bottomPadding = LayoutModifiers.PaddingValues(horizontalPadding, horizontalPadding, 40, 2);
+            PaddingValues bottomPadding = LayoutModifiers.PaddingValues(horizontalPadding, horizontalPadding, 40, 2);
             composer.startReplaceGroup(1542030281);
             // The content object is rebuilt in four cases: the meeting slot reads 32, bit 64 is
             // set and changedInstance(meeting) holds, changedInstance(minutesLines) holds, or rememberedValue() still returns Composers.EMPTY.
@@ -203,7 +204,7 @@ public abstract class MeetingDetailsKt {
         } else {
             RoundShape cardShape = theme.AppTheme.cardShape;
             float horizontalPadding = 16;
-            q.U_2 bottomPadding = LayoutModifiers.PaddingValues(horizontalPadding, horizontalPadding, 32, 2);
+            PaddingValues bottomPadding = LayoutModifiers.PaddingValues(horizontalPadding, horizontalPadding, 32, 2);
             composer.startReplaceGroup(1978276667);
             // The content is rebuilt in three cases: the onBack slot reads 256, the notes slot
             // reads 4 (or bit 8 is set and changedInstance(notes) holds), or the onSection slot reads 32.
@@ -736,7 +737,7 @@ public abstract class MeetingDetailsKt {
             float gap = 12;
             Spacers.spacer(composer, LayoutModifiers.height(companion, gap));
             Modifier then$iv3 = ColumnScope.weight(1.0f);
-            q.U_2 bottomPadding = LayoutModifiers.PaddingValues(horizontalPadding, horizontalPadding, 24, 2);
+            PaddingValues bottomPadding = LayoutModifiers.PaddingValues(horizontalPadding, horizontalPadding, 24, 2);
             composer.startReplaceGroup(1010839096);
             // The line list content is rebuilt in four cases: h(visible) holds, the notes slot
             // reads 4 (or bit 8 is set and changedInstance(notes) holds), the media slot reads 256, or rememberedValue() still

@@ -1,4 +1,4 @@
-package p;
+package interaction;
 
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -14,15 +14,15 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Adapter: the LaunchedEffect body inside foundation's collectIsPressedAsState (R8 name p.n_2): collects the
+ * Adapter: the LaunchedEffect body inside foundation's collectIsPressedAsState: collects the
  * source's interactions and keeps pressed true while a press is in progress.
  */
-public final class n_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CollectIsPressedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     private final MutableInteractionSource source;
     private final MutableState pressed;
     private int label;
 
-    public n_2(MutableInteractionSource source, MutableState pressed, Continuation completion) {
+    public CollectIsPressedEffect(MutableInteractionSource source, MutableState pressed, Continuation completion) {
         super(2, completion);
         this.source = source;
         this.pressed = pressed;
@@ -30,12 +30,12 @@ public final class n_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new n_2(source, pressed, completion);
+        return new CollectIsPressedEffect(source, pressed, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((n_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((CollectIsPressedEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
