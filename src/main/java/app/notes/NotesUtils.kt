@@ -37,6 +37,8 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.node.requireLayoutCoordinates
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.semantics.SemanticsActions
@@ -91,6 +93,11 @@ import pointer.AwaitPointerEventScopeRef
 import pointer.PointerEventRef
 import pointer.PointerInputChangeRef
 import pointer.PointerInputScopeRef
+import relocation.BringIntoViewParentRef
+import relocation.BringIntoViewTraverseKey
+import relocation.DefaultBringIntoViewParent
+import relocation.ScrollIntoViewBounds
+import relocation.TraversableNodes
 import runtime.ComposableLambdaImpl
 import runtime.ComposerImpl
 import runtime.Composers
@@ -808,16 +815,16 @@ abstract class NotesUtils {
         }
 
         @JvmStatic
-        suspend fun requestBringIntoView(node: p0.m_2, rect: Rect?) {
-            // Nothing happens unless d.p is true on the node.
-            if ((node as Q.o_2).d.p) {
-                val coordinator = p0.f_2.u(node)
-                val responder: t.a_2? = if (!(node as Q.o_2).d.p) {
+        suspend fun requestBringIntoView(node: DelegatableNode, rect: Rect?) {
+            // Nothing happens unless the node is attached.
+            if ((node as Modifier.Node).node.isAttached) {
+                val coordinator = node.requireLayoutCoordinates()
+                val responder: BringIntoViewParentRef? = if (!(node as Modifier.Node).node.isAttached) {
                     null
                 } else {
-                    (p0.f_2.j(node, t.i_2.s) as t.a_2?) ?: t.j_2(node)
+                    (TraversableNodes.findNearestAncestor(node, BringIntoViewTraverseKey.key) as BringIntoViewParentRef?) ?: DefaultBringIntoViewParent(node)
                 }
-                responder?.k0(coordinator, D1.c_2(rect, 11, coordinator))
+                responder?.bringChildIntoView(coordinator, ScrollIntoViewBounds(rect, 11, coordinator))
             }
         }
 
