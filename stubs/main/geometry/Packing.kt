@@ -23,5 +23,5 @@ internal fun IntSize.packed() = (width.toLong() shl 32) or (height.toLong() and 
 internal fun intOffset(v: Long) = IntOffset((v ushr 32).toInt(), v.toInt())
 internal fun IntOffset.packed() = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
 
-/** Offset.round() of a packed Offset, as a packed IntOffset (for the Java adapter C1.f_2.H). */
+/** Offset.round() of a packed Offset, as a packed IntOffset. */
 fun roundOffset(v: Long) = offset(v).round().packed()

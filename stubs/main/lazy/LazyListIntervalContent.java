@@ -29,9 +29,9 @@ public abstract class LazyListIntervalContent {
             this.real = real;
         }
 
-        public void addInterval(int count, C1.m_2 interval) {
-            Function1 type = interval.b != null ? interval.b : C1.m_2.NO_TYPE;
-            real.items(count, interval.a, type, interval.c);
+        public void addInterval(int count, LazyListInterval interval) {
+            Function1 type = interval.type != null ? interval.type : LazyListInterval.NO_TYPE;
+            real.items(count, interval.key, type, interval.item);
         }
     }
 }

@@ -29,8 +29,15 @@ import app.coroutines.i0_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import q0.l0_2;
-import q0.n1_2;
+import lazy.CachedItemContentRef;
+import lazy.LazyLayoutPinnableItemRef;
+import lazy.LazyLayoutPrefetchStateRef;
+import platform.DisposableSaveableStateRegistryRef;
+import platform.WrappedCompositionRef;
+import selection.TextFieldSelectionManagerRef;
+import window.DialogLayoutRef;
+import window.DialogWrapperRef;
+import window.PopupLayoutRef;
 
 /**
  * Disposal step chosen by kind. Each kind casts target to a fixed type, so a wrong pairing fails
@@ -72,30 +79,30 @@ public final class CleanupTask implements DisposableEffectResult {
                 {
                     // Dismisses the dialog first, then clears the layout's f reference and
                     // requests a new layout.
-                    N0.w_2 dialog = (N0.w_2) this.target;
+                    DialogWrapperRef dialog = (DialogWrapperRef) this.target;
                     dialog.dismiss();
-                    N0.t_2 layout = dialog.j;
-                    n1_2 composition = layout.f;
+                    DialogLayoutRef layout = dialog.dialogLayout;
+                    WrappedCompositionRef composition = layout.composition;
                     if (composition != null) {
-                        composition.c();
+                        composition.dispose();
                     }
-                    layout.f = null;
+                    layout.composition = null;
                     layout.requestLayout();
                     return;
                 }
             case 2:
                 {
-                    N0.z_2 popup = (N0.z_2) this.target;
+                    PopupLayoutRef popup = (PopupLayoutRef) this.target;
                     // The null check plus the reset below mean a second dispose skips the call.
-                    n1_2 composition = popup.f;
+                    WrappedCompositionRef composition = popup.composition;
                     if (composition != null) {
-                        composition.c();
+                        composition.dispose();
                     }
-                    popup.f = null;
+                    popup.composition = null;
                     popup.requestLayout();
                     ViewTreeLifecycleOwner.set(popup.real, null);
                     // The view is removed only after its state has been cleared.
-                    popup.q.removeViewImmediate(popup);
+                    popup.windowManager.removeViewImmediate(popup);
                     return;
                 }
             case 3:
@@ -162,27 +169,27 @@ public final class CleanupTask implements DisposableEffectResult {
                 ((i0_2) this.target).f();
                 return;
             case 6:
-                ((l0_2) this.target).a.invoke();
+                ((DisposableSaveableStateRegistryRef) this.target).onDispose.invoke();
                 return;
             case 7:
-                ((s.p_2) this.target).d = null;
+                ((CachedItemContentRef) this.target).content = null;
                 return;
             case 8:
-                ((s.A_2) this.target).c = null;
+                ((LazyLayoutPrefetchStateRef) this.target).prefetchHandleProvider = null;
                 return;
             case 9:
                 {
-                    s.w_2 tracker = (s.w_2) this.target;
-                    // The count is read once, so tracker.b() runs exactly that many times even if
+                    LazyLayoutPinnableItemRef tracker = (LazyLayoutPinnableItemRef) this.target;
+                    // The count is read once, so tracker.release() runs exactly that many times even if
                     // the value changes during the loop.
-                    int count = tracker.d.getIntValue();
+                    int count = tracker.pinsCount.getIntValue();
                     for (int i = 0; i < count; i++) {
-                        tracker.b();
+                        tracker.release();
                     }
                     return;
                 }
             case 10:
-                ((z.I_2) this.target).k();
+                ((TextFieldSelectionManagerRef) this.target).hideSelectionToolbar();
                 return;
             default:
                 {

@@ -2,7 +2,7 @@ package app.actions;
 
 import android.media.MediaPlayer;
 
-import C1.Holder;
+import lazy.LazyListInterval;
 
 
 import androidx.compose.runtime.MutableDoubleState;
@@ -92,7 +92,7 @@ public final class ScopedCallback implements Function1 {
                     final ListItemAction itemAction = new ListItemAction(0, list);
                     RecordingListContent recordingListContent = new RecordingListContent(list, (MediaControls) this.third, 1);
                     ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1091073711, recordingListContent, true);
-                    lazyListScope.intervals.addInterval(size, new Holder(null, itemAction, itemContent));
+                    lazyListScope.intervals.addInterval(size, new LazyListInterval(null, itemAction, itemContent));
                     return Unit.INSTANCE;
                 }
         }

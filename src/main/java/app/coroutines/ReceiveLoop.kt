@@ -3,6 +3,7 @@ package app.coroutines
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import app.coroutines.I_2
 import app.coroutines.K_2
 import app.coroutines.a_2
@@ -26,7 +27,7 @@ public suspend fun CoroutineScope.receiveLoop(
         val step =
             a_2(scope, coroutineContextHolder, ref, this, 1)
 
-        val key = q0.s0_2.d
+        val key = InfiniteAnimationPolicy.Key
         if (kotlin.coroutines.coroutineContext[key] != null) {
             throw ClassCastException()
         }

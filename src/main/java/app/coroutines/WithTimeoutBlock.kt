@@ -1,5 +1,6 @@
 package app.coroutines
 
+import animation.AnimationResultRef
 import java.util.concurrent.CancellationException
 import app.coroutines.a_2
 import app.coroutines.c0_2
@@ -15,7 +16,7 @@ public suspend fun withTimeoutBlock(
     timeUnit: c0_2,
     durationValue: Long,
     block: Function1<Any?, Any?>?,
-): J.m_2 {
+): AnimationResultRef {
     try {
         // If setup is cancelled, d_2.b still runs on owner before the exception is rethrown.
         owner.c.f = (owner.a.b as Function1<Any?, Any?>).invoke(durationProvider) as r_2
@@ -49,7 +50,7 @@ public suspend fun withTimeoutBlock(
         // d_2.b runs here on success and on cancellation; other exceptions skip it.
         d_2.b(owner)
 
-        return J.m_2(status, 6, timeoutState)
+        return AnimationResultRef(status, 6, timeoutState)
     } catch (cancellationException: CancellationException) {
         d_2.b(owner)
         throw cancellationException

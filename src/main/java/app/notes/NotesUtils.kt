@@ -75,6 +75,7 @@ import contextmenu.RightClickGesture
 import drawscope.CanvasDrawScopeRef
 import geometry.OffsetBits
 import geometry.OffsetValue
+import geometry.roundOffset
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import model.optStringOrNull
@@ -418,7 +419,7 @@ abstract class NotesUtils {
                 // The position provider is kept in the composer slot. It is rebuilt only when the
                 // status compares as changed or the slot holds Composers.EMPTY.
                 if (statusChanged || positionProvider == Composers.EMPTY) {
-                    positionProvider = ContextMenuPopupPositionProvider(C1.f_2.H(status.offset))
+                    positionProvider = ContextMenuPopupPositionProvider(roundOffset(status.offset))
                     composer.updateRememberedValue(positionProvider)
                 }
                 // dirty and 0x1ff0 forwards only the onDismiss, modifier and builder slots.

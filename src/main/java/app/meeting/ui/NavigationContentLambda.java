@@ -15,6 +15,8 @@ import androidx.compose.ui.draw.ScaleKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import animation.AnimateAsState;
+import animation.Tweens;
 import app.cards.FeatureCards;
 import app.theme.Colors;
 import app.theme.Typography;
@@ -104,7 +106,7 @@ public final class NavigationContentLambda implements Function3 {
 
             // The scale is animated toward targetScale under the label "press" rather than jumping
             // to it.
-            float scale = ((Number)l.h_2.a(targetScale, l.e_2.k(120, 6, null), "press", $composer).getValue()).floatValue();
+            float scale = ((Number)AnimateAsState.animateFloatAsState(targetScale, Tweens.tween(120, 6, null), "press", $composer).getValue()).floatValue();
             // The scale is applied to the receiver first, then the click handling. It reuses the
             // interactionSource that the effect above also holds.
             Modifier result = FoundationModifiers.clickable(ScaleKt.scale($this$composed, scale), interactionSource, null, true, this.$onClick, 24);

@@ -15,6 +15,8 @@ import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import animation.AnimateAsState;
+import animation.Tweens;
 import co.lanvivel.noter.R;
 import foundation.FoundationModifiers;
 import java.util.ArrayList;
@@ -366,8 +368,8 @@ public final class HomeScreenLambda implements Function3 {
                             composer.end(false);
                             States.LaunchedEffect(composer, unit, appearEffect);
                             // The alpha target is 1.0 once visible holds true and 0.0 before.
-                            State alpha = l.h_2.a(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F,
-                                    l.e_2.k(260, 6, null), "row", composer);
+                            State alpha = AnimateAsState.animateFloatAsState(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F,
+                                    Tweens.tween(260, 6, null), "row", composer);
                             String note;
                             // The entry's text is shown unless it ends up null after the StringsKt.isBlank
                             // check. Otherwise an entry that is not recorded shows an empty

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import lazy.LazyListInterval;
 import lazy.LazyListIntervalContent;
 import runtime.ComposableLambdaImpl;
 
@@ -63,7 +64,7 @@ public final class LazyListBuilder implements Function1 {
             ListIndexLambda contentType = new ListIndexLambda(1, values);
             RecordingListContent itemContent = new RecordingListContent(values, onRowClick, 0);
             ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, itemContent, true);
-            C1.m_2 interval = new C1.m_2(keyFactory, contentType, content);
+            LazyListInterval interval = new LazyListInterval(keyFactory, contentType, content);
             listScope.intervals.addInterval(size, interval);
         }
         return Unit.INSTANCE;

@@ -31,7 +31,7 @@ import callbacks.ContentLambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import q0.h0_2;
+import platform.ComposeView;
 import runtime.ComposableLambdaImpl;
 import runtime.StateMarker;
 import runtime.States;
@@ -101,7 +101,7 @@ public final class MainActivity extends ComponentActivity {
         ViewGroup.LayoutParams layoutParams = f_2.a;
         ViewGroup rootView = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         View child = rootView.getChildAt(0);
-        h0_2 composeView = child instanceof h0_2 ? (h0_2) child : null;
+        ComposeView composeView = child instanceof ComposeView ? (ComposeView) child : null;
         // If the content root already holds a compose view, only its content is replaced and no
         // new view is added.
         if (composeView != null) {
@@ -109,7 +109,7 @@ public final class MainActivity extends ComponentActivity {
             composeView.setContent(composableLambda);
             return;
         }
-        h0_2 composeView2 = new h0_2(this);
+        ComposeView composeView2 = new ComposeView(this);
         composeView2.setParentCompositionContext(null);
         composeView2.setContent(composableLambda);
         View decorView = getWindow().getDecorView();

@@ -1,4 +1,4 @@
-package q0
+package platform
 
 import android.content.Context
 import android.util.AttributeSet
@@ -10,10 +10,10 @@ import androidx.compose.ui.platform.AbstractComposeView
 import runtime.ComposableLambdaImpl
 
 /**
- * Adapter: androidx.compose.ui.platform.ComposeView (R8 name q0.h0_2). ComposeView is final, so this is the same
+ * Adapter: androidx.compose.ui.platform.ComposeView. ComposeView is final, so this is the same
  * class over AbstractComposeView: setContent takes the project's composable lambda (ComposableLambdaImpl, a (Composer, Int) function).
  */
-class h0_2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     AbstractComposeView(context, attrs, defStyleAttr) {
     private val content = mutableStateOf<Function2<Composer, Int, Any?>?>(null)
 
