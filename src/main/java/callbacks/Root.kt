@@ -63,7 +63,7 @@ import co.lanvivel.noter.MainActivity
 import co.lanvivel.noter.NoterApp
 import co.lanvivel.noter.record.RecordingService
 import noter.util.TextUtils
-import s2.runSuspendLambda
+import support.runSuspendLambda
 
 @Suppress("UNCHECKED_CAST")
 fun <T> MutableState<Any?>.typed() = this as androidx.compose.runtime.MutableState<T>

@@ -43,7 +43,7 @@ import app.ui.notes.UploadStatusContent
 import co.lanvivel.noter.NoterApp
 import co.lanvivel.noter.R
 import co.lanvivel.noter.uploadProgress
-import s2.runSuspendLambda
+import support.runSuspendLambda
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId

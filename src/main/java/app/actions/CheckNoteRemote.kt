@@ -28,7 +28,7 @@ class CheckNoteRemote(
             // a 404 means the remote copy no longer exists
             if (e !is ApiException || e.code != 404) {
                 withContext(Dispatchers.Main) {
-                    s2.runSuspendLambda(ShowErrorJob(e, context, null), this)
+                    support.runSuspendLambda(ShowErrorJob(e, context, null), this)
                 }
                 null
             } else {

@@ -20,7 +20,7 @@ class CheckTokenExpiry(
             // more than one hour
             if (now - expiry > 60 * 60 * 1000) {
                 withContext(Dispatchers.IO) {
-                    s2.runSuspendLambda(ServiceStopCoroutine(app, null), this)
+                    support.runSuspendLambda(ServiceStopCoroutine(app, null), this)
                 }
             }
         }

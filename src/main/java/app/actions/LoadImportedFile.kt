@@ -23,7 +23,7 @@ class LoadImportedFile(
             importAudioFile(app, uri, uploadState.value.engine, uploadState.value.language)
         } catch (t: Throwable) {
             withContext(Dispatchers.Main) {
-                s2.runSuspendLambda(ReportReadErrorAction(t, context, null), this)
+                support.runSuspendLambda(ReportReadErrorAction(t, context, null), this)
             }
             null
         }

@@ -20,17 +20,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import m2.Result;
 import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import support.ResultValue;
 
 
 
 
 
 /**
- * Logs out on the server and stores the account from its reply. Returns a Result that wraps Unit
+ * Logs out on the server and stores the account from its reply. Returns a ResultValue that wraps Unit
  * or the failure instead of throwing.
  */
 public final class LogoutAction extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -74,14 +74,14 @@ public final class LogoutAction extends SuspendLambda implements Function2<Objec
             aResult = ResultKt.createFailure(th);
         }
         // On failure the stored plan is kept but its last two values are cleared.
-        if (Result.exceptionOrNull(aResult) != null) {
+        if (ResultValue.exceptionOrNull(aResult) != null) {
             Settings accountStore2 = application.getSettings();
             // The plan is taken from userState, not from stored settings, so userState must hold a
             // SettingsState with a non-null plan.
             Plan c3 = ((SettingsState) this.$userState.getValue()).plan;
             accountStore2.setPlan(new Plan(c3.plan, c3.proUntil, c3.minutesUsed, c3.minutesLimit, c3.maxFileMin, c3.proRequested, c3.fetchedAt, null, null, c3.audioRetentionDays, c3.mailEnabled));
         }
-        // Callers see a failure only through the Result, after the local account has been updated.
-        return new Result(aResult);
+        // Callers see a failure only through the ResultValue, after the local account has been updated.
+        return new ResultValue(aResult);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
-import m2.Result;
+import support.ResultValue;
 
 public final class NoterCallJob extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int mode;
@@ -62,7 +62,7 @@ public final class NoterCallJob extends SuspendLambda implements Function3<Objec
                     result = ResultKt.createFailure(error);
                 }
 
-                return new Result(result);
+                return new ResultValue(result);
             }
             default -> {
                 ResultKt.throwOnFailure(response);
@@ -77,7 +77,7 @@ public final class NoterCallJob extends SuspendLambda implements Function3<Objec
                     result = ResultKt.createFailure(error);
                 }
 
-                return new Result(result);
+                return new ResultValue(result);
             }
         }
     }

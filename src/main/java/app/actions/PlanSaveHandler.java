@@ -1,5 +1,6 @@
 package app.actions;
 
+import activity.BackHandlers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -16,6 +17,7 @@ import co.lanvivel.noter.NoterApp;
 
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import lazy.LazyColumns;
 import runtime.ComposableLambdaImpl;
 
 /**
@@ -68,11 +70,11 @@ public final class PlanSaveHandler implements Function2 {
                 return unit;
             case 1:
                 ((Integer) p2).getClass();
-                a3.d_2.f((Function0) this.first, (Function0) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                ui.Sections.actions((Function0) this.first, (Function0) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 ((Integer) p2).getClass();
-                a3.m_2.b((String) this.first, (ComposableLambdaImpl) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(49));
+                ui.Sections.titled((String) this.first, (ComposableLambdaImpl) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             default:
                 ((Integer) p2).getClass();

@@ -18,7 +18,7 @@ class RefreshAccount(
             app.settings.setPlan(account)
         } catch (t: Throwable) {
             withContext(Dispatchers.Main) {
-                s2.runSuspendLambda(ReportOfflineAction(t, context, null), this)
+                support.runSuspendLambda(ReportOfflineAction(t, context, null), this)
             }
         }
     }

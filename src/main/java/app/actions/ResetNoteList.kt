@@ -13,7 +13,7 @@ class ResetNoteList(
 ) {
     suspend operator fun invoke() {
         withContext(Dispatchers.IO) {
-            s2.runSuspendLambda(LogoutAction(pref as MutableState<Any?>, app, null), this)
+            support.runSuspendLambda(LogoutAction(pref as MutableState<Any?>, app, null), this)
         }
         // Mutated after withContext returns, so back on the caller's dispatcher; the list ends
         // holding only NoteListEntry.

@@ -16,7 +16,7 @@ class ResetWatchList(
 
     suspend operator fun invoke() {
         withContext(Dispatchers.IO) {
-            s2.runSuspendLambda(DeleteAccountAction(app, null), this)
+            support.runSuspendLambda(DeleteAccountAction(app, null), this)
         }
         // Rebuilt only after the reset work finishes; afterward it holds just NoteListEntry.
         cards.clear()

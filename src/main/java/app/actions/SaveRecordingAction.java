@@ -21,8 +21,8 @@ import app.meeting.SettingsState;
 import co.lanvivel.noter.NoterApp;
 
 import java.util.List;
+import support.ResultValue;
 
-import m2.Result;
 
 
 
@@ -30,7 +30,7 @@ import m2.Result;
 
 /**
  * Registers the device, then emails the meeting title, formatted date, duration, user name, notes
- * JSON and Markdown to the recipients. Returns a Result holding the int from sendEmail or the
+ * JSON and Markdown to the recipients. Returns a ResultValue holding the int from sendEmail or the
  * failure.
  */
 public final class SaveRecordingAction extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -82,6 +82,6 @@ public final class SaveRecordingAction extends SuspendLambda implements Function
         } catch (Throwable th) {
             aResult = ResultKt.createFailure(th);
         }
-        return new Result(aResult);
+        return new ResultValue(aResult);
     }
 }

@@ -28,7 +28,7 @@ class SendNoteRequest(
             app.settings.setPlan(app.api.fetchAccount())
         } catch (t: Throwable) {
             withContext(Dispatchers.Main) {
-                s2.runSuspendLambda(ReportSendErrorAction(t, context, null), this)
+                support.runSuspendLambda(ReportSendErrorAction(t, context, null), this)
             }
         }
     }

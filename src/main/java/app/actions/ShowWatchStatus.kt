@@ -16,7 +16,7 @@ class ShowWatchStatus(
 
     suspend operator fun invoke() {
         val connected = withContext(Dispatchers.IO) {
-            s2.runSuspendLambda(NotifyServerStartAction(context, null), null) as Boolean
+            support.runSuspendLambda(NotifyServerStartAction(context, null), null) as Boolean
         }
         // Shown on the caller's dispatcher once the IO call has reported whether a watch is
         // connected.

@@ -1,6 +1,7 @@
 package app.collections;
 
 import collections.ImmutableList;
+import collections.ImmutableSubList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -65,7 +66,7 @@ public abstract class PersistentList extends AbstractList implements List, Colle
 
     @Override // java.util.List
     public final List subList(int i, int i2) {
-        return new H.a_2(this, i, i2);
+        return new ImmutableSubList(this, i, i2);
     }
 
     public PersistentList() {

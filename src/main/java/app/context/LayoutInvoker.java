@@ -2,9 +2,9 @@ package app.context;
 
 
 
-import a3.m_2;
 
 
+import activity.BackHandlers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class LayoutInvoker extends Lambda implements Function2 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         // The changed value is unboxed but not used; a fixed 49 is passed in its place.
-        m_2.a(this.enabled, this.block, composer, 49);
+        BackHandlers.BackHandler(this.enabled, this.block, composer, 49);
         return Unit.INSTANCE;
     }
 }

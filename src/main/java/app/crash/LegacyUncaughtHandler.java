@@ -1,9 +1,9 @@
 package app.crash;
 
-import J2.CoroutineExceptionHandler;
 
 import android.os.Build;
 
+import coroutines.CoroutineExceptionHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -19,7 +19,7 @@ public final class LegacyUncaughtHandler extends AbstractCoroutineContextElement
     }
 
     @Override
-    public final void x(Throwable throwable) throws IllegalAccessException, InvocationTargetException {
+    public final void handleException(Throwable throwable) throws IllegalAccessException, InvocationTargetException {
         // On API 28 and later this method does nothing.
         if (Build.VERSION.SDK_INT < 28) {
             Object obj = _preHandler;

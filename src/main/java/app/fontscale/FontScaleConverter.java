@@ -1,8 +1,8 @@
 package app.fontscale;
 
-import D0.A_2;
 
 
+import fontscaling.FontScaleConverterTables;
 import java.util.Arrays;
 
 public final class FontScaleConverter implements androidx.compose.ui.unit.fontscaling.FontScaleConverter {
@@ -27,13 +27,13 @@ public final class FontScaleConverter implements androidx.compose.ui.unit.fontsc
    public final float convertDpToSp(float value) {
       // The two conversions swap the roles of the two tables, so each maps in the opposite direction to the
       // other.
-      return A_2.g(value, this.toDpValues, this.fromSpValues);
+      return FontScaleConverterTables.lookupAndInterpolate(value, this.toDpValues, this.fromSpValues);
    }
 
    // Looks the value up in fromSpValues and maps it onto toDpValues.
    @Override
    public final float convertSpToDp(float value) {
-      return A_2.g(value, this.fromSpValues, this.toDpValues);
+      return FontScaleConverterTables.lookupAndInterpolate(value, this.fromSpValues, this.toDpValues);
    }
 
    @Override

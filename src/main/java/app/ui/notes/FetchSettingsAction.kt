@@ -1,8 +1,10 @@
 package app.ui.notes
 
-/** Hand the store's current items to `list` (a project suspend lambda returning an m2.Result) and return its result */
+import support.ResultValue
+
+/** Hand the store's current items to `list` (a project suspend lambda returning a ResultValue) and return its result */
 internal suspend fun fetchSettingsAction(
     list: Function2<*, *, *>,
     settingsStore: List<*>
-): Result<Int> = (s2.runSuspendLambda(list, settingsStore.toList()) as m2.Result).value
-    .let { value -> m2.Result.exceptionOrNull(value)?.let { Result.failure(it) } ?: Result.success(value as Int) }
+): Result<Int> = (support.runSuspendLambda(list, settingsStore.toList()) as ResultValue).value
+    .let { value -> ResultValue.exceptionOrNull(value)?.let { Result.failure(it) } ?: Result.success(value as Int) }

@@ -19,6 +19,8 @@ import animation.AnimateAsState;
 import animation.Tweens;
 import co.lanvivel.noter.R;
 import foundation.FoundationModifiers;
+import androidx.compose.ui.unit.TextUnitKt;
+import graphics.LayerModifiers;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Iterator;
@@ -155,7 +157,7 @@ public final class HomeScreenLambda implements Function3 {
                         int hour = Calendar.getInstance().get(11);
                         String greetingText = hour < 12 ? "Good Morning!" : hour < 17 ? "Good Afternoon!" : "Good Evening!";
                         TextKt.Text(greetingText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                StyleCopy.copy(theme.AppTypography.secondaryStyle, 0L, a.a_2.F(15, 4294967296L), null, null, 0L, 0L, null, null,
+                                StyleCopy.copy(theme.AppTypography.secondaryStyle, 0L, TextUnitKt.getSp(15), null, null, 0L, 0L, null, null,
                                 16777213), composer, 0, 0, 65534);
                         TextKt.Text(StringsKt.isBlank(name) ? "Welcome" : name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, theme.AppTypography.headlineStyle, composer,
                                 0, 1575984, 55294);
@@ -406,7 +408,7 @@ public final class HomeScreenLambda implements Function3 {
                             }
                             Function1 layerBlock = (Function1) layerSlot;
                             composer.end(false);
-                            Modifier rowModifier = androidx.compose.ui.graphics.a_2.a(faded, layerBlock);
+                            Modifier rowModifier = LayerModifiers.graphicsLayer(faded, layerBlock);
                             composer.startReplaceGroup(35508263);
                             Function1 onSectionClick = (Function1) searchStateValue;
                             // Both checks run (| rather than ||), and the callback is rebuilt if

@@ -1,5 +1,6 @@
 package app.ui.notes;
 
+import activity.BackHandlers;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -18,6 +19,7 @@ import androidx.compose.ui.text.TextStyle;
 import co.lanvivel.noter.R;
 import foundation.FoundationModifiers;
 import graphics.ColorValue;
+import graphics.DrawModifiers;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -34,6 +36,8 @@ import layout.ColumnScope;
 import layout.LayoutModifiers;
 import layout.RowScope;
 import layout.Spacers;
+import lazy.LazyColumns;
+import material.AlertDialogs;
 import material.Menus;
 import material.TextKt;
 import runtime.ComposableLambdas;
@@ -143,7 +147,7 @@ public abstract class MeetingDetailsKt {
             }
             Function1 content$iv = (Function1) value$iv;
             composer.end(false);
-            a3.d_2.c(390, 250, composer, null, LayoutModifiers.fillMaxSize, null, null, bottomPadding, null, content$iv, false);
+            LazyColumns.LazyColumn(390, 250, composer, null, LayoutModifiers.fillMaxSize, null, null, bottomPadding, null, content$iv, false);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -173,7 +177,7 @@ public abstract class MeetingDetailsKt {
             long containerColor = theme.AppTheme.cardBackground;
             // The same text state object goes to both the U_2 block (with onSave) and the i0_2
             // block, so both see one edited value.
-            B.U_2.a(onDismiss, ComposableLambdas.rememberComposableLambda(2102209796, new UploadStatusContent(onSave, 1, text$delegate), composer), null, ComposableLambdas.rememberComposableLambda(-1704710394, new ActionContent(0, onDismiss), composer), ButtonComposables.DeleteButton, ComposableLambdas.rememberComposableLambda(1174843913, new FieldContent(text$delegate, 2), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 102435894);
+            AlertDialogs.AlertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(2102209796, new UploadStatusContent(onSave, 1, text$delegate), composer), null, ComposableLambdas.rememberComposableLambda(-1704710394, new ActionContent(0, onDismiss), composer), ButtonComposables.DeleteButton, ComposableLambdas.rememberComposableLambda(1174843913, new FieldContent(text$delegate, 2), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 102435894);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -216,7 +220,7 @@ public abstract class MeetingDetailsKt {
             }
             Function1 content = (Function1) value$iv;
             composer.end(false);
-            a3.d_2.c(390, 250, composer, null, LayoutModifiers.fillMaxSize, null, null, bottomPadding, null, content, false);
+            LazyColumns.LazyColumn(390, 250, composer, null, LayoutModifiers.fillMaxSize, null, null, bottomPadding, null, content, false);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -245,12 +249,12 @@ public abstract class MeetingDetailsKt {
         if ((74899 & $dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The background, border, a3.m_2.v and the pending modifier all share this one shape,
+            // The background, border, clip and the pending modifier all share this one shape,
             // so their outlines agree.
             RoundShape leadGs = RoundShape.of(44);
             Modifier hugHeight$iv = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0f), 88);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowMod$iv = hugHeight$iv.then(isPending ? androidx.compose.ui.draw.a_2.a(companion, new app.meeting.ActionLambda(4, leadGs)) : companion);
+            Modifier rowMod$iv = hugHeight$iv.then(isPending ? DrawModifiers.drawBehind(companion, new app.meeting.ActionLambda(4, leadGs)) : companion);
             MeasurePolicy boxMeasurePolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash$iv = composer.compoundKeyHash;
             CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
@@ -750,7 +754,7 @@ public abstract class MeetingDetailsKt {
             }
             Function1 onLine = (Function1) value$iv3;
             composer.end(false);
-            a3.d_2.c(384, 250, composer, null, then$iv3, null, null, bottomPadding, null, onLine, false);
+            LazyColumns.LazyColumn(384, 250, composer, null, then$iv3, null, null, bottomPadding, null, onLine, false);
             composer.startReplaceGroup(1010873279);
             // The player bar, including its "Tap a line to jump" hint, appears only when
             // media.hasAudio is true.

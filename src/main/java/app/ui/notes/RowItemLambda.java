@@ -15,7 +15,7 @@ import runtime.StateMarker;
 
 /**
  * Item content for a list of rows. The row whose id equals that of the element CollectionsKt.first returns
- * for options is drawn with a.a_2.e; all others are drawn with a.a_2.b.
+ * for options is drawn with MeetingRows.MeetingCard; all others are drawn with MeetingRows.MeetingRow.
  */
 public final class RowItemLambda extends Lambda implements Function4 {
     public final List rows;

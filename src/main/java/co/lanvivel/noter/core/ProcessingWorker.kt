@@ -1,6 +1,5 @@
 package co.lanvivel.noter.core
 
-import Q0.c_2
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
@@ -15,6 +14,7 @@ import co.lanvivel.noter.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.meeting.Meeting
+import notifications.NotificationBuilder
 
 class ProcessingWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
 
@@ -36,16 +36,16 @@ class ProcessingWorker(context: Context, params: WorkerParameters) : CoroutineWo
             Intent(ctx, MainActivity::class.java),
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
-        val builder = c_2(ctx, "processing")
-        builder.o.icon = R.drawable.ic_notification
-        builder.e = c_2.b("Writing your notes")
-        builder.f = c_2.b(message)
+        val builder = NotificationBuilder(ctx, "processing")
+        builder.notification.icon = R.drawable.ic_notification
+        builder.contentTitle = NotificationBuilder.limitCharSequenceLength("Writing your notes")
+        builder.contentText = NotificationBuilder.limitCharSequenceLength(message)
         // ongoing
-        builder.c(2)
+        builder.setFlag(2)
         // alert only once
-        builder.c(8)
-        builder.g = intent
-        val notification = builder.a()
+        builder.setFlag(8)
+        builder.contentIntent = intent
+        val notification = builder.buildNotification()
         // foreground service type 1 (data sync) exists from API 29 on
         return if (Build.VERSION.SDK_INT >= 29) {
             ForegroundInfo(2001, notification, 1)
@@ -62,14 +62,14 @@ class ProcessingWorker(context: Context, params: WorkerParameters) : CoroutineWo
             Intent(ctx, MainActivity::class.java).putExtra("open_meeting", meeting.id),
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
-        val builder = c_2(ctx, "processing")
-        builder.o.icon = R.drawable.ic_notification
-        builder.e = c_2.b("Notes are ready")
-        builder.f = c_2.b(meeting.title)
+        val builder = NotificationBuilder(ctx, "processing")
+        builder.notification.icon = R.drawable.ic_notification
+        builder.contentTitle = NotificationBuilder.limitCharSequenceLength("Notes are ready")
+        builder.contentText = NotificationBuilder.limitCharSequenceLength(meeting.title)
         // cancel when tapped
-        builder.c(16)
-        builder.g = intent
-        val notification = builder.a()
+        builder.setFlag(16)
+        builder.contentIntent = intent
+        val notification = builder.buildNotification()
         runCatching {
             // Keyed on the meeting id, so a repeat for the same meeting replaces its notice. Any
             // failure posting it is swallowed and does not affect the work.

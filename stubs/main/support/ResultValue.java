@@ -1,10 +1,10 @@
-package m2;
+package support;
 
-/** Adapter: kotlin.Result under a made-up name: the boxed result value (Java cannot box a real one: the value class keeps its constructor to itself); exceptionOrNull of a raw value (exceptionOrNull-impl there). */
-public final class Result {
+/** Adapter: kotlin.Result boxed for Java: the result value (Java cannot box a real one: the value class keeps its constructor to itself); exceptionOrNull of a raw value (exceptionOrNull-impl there). */
+public final class ResultValue {
     public final Object value;
 
-    public Result(Object value) {
+    public ResultValue(Object value) {
         this.value = value;
     }
 

@@ -1,20 +1,19 @@
-package H;
+package collections;
 
-import collections.ImmutableList;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.ListImplementation;
 import kotlin.collections.AbstractList;
 
 /**
- * Adapter: kotlinx.collections.immutable.ImmutableList.SubList (compose-runtime's copy, package-private there; R8 name
- * H.a_2): the same view, checked by the library's ListImplementation.
+ * Adapter: kotlinx.collections.immutable.ImmutableList.SubList (compose-runtime's copy, package-private there): the
+ * same view, checked by the library's ListImplementation.
  */
 @SuppressWarnings("rawtypes")
-public final class a_2 extends AbstractList implements ImmutableList {
+public final class ImmutableSubList extends AbstractList implements ImmutableList {
     private final java.util.List source;
     private final int fromIndex;
     private final int size;
 
-    public a_2(java.util.List source, int fromIndex, int toIndex) {
+    public ImmutableSubList(java.util.List source, int fromIndex, int toIndex) {
         super();
         ListImplementation.checkRangeIndexes$runtime_release(fromIndex, toIndex, source.size());
         this.source = source;

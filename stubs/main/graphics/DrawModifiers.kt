@@ -1,12 +1,13 @@
-package androidx.compose.ui.draw
+package graphics
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-/** Adapter: compose-ui DrawModifier.kt (R8 name androidx.compose.ui.draw.a_2): a Modifier.drawBehind; the block gets a drawing.DrawArea. */
+/** Adapter: compose-ui DrawModifier.kt: drawBehind, whose block gets a drawing.DrawArea (Java cannot call DrawScope's mangled members). */
 @Suppress("UNCHECKED_CAST")
-object a_2 {
-    @JvmStatic fun a(m: Modifier?, block: Function1<*, *>): Modifier = ui.Modifiers.orEmpty(m).drawBehind(Block(block as Function1<Any?, Any?>))
+object DrawModifiers {
+    @JvmStatic fun drawBehind(m: Modifier?, block: Function1<*, *>): Modifier = ui.Modifiers.orEmpty(m).drawBehind(Block(block as Function1<Any?, Any?>))
 
     private class Block(val block: Function1<Any?, Any?>) : (DrawScope) -> Unit {
         override fun invoke(s: DrawScope) {

@@ -1,15 +1,15 @@
-package J2;
+package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Adapter: kotlinx.coroutines.CoroutineExceptionHandler; handleException(context, e) is R8's x(e) (context dropped). */
+/** Adapter: kotlinx.coroutines.CoroutineExceptionHandler; handleException(context, e) as R8 kept it: handleException(e) (context dropped; it may throw checked exceptions). */
 public interface CoroutineExceptionHandler extends kotlinx.coroutines.CoroutineExceptionHandler {
-    void x(Throwable exception) throws Exception;
+    void handleException(Throwable exception) throws Exception;
 
     @Override
     default void handleException(CoroutineContext context, Throwable exception) {
         try {
-            x(exception);
+            handleException(exception);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {

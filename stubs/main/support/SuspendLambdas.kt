@@ -1,4 +1,4 @@
-package s2
+package support
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 

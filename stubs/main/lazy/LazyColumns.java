@@ -1,22 +1,21 @@
-package a3;
+package lazy;
 
 import lazy.LazyListIntervalContent;
 
-/** Adapter: R8-merged class a3.d_2; members here: c a LazyColumn, f a restart target. */
-public final class d_2 {
+/** Adapter: foundation LazyColumn as R8 kept its call. */
+public final class LazyColumns {
     /**
      * foundation LazyColumn (R8 reordered: $changed, $default, composer, state, modifier, ?, ?, contentPadding, ?,
      * content, reverseLayout/userScrollEnabled); the mask keeps the real bit positions (0 modifier, 2 contentPadding).
      * The content gets the LazyListScope as a layout.Scopes (LazyListIntervalContent).
      */
-    public static void c(int changed, int mask, androidx.compose.runtime.Composer composer, Object state,
+    public static void LazyColumn(int changed, int mask, androidx.compose.runtime.Composer composer, Object state,
             androidx.compose.ui.Modifier modifier, Object o1, Object o2, androidx.compose.foundation.layout.PaddingValues contentPadding,
             Object o3, kotlin.jvm.functions.Function1 content, boolean flag) {
         kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> body = new LazyContent(content);
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(ui.Modifiers.orEmpty(modifier), null, contentPadding, false, null, null,
                 null, true, body, composer, 0, mask | 0xfa);
     }
-
 
     /** The LazyColumn content lambda: hands the real LazyListScope to the project lambda as a layout.Scopes. */
     private static final class LazyContent implements kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> {
@@ -41,10 +40,5 @@ public final class d_2 {
         public int hashCode() {
             return content.hashCode();
         }
-    }
-
-    /** The restart target in PlanSaveHandler variant 1 (the obfuscated call gives no more than its shape): a pair of actions. */
-    public static void f(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, androidx.compose.runtime.Composer composer, int changed) {
-        ui.Sections.actions(first, second, composer, 0);
     }
 }
