@@ -5,6 +5,6 @@ import androidx.compose.animation.core.AnimationEndReason
 import androidx.compose.animation.core.AnimationResult
 import androidx.compose.animation.core.AnimationVector
 
-class AnimationResultRef(endReason: Int, kind: Int, endState: app.coroutines.m_2) {
+class AnimationResultRef(endReason: Int, kind: Int, endState: AnimationStateRef) {
     @JvmField val real = AnimationResult<Any?, AnimationVector>(endState.real, if (endReason == 1) AnimationEndReason.BoundReached else AnimationEndReason.Finished)
 }

@@ -21,10 +21,10 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.core.os.BundleCompat;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
+import animation.TransitionRef;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.coroutines.i0_2;
 
 
 import kotlin.ResultKt;
@@ -166,7 +166,7 @@ public final class CleanupTask implements DisposableEffectResult {
                 }
                 return;
             case 5:
-                ((i0_2) this.target).f();
+                ((TransitionRef) this.target).onDisposed();
                 return;
             case 6:
                 ((DisposableSaveableStateRegistryRef) this.target).onDispose.invoke();

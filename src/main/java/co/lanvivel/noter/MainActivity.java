@@ -2,6 +2,7 @@ package co.lanvivel.noter;
 
 
 
+import activity.ActivityContentLayout;
 import activity.EdgeToEdgeApi28;
 import activity.EdgeToEdgeApi29;
 import activity.EdgeToEdgeApi30;
@@ -24,7 +25,6 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import app.context.f_2;
 
 import callbacks.ContentLambda;
 
@@ -98,7 +98,7 @@ public final class MainActivity extends ComponentActivity {
 
         ContentLambda contentLambda = new ContentLambda(this, 1);
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1167534531, contentLambda, true);
-        ViewGroup.LayoutParams layoutParams = f_2.a;
+        ViewGroup.LayoutParams layoutParams = ActivityContentLayout.DefaultActivityContentLayoutParams;
         ViewGroup rootView = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         View child = rootView.getChildAt(0);
         ComposeView composeView = child instanceof ComposeView ? (ComposeView) child : null;
@@ -124,7 +124,7 @@ public final class MainActivity extends ComponentActivity {
         if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
-        setContentView(composeView2, f_2.a);
+        setContentView(composeView2, ActivityContentLayout.DefaultActivityContentLayoutParams);
     }
 
     @Override

@@ -1,12 +1,12 @@
 /**
- * Adapter: R8-merged frame lambda class (app.coroutines.a_2). Kind 0 = Animatable.runAnimation's animate block
- * (owner d_2, endState m_2, block, clamped flag): copies the frame into the owner's state and calls block (d_2 has no
- * bounds, so nothing is clamped). Kind 1 = InfiniteTransition.run's withFrameNanos block (tooling override state,
- * transition K_2, duration-scale ref, scope): restarts on a new scale, else moves every unfinished animation to the
- * play time (the real onFrame's isRunning is private and is left alone).
+ * Adapter: R8-merged frame lambda class. Kind 0 = Animatable.runAnimation's animate block (owner AnimatableRef,
+ * endState AnimationStateRef, block, clamped flag): copies the frame into the owner's state and calls block
+ * (AnimatableRef has no bounds, so nothing is clamped). Kind 1 = InfiniteTransition.run's withFrameNanos block (tooling
+ * override state, transition InfiniteTransitionRef, duration-scale ref, scope): restarts on a new scale, else moves
+ * every unfinished animation to the play time (the real onFrame's isRunning is private and is left alone).
  */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
-package app.coroutines
+package animation
 
 import androidx.compose.animation.core.AnimationConstants
 import androidx.compose.animation.core.AnimationScope
@@ -17,16 +17,16 @@ import androidx.compose.runtime.State
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
-class a_2(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val kind: Int) : (Any?) -> Any? {
+class FrameBlock(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(p: Any?): Any? {
         if (kind == 0) {
-            val owner = a as d_2
-            (p as AnimationScope<Any?, AnimationVector>).updateState(owner.c.real)
+            val owner = a as AnimatableRef
+            (p as AnimationScope<Any?, AnimationVector>).updateState(owner.internalState.real)
             (c as Function1<Any?, Any?>?)?.invoke(owner)
             return Unit
         }
         val frame = p as Long
-        val transition = b as K_2
+        val transition = b as InfiniteTransitionRef
         val scale = c as Ref.FloatRef
         val current = ((a as State<*>).value as State<*>?)?.value as Long? ?: frame
         val contextScale = (d as CoroutineScope).coroutineContext.durationScale
