@@ -7,7 +7,7 @@ import app.channel.ServiceClient;
 import com.google.android.gms.common.api.Status;
 
 /**
- * Play-services client: the GoogleApiClient behind a GoogleApi (R8 left it under a made-up name). a(request) runs the request on Play services' wearable service, bound on first use; a
+ * Play-services client: the GoogleApiClient behind a GoogleApi (R8 left it under a made-up name). execute(request) runs the request on Play services' wearable service, bound on first use; a
  * request that cannot run gets its failed result.
  */
 public final class GoogleApiClientImpl implements apiclient.GoogleApiClient {
@@ -18,7 +18,7 @@ public final class GoogleApiClientImpl implements apiclient.GoogleApiClient {
         this.context = context.getApplicationContext();
     }
 
-    public BaseRequest a(BaseRequest request) {
+    public BaseRequest execute(BaseRequest request) {
         try {
             synchronized (this) {
                 if (client == null) {

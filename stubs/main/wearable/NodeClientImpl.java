@@ -18,7 +18,7 @@ import wearable.Task;
 
 /**
  * Play-services wearable: the MessageClient/NodeClient implementation (R8 left it under a made-up name; kind 2 is the message
- * client). Sending runs app.channel.SendMessageRequest on h; getConnectedNodes() is NodeClient.getConnectedNodes().
+ * client). Sending runs app.channel.SendMessageRequest on apiClient; getConnectedNodes() is NodeClient.getConnectedNodes().
  */
 public final class NodeClientImpl extends GoogleApi {
     public final int kind;
@@ -30,10 +30,10 @@ public final class NodeClientImpl extends GoogleApi {
 
     /** A task of the connected nodes (a List of com.google.android.gms.wearable.Term). */
     public Task getConnectedNodes() {
-        BaseRequest request = new BaseRequest(h) {
+        BaseRequest request = new BaseRequest(apiClient) {
             @Override
             public void execute(AnyClient client) throws RemoteException {
-                ServiceProxy proxy = (ServiceProxy) ((ServiceClient) client).r();
+                ServiceProxy proxy = (ServiceProxy) ((ServiceClient) client).getService();
                 Parcel parcel = Parcel.obtain();
                 parcel.writeInterfaceToken(proxy.descriptor);
                 parcel.writeStrongBinder(new PendingResultCallback(this) {
@@ -45,7 +45,7 @@ public final class NodeClientImpl extends GoogleApi {
                 proxy.transact(parcel, 15);
             }
         };
-        h.a(request);
+        apiClient.execute(request);
         return PendingResultUtil.toTask(request, new NodeResultConverter(0));
     }
 }

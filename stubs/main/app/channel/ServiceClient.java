@@ -12,7 +12,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Play-services wearable: the connected wearable client (made-up name ServiceClient; also a_2 and ResponseHolder):
+ * Play-services wearable: the connected wearable client (made-up name ServiceClient; also ResponseHolder):
  * Play services' wearable service bound by its action, and the proxies over its binder.
  */
 public final class ServiceClient extends BaseGmsClient implements ResponseHolder {
@@ -48,7 +48,7 @@ public final class ServiceClient extends BaseGmsClient implements ResponseHolder
     }
 
     @Override
-    public IInterface r() {
+    public IInterface getService() {
         return new ServiceProxy(binder, DESCRIPTOR, 0);
     }
 

@@ -77,7 +77,7 @@ public final class MeetingSaveCoroutine extends SuspendLambda implements Functio
         if (completedRecording == null) {
             return unit;
         }
-        // The recording is cleared through i(null) before the save. If a later step throws, it
+        // The recording is cleared through setValue(null) before the save. If a later step throws, it
         // stays cleared.
         RecordingService.completedRecording.setValue(null);
         MeetingStore store = app.getStore();

@@ -61,9 +61,9 @@ public final class NotifyServerStartAction extends SuspendLambda implements Func
                 try {
                     // The start message carries an empty payload.
                     byte[] payload = new byte[0];
-                    GoogleApiClientImpl api = client.h;
+                    GoogleApiClientImpl api = client.apiClient;
                     app.channel.SendMessageRequest request = new app.channel.SendMessageRequest(api, id, "/noter/start", payload);
-                    api.a(request);
+                    api.execute(request);
                     Task task = PendingResultUtil.toTask(request, new NodeResultConverter(4));
                     Tasks.await(task, 5L);
                 } catch (Throwable th) {

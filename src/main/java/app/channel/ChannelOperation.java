@@ -44,7 +44,7 @@ public final class ChannelOperation extends BaseRequest {
         switch (this.mode) {
             case 0:
                 {
-                    BaseProxy proxy = (ServiceProxy) ((ServiceClient) clienttype).r();
+                    BaseProxy proxy = (ServiceProxy) ((ServiceClient) clienttype).getService();
                     // Dispatcher mode 0 turns the state event into a Status, matching the mode 0
                     // failure result.
                     ResultDispatcher dispatcher = new ResultDispatcher(this, 0);
@@ -62,7 +62,7 @@ public final class ChannelOperation extends BaseRequest {
                 {
                     BaseGmsClient gmsClient = (ServiceClient) clienttype;
                     StreamCallbackBinder callbackBinder = new StreamCallbackBinder();
-                    BaseProxy proxy = (ServiceProxy) gmsClient.r();
+                    BaseProxy proxy = (ServiceProxy) gmsClient.getService();
                     StreamResultDispatcher dispatcher = new StreamResultDispatcher(this, callbackBinder);
                     Parcel parcel = Parcel.obtain();
                     parcel.writeInterfaceToken(proxy.descriptor);

@@ -62,15 +62,15 @@ class WatchAudioReceiver(val callback: ObjectHolder) : ChannelListener {
         // If the recording was already filed, don't import a duplicate.
         if (app.store.find(id) != null) {
             // Failures here are swallowed so the refresh below still runs.
-            try { Tasks.await(task.b(channel)) } catch (_: Throwable) {}
+            try { Tasks.await(task.close(channel)) } catch (_: Throwable) {}
             syncWatch(app)
             return
         }
         val out = app.store.audioFile(id, "m4a")
         try {
-            val api = task.h
+            val api = task.apiClient
             val request = ChannelOperation(channel, api, 1)
-            api.a(request)
+            api.execute(request)
             // Waits up to 30 seconds for the channel's input stream.
             (Tasks.await(PendingResultUtil.toTask(request, ChannelResultConverter(1)), 30L) as InputStream).use { input ->
                 out.outputStream().use { input.copyTo(it) }
@@ -106,7 +106,7 @@ class WatchAudioReceiver(val callback: ObjectHolder) : ChannelListener {
             out.delete()
         } finally {
             // Runs on success and on every caught failure.
-            try { Tasks.await(task.b(channel)) } catch (_: Throwable) {}
+            try { Tasks.await(task.close(channel)) } catch (_: Throwable) {}
         }
         syncWatch(app)
     }

@@ -25,8 +25,8 @@ fun syncWatch(app: NoterApp) {
     val client = NodeClientImpl(app, GoogleApiSettings.DEFAULT_SETTINGS, 2)
     for (node in WearPeers.listPeers(app)) {
         runCatching {
-            val request = SendMessageRequest(client.h, node, "/noter/status", payload)
-            client.h.a(request)
+            val request = SendMessageRequest(client.apiClient, node, "/noter/status", payload)
+            client.apiClient.execute(request)
             Tasks.await(PendingResultUtil.toTask(request, NodeResultConverter(4)), 5L)
         }
     }

@@ -161,7 +161,7 @@ public final class HomeScreenLambda implements Function3 {
                                 16777213), composer, 0, 0, 65534);
                         TextKt.Text(StringsKt.isBlank(name) ? "Welcome" : name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, theme.AppTypography.headlineStyle, composer,
                                 0, 1575984, 55294);
-                        // Closes the text column opened at the second X call. The end(true) at the
+                        // Closes the text column opened at the second startReusableNode() call. The end(true) at the
                         // end of this case closes the outer row, so the two must stay in this
                         // order.
                         composer.end(true);
@@ -262,7 +262,7 @@ public final class HomeScreenLambda implements Function3 {
                             Updater.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
                         }
                         Updater.set(composer, boxMaterialized, setModifier);
-                        // The T/p(false) pair wraps only the conditional placeholder, so the group
+                        // The startReplaceGroup/end(false) pair wraps only the conditional placeholder, so the group
                         // stays balanced whether or not "Search" is drawn.
                         composer.startReplaceGroup(-402555968);
                         MutableState searchText = (MutableState) searchStateValue;

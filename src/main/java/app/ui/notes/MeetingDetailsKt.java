@@ -107,7 +107,7 @@ public abstract class MeetingDetailsKt {
     }
 
     /**
-     * Bit 8 of $changed makes notes compare with h() instead of f(), and bit 64 does the same for
+     * Bit 8 of $changed makes notes compare with changedInstance() instead of changed(), and bit 64 does the same for
      * meeting. MeetingDetailScreen passes 72, which is 64 + 8.
      */
     public static final void MinutesContent(final app.meeting.Notes notes, final app.meeting.Meeting meeting, ComposerImpl composer, int $changed) {
@@ -127,7 +127,7 @@ public abstract class MeetingDetailsKt {
             composer.skipToGroupEnd();
         } else {
             String minutesText = notes.minutesMarkdown;
-            // When r0 holds for the minutes, the placeholder text is split instead of the stored
+            // When the minutes are blank, the placeholder text is split instead of the stored
             // minutes.
             if (StringsKt.isBlank(minutesText)) {
                 minutesText = "No minutes were produced.";
@@ -175,8 +175,8 @@ public abstract class MeetingDetailsKt {
             MutableState text$delegate = (MutableState) value$iv;
             composer.end(false);
             long containerColor = theme.AppTheme.cardBackground;
-            // The same text state object goes to both the U_2 block (with onSave) and the i0_2
-            // block, so both see one edited value.
+            // The same text state object goes to both the UploadStatusContent block (with onSave) and the
+            // FieldContent block, so both see one edited value.
             AlertDialogs.AlertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(2102209796, new UploadStatusContent(onSave, 1, text$delegate), composer), null, ComposableLambdas.rememberComposableLambda(-1704710394, new ActionContent(0, onDismiss), composer), ButtonComposables.DeleteButton, ComposableLambdas.rememberComposableLambda(1174843913, new FieldContent(text$delegate, 2), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 102435894);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -186,7 +186,7 @@ public abstract class MeetingDetailsKt {
     }
 
     /**
-     * Bit 8 of $changed makes notes compare with h() instead of f(). MeetingDetailScreen always
+     * Bit 8 of $changed makes notes compare with changedInstance() instead of changed(). MeetingDetailScreen always
      * sets it.
      */
     public static final void SectionSummaryContent(final app.meeting.Notes notes, final Function1 onSection, Function0 onBack, ComposerImpl composer, int $changed) {
@@ -516,7 +516,7 @@ public abstract class MeetingDetailsKt {
             composer.startReplaceGroup(-991528054);
             Object value$iv4 = composer.rememberedValue();
             if (value$iv4 == empty) {
-                // Both K1.f_2 objects are created once and then reused. They capture only
+                // Both ResetStateAction objects are created once and then reused. They capture only
                 // showMenu$delegate, which is also created once.
                 value$iv4 = new app.actions.ResetStateAction(showMenu$delegate, 7);
                 composer.updateRememberedValue(value$iv4);
@@ -549,14 +549,14 @@ public abstract class MeetingDetailsKt {
             if (tab == 0) {
                 composer.startReplaceGroup(1628375493);
                 List defaults = app.meeting.Notes.SECTION_KEYS;
-                // The 8 sets the h() flag for notes. ($dirty >> 12) & 112 moves onSection from
+                // The 8 sets the changedInstance() flag for notes. ($dirty >> 12) & 112 moves onSection from
                 // slot 5 to slot 1.
                 SectionSummaryContent(notes, onSection, actions.onEmail, composer, 8 | (shifted & 14) | (($dirty >> 12) & 112));
                 composer.end(false);
             } else if (tab == 1) {
                 composer.startReplaceGroup(1628377460);
                 List defaults = app.meeting.Notes.SECTION_KEYS;
-                // 72 = 64 + 8 sets the h() flags for both notes and meeting. ($dirty << 3) & 112
+                // 72 = 64 + 8 sets the changedInstance() flags for both notes and meeting. ($dirty << 3) & 112
                 // moves meeting from slot 0 to slot 1.
                 MinutesContent(notes, meeting, composer, (shifted & 14) | 72 | (($dirty << 3) & 112));
                 composer.end(false);
@@ -579,7 +579,7 @@ public abstract class MeetingDetailsKt {
                 Function0 onDismiss$iv = (Function0) value$iv6;
                 composer.end(false);
                 composer.startReplaceGroup(-281232031);
-                // onSave is rebuilt whenever h(actions) reports true, so it follows the current
+                // onSave is rebuilt whenever changedInstance(actions) reports true, so it follows the current
                 // actions object. onDismiss is built only once.
                 boolean v$iv = composer.changedInstance(actions);
                 Object value$iv7 = composer.rememberedValue();
@@ -606,7 +606,7 @@ public abstract class MeetingDetailsKt {
     }
 
     /**
-     * Bits 8 and 64 work as in MinutesContent. media uses slot 2 and is compared with f() (256 or
+     * Bits 8 and 64 work as in MinutesContent. media uses slot 2 and is compared with changed() (256 or
      * 128).
      */
     public static final void TranscriptContent(final app.meeting.Notes notes, final app.meeting.Meeting meeting, final MediaControls media, ComposerImpl composer, final int $changed) {
@@ -743,7 +743,7 @@ public abstract class MeetingDetailsKt {
             Modifier then$iv3 = ColumnScope.weight(1.0f);
             PaddingValues bottomPadding = LayoutModifiers.PaddingValues(horizontalPadding, horizontalPadding, 24, 2);
             composer.startReplaceGroup(1010839096);
-            // The line list content is rebuilt in four cases: h(visible) holds, the notes slot
+            // The line list content is rebuilt in four cases: changedInstance(visible) holds, the notes slot
             // reads 4 (or bit 8 is set and changedInstance(notes) holds), the media slot reads 256, or rememberedValue() still
             // returns empty.
             boolean invalid$iv = composer.changedInstance(visible) | (($dirty & 14) == 4 || (($dirty & 8) != 0 && composer.changedInstance(notes))) | (($dirty & 896) == 256);

@@ -300,7 +300,7 @@ public final class NoteComposables implements Function3 {
                Spacers.spacer(composer, LayoutModifiers.width(12));
                MeetingStatus ready = MeetingStatus.Ready;
                MeetingStatus status = meeting.status;
-               // Each branch passes a distinct key to T. The single p(false) after the if closes
+               // Each branch passes a distinct key to startReplaceGroup. The single end(false) after the if closes
                // whichever one was opened.
                if (status == ready) {
                   composer.startReplaceGroup(-239838454);
@@ -385,14 +385,14 @@ public final class NoteComposables implements Function3 {
                composer.startReplaceGroup(-1008916944);
                Section section = (Section) items;
                // A null or empty section shows the placeholder text instead. Group -1008916944 is
-               // closed right away on both paths, and -1211626568 is closed by the second p(false)
+               // closed right away on both paths, and -1211626568 is closed by the second end(false)
                // on each path.
                if (section != null && !section.isEmpty()) {
                   composer.end(false);
                   composer.startReplaceGroup(-1008910176);
                   String headline = section.headline;
                   // The headline, its two 14-unit gaps and the divider are all skipped together
-                  // when r0 holds.
+                  // when the headline is blank.
                   if (!StringsKt.isBlank(headline)) {
                      TextKt.Text(headline, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.title, composer, 0,
                            1572864, 65534);
@@ -452,7 +452,7 @@ public final class NoteComposables implements Function3 {
                      Object next = actionIterator.next();
                      int nextIndex = index + 1;
                      // index goes negative only if the counter overflows past Integer.MAX_VALUE
-                     // actions. If K() returns, throw null raises NullPointerException.
+                     // actions. If throwIndexOverflow() returns, throw null raises NullPointerException.
                      if (index < 0) {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
@@ -460,8 +460,8 @@ public final class NoteComposables implements Function3 {
                      ActionItem action = (ActionItem) next;
                      composer.startReplaceGroup(349130120);
                      Function1 onActionClick = (Function1) captured;
-                     // The non-short-circuit | makes both f(onActionClick) and d(index) run on
-                     // every pass. With ||, d(index) would be skipped whenever f returns true.
+                     // The non-short-circuit | makes both changed(onActionClick) and changed(index) run on
+                     // every pass. With ||, changed(index) would be skipped whenever the first returns true.
                      boolean invalid = composer.changed(onActionClick) | composer.changed(index);
                      Object remembered = composer.rememberedValue();
                      if (invalid || remembered == empty) {
@@ -538,7 +538,7 @@ public final class NoteComposables implements Function3 {
                float mediumGap = 12;
                Spacers.spacer(composer, LayoutModifiers.height(companion, mediumGap));
                composer.startReplaceGroup(-1843209065);
-               // Each line opens a T group that is closed by exactly one p(false) on every branch.
+               // Each line opens a replace group that is closed by exactly one end(false) on every branch.
                // Bullet and checkbox rows add an startReusableNode() that is closed by end(true). Keep these pairs
                // balanced when adding a line type.
                for (String rawLine : (List<String>) captured) {
@@ -547,9 +547,9 @@ public final class NoteComposables implements Function3 {
                   int end = rawLine.length() - 1;
                   CharSequence trimmed;
                   // On an empty line, end starts at -1 and the result is "". If every character
-                  // satisfies z, the loop breaks at index 0 and also yields "". Otherwise end is
+                  // is whitespace, the loop breaks at index 0 and also yields "". Otherwise end is
                   // bumped by one to form an exclusive bound. For a 4-character line whose last
-                  // two characters satisfy z, end stops at 1 and subSequence(0, 2) keeps two
+                  // two characters are whitespace, end stops at 1 and subSequence(0, 2) keeps two
                   // characters.
                   trimEnd: {
                      if (end >= 0) {
@@ -594,7 +594,7 @@ public final class NoteComposables implements Function3 {
                   } else {
                      // Checkbox lines also begin with "- ", so the checkbox tests must stay ahead
                      // of the bullet test below. Heading and table tests look at line itself,
-                     // while list and checkbox tests look at G0(line).
+                     // while list and checkbox tests look at trimStart(line).
                      boolean unchecked = StringsKt.startsWith(StringsKt.trimStart(line).toString(), "- [ ] ", false);
                      Alignment.Vertical alignTop = Alignment.Companion.getTop();
                      if (!unchecked && !StringsKt.startsWith(StringsKt.trimStart(line).toString(), "- [x] ", false)) {

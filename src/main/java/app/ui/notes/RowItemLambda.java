@@ -37,7 +37,7 @@ public final class RowItemLambda extends Lambda implements Function4 {
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // Bits 6 and 0x30 are filled in only when the caller left them at 0. A true result from
-        // f(itemScope) gives 4 in place of 2, and a true result from d(index) gives 32 in place of
+        // changed(itemScope) gives 4 in place of 2, and a true result from changed(index) gives 32 in place of
         // 16.
         if ((changed & 6) == 0) {
             dirty = (composer.changed(itemScope) ? 4 : 2) | changed;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * All three variants run the same call, onSelect.h(row), and return the unit value.
+ * All three variants run the same call, onSelect.invoke(row), and return the unit value.
  */
 public final class SelectRowAction implements Function0 {
     public final int variant;

@@ -190,7 +190,7 @@ public final class SettingsContent implements Function3 {
                     TextStyle bodyStyle = AppType.body;
 
                     TextKt.Text(usageText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65534);
-                    // Paired with the p(false) after the expiry line. The line inside is emitted
+                    // Paired with the end(false) after the expiry line. The line inside is emitted
                     // only for Pro plans whose proUntil is set.
                     composer.startReplaceGroup(-1623962705);
 
@@ -229,7 +229,7 @@ public final class SettingsContent implements Function3 {
                     }
                     Updater.set(composer, modifier3, setModifier);
 
-                    // Each T call below is closed by a p(false). The nested ones close inside each
+                    // Each startReplaceGroup call below is closed by an end(false). The nested ones close inside each
                     // branch, and this one closes after the Free-only block.
                     composer.startReplaceGroup(215982241);
                     

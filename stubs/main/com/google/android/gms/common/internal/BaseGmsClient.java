@@ -3,7 +3,7 @@ package com.google.android.gms.common.internal;
 import android.os.IInterface;
 import api.AnyClient;
 
-/** Play-services client: BaseGmsClient (R8 left it under a made-up name); r() is getService(), the service interface proxy. */
+/** Play-services client: BaseGmsClient (R8 left it under a made-up name); getService() gives the service interface proxy. */
 public abstract class BaseGmsClient implements AnyClient {
-    public abstract IInterface r();
+    public abstract IInterface getService();
 }
