@@ -18,6 +18,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.core.graphics.TypefaceCompatUtil;
 import androidx.work.Data;
 import androidx.work.Logger;
 import androidx.work.OneTimeWorkRequest;
@@ -164,8 +165,6 @@ import app.actions.MultiAction;
 import tabs.TabSelector;
 
 import shapes.RoundShape;
-
-import misc.Helpers;
 
 import geometry.Bounds;
 import geometry.OffsetBits;
@@ -1255,12 +1254,12 @@ public abstract class TextUtils {
 
     // Copies the font resource into a temporary file, loads it and always deletes the file.
     public Typeface createFromResourcesFontFile(Context context, Resources resources, int id, String path) {
-        File file = Helpers.tempFile(context);
+        File file = TypefaceCompatUtil.getTempFile(context);
         if (file == null) {
             return null;
         }
         try {
-            if (!Helpers.copyResource(file, resources, id)) {
+            if (!TypefaceCompatUtil.copyToFile(file, resources, id)) {
                 return null;
             }
             // A RuntimeException from loading becomes null. The finally block deletes the file on
